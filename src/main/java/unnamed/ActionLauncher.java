@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ActionLauncher extends SuspendLambdaBase implements ContentFunction {
+
+    public ActionLauncher(int arity, SuspendContinuation completion, int mode) {
+        super(arity, completion);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object call(Object p1, Object p2, Object p3) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (mode) {
+            case 0: {
+                TaskScope scope = (TaskScope) p1;
+                long j = ((PackedOffset) p2).packed;
+                SuspendContinuation continuation = (SuspendContinuation) p3;
+                new ActionLauncher(3, continuation, 0).invokeSuspend(unit);
+                break;
+            }
+            case 1: {
+                TaskScope scope2 = (TaskScope) p1;
+                ((Number) p2).floatValue();
+                SuspendContinuation continuation2 = (SuspendContinuation) p3;
+                new ActionLauncher(3, continuation2, 1).invokeSuspend(unit);
+                break;
+            }
+            default: {
+                GestureScope scope3 = (GestureScope) p1;
+                long j2 = ((PackedOffset) p2).packed;
+                SuspendContinuation continuation3 = (SuspendContinuation) p3;
+                new ActionLauncher(3, continuation3, 2).invokeSuspend(unit);
+                break;
+            }
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        switch (mode) {
+            case 0:
+                ResultChecks.throwOnFailure(p1);
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(p1);
+                break;
+            default:
+                ResultChecks.throwOnFailure(p1);
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public final int mode;
+}

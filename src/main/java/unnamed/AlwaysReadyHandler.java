@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AlwaysReadyHandler implements SuspendJob {
+
+    public final WaiterList waiters = new WaiterList();
+
+    @Override
+    public final boolean isDone() {
+        return true;
+    }
+
+    @Override
+    public final Throwable getError() {
+        return null;
+    }
+
+    @Override
+    public final void fail(Throwable throwable) {
+        // no-op: always ready
+    }
+
+    @Override
+    public final WaiterList getContext() {
+        return waiters;
+    }
+
+    @Override
+    public final Object withSlot(int i, Continuation2 continuation2) {
+        return Boolean.FALSE;
+    }
+}

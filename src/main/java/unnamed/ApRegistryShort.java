@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ApRegistryShort implements Callback3 {
+   public static final ApRegistryShort INSTANCE;
+   
+   public ApRegistryShort() {
+      super();
+   }
+   
+   @Override
+   public final void fail(Object caseName, Object ordinal) {
+      throw ExceptionFactory.create(caseName);
+   }
+   
+   static {
+      INSTANCE = new ApRegistryShort();
+      ClassRegistry.register(
+         ClassRegistry.chain(
+            ApTarget.class,
+            ClassRegistry.withOrdinal(
+               ClassRegistry.chain(
+                  ApTarget.class,
+                  ClassRegistry.withOrdinal(
+                     ClassRegistry.chain(
+                        ApTarget.class, new IndexedSerializer(
+                           1
+                        )
+                     ),
+                     2
+                  )
+               ),
+               3
+            )
+         )
+      );
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ApiResponseBase extends BaseResponse {
+    public ErrorInfo errorInfo = null;
+}

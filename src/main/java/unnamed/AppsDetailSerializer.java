@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class AppsDetailSerializer implements ArrayProvider
+{
+    public static final AppsDetailSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    
+    static {
+        INSTANCE = new AppsDetailSerializer();
+        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.shared.navigation.AppsDetail", INSTANCE, 2);
+        generatedDescriptor.addElement("manifestUrlStr", false);
+        generatedDescriptor.addElement("resultDestStr", true);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { stringSerializer, RenderUtils.wrapIfNeeded(stringSerializer) };
+    }
+    
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final SerialDescriptor descriptor = AppsDetailSerializer.descriptor;
+        final PrimitiveValueReader reader = decoder.beginStructure(descriptor);
+        String manifestUrlStr;
+        String resultDestStr;
+        int mask;
+        if (reader.isDelegating()) {
+            manifestUrlStr = reader.readString(descriptor, 0);
+            resultDestStr = (String)reader.readGroup(descriptor, 1, StringSerializer.INSTANCE, null);
+            mask = 3;
+        }
+        else {
+            boolean reading = true;
+            mask = 0;
+            manifestUrlStr = null;
+            resultDestStr = null;
+            while (reading) {
+                final int count = reader.getCount(descriptor);
+                if (count == -1) {
+                    reading = false;
+                }
+                else if (count == 0) {
+                    manifestUrlStr = reader.readString(descriptor, 0);
+                    mask |= 0x1;
+                }
+                else if (count == 1) {
+                    resultDestStr = (String)reader.readGroup(descriptor, 1, StringSerializer.INSTANCE, resultDestStr);
+                    mask |= 0x2;
+                }
+                else {
+                    DecodeErrors.unknownIndex(count);
+                    return null;
+                }
+            }
+        }
+        reader.endStructure(descriptor);
+        return new AppsDetail(manifestUrlStr, mask, resultDestStr);
+    }
+    
+    @Override
+    public final void serialize(final ValueEncoder encoder, final Object o) {
+        final AppsDetail appsDetail = (AppsDetail)o;
+        final SerialDescriptor descriptor = AppsDetailSerializer.descriptor;
+        final CompositeWriter writer = encoder.beginStructure(descriptor);
+        final String a = appsDetail.manifestUrlStr;
+        final String l = appsDetail.resultDestStr;
+        writer.writeString(descriptor, 0, a);
+        if (writer.shouldEncodeDefault(descriptor, 1) || l != null) {
+            writer.writeNullable(descriptor, 1, StringSerializer.INSTANCE, l);
+        }
+        writer.endStructure(descriptor);
+    }
+}

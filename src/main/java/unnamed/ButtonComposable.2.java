@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ButtonComposable implements Composable {
+   public final Producer producer;
+   public final ModifierElement state;
+   public final Density density;
+   public final float alpha;
+   public final boolean enabled;
+   public final Brush shape;
+   public final long startColor;
+   public final long endColor;
+   public final long borderColor;
+   public final Composable leadingContent;
+   public final Composable trailingContent;
+   public final Interaction interaction;
+   public final JsonCodec content;
+   public final int flags;
+
+   public ButtonComposable(Producer kind, ModifierElement preferences, Density density, float operator, boolean holder, Brush error, long resolver, long padding, long stateReader, Composable context, Composable position, Interaction enumerator, JsonCodec lifecycle, int $changed) {
+      this.producer = kind;
+      this.state = preferences;
+      this.density = density;
+      this.alpha = operator;
+      this.enabled = holder;
+      this.shape = error;
+      this.startColor = resolver;
+      this.endColor = padding;
+      this.borderColor = stateReader;
+      this.leadingContent = context;
+      this.trailingContent = position;
+      this.interaction = enumerator;
+      this.content = lifecycle;
+      this.flags = $changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int _changed = BitMaskHelper.updateChangedFlags(this.flags | 1);
+      ComposeBlocks.BottomSheetContent(this.producer, this.state, this.density, this.alpha, this.enabled, this.shape, this.startColor, this.endColor, this.borderColor, this.leadingContent, this.trailingContent, this.interaction, this.content, (Composer)composer, _changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ByteSerializer implements KSerializer {
+    public static final ByteSerializer INSTANCE = new ByteSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Byte.valueOf(decoder.decodeByte());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        byte b = ((Number) value).byteValue();
+        encoder.encodeByte(b);
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.os.LocaleList;
+import android.view.View;
+
+import io.github.aakira.napier.Napier;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.PipedOutputStream;
+import java.security.DigestInputStream;
+import java.security.MessageDigest;
+import java.util.Locale;
+import java.util.UUID;
+
+public final class CacheRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CacheRunnable(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public CacheRunnable(Object fourth, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int kind = this.kind;
+            if (kind == 0) {
+                CascadingPopup popup = (CascadingPopup) ((PopupOwner) this.fourth).popup;
+                CascadingMenuEntry menuEntry = (CascadingMenuEntry) this.first;
+                MenuEntryItem item = (MenuEntryItem) this.second;
+                if (menuEntry != null) {
+                    popup.closingImmediately = true;
+                    menuEntry.menu.close(false);
+                    popup.closingImmediately = false;
+                }
+                if (item.isEnabled() && item.hasSubMenu()) {
+                    ((MenuBuilderHost) this.third).performItemAction(item, null, 4);
+                }
+            } else if (kind == 1) {
+                byte[] buffer = new byte[8192];
+                MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                CacheInterceptor$InterceptorSaveMessage saveMessage = (CacheInterceptor$InterceptorSaveMessage) this.first;
+                String partialFilePath = saveMessage.request.headers.get("X-Interceptor-Partial-File");
+                File tmpDir = (File) ((ResponseCache) this.fourth).tmpDirProvider.get();
+                File file = partialFilePath == null ? new File(tmpDir, UUID.randomUUID().toString()) : new File(partialFilePath);
+                // A partial download keeps its validators in a sibling .json file
+                File metadataFile = partialFilePath != null ? new File(file.getParentFile(), HashCombiner.concat(file.getName(), ".json")) : null;
+                try {
+                    HttpResponse response = (HttpResponse) this.second;
+                    CompressionType compressionType = ConverterUtil.fromHeader(HttpResponse.header(response, "content-encoding"));
+                    if (metadataFile != null) {
+                        JsonFormat json = ((ResponseCache) this.fourth).json;
+                        ValueSerializer serializer = (ValueSerializer) PartialFileMetadata.Companion.serializer();
+                        PartialFileMetadata partialFileMetadata = new PartialFileMetadata(HttpResponse.header((HttpResponse) this.second, "etag"), HttpResponse.header((HttpResponse) this.second, "last-modified"));
+                        FileWriteUtil.writeText(metadataFile, json.encodeToString(serializer, partialFileMetadata));
+                    }
+                    InputStream inputStream = new DigestInputStream(((HttpResponse) this.second).body.source().inputStream(), messageDigest);
+                    try {
+                        ResponseCache cache = (ResponseCache) this.fourth;
+                        File parentFile = file.getParentFile();
+                        if (parentFile != null && !parentFile.exists()) {
+                            parentFile.mkdirs();
+                        }
+                        FileOutputStream fileOutputStream = new FileOutputStream(file, ((HttpResponse) this.second).code == 206);
+                        int read;
+                        while (!((CacheInterceptor$InterceptorSaveMessage) this.first).canceled && (read = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, read);
+                            ((PipedOutputStream) this.third).write(buffer, 0, read);
+                        }
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                        HttpRequest request = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
+                        ProvidedValueContext providedValueContext = new ProvidedValueContext(request);
+                        if (!((CacheInterceptor$InterceptorSaveMessage) this.first).canceled) {
+                            BlockingRunner.run(new StoreCacheEntryTask(cache, providedValueContext, file, this, compressionType, messageDigest, null));
+                            if (metadataFile != null && metadataFile.exists()) {
+                                metadataFile.delete();
+                            }
+                        }
+                        ((PipedOutputStream) this.third).flush();
+                        ((PipedOutputStream) this.third).close();
+                    } catch (Throwable th) {
+                        CloseableUtil.closeFinally(inputStream, th);
+                        throw th;
+                    }
+                    inputStream.close();
+                } catch (Throwable th) {
+                    HttpRequest failedRequest = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
+                    String message = "OKHttp-CacheInterceptor:  ReadAndCacheRunnable: exception handling " + failedRequest.method + ' ' + failedRequest.url;
+                    Napier.INSTANCE.e(message, th, "HttpCache");
+                    throw th;
+                } finally {
+                    ((HttpResponse) this.second).close();
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                }
+            } else if (kind != 2) {
+                BarcodeModuleLogger barcodeModuleLogger = (BarcodeModuleLogger) this.first;
+                LogEvent logEvent = (LogEvent) this.second;
+                EventType eventType = (EventType) this.third;
+                String eventName = (String) this.fourth;
+                ((EventPayload) logEvent.payload).status = eventType;
+                EventDetails details = (EventDetails) ((EventPayload) logEvent.payload).details;
+                String tag = details != null ? details.tag : null;
+                if (tag == null || tag.isEmpty()) {
+                    tag = "NA";
+                } else {
+                    Checks.checkNotNull(tag);
+                }
+                LogInfoBuilder infoBuilder = new LogInfoBuilder();
+                infoBuilder.packageName = barcodeModuleLogger.packageName;
+                infoBuilder.appVersionName = barcodeModuleLogger.appVersionName;
+                ImmutableStringList languages;
+                synchronized (BarcodeModuleLogger.class) {
+                    languages = BarcodeModuleLogger.moduleInfoRegistry;
+                    if (languages == null) {
+                        LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
+                        LocaleListWrapper localeListWrapper = new LocaleListWrapper(new PlatformLocaleList(locales));
+                        ListBuilder listBuilder = new ListBuilder();
+                        for (int i = 0; i < localeListWrapper.size(); i++) {
+                            Locale locale = localeListWrapper.get(i);
+                            LanguageTagFormat format = LanguageTags.DEFAULT;
+                            listBuilder.add(locale.toLanguageTag());
+                        }
+                        languages = listBuilder.build();
+                        BarcodeModuleLogger.moduleInfoRegistry = languages;
+                    }
+                }
+                infoBuilder.languages = languages;
+                infoBuilder.enabled = Boolean.TRUE;
+                infoBuilder.tag = tag;
+                infoBuilder.eventName = eventName;
+                infoBuilder.moduleVersion = barcodeModuleLogger.dynamiteModuleLazy.isPresent() ? (String) barcodeModuleLogger.dynamiteModuleLazy.get() : barcodeModuleLogger.logger.currentVersion();
+                infoBuilder.schemaVersion = 10;
+                infoBuilder.dynamiteVersion = barcodeModuleLogger.dynamiteVersion;
+                logEvent.info = infoBuilder;
+                barcodeModuleLogger.logSource.log(logEvent);
+            } else {
+                ViewStateApplier.apply((View) this.first, (ViewState) this.second, (StateTransition) this.third);
+                ((ValueAnimator) this.fourth).start();
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

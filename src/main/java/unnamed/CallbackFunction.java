@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CallbackFunction implements Callback {
+    public final int switchIndex;
+    public final ValueHolder holder;
+    public final Callback callback;
+
+    public CallbackFunction(ValueHolder hh, Callback callback, int i) {
+        this.switchIndex = i;
+        this.holder = hh;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ValueHolder hh;
+        Callback callback;
+        Event ce;
+        switch (this.switchIndex) {
+            case 0:
+                ce = (Event) obj;
+                hh = this.holder;
+                if (hh != null) {
+                    hh.state.setValue(ce);
+                }
+
+                callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(ce);
+                }
+
+                return Unit.INSTANCE;
+            default:
+                EffectScope effectScope = (EffectScope) obj;
+                hh = this.holder;
+                callback = this.callback;
+                hh.listeners.add(callback);
+                return new Registration(9, hh, callback);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CheckedException extends Exception {
+    public CheckedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Companion {
+
+    public final KSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

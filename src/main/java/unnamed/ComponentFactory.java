@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ComponentFactory extends ComposeBaseAction {
+    SuspendBlock createView(ComponentContext container, final String path);
+    Object loadSuspend(ComponentContext state, LoadParams params, ContinuationImpl k);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ComposableContentLambda implements Composable {
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final OutlineShape shape;
+    public final boolean clip;
+    public final Producer callback;
+    public final ComposableLambda interaction;
+
+    public ComposableContentLambda(Modifier modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, ComposableLambda interaction) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.clip = clip;
+        this.callback = callback;
+        this.interaction = interaction;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposeRecorder composer = (ComposeRecorder) o;
+        int changed = (Integer) o1;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            SemanticRole role = new SemanticRole(4);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SelectionModifiers.selectable(this.modifier, this.enabled, null, this.shape, this.clip, role, this.callback), 1.0F);
+            VerticalAlignment alignment = CameraSizeResolver.MIDDLE_EDGE;
+            RowPolicy policy = ChartStateFactory.rowPolicy(ChartKind.start, alignment, composer, 54);
+            int hash = ComposeUtils2.hashLong(composer);
+            PersistentLocals locals = composer.currentLocals();
+            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeComponents.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter.set(NodeComponents.setMeasurePolicy, composer, policy);
+            NodeSetter.set(NodeComponents.setLocals, composer, locals);
+            NodeUpdater setHash = NodeComponents.setCompositeKeyHash;
+            if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), hash)) {
+                ExceptionFactory.applyCompositeKeyHash(hash, composer, hash, setHash);
+            }
+
+            NodeSetter.set(NodeComponents.setModifier, composer, materialized);
+            Integer changedFlags = 6;
+            this.interaction.invoke(RowScopeInstance.INSTANCE, composer, changedFlags);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ComposableLambdaWrapper implements Composable {
+    public final long id;
+    public final JsonCodec textStyle;
+    public final String label;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Callback content;
+    public final Composable trailingContent;
+    public final TextOptions colors;
+    public final ShapeSpec shape;
+    public final int flags;
+
+    public ComposableLambdaWrapper(long id, JsonCodec textStyle, String label, Modifier modifier, boolean enabled, Callback content, Composable trailingContent, TextOptions colors, ShapeSpec shape, int flags) {
+        this.id = id;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.trailingContent = trailingContent;
+        this.colors = colors;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        int flags = BitMaskHelper.updateChangedFlags(this.flags | 1);
+        DateLabelUtils.DateLabel(this.id, this.textStyle, this.label, this.modifier, this.enabled, this.content, this.trailingContent, this.colors, this.shape, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

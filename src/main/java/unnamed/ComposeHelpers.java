@@ -1,0 +1,64 @@
+package unnamed;
+
+public abstract class ComposeHelpers {
+   public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(812867945);
+      int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         StateFlow passwordFlow = viewModel.passwordState;
+         ComposableLambda supportingText = null;
+         State passwordState = FlowStateAdapters.collectAsState(passwordFlow, null, composer, 1);
+         State uiState = FlowStateAdapters.collectAsState(viewModel.uiState, null, composer, 1);
+         String password = ((PasswordUiState) passwordState.getValue()).password;
+         boolean viewModelChanged = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+         Object remembered = composer.rememberedValue();
+         if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
+            MethodReference reference = new MethodReference(1, viewModel, EditScreenViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 2);
+            composer.updateRememberedValue(reference);
+            remembered = reference;
+         }
+
+         FunctionCallback onPasswordChanged = (FunctionCallback) remembered;
+         TextOptions keyboardOptions = new TextOptions(7, 123);
+         boolean isError = ((PasswordUiState) passwordState.getValue()).error != null;
+         UiText error = ((PasswordUiState) passwordState.getValue()).error;
+         if (error == null) {
+            composer.startReplaceGroup(1123893082);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1123893083);
+            supportingText = TypeSerializers.rememberLambda(-1777982665, new ErrorContent(error, 0), composer);
+            composer.endGroup(false);
+         }
+
+         boolean enabled = !UiStates.isBusy((AppUiState) uiState.getValue());
+         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 15);
+         TextFields.outlinedTextField(password, (Function1) onPasswordChanged, PasswordFieldContent.LABEL, modifier, keyboardOptions, null, isError, enabled, supportingText, composer, 24960, 32);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposableRestarter(viewModel, changed, 28);
+      }
+
+   }
+
+   public static final OpdsFeedMetadataEntity createFeedMetadata(OpdsFeedMetadata metadata, long feedUid, OpdsFeedKind kind, long timestamp) {
+      metadata.getClass();
+      OpdsFeedMetadataEntity entity = new OpdsFeedMetadataEntity(0L, feedUid, kind, timestamp, metadata.title, metadata.subtitle, metadata.summary, metadata.author, metadata.updated, metadata.language, metadata.iconUrl, metadata.imageUrl, metadata.rights);
+      return entity;
+   }
+
+   public static final void checkContentLength(Long expected, long received, HttpMethod method) {
+      method.getClass();
+      if (expected != null && expected >= 0L && !method.equals(HttpMethod.HEAD)) {
+         if (expected.longValue() != received) {
+            String message = "Content-Length mismatch: expected " + expected.longValue() + " bytes, but received " + received + " bytes";
+            throw new IllegalStateException(message.toString());
+         }
+      }
+
+   }
+}

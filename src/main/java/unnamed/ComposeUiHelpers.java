@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public abstract class ComposeUiHelpers {
+    public static final ErrorLogger errorLogger = new ErrorLogger(2);
+
+    public static final void renderScreen(ScreenState state, JsonCodec content, ScreenViewModel viewModel, ModifierElement modifier, JsonCodec footer, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-1221877520);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedValue(false) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedValue(true) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.changedValue(false) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.changedInstance(footer) ? 67108864 : 33554432;
+        }
+        if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker pool = ObjectPoolHolder.POOL;
+            if (rememberedScope == pool) {
+                rememberedScope = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Result2 scope = (Result2) rememberedScope;
+            Object rememberedVisible = composer.rememberedValue();
+            if (rememberedVisible == pool) {
+                rememberedVisible = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedVisible);
+            }
+            MutableValue dialogVisible = (MutableValue) rememberedVisible;
+            composer.startReplaceGroup(-1104742522);
+            composer.endGroup(false);
+            MeasurePolicy measurePolicy = BoxHelpers.boxPolicy(DataKeys.TOP_LEFT, false);
+            int compositeKeyHash = ComposeUtils2.hashLong(composer);
+            CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
+            ModifierElement materialized = LayoutModifiers.materialize(composer, Modifiers.EMPTY);
+            LayoutNodeBase.CONSTRUCTOR.getClass();
+            NodeInitializer factory = NodeComponents.CREATOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeComponents.LAYOUT_SETTER, composer, measurePolicy);
+            NodeSetter.set(NodeComponents.DENSITY_SETTER, composer, compositionLocalMap);
+            HashSetter compositeKey = NodeComponents.HASH_SETTER;
+            if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ExceptionFactory.updateHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
+            }
+            NodeSetter.set(NodeComponents.MODIFIER_SETTER, composer, materialized);
+            if (viewModel.isVisible()) {
+                composer.startReplaceGroup(-1891243071);
+                showDialog(state, viewModel, scope, false, dialogVisible, content, composer, (dirty & 14) | 196608 | ((dirty >> 3) & 112) | ((dirty >> 6) & 896) | ((dirty << 15) & 3670016));
+            } else {
+                composer.startReplaceGroup(-1896607156);
+            }
+            composer.endGroup(false);
+            showStatusPanel(viewModel, dialogVisible, modifier, footer, composer, ((((dirty >> 18) & 14) | 384 | ((dirty >> 3) & 112)) | ((dirty >> 12) & 7168)) | ((dirty << 3) & 57344) | ((dirty >> 9) & 458752));
+            composer.endGroup(true);
+            boolean invalid = (896 & dirty) == 256 || ((dirty & 512) != 0 && composer.changedInstance(viewModel));
+            Object disposeEffect = composer.rememberedValue();
+            if (invalid || disposeEffect == pool) {
+                disposeEffect = new MultiCaseFunction(11, viewModel);
+                composer.updateRememberedValue(disposeEffect);
+            }
+            EffectHelpers.launchEffect(viewModel, (Callback) disposeEffect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new RenderScreenBlock(state, content, viewModel, modifier, footer, changed);
+        }
+    }
+
+    public static final void showDialog(ScreenState state, ScreenViewModel viewModel, Result2 scope, boolean z, MutableValue dialogVisible, JsonCodec content, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-1413720282);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(null) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(scope) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedValue(z) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(dialogVisible) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+            String closeLabel = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(2131886413);
+            boolean rememberedValue = ((896 & dirty) == 256) | ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(viewModel))) | composer.changedInstance(scope) | ((458752 & dirty) == 131072);
+            Object onDismiss = composer.rememberedValue();
+            EmptyMarker pool = ObjectPoolHolder.POOL;
+            if (rememberedValue || onDismiss == pool) {
+                onDismiss = new SwitchRunnable2(viewModel, scope, dialogVisible, 2);
+                composer.updateRememberedValue(onDismiss);
+            }
+            DialogHelper.show(state, (Producer) onDismiss, new DismissHandler(z, 6), TypeSerializers.composableLambda(-1287705660, new MessageContent(11, closeLabel, content), composer), composer, (dirty & 14) | 3072, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DialogLambda(state, viewModel, scope, z, dialogVisible, content, changed);
+        }
+    }
+
+    public static final void showStatusPanel(ScreenViewModel viewModel, MutableValue dialogVisible, ModifierElement modifier, JsonCodec content, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(1873232064);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedValue(true) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(dialogVisible) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedValue(false) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker pool = ObjectPoolHolder.POOL;
+            if (rememberedScope == pool) {
+                rememberedScope = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Result2 scope = (Result2) rememberedScope;
+            String content2 = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(2131886414);
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == pool) {
+                rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableValue expanded = (MutableValue) rememberedExpanded;
+            ModifierElement stateModifier = ModifierWrappers.wrap(ModifierWrappers.wrap(modifier, viewModel, new SelectLambda(viewModel, 0)), viewModel, new SelectLambda(viewModel, 1));
+            DispatchLambda2 labelAction = new DispatchLambda2(content2, scope, viewModel, 6);
+            ModifierElement panelModifier = StateModifiers.attach(EventModifiers.attach(stateModifier.then(new ValueMapper(labelAction)), new DispatchLambda2(scope, expanded, viewModel, 5)), new StateLambda(viewModel, dialogVisible, expanded));
+            MeasurePolicy measurePolicy = BoxHelpers.boxPolicy(DataKeys.TOP_LEFT, false);
+            int compositeKeyHash = ComposeUtils2.hashLong(composer);
+            CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
+            ModifierElement materialized = LayoutModifiers.materialize(composer, panelModifier);
+            LayoutNodeBase.CONSTRUCTOR.getClass();
+            NodeInitializer factory = NodeComponents.CREATOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeComponents.LAYOUT_SETTER, composer, measurePolicy);
+            NodeSetter.set(NodeComponents.DENSITY_SETTER, composer, compositionLocalMap);
+            HashSetter compositeKey = NodeComponents.HASH_SETTER;
+            if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ExceptionFactory.updateHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
+            }
+            NodeSetter.set(NodeComponents.MODIFIER_SETTER, composer, materialized);
+            ChartState.emitContent((dirty >> 15) & 14, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SectionLambda(viewModel, dialogVisible, modifier, content, changed, 0);
+        }
+    }
+
+    public static final void closeWriter(DeferredJob job, Throwable th) {
+        job.getClass();
+        if (th == null) {
+            DetailActionLambda reference = new DetailActionLambda(1, job, DeferredJob.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19);
+            ErrorLogger owner = errorLogger;
+            try {
+                CoroutineStarter.start(ContinuationFactory.create(new ContinuationWrapper(reference)), Unit.INSTANCE);
+                return;
+            } catch (Throwable t) {
+                ErrorReporter.rethrow(owner, t);
+                throw null;
+            }
+        }
+        job.close(th);
+    }
+
+    public static final Class getRawClass(KotlinClassRef classReference) {
+        classReference.getClass();
+        Class result = ((JvmClassReference) classReference).getJClass();
+        result.getClass();
+        return result;
+    }
+
+    public static final Class getBoxedClass(KotlinClassRef classReference) {
+        classReference.getClass();
+        Class javaClass = ((JvmClassReference) classReference).getJClass();
+        if (!javaClass.isPrimitive()) {
+            return javaClass;
+        }
+        String name = javaClass.getName();
+        switch (name) {
+            case "void":
+                return Void.class;
+            case "char":
+                return Character.class;
+            case "byte":
+                return Byte.class;
+            case "double":
+                return Double.class;
+            case "float":
+                return Float.class;
+            case "int":
+                return Integer.class;
+            case "long":
+                return Long.class;
+            case "short":
+                return Short.class;
+            case "boolean":
+                return Boolean.class;
+            default:
+                return javaClass;
+        }
+    }
+
+    public static final Object lookupValue(PropertyHolder holder, AccessibilityKey key) {
+        Object value = holder.values.lookup(key);
+        return value == null ? null : value;
+    }
+
+    public static Object writeAndAwait(DeferredJob deferredJob, byte[] bytes, ContinuationImpl5 continuation) {
+        deferredJob.getWriteBuffer().write(bytes, 0, bytes.length);
+        Object result = SuspendHelpers.awaitWrite(deferredJob, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public static CollectorResult launchCollector(Result2 scope, ComposeModifier composeModifier, BiCallback block, int i) {
+        if ((i & 1) != 0) {
+            composeModifier = CoroutineContexts.DEFAULT_CONTEXT;
+        }
+        scope.getClass();
+        composeModifier.getClass();
+        StateBuffer outputBuffer = new StateBuffer();
+        CollectorJob job = ComposeHelpers2.launch(scope, composeModifier, null, new CollectorLambda(block, outputBuffer, null, 3), 2);
+        job.invokeOnCompletion(new MultiCaseFunction(0, outputBuffer));
+        return new CollectorResult(19, outputBuffer, job, false);
+    }
+}

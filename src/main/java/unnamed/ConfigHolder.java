@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConfigHolder {
+
+    ConfigDefaults defaults = ConfigDefaults.INSTANCE;
+}

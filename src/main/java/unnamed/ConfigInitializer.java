@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConfigInitializer {
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+        Registrar.register(new RegistrationEntry(13));
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+class ContinuationCall : y97, qp2 {
+    var label: Int = 0
+    val index: Int
+    val source: SourceValue
+    val target: te4
+
+    constructor(source: SourceValue, target: te4, completion: nb1?) : super(2, completion) {
+        this.index = 0
+        this.source = source
+        this.target = target
+    }
+
+    override fun n(o: Any?, o1: Any?): Any? {
+        val scope = o as od1?
+        val completion = o1 as nb1?
+        return when (index) {
+            0 -> (q(completion, scope) as ContinuationCall).s(yr7.a)
+            1 -> (q(completion, scope) as ContinuationCall).s(yr7.a)
+            else -> (q(completion, scope) as ContinuationCall).s(yr7.a)
+        }
+    }
+
+    override fun q(nb: nb1?, o: Any?): nb1 = when (index) {
+        0 -> ContinuationCall(source, target, nb)
+        1 -> ContinuationCall(target, source, nb, 1)
+        else -> ContinuationCall(target, source, nb, 2)
+    }
+
+    override fun s(o: Any?): Any? {
+        var a: Any? = yr7.a
+        val pd = pd1.COROUTINE_SUSPENDED
+        when (index) {
+            0 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        xr9.d(o)
+                    } else {
+                        za2.s("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    xr9.d(o)
+                    val event = WrappedSourceValue(source)
+                    this.label = 1
+                    if (target.b(event, this) == pd) {
+                        a = pd
+                    }
+                }
+                return a
+            }
+
+            1 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        xr9.d(o)
+                    } else {
+                        za2.s("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    xr9.d(o)
+                    this.label = 1
+                    if (target.b(source, this) == pd) {
+                        a = pd
+                    }
+                }
+                return a
+            }
+
+            else -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        xr9.d(o)
+                    } else {
+                        za2.s("call to 'resume' before 'invoke' with coroutine")
+                        a = null
+                    }
+                } else {
+                    xr9.d(o)
+                    this.label = 1
+                    if (target.b(source, this) == pd) {
+                        a = pd
+                    }
+                }
+                return a
+            }
+        }
+    }
+
+    constructor(target: te4, source: SourceValue, completion: nb1?, index: Int) : super(2, completion) {
+        this.index = index
+        this.target = target
+        this.source = source
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationImplCopy extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final SuspendOwner owner;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return this.owner.resume(this);
+	}
+
+	public ContinuationImplCopy(SuspendOwner downloadManager, Continuation continuation) {
+		super(continuation);
+		this.owner = downloadManager;
+	}
+}

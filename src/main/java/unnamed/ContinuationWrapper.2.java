@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationImpl5 {
+    public Object savedState;
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public ContinuationWrapper(SuspendOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWithValue(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ob1 {
+    public final PermissionGrantRepository repository;
+    public Object result;
+    public int label;
+
+    public ContinuationWrapper(PermissionGrantRepository repository, ob1 completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.compose(null, null, this);
+    }
+}

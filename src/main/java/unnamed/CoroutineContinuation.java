@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineContinuation extends ContinuationImpl5 {
+    public SuspendContext context;
+    public Object resumeValue;
+    public int label;
+    public final PersonQrBadgeRepository delegate;
+
+    public CoroutineContinuation(PersonQrBadgeRepository delegate, ContinuationImpl5 completionOrNull) {
+        super(completionOrNull);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resumeValue = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.loadBadgeQrCode(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ContinuationImpl5 {
+    public JobHandle owner;
+    public ValueCollector collector;
+    public ResultChannel channel;
+    public Emitter emitter;
+    public Object result;
+    public int labelBits;
+
+    public CoroutineStateMachine(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return SuspendJob.process(null, null, null, this);
+    }
+}

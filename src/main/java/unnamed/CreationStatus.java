@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CreationStatus {
+    PENDING,
+    CREATING,
+    CREATED
+}

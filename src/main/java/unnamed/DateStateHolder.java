@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public final class DateStateHolder {
+    public final IntRange validator;
+    public final Locale locale;
+    public final CalendarModel formatter;
+    public final MutableState selectedDateState;
+    public final MutableState currentMonthState;
+    public final MutableState selectedDateValueState;
+    public final MutableState yearState;
+
+    public DateStateHolder(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, IntRange yearRange, int initialDisplayMode, DateSelection initialDisplayedMonthAsCalendarMonth, Locale locale) {
+        this.validator = yearRange;
+        this.locale = locale;
+        this.formatter = Build.VERSION.SDK_INT >= 26 ? new CalendarModelImpl(locale) : new LegacyCalendarModel(locale);
+        this.selectedDateState = MutableStateFactory.of(initialDisplayedMonthAsCalendarMonth);
+        CalendarMonth currentMonth;
+        if (initialDisplayedMonthMillis != null) {
+            currentMonth = this.formatter.monthFromMillis(initialDisplayedMonthMillis);
+            if (!yearRange.contains(currentMonth.year)) {
+                currentMonth = this.formatter.monthOf(this.formatter.today());
+            }
+        } else {
+            currentMonth = this.formatter.monthOf(this.formatter.today());
+        }
+        this.currentMonthState = MutableStateFactory.of(currentMonth);
+        CalendarDate calendarDate = null;
+        if (initialSelectedDateMillis != null) {
+            CalendarDate candidate = this.formatter.dateFromMillis(initialSelectedDateMillis);
+            if (yearRange.contains(candidate.year)) {
+                calendarDate = candidate;
+            }
+        }
+        this.selectedDateValueState = MutableStateFactory.of(calendarDate);
+        this.yearState = MutableStateFactory.of(new IndexValue(initialDisplayMode));
+    }
+
+    public final int getYear() {
+        return ((IndexValue) this.yearState.getValue()).value;
+    }
+
+    public final Long getSelectedDateMillis() {
+        CalendarDate value = (CalendarDate) this.selectedDateValueState.getValue();
+        if (value != null) {
+            return Long.valueOf(value.utcTimeMillis);
+        }
+        return null;
+    }
+}

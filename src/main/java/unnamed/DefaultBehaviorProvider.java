@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DefaultBehaviorProvider extends NodeCapability {
+   default BehaviorMode getDefaultBehavior() {
+      return BehaviorMode.DEFAULT;
+   }
+}

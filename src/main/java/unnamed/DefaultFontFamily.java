@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultFontFamily extends ab7 {
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface DeferredJob {
+    Object await(Continuation2 continuation);
+
+    void cancel(Throwable cause);
+
+    Throwable getCancellationException();
+
+    JoinClause getOnJoin();
+
+    Object awaitInternal(Continuation continuation);
+
+    boolean isActive();
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class DelayBackoffCalculator(
+    private val jitterGenerator: JitterGenerator
+) {
+    suspend fun computeBackoff(initialDelay: DelayAmount): DelayAmount {
+        val firstRandomFactorIncrease = jitterGenerator.adjuster.adjustBefore(initialDelay)
+
+        val beforeRandomFactorIncrease = initialDelay.combinedWith(firstRandomFactorIncrease)
+
+        val secondRandomFactorIncrease = jitterGenerator.applyJitter(beforeRandomFactorIncrease)
+        val secondRandomIncreaseInDelay = jitterGenerator.adjuster.adjustAfter(
+            beforeRandomFactorIncrease.combinedWith(secondRandomFactorIncrease),
+            secondRandomFactorIncrease)
+
+        return initialDelay.combinedWith(secondRandomFactorIncrease.combinedWith(secondRandomIncreaseInDelay))
+    }
+}

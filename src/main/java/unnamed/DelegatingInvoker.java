@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DelegatingInvoker implements qp2 {
+    public final int kind;
+    public final Object first;
+    public final ModifierElement modifier;
+    public final boolean enabled;
+    public final Object second;
+    public final Object third;
+    public final qp2 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public DelegatingInvoker(Producer producer, ModifierElement modifierElement, boolean enabled, ContentStyle style, os6 brush, qp2 composable, int changed, int defaultFlags) {
+        this.kind = 0;
+        this.first = producer;
+        this.modifier = modifierElement;
+        this.enabled = enabled;
+        this.second = style;
+        this.third = brush;
+        this.content = composable;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public DelegatingInvoker(ItemModel item, JsonCodec jsonCodec, ItemStyle itemStyle, ModifierElement modifierElement, boolean enabled, qp2 composable, int changed, int defaultFlags) {
+        this.kind = 2;
+        this.first = item;
+        this.second = jsonCodec;
+        this.third = itemStyle;
+        this.modifier = modifierElement;
+        this.enabled = enabled;
+        this.content = composable;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public DelegatingInvoker(Map map, Callback callback, ModifierElement modifierElement, qp2 composable, qp2 secondComposable, boolean enabled, int changed, int defaultFlags) {
+        this.kind = 1;
+        this.first = map;
+        this.second = callback;
+        this.modifier = modifierElement;
+        this.content = composable;
+        this.third = secondComposable;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changedValue) {
+        switch (this.kind) {
+            case 0:
+                ContentViews.Content((Producer) this.first, this.modifier, this.enabled, (ContentStyle) this.second, (os6) this.third, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
+                return yr7.a;
+            case 1:
+                ComposeHelpers2.ProvideLanguage((Map) this.first, (Callback) this.second, this.modifier, this.content, (qp2) this.third, this.enabled, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
+                return yr7.a;
+            default: {
+                ItemViews.Item((ItemModel) this.first, (JsonCodec) this.second, (ItemStyle) this.third, this.modifier, this.enabled, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
+                return yr7.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed
+
+import io.github.aakira.napier.Napier
+import kotlin.coroutines.Continuation
+
+class DetailActionLambda(
+    private val receiver: Any?,
+    private val caseIndex: Int
+) : (Any?) -> Any? {
+
+    override fun invoke(p: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val focused = p as Boolean
+                val node = receiver as PressNode
+                val pressMap = node.keyPressInteractions
+                if (focused) {
+                    node.onFocusGained()
+                } else {
+                    if (node.interactionSource != null) {
+                        // Walks the occupied slots of the map's packed metadata array
+                        val values = pressMap.values
+                        val metadata = pressMap.metadata
+                        val lastIndex = metadata.size - 2
+                        if (lastIndex >= 0) {
+                            var i = 0
+                            while (true) {
+                                var slot = metadata[i]
+                                if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                    val count = 8 - ((i - lastIndex).inv() ushr 31)
+                                    for (j in 0 until count) {
+                                        if ((slot and 0xffL) < 128L) {
+                                            val press = values[(i shl 3) + j] as KeyPress
+                                            EmptyLambda.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 0), 3)
+                                        }
+                                        slot = slot shr 8
+                                    }
+                                    if (count != 8) {
+                                        break
+                                    }
+                                }
+                                if (i == lastIndex) {
+                                    break
+                                }
+                                i++
+                            }
+                        }
+                        val press = node.pressInteraction
+                        if (press != null) {
+                            EmptyLambda.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 1), 3)
+                        }
+                    }
+                    pressMap.clear()
+                    node.pressInteraction = null
+                    node.onFocusLost()
+                }
+                return Unit
+            }
+            1 -> {
+                val account = p as XapiAccount
+                val viewModel = receiver as AccountViewModel
+                val accountManager = viewModel.accountManager
+                val storedAccounts = accountManager.storedAccounts.value as Iterable<*>
+                if (!storedAccounts.any { it == account }) {
+                    Failures.raise("switchAccount: account not stored/available")
+                    return null
+                }
+                val activeSession = accountManager.activeSession
+                val session = AccountSession(account, null)
+                activeSession.updateState(null, session)
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SwitchAccountLambda(viewModel, account, null, 1), 3)
+                return Unit
+            }
+            2 -> {
+                val person = p as Person
+                val viewModel = receiver as AccountViewModel
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, person, null, 3), 3)
+                return Unit
+            }
+            3 -> {
+                val statement = p as XapiStatement
+                val lookup = receiver as ActivityLookup
+                val activity = statement.statementObject as? XapiActivity
+                val notFound = LookupStatus.NOT_FOUND
+                if (activity != null) {
+                    val definition = activity.definition
+                    if (definition != null) {
+                        val contentItem = ContentItemMapper.fromDefinition(definition)
+                        if (contentItem != null) {
+                            val result = lookup.repository.load(contentItem, DefaultLoadConfig(7), null, null)
+                            return LookupResult(result, contentItem, 2)
+                        }
+                    }
+                }
+                return SingleValueFlow(3, Status(notFound, null, 14))
+            }
+            4 -> {
+                val source = p as PipeSource
+                val viewModel = receiver as PipeViewModel
+                val navCommands = viewModel.navCommands
+                val contentItem = ContentItemUtils.resolve(viewModel.args.baseItem, source.path)
+                val target = ConnectionTarget(contentItem.contentItemId, null)
+                navCommands.send(Request(target, false, null, null, 62))
+                return Unit
+            }
+            5 -> {
+                val option = p as AssignmentOption
+                val viewModel = receiver as AssignmentViewModel
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(selectedOption = option)))
+                return Unit
+            }
+            6 -> {
+                val activity = p as XapiActivity
+                val viewModel = receiver as AssignmentViewModel
+                var contentItem: ContentItem? = null
+                val definition = activity.definition
+                if (definition != null) {
+                    contentItem = ContentItemMapper.fromDefinition(definition)
+                }
+                if (contentItem == null) {
+                    (viewModel.snackbarChannel as DefaultSnackbarDispatcher).messages.post(
+                        SnackbarMessage(ErrorMapper.fromResource(NavStyle.missingContentMessage.value))
+                    )
+                } else {
+                    val navCommands = viewModel.navCommands
+                    val config = ConnectionConfig.Companion.create(
+                        ConnectionConfig.Companion, contentItem, null, activity.id, viewModel.assignmentUid, null, 18
+                    )
+                    navCommands.send(Request(config, false, null, null, 62))
+                }
+                return Unit
+            }
+            7 -> {
+                val contentItem = p as ContentItem
+                val viewModel = receiver as AssignmentViewModel
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+            }
+            8 -> {
+                val statement = p as XapiStatement
+                val viewModel = receiver as AssignmentEditViewModel
+                val state = viewModel.editState
+                do {
+                    val value = state.value
+                    val wrapper = ResultWrapper(statement, null, 14)
+                    var dialogResult = value.statementDialogResult
+                    if (dialogResult != null) {
+                        val current = DataState.dataOrNull(value.selectedStatementRef) as XapiStatement?
+                        // The pending result only survives if the statement still targets the same object
+                        if (current?.let { StatementUtil.objectId(it) } != StatementUtil.objectId(statement)) {
+                            dialogResult = null
+                        }
+                    }
+                } while (!state.compareAndSet(
+                        value,
+                        value.copy(selectedStatementRef = wrapper, statementDialogResult = dialogResult)
+                    ))
+                viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, statement, null, 1))
+                return Unit
+            }
+            9 -> {
+                val text = p as String
+                val viewModel = receiver as AssignmentEditViewModel
+                val state = viewModel.editState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(concept = text, conceptSuggestions = null)))
+                return Unit
+            }
+            10 -> {
+                val entry = p as PersonEntry
+                val viewModel = receiver as AssignmentEditViewModel
+                val state = viewModel.editState
+                val statement = DataState.dataOrNull(state.value.selectedStatementRef) as XapiStatement?
+                if (statement != null) {
+                    do {
+                        val value = state.value
+                        val updated = statement.copy(activity = ObjectsDefault.toActor(entry, viewModel.endpoint))
+                    } while (!state.compareAndSet(
+                            value,
+                            value.copy(
+                                selectedStatementRef = ResultWrapper(updated, null, 14),
+                                concept = entry.name,
+                                conceptSuggestions = null
+                            )
+                        ))
+                }
+                return Unit
+            }
+            11 -> {
+                val activity = p as XapiActivity
+                val viewModel = receiver as AssignmentEditViewModel
+                val statement = DataState.dataOrNull(viewModel.publicState.source.value.selectedStatementRef) as XapiStatement?
+                if (statement != null) {
+                    val state = viewModel.editState
+                    do {
+                        val value = state.value
+                        val activityId = activity.id
+                        val contextInfo = statement.contextInfo ?: StatementContext()
+                        val contextActivities = contextInfo.contextActivities ?: ContextActivities()
+                        val peers = contextActivities.peers ?: emptyList()
+                        val updated = statement.copy(
+                            contextInfo = contextInfo.copy(
+                                contextActivities = contextActivities.copy(
+                                    peers = peers.filterNot { it.id == activityId }
+                                )
+                            )
+                        )
+                    } while (!state.compareAndSet(value, value.copy(selectedStatementRef = ResultWrapper(updated, null, 14))))
+                }
+                return Unit
+            }
+            12 -> {
+                val contentItem = p as ContentItem
+                val viewModel = receiver as AssignmentEditViewModel
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+            }
+            13 -> {
+                val entry = p as ListEntry
+                val viewModel = receiver as EntryListViewModel
+                val navCommands = viewModel.navCommands
+                val route = EntryDetailRoute(entry.id)
+                navCommands.send(Request(route, false, null, null, 62))
+                return Unit
+            }
+            14 -> {
+                val contentItem = p as ContentItem
+                val viewModel = receiver as EntryListViewModel
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+            }
+            15 -> {
+                val statement = p as XapiStatement
+                val viewModel = receiver as ActivityState
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, statement, null, 16), 3)
+                return Unit
+            }
+            16 -> {
+                val statement = p as XapiStatement
+                val viewModel = receiver as ActivityState
+                var activityId: String? = null
+                val activity = StatementUtil.objectActivity(statement)
+                if (activity != null) {
+                    activityId = activity.id
+                }
+                if (activityId == null) {
+                    Napier.w("Cannot navigate to bookmark: statement object is not an Activity")
+                    (viewModel.snackbarChannel as DefaultSnackbarDispatcher).messages.post(
+                        SnackbarMessage(ErrorMapper.fromResource(Colors.genericErrorMessage.value))
+                    )
+                } else {
+                    val navCommands = viewModel.navCommands
+                    val config = ConnectionConfig.Companion.create(
+                        ConnectionConfig.Companion,
+                        IdUtil.parse(activityId).toContentItem(),
+                        null,
+                        null,
+                        null,
+                        null,
+                        30
+                    )
+                    navCommands.send(Request(config, false, null, null, 62))
+                }
+                return Unit
+            }
+            17 -> {
+                val config = p as SessionConfig
+                val viewModel = receiver as ActivityState
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(bookmarkRef = config)))
+                return Unit
+            }
+            18 -> {
+                val contentItem = p as ContentItem
+                val viewModel = receiver as ActivityState
+                val result = viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+                return LookupResult(result, contentItem, 0)
+            }
+            19 -> {
+                val continuation = p as Continuation<*>
+                return (receiver as DeferredJob).fetch(continuation)
+            }
+            20 -> {
+                val text = p as String
+                val viewModel = receiver as SearchViewModel
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(title = text, titleError = null)))
+                return Unit
+            }
+            21 -> {
+                val text = p as String
+                val viewModel = receiver as SearchViewModel
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(searchText = text, searchTextError = null)))
+                return Unit
+            }
+            22 -> {
+                val role = p as EnrollmentRole
+                val viewModel = receiver as ProfileViewModel
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileLambda(viewModel, role, null, 8), 3)
+                return Unit
+            }
+            23 -> {
+                val person = p as Person
+                val viewModel = receiver as ProfileViewModel
+                val navCommands = viewModel.navCommands
+                val route = PersonRoute(person.id)
+                navCommands.send(Request(route, false, null, null, 62))
+                return Unit
+            }
+            24 -> {
+                val config = p as SessionConfig
+                val viewModel = receiver as ProfileViewModel
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(bookmarkRef = config)))
+                return Unit
+            }
+            25 -> {
+                val text = p as String
+                val viewModel = receiver as ProfileViewModel
+                val state = viewModel.uiState
+                do {
+                    val value = state.value
+                } while (!state.compareAndSet(value, value.copy(globalNotice = text)))
+                return Unit
+            }
+            26 -> {
+                val person = p as Person
+                val viewModel = receiver as ProfileViewModel
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, true, null, 0), 3)
+                return Unit
+            }
+            27 -> {
+                val person = p as Person
+                val viewModel = receiver as ProfileViewModel
+                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, false, null, 0), 3)
+                return Unit
+            }
+            28 -> {
+                val entry = p as PersonEntry
+                val viewModel = receiver as ProfileEditViewModel
+                val state = viewModel.editState
+                var newState: ProfileEditState
+                do {
+                    val value = state.value
+                    newState = value.copy(updatePersonRef = ResultWrapper(entry, null, 14))
+                } while (!state.compareAndSet(value, newState))
+                val selected = DataState.dataOrNull(newState.updatePersonRef) as PersonEntry?
+                if (selected != null) {
+                    viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, selected, null, 5))
+                }
+                return Unit
+            }
+            else -> {
+                val entry = p as PersonEntry
+                val viewModel = receiver as PersonListViewModel
+                val navCommands = viewModel.navCommands
+                val route = PersonEntryRoute(entry.id)
+                navCommands.send(Request(route, false, null, null, 62))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public abstract class DispatchedTask extends SchedulerTask {
+    public int resumeMode;
+
+    public DispatchedTask(int resumeMode) {
+        super(0L, false);
+        this.resumeMode = resumeMode;
+    }
+
+    public void cancelCompletedResult(CancellationException cause) {}
+
+    public Throwable getExceptionalResult(Object state) {
+        CompletedExceptionally completed;
+        if (state instanceof CompletedExceptionally) {
+            completed = (CompletedExceptionally) state;
+        } else {
+            completed = null;
+        }
+        if (completed != null) {
+            return completed.cause;
+        }
+        return null;
+    }
+
+    public Object getSuccessfulResult(Object state) {
+        return state;
+    }
+
+    public final void handleFatalException(Throwable exception) {
+        CoroutinesInternalError error = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this
+                + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+        ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), error);
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (false) {
+                throw (DispatchException) null;
+            }
+            Continuation delegate = getDelegate();
+            delegate.getClass();
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            BaseContinuationImpl continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContext context = continuation.getContext();
+            Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
+            Symbol noThreadElements = ThreadContext.NO_THREAD_ELEMENTS;
+            Job job = null;
+            UndispatchedCoroutine undispatched;
+            if (oldValue != noThreadElements) {
+                undispatched = CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue);
+            } else {
+                undispatched = null;
+            }
+            try {
+                CoroutineContext currentContext = continuation.getContext();
+                Object state = takeState(); // NOTE: Must take state in any case, even if cancelled
+                Throwable exception = getExceptionalResult(state);
+                /*
+                 * Check whether continuation was originally resumed with an exception.
+                 * If so, it dominates cancellation, otherwise the original exception
+                 * will be silently lost.
+                 */
+                if (exception == null) {
+                    int mode = resumeMode;
+                    // cancellable resume modes
+                    if (mode == 1 || mode == 2) {
+                        job = (Job) currentContext.get(ContextKeys.JOB);
+                    }
+                }
+                if (job != null && !job.isActive()) {
+                    CancellationException cause = job.getCancellationException();
+                    cancelCompletedResult(cause);
+                    continuation.resumeWith(Results.failure(cause));
+                } else if (exception != null) {
+                    continuation.resumeWith(new ResultFailure(exception));
+                } else {
+                    continuation.resumeWith(getSuccessfulResult(state));
+                }
+            } catch (Throwable e) {
+                if (undispatched == null || undispatched.clearThreadContext()) {
+                    ThreadContext.restoreThreadContext(context, oldValue);
+                }
+                throw e;
+            }
+            if (undispatched == null || undispatched.clearThreadContext()) {
+                ThreadContext.restoreThreadContext(context, oldValue);
+                return;
+            }
+        } catch (DispatchException e) {
+            ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), e.exception);
+        } catch (Throwable e) {
+            handleFatalException(e);
+        }
+    }
+
+    public abstract Continuation getDelegate();
+
+    public abstract Object takeState();
+}

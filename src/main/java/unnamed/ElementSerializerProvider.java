@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ElementSerializerProvider {
+
+    public final SerializerHandle serializer() {
+        return EnumNameSerializer.primary;
+    }
+}

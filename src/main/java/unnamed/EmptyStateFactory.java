@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EmptyStateFactory extends PageSource {
+    public EmptyStateFactory() {
+    }
+
+    @Override
+    public Object resolve(PageState state) {
+        return null;
+    }
+
+    @Override
+    public Object createInitial(LoadRequest params, SuspendStep continuation) {
+        return new LoadedPage(EmptyItems.INSTANCE, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+}

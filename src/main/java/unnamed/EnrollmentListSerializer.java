@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class EnrollmentListSerializer implements ArrayProvider {
+    public static final EnrollmentListSerializer INSTANCE;
+    private static final StructDescriptor descriptor;
+
+    static {
+        EnrollmentListSerializer enrollmentListSerializer = new EnrollmentListSerializer();
+        INSTANCE = enrollmentListSerializer;
+        GeneratedStructDescriptor generatedDescriptor = new GeneratedStructDescriptor("world.respect.shared.navigation.EnrollmentList", enrollmentListSerializer, 3);
+        generatedDescriptor.addElement("filterByPersonUid", false);
+        generatedDescriptor.addElement("roleStr", false);
+        generatedDescriptor.addElement("filterByClassUid", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final FieldCodec[] getChildren() {
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        return new FieldCodec[]{stringCodec, stringCodec, stringCodec};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructDescriptor structDescriptor = descriptor;
+        PrimitiveValueReader reader = decoder.beginStructure(structDescriptor);
+        String filterByPersonUid = null;
+        String roleStr = null;
+        String filterByClassUid = null;
+        // Bit mask of the elements that were read.
+        int seenMask = 0;
+        if (reader.isDelegating()) {
+            filterByPersonUid = reader.readString(structDescriptor, 0);
+            roleStr = reader.readString(structDescriptor, 1);
+            filterByClassUid = reader.readString(structDescriptor, 2);
+            seenMask = 7;
+        } else {
+            boolean reading = true;
+            while (reading) {
+                int index = reader.nextElementIndex(structDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    filterByPersonUid = reader.readString(structDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    roleStr = reader.readString(structDescriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    if (index != 2) {
+                        DecodeErrors.unknownIndex(index);
+                        return null;
+                    }
+                    filterByClassUid = reader.readString(structDescriptor, 2);
+                    seenMask |= 4;
+                }
+            }
+        }
+        reader.reset(structDescriptor);
+        return new EnrollmentList(seenMask, filterByPersonUid, roleStr, filterByClassUid);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EnrollmentList self = (EnrollmentList) obj;
+        StructDescriptor structDescriptor = descriptor;
+        StructWriter writer = encoder.beginStructure(structDescriptor);
+        writer.writeString(structDescriptor, 0, self.filterByPersonUid);
+        writer.writeString(structDescriptor, 1, self.roleStr);
+        writer.writeString(structDescriptor, 2, self.filterByClassUid);
+        writer.endStructure(structDescriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EntryPair {
+   public Entry first;
+   public Entry second;
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EnumNameSerializer implements KSerializer {
+    public static final EnumNameSerializer primary = new EnumNameSerializer(0);
+
+    public static final EnumNameSerializer secondary = new EnumNameSerializer(1);
+
+    public final int kind;
+
+    public EnumNameSerializer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        switch (this.kind) {
+            case 0:
+                StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+                return StringValueSerializer.descriptor;
+            default:
+                StringValueSerializer serializer2 = StringValueSerializer.INSTANCE;
+                return StringValueSerializer.descriptor;
+        }
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i = this.kind;
+        Object obj = null;
+        switch (i) {
+            case 0:
+                ElementSerializerProvider companion = InteractionType.Companion;
+                final String matchName = decoder.decodeString();
+                companion.getClass();
+                final String str = matchName;
+                Iterator it = InteractionType.entriesList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (((InteractionType) next).value.equals(str)) {
+                        obj = next;
+                        break;
+                    }
+                }
+                InteractionType obj2 = (InteractionType) obj;
+                if (obj2 != null) {
+                    return obj2;
+                }
+                return InteractionType.Other;
+            default:
+                SerialNameEnumCompanion companion2 = SerialNameEnum.Companion;
+                companion2.getClass();
+                final String str2 = decoder.decodeString();
+
+                for (SerialNameEnum entry : (Iterable<SerialNameEnum>) SerialNameEnum.entriesList) {
+                    if (entry.value.equals(str2)) {
+                        obj = entry;
+                        return obj;
+                    }
+                }
+                Unreachable.throwNoSuchElement("Collection contains no element matching the predicate.");
+                return obj;
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        switch (this.kind) {
+            case 0:
+                encoder.encodeString(((InteractionType) obj).value);
+                return;
+            default:
+                SerialNameEnum entry = (SerialNameEnum) obj;
+                entry.getClass();
+                encoder.encodeString(entry.value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ErrorThrowingHandler implements Callback3 {
+    public static final ErrorThrowingHandler INSTANCE;
+
+    static {
+        INSTANCE = new ErrorThrowingHandler();
+        Class<Registrant> registrantClass = Registrant.class;
+        Class<Registrant> registrantClass2 = Registrant.class;
+        ClassRegistry.r(ClassRegistry.k(Registrant.class, ClassRegistry.o(ClassRegistry.k(registrantClass2, ClassRegistry.o(ClassRegistry.k(registrantClass, new RegistrantFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        throw ExceptionFactory.g(obj);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExceptionThrowingCallback implements Callback3 {
+    public static final ExceptionThrowingCallback INSTANCE = new ExceptionThrowingCallback();
+
+    @Override
+    public final void invoke(Object p1, Object p2) {
+        throw ExceptionFactory.create(p1);
+    }
+
+    static {
+        ClassRegistry.register(ClassRegistry.bind(TaggedItem.class,
+                ClassRegistry.withIndex(ClassRegistry.bind(
+                        TaggedItem.class,
+                        ClassRegistry.withIndex(ClassRegistry.bind(TaggedItem.class,
+                                ClassRegistry.withIndex(ClassRegistry.bind(TaggedItem.class, new ProviderFactory(1)), 2)),
+                                3)),
+                        4)));
+    }
+}

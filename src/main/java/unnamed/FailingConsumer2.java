@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FailingConsumer2 implements Callback3 {
+    public static final FailingConsumer2 INSTANCE = new FailingConsumer2();
+
+    // builds the nested chain of Registrant entries (ids 2 to 4) and registers it
+    static {
+        CommonHelpers.register(
+            CommonHelpers.entry(Registrant.class,
+                CommonHelpers.withId(
+                    CommonHelpers.entry(Registrant.class,
+                        CommonHelpers.withId(
+                            CommonHelpers.entry(Registrant.class,
+                                CommonHelpers.withId(
+                                    CommonHelpers.entry(Registrant.class, new RegistrantFactory(1)),
+                                    2)),
+                            3)),
+                    4)));
+    }
+
+    @Override
+    public final void handle(final Object obj, final Object o1) {
+        throw PathCheck.newChecked(obj);
+    }
+}

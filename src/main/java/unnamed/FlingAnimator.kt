@@ -1,0 +1,70 @@
+package unnamed
+
+/**
+ * Animates one of the owner's animatables to [value]; [kind] selects which one.
+ */
+class FlingAnimator(
+    val owner: DragAnimationOwner,
+    val value: Float,
+    completion: TaskContinuation?,
+    val kind: Int
+) : CoroutineLambda(2, completion), Action2 {
+    var label = 0
+
+    override operator fun invoke(p1: Any?, p2: Any?): kotlin.Any? {
+        val scope = p1 as LaunchScope
+        val completion = p2 as TaskContinuation
+        return when (kind) {
+            0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
+            else -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
+        }
+    }
+
+    override fun create(p0: TaskContinuation, p1: Any?): TaskContinuation {
+        return when (kind) {
+            0 -> FlingAnimator(owner, value, p0, 0)
+            else -> FlingAnimator(owner, value, p0, 1)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): kotlin.Any? {
+        val unit = UnitValue.instance
+        when (kind) {
+            0 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val animatable = owner.settleAnimatable ?: return unit
+                    val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
+                    label = 1
+                    val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
+                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                }
+                return unit
+            }
+
+            else -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    CoroutineResults.throwOnFailure(result)
+                } else {
+                    CoroutineResults.throwOnFailure(result)
+                    val animatable = owner.flingAnimatable ?: return unit
+                    val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
+                    label = 1
+                    val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
+                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                }
+                return unit
+            }
+        }
+    }
+}

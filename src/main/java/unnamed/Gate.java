@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Gate {
+
+    boolean isReady();
+
+    boolean accepts(Signal value);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class GeneratedSetMessage extends ProtoMessage implements ProtoMessageContract {
+    private static final GeneratedSetMessage DEFAULT_INSTANCE;
+    private MetaMessage meta;
+    private ProtoList unknownFields;
+    private ProtoRecord items;
+    private int bitField0;
+
+    static {
+        GeneratedSetMessage setMessage = new GeneratedSetMessage();
+        DEFAULT_INSTANCE = setMessage;
+        ProtoMessage.registerDefault(GeneratedSetMessage.class, setMessage);
+    }
+
+    public GeneratedSetMessage() {
+        this.unknownFields = ProtoArrayList.EMPTY;
+    }
+
+    // Dispatches on the requested message operation; unknown operations yield null.
+    @Override
+    public final Object dynamicMethod(int method, ProtoMessage input) {
+        switch (method - 1) {
+            default:
+                return null;
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 2:
+                Object[] objs = new Object[]{"", "", XapiStatementMessage.class, "", ""};
+                GeneratedSetMessage defaultInstance = DEFAULT_INSTANCE;
+                return new FieldInfo(defaultInstance,
+                        "",
+                        objs);
+            case 3:
+                return new GeneratedSetMessage();
+            case 4:
+                return new SetMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

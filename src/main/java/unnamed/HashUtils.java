@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class HashUtils {
+    public final static String hashKey = o67.p(10, "H");
+
+    public final static long hashToLong(wh7 params, Density density, il2 provider, String hashKey, int hashSize) {
+        qe measured = gh9.a(hashKey, params, d91.b(0, 0, 0, 0, 15), density, provider, hashSize, 64);
+
+        int width = a99.b(measured.a.b());
+        int height = a99.b(measured.b());
+
+        // width in the upper 32 bits, height in the lower 32 bits
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    public static long hashDefault(wh7 params, Density density, il2 provider) {
+        return hashToLong(params, density, provider, hashKey, 1);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class HeaderUtils {
+    public static final String formatHeaders(Headers headers) {
+        Iterable iterable = (Iterable) headers.names();
+        Collection collection = new ArrayList();
+        for (String name : (Iterable<String>) iterable) {
+            Iterable iterable2 = headers.R(name);
+            List list = new ArrayList(IterableHelpers.e(iterable2, 10));
+            for (String value : (Iterable<String>) iterable2) {
+                value.getClass();
+                list.add(new HeaderEntry(name, value));
+            }
+            CollectionAppender.w(collection, list);
+        }
+        return CollectionUtils.N(collection, "\r\n", null, null, new LambdaDispatcher2(28), 30);
+    }
+
+    public static final ArrayList parseHeaders(HeaderAnnotation headerAnnotation) {
+        String[] stringArray = headerAnnotation.value();
+        Collection collection = new ArrayList(stringArray.length);
+        int n = stringArray.length;
+        int n2 = 0;
+        while (n2 < n) {
+            String string = stringArray[n2];
+            int n3 = Strings.D(string, '=', 0, 6);
+            XmlNamespace entry = n3 == -1 ? new XmlNamespace("", string) : new XmlNamespace(string.substring(0, n3), string.substring(++n3));
+            collection.add(entry);
+            ++n2;
+        }
+        return (ArrayList) collection;
+    }
+
+    public static final int changesCount(RoomDatabase closeable) {
+        closeable.getClass();
+        SqlStatement sqlStatement = closeable.N0("SELECT changes()");
+        long l;
+        try {
+            sqlStatement.J0();
+            l = sqlStatement.getLong(0);
+        }
+        catch (Throwable throwable) {
+            try {
+                throw throwable;
+            }
+            finally {
+                ComposeHelpers4.closeQuietly(sqlStatement, throwable);
+            }
+        }
+        ComposeHelpers4.closeQuietly(sqlStatement, null);
+        return (int) l;
+    }
+}

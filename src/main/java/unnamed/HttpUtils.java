@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class HttpUtils {
+   public static final String serializeOrNull(SerializableModel model) {
+      if (model != null) {
+         return JsonFormat.DEFAULT.encode((ValueSerializer) SerializableModel.Companion.serializer(), model);
+      }
+      return null;
+   }
+
+   public static final boolean hasRequestBody(String method) {
+      return (method.equals("GET") || method.equals("HEAD")) ? false : true;
+   }
+
+   public static final void tagSocket(long value, String name) {
+      if (Build.VERSION.SDK_INT >= 29) {
+         Api29Impl.report(value, name);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IndexedHolder {
+    public int index;
+    public IndexedItem value;
+}

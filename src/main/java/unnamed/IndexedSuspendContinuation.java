@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class IndexedSuspendContinuation extends ContinuationImpl5 {
+
+    public final IndexedSuspendFunction owner;
+
+    public int label;
+    public Object result;
+
+    public IndexedSuspendContinuation(IndexedSuspendFunction owner, CallerContinuation resultContinuation) {
+        super(resultContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+
+        return owner.transform(null, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum InitState {
+    Yes, No, NotInitialized
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public enum InitialRefreshMode { LAUNCH_INITIAL_REFRESH, SKIP_INITIAL_REFRESH }

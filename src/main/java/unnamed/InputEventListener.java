@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface InputEventListener {
+    void onEvent(InputEvent inputEvent);
+
+}

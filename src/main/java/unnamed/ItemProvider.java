@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProvider {
+    public ItemEntry get(int itemIndex);
+}

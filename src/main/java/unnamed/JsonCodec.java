@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JsonCodec {
+    HttpStatusCodes DEFAULT = new HttpStatusCodes();
+}

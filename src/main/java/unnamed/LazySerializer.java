@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+public final class LazySerializer implements ValueSerializer {
+	public final Object value;
+	public final LazyValue descriptor;
+
+	public List annotations = EmptyItems.INSTANCE;
+
+	@Override
+	public final TypeDescriptor getDescriptor() {
+		return (TypeDescriptor) this.descriptor.getValue();
+	}
+
+	@Override
+	public final Object deserialize(DataDecoder decoder) {
+		TypeDescriptor currentDescriptor = getDescriptor();
+		PrimitiveValueReader reader = decoder.beginStructure(currentDescriptor);
+		if (!reader.isDelegating()) {
+			int t = reader.getCount(getDescriptor());
+			if (t != -1) {
+				throw new SerialFormatException("Unexpected index " + t);
+			}
+		}
+		reader.reset(currentDescriptor);
+		return this.value;
+	}
+
+	@Override
+	public final void serialize(DataEncoder encoder, Object value) {
+		value.getClass();
+		encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
+	}
+
+	public LazySerializer(final String serialName, final Object value) {
+		this.value = value;
+		// The descriptor is only built on first access.
+		SerializerLambdas initializer = new SerializerLambdas(13, serialName, this);
+		this.descriptor = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+	}
+
+	public LazySerializer(String serialName, Object value, Annotation[] annotations) {
+		this(serialName, value);
+		List list = Arrays.asList(annotations);
+		this.annotations = list;
+	}
+}

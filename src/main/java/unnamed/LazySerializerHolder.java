@@ -1,0 +1,19 @@
+package unnamed;
+
+@SerializableMarker
+public final class LazySerializerHolder implements SerializerProvider {
+   public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+   public static final Lazy lazySerializer;
+   
+   public LazySerializerHolder() {
+      super();
+   }
+   
+   public final KSerializer serializer() {
+      return (KSerializer)lazySerializer.getValue();
+   }
+   
+   static {
+      lazySerializer = ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, new ObjectSerializerLambdas(9));
+   }
+}

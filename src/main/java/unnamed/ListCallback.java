@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ListCallback {
+   void onResult(List results) throws CallbackException;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListFunctionAdapter extends SerializerProvider {
+    public final SwitchFunction callback;
+
+    public ListFunctionAdapter(SwitchFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final KSerializer invoke(List list) {
+        return (KSerializer) callback.invoke(list);
+    }
+}

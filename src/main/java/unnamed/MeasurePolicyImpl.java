@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MeasurePolicyImpl extends UnsupportedMeasurePolicy {
+    public static final MeasurePolicyImpl UNDEFINED_BLOCK = new MeasurePolicyImpl("Undefined intrinsics block and it is required", 0);
+    public final int kind;
+
+    public MeasurePolicyImpl(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+
+    @Override
+    public final MeasuredLayout measure(ComposeFactory composeFactory, List measurables, long constraints) {
+        switch (kind) {
+            case 0: {
+                int maxWidth;
+                Sizing sz = Sizing.NONE;
+                if (measurables.isEmpty()) {
+                    return composeFactory.compose(ConstraintUtils.maxWidth(constraints),
+                            ConstraintUtils.maxHeight(constraints), sz, Placement.EMPTY);
+                } else if (measurables.size() == 1) {
+                    MeasuredChild placeable = ((Measurable) measurables.get(0)).measure(constraints);
+                    maxWidth = placeable.width;
+                    int maxHeight = placeable.height;
+                    return composeFactory.compose(
+                            SizeUtils.fitWidth(constraints, maxWidth),
+                            SizeUtils.fitHeight(constraints, maxHeight), sz, new SinglePlacement(placeable, 6));
+                } else {
+                    int maxW = 0;
+                    int maxH = 0;
+                    ArrayList<MeasuredChild> placeables = new ArrayList<>(measurables.size());
+                    int count = measurables.size();
+                    for (int i = 0; i < count; i++) {
+                        Measurable m = (Measurable) measurables.get(i);
+                        MeasuredChild p = m.measure(constraints);
+                        maxW = Math.max(p.width, maxW);
+                        maxH = Math.max(p.height, maxH);
+                        placeables.add(p);
+                    }
+                    int finalMaxW = maxW;
+                    int finalMaxH = maxH;
+                    return composeFactory.compose(
+                            SizeUtils.fitWidth(constraints, finalMaxW),
+                            SizeUtils.fitHeight(constraints, finalMaxH), sz,
+                            new Aggregator(3, placeables));
+                }
+            }
+            default:
+                throw new IllegalStateException("Undefined measure and it is required");
+        }
+    }
+}

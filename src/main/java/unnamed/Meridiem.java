@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Meridiem {
+    AM, 
+    PM;
+    
+    private Meridiem() {
+    }
+}

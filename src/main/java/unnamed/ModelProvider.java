@@ -1,0 +1,25 @@
+package unnamed;
+
+import world.respect.MainActivity;
+
+public final class ModelProvider implements Producer {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ModelProvider(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return MainActivityKt.getViewModel(UrlRewriter.class, RuntimeSupport.getKoinScope(this.activity), null);
+            case 1:
+                return MainActivityKt.getViewModel(SessionStore.class, RuntimeSupport.getKoinScope(this.activity), null);
+            default:
+                return MainActivityKt.getViewModel(ProfileStore.class, RuntimeSupport.getKoinScope(this.activity), null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ModifierElement {
+
+    default ModifierElement then(ModifierElement modifierElement) {
+        return modifierElement == Modifiers.b ? this : new CombinedTransform(this, modifierElement);
+    }
+
+    Object compose(Composable composable, Object obj);
+
+    boolean canSkip(Callback callback);
+}

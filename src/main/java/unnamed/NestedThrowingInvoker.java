@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class NestedThrowingInvoker implements Callback3 {
+    public static final NestedThrowingInvoker INSTANCE = new NestedThrowingInvoker();
+
+    static {
+        ClassRegistry.register(
+                ClassRegistry.nest(
+                        NestedType.class,
+                        ClassRegistry.level(
+                                ClassRegistry.nest(
+                                        NestedType.class,
+                                        ClassRegistry.level(
+                                                ClassRegistry.nest(
+                                                        NestedType.class,
+                                                        ClassRegistry.level(
+                                                                ClassRegistry.nest(
+                                                                        NestedType.class,
+                                                                        ClassRegistry.level(
+                                                                                ClassRegistry.nest(
+                                                                                        NestedType.class,
+                                                                                        new TypeNode(1)
+                                                                                ),
+                                                                                2
+                                                                        )
+                                                                ),
+                                                                3
+                                                        )
+                                                ),
+                                                4
+                                        )
+                                ),
+                                5
+                        )
+                )
+        );
+    }
+
+    @Override
+    public void handle(Object obj, Object obj2) {
+        throw Helpers.failure(obj);
+    }
+}

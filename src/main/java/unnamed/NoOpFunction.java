@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpFunction implements SuspendTransform
+{
+    public static final NoOpFunction INSTANCE = new NoOpFunction();
+
+    @Override
+    public final Object transform(final Object o, final Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * {@link CacheEventHandler} that does nothing.
+ */
+public final class NoOpHandler implements CacheEventHandler {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NonHandlingExceptionHandler extends ScopeCompletionJob {
+    @Override // unnamed.ScopeCompletionJob
+    public final boolean canHandle(Throwable th) {
+        return false;
+    }
+
+    public NonHandlingExceptionHandler(ScopeParent scopeParent) {
+        super(scopeParent);
+    }
+}

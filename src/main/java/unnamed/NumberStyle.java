@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum NumberStyle {
+    DEFAULT,
+    SIGNED,
+    FIXED;
+}

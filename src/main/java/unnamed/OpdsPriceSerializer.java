@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class OpdsPriceSerializer implements ArrayProvider {
+
+    public static final OpdsPriceSerializer INSTANCE = new OpdsPriceSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("world.respect.lib.opds.model.OpdsPrice", INSTANCE, 2);
+        serialDescriptor.addElement("currency", false);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] getChildren() {
+        return new ValueSerializer[]{ StringCodec.INSTANCE, FloatCodec.INSTANCE };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        int bits;
+        String currency;
+        float value;
+
+        int i;
+        TypeDescriptor serialDescriptor = descriptor;
+        PrimitiveValueReader reader = decoder.beginStructure(serialDescriptor);
+        if (reader.readsSequentially()) {
+            bits = 3;
+            currency = reader.readString(serialDescriptor, 0);
+            value = reader.readFloat(serialDescriptor, 1);
+            i = bits;
+        } else {
+            i = 0;
+            int indexOfStreamToRead = 1;
+            value = 0.0f;
+            currency = null;
+            while (indexOfStreamToRead != 0) {
+                int streamToRead = reader.getCount(serialDescriptor);
+                switch (streamToRead) {
+                    case -1:
+                        indexOfStreamToRead = 0;
+                        continue;
+                    case 0:
+                        currency = reader.readString(serialDescriptor, 0);
+                        bits = i | 1;
+                        break;
+                    case 1:
+                        value = reader.readFloat(serialDescriptor, 1);
+                        bits = i | 2;
+                        break;
+                    default:
+                        SerializationErrors.unknownField(streamToRead);
+                        return null;
+                }
+
+                i = bits;
+            }
+        }
+        reader.reset(serialDescriptor);
+        return new OpdsPrice(i, currency, value);
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        OpdsPrice price = (OpdsPrice)value;
+
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDescriptor); {
+            output.writeString(serialDescriptor, 0, price.currency);
+            output.writeFloat(serialDescriptor, 1, price.value);
+            output.endStructure(serialDescriptor);
+        }
+    }
+}

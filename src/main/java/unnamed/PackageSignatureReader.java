@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public final class PackageSignatureReader extends ParentTypeMapper {
+    @Override // unnamed.ParentTypeMapper
+    public final Signature[] getSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(str, 64).signatures;
+    }
+
+    public PackageSignatureReader(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PainterSlotLambda implements qp2 {
+    public final PaintSpec painter;
+    public final int switchIndex;
+
+    @Override
+    public final Object n(Object compose, Object composer) {
+        final wq2 callback1 = (wq2) compose;
+        final int stamp1 = (Integer) composer;
+        yr7 local;
+        switch (this.switchIndex) {
+            default: {
+                if (callback1.O(stamp1 & 1, (stamp1 & 3) != 2)) {
+                    final Object spec = TypeConstants.lazyStringResource.getValue();
+                    final String value = TextDefaults.resolve((StringResource) spec, callback1, 0);
+                    final CompositionKey d2 = qz0.a;
+                    final long size = ((Density2) callback1.j(d2)).value;
+                    DrawImageHelper.draw(this.painter, value, null, size, callback1, 0, 4);
+                } else {
+                    callback1.R();
+                }
+
+                local = yr7.a;
+                break;
+            }
+
+            case 0: {
+                if (callback1.O(stamp1 & 1, (stamp1 & 3) != 2)) {
+                    if (this.painter != null) {
+                        callback1.X(1701827388);
+                        DrawImageHelper.draw(this.painter, null, null, 0L, callback1, 48, 12);
+                        callback1.p(false);
+                    } else {
+                        callback1.X(1701913878);
+                        callback1.p(false);
+                    }
+                } else {
+                    callback1.R();
+                }
+
+                local = yr7.a;
+            }
+        }
+
+        return local;
+    }
+
+    public PainterSlotLambda(final PaintSpec painter, final int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.painter = painter;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParamResolver {
+    Object resolve(Continuation continuation, ContentItem item, String key);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PendingState {
+
+    public DispatchFunction3 node;
+
+    public PendingStatus state;
+
+    public int count;
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PluginConfigType implements TypeParameterInfo {
+    public volatile List cachedTypes;
+    public final DeclarationOwner configSource;
+    public final String pluginName = "PluginConfigT";
+    public final TypeVariance variance;
+
+    public PluginConfigType(DeclarationOwner pluginConfig) {
+        super();
+        this.configSource = pluginConfig;
+        DispatchCallable initializer = new DispatchCallable(13, this);
+        ComposeHelpers3.createDispatcher(ThreadSafetyMode.PUBLICATION, initializer);
+        this.variance = TypeVariance.INVARIANT;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof PluginConfigType) {
+            String s;
+            if (ObjectsCompare.areEqual(this.pluginName, (s = ((PluginConfigType) other).pluginName)) && this.configSource.equals(((PluginConfigType) other).configSource)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int sourceHash = this.configSource.hashCode() * 31;
+        return this.pluginName.hashCode() + sourceHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        int ordinal = this.variance.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Unreachable.fail();
+                    return null;
+                } else {
+                    sb.append("out ");
+                }
+            } else {
+                sb.append("in ");
+            }
+        }
+
+        String pluginName = this.pluginName;
+        return sb.append(pluginName).toString();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+  public static final PointerHandler PASS_THROUGH = new PointerHandler(0);
+  public static final PointerHandler CONSUMING = new PointerHandler(1);
+
+  public final int mode;
+
+  public PointerHandler(int i) {
+    this.mode = i;
+  }
+
+  @Override
+  public final Object invoke(kf5 scope, nb1 continuation) {
+    int i = this.mode;
+    return yr7.a;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionUpdateListener {
+    public void onProgress(long received, long total, float progress);
+}

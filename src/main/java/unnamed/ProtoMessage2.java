@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ProtoMessage2 extends LiteMessage implements LiteMessageView {
+    private static final ProtoMessage2 DEFAULT_INSTANCE;
+    private int bitField0_;
+    private ScoreMessage nested_;
+    private String name_ = "";
+
+    static {
+        ProtoMessage2 defaultInstance = new ProtoMessage2();
+        DEFAULT_INSTANCE = defaultInstance;
+        LiteMessage.registerDefault(ProtoMessage2.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dispatchMethod(int methodToInvoke, LiteMessage arg1) {
+        int i = methodToInvoke - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
+        if (i == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (i == 2) {
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (i == 3) {
+            return new ProtoMessage2();
+        }
+        if (i != 4) {
+            return null;
+        }
+        return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+    }
+}

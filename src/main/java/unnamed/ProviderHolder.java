@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderHolder {
+    public final ProviderDelegate delegate;
+
+    public ProviderHolder(ProviderDelegate contentProviderDelegate) {
+        this.delegate = contentProviderDelegate;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ReaderState extends StateBase {
+    public StateSource source;
+    public boolean closed;
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
+    private static final SerialDescriptor descriptor;
+    public static final ReadiumSubjectObjectSerializer instance;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        ReadiumSubjectObjectSerializer readiumSubjectObjectSerializer = new ReadiumSubjectObjectSerializer();
+        instance = readiumSubjectObjectSerializer;
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("world.respect.lib.opds.model.ReadiumSubjectObject", readiumSubjectObjectSerializer, 5);
+        serialDescriptorBuilder.addElement("name", false);
+        serialDescriptorBuilder.addElement("sortAs", true);
+        serialDescriptorBuilder.addElement("code", true);
+        serialDescriptorBuilder.addElement("scheme", true);
+        serialDescriptorBuilder.addElement("links", true);
+        descriptor = serialDescriptorBuilder;
+    }
+
+    @Override // unnamed.ArrayProvider
+    public final KSerializer[] getChildren() {
+        LazyValue[] lazyValueArr = SubjectObject.childSerializers;
+        KSerializer rememberSerializer = NullableSerializers.wrap(StringSerializer.instance);
+        KSerializer rememberSerializer2 = NullableSerializers.wrap(StringSerializer.instance);
+        KSerializer rememberSerializer3 = NullableSerializers.wrap(SchemeValueSerializer.instance);
+        KSerializer rememberSerializer4 = NullableSerializers.wrap((KSerializer) lazyValueArr[4].getValue());
+        return new KSerializer[]{LocalizedTextSerializer.instance, rememberSerializer, rememberSerializer2, rememberSerializer3, rememberSerializer4};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        PrimitiveValueReader compositeDecoder = decoder.beginStructure(descriptor2);
+        LazyValue[] lazyValueArr = SubjectObject.childSerializers;
+        List links;
+        LocalizedText name;
+        SchemeValue scheme;
+        String code;
+        String sortAs;
+        int flags;
+        if (compositeDecoder.isDelegating()) {
+            name = (LocalizedText) compositeDecoder.readMessage(descriptor2, 0, LocalizedTextSerializer.instance, null);
+            StringSerializer stringSerializer = StringSerializer.instance;
+            sortAs = (String) compositeDecoder.readGroup(descriptor2, 1, stringSerializer, null);
+            code = (String) compositeDecoder.readGroup(descriptor2, 2, stringSerializer, null);
+            scheme = (SchemeValue) compositeDecoder.readGroup(descriptor2, 3, SchemeValueSerializer.instance, null);
+            links = (List) compositeDecoder.readGroup(descriptor2, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), null);
+            flags = 31;
+        } else {
+            boolean reading = true;
+            links = null;
+            name = null;
+            sortAs = null;
+            scheme = null;
+            code = null;
+            flags = 0;
+            while (reading) {
+                int index = compositeDecoder.getCount(descriptor2);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        name = (LocalizedText) compositeDecoder.readMessage(descriptor2, 0, LocalizedTextSerializer.instance, name);
+                        flags |= 1;
+                        break;
+                    case 1:
+                        sortAs = (String) compositeDecoder.readGroup(descriptor2, 1, StringSerializer.instance, sortAs);
+                        flags |= 2;
+                        break;
+                    case 2:
+                        code = (String) compositeDecoder.readGroup(descriptor2, 2, StringSerializer.instance, code);
+                        flags |= 4;
+                        break;
+                    case 3:
+                        scheme = (SchemeValue) compositeDecoder.readGroup(descriptor2, 3, SchemeValueSerializer.instance, scheme);
+                        flags |= 8;
+                        break;
+                    case 4:
+                        links = (List) compositeDecoder.readGroup(descriptor2, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), links);
+                        flags |= 16;
+                        break;
+                    default:
+                        JsonErrors.unknownIndex(index);
+                        return null;
+                }
+            }
+        }
+        compositeDecoder.reset(descriptor2);
+        return new SubjectObject(flags, name, sortAs, code, scheme, links);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SubjectObject value = (SubjectObject) obj;
+        value.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        PrimitiveValueWriter beginStructure = encoder.beginStructure(descriptor2);
+        LazyValue[] lazyValueArr = SubjectObject.childSerializers;
+        LocalizedTextSerializer localizedTextSerializer = LocalizedTextSerializer.instance;
+        LocalizedText localizedText = value.name;
+        List list = value.links;
+        SchemeValue schemeValue = value.scheme;
+        String str = value.code;
+        String str2 = value.sortAs;
+        beginStructure.encodeSerializableElement(descriptor2, 0, localizedTextSerializer, localizedText);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str2);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || schemeValue != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, SchemeValueSerializer.instance, schemeValue);
+        }
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || list != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (SerializationStrategy) lazyValueArr[4].getValue(), list);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecordCompanion {
+    public final TypeSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

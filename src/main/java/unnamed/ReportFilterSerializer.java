@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class ReportFilterSerializer implements ArrayProvider {
+    public static final ReportFilterSerializer INSTANCE = new ReportFilterSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("world.respect.lib.xapi.extensions.reportoptions.ReportFilter", INSTANCE, 3);
+        descriptorBuilder.addElement("reportFilterField", true);
+        descriptorBuilder.addElement("reportFilterCondition", true);
+        descriptorBuilder.addElement("reportFilterValue", true);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] getChildren() {
+        Lazy[] lazyArr = ReportFilter.serializers;
+        return new KSerializer[]{Serializers.nullable((KSerializer) lazyArr[0].getValue()), Serializers.nullable((KSerializer) lazyArr[1].getValue()), Serializers.nullable(TextSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PrimitiveValueReader beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = ReportFilter.serializers;
+        ReportFilterField reportFilterField;
+        String str;
+        int i;
+        ReportFilterCondition reportFilterCondition;
+
+        if (beginStructure.isSequential()) {
+            reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DecodingStrategy) lazyArr[0].getValue(), null);
+            reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), null);
+            str = (String) beginStructure.readGroup(descriptor, 2, TextSerializer.INSTANCE, null);
+            i = 7;
+        } else {
+            reportFilterField = null;
+            str = null;
+            i = 0;
+            reportFilterCondition = null;
+
+            boolean loop = true;
+            while (loop) {
+                int index = beginStructure.getCount(descriptor);
+                if (index == -1) {
+                    loop = false;
+                } else if (index == 0) {
+                    reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DecodingStrategy) lazyArr[0].getValue(), reportFilterField);
+                    i |= 1;
+                } else if (index == 1) {
+                    reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
+                    i |= 2;
+                } else if (index == 2) {
+                    str = (String) beginStructure.readGroup(descriptor, 2, TextSerializer.INSTANCE, str);
+                    i |= 4;
+                } else {
+                    SerializationErrors.unknownField(index);
+                    return null;
+                }
+            }
+        }
+        beginStructure.reset(descriptor);
+        return new ReportFilter(i, reportFilterField, reportFilterCondition, str);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ReportFilter reportFilter = (ReportFilter) obj;
+        reportFilter.getClass();
+        String str = reportFilter.value;
+        ReportFilterCondition reportFilterCondition = reportFilter.condition;
+        ReportFilterField reportFilterField = reportFilter.field;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] lazyArr = ReportFilter.serializers;
+        if (beginStructure.shouldEncode(descriptor, 0) || reportFilterField != null) {
+            beginStructure.writeNullable(descriptor, 0, (EncodingStrategy) lazyArr[0].getValue(), reportFilterField);
+        }
+        if (beginStructure.shouldEncode(descriptor, 1) || reportFilterCondition != null) {
+            beginStructure.writeNullable(descriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
+        }
+        if (beginStructure.shouldEncode(descriptor, 2) || !ObjectsEquality.areEqual(str, "")) {
+            beginStructure.writeNullable(descriptor, 2, TextSerializer.INSTANCE, str);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReportSerializerProvider {
+
+    public final KSerializer serializer() {
+        return ReportSerializer.INSTANCE;
+    }
+}

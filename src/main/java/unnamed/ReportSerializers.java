@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReportSerializers {
+
+    public final KSerializer serializer() {
+        return ReportEntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+public final class ResolveInfoLaunchAction implements cp2 {
+    public final boolean flag;
+  public final Context context;
+    public final CharSequence label;
+    public final ResolveInfo resolveInfo;
+    public final long timestamp;
+
+  public ResolveInfoLaunchAction(Context context, ResolveInfo resolveInfo, boolean flag, CharSequence label, long timestamp) {
+      this.context = context;
+      this.resolveInfo = resolveInfo;
+      this.flag = flag;
+      this.label = label;
+      this.timestamp = timestamp;
+  }
+
+  @Override
+  public final Object invoke(Object param) {
+      se7 handle = (se7) param;
+    mh7 timeSource = new mh7(timestamp);
+      em9.b.o(context, resolveInfo, flag, label, timeSource);
+    handle.close();
+    return yr7.a;
+  }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class RespectRedeemAccountSerializer implements ArrayProvider {
+  public static final RespectRedeemAccountSerializer INSTANCE = new RespectRedeemAccountSerializer();
+  private static final SerialDescriptor descriptor;
+
+  static {
+    ClassDescriptorBuilder pluginGeneratedSerialDescriptor = new ClassDescriptorBuilder("world.respect.shared.domain.account.invite.RespectRedeemInviteRequest.Account", INSTANCE, 3);
+    pluginGeneratedSerialDescriptor.addElement("guid", false);
+    pluginGeneratedSerialDescriptor.addElement("username", false);
+    pluginGeneratedSerialDescriptor.addElement("credential", false);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final KSerializer[] getChildren() {
+    KSerializer[] serializers = new KSerializer[3];
+    serializers[1] = serializers[0] = StringCodec.INSTANCE;
+    serializers[2] = CredentialCodec.INSTANCE;
+    return serializers;
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+    PrimitiveValueReader reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+    String guid;
+    String username;
+    Credential credential;
+    int seen;
+    if (reader.isDelegating()) {
+      guid = reader.readString(pluginGeneratedSerialDescriptor, 0);
+      username = reader.readString(pluginGeneratedSerialDescriptor, 1);
+      credential = (Credential) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, null);
+      seen = 7;
+    } else {
+      boolean reading = true;
+      seen = 0;
+      guid = null;
+      credential = null;
+      username = null;
+      while (reading) {
+        int decodeElementIndex = reader.getCount(pluginGeneratedSerialDescriptor);
+        if (decodeElementIndex != -1) {
+          if (decodeElementIndex != 0) {
+            if (decodeElementIndex != 1) {
+              if (decodeElementIndex == 2) {
+                credential = (Credential) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, credential);
+                seen |= 4;
+              } else {
+                SerializationErrors.unknownIndex(decodeElementIndex);
+                return null;
+              }
+            } else {
+              username = reader.readString(pluginGeneratedSerialDescriptor, 1);
+              seen |= 2;
+            }
+          } else {
+            guid = reader.readString(pluginGeneratedSerialDescriptor, 0);
+            seen |= 1;
+          }
+        } else {
+          reading = false;
+        }
+      }
+    }
+    reader.reset(pluginGeneratedSerialDescriptor);
+    return new Account(seen, guid, username, credential);
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object obj) {
+    Account account = (Account) obj;
+    SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+    PrimitiveValueWriter writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    writer.encodeString(pluginGeneratedSerialDescriptor, 0, account.guid);
+    writer.encodeString(pluginGeneratedSerialDescriptor, 1, account.username);
+    writer.encodeNullable(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, account.credential);
+    writer.endStructure(pluginGeneratedSerialDescriptor);
+  }
+}

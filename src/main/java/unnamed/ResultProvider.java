@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultProvider extends NodeResult
+{
+    NodeCoordinator getState();
+}

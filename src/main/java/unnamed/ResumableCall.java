@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall extends ContinuationBase {
+    public final CallTarget target;
+    public Object result;
+
+    public int label;
+
+    public ResumableCall(CallTarget target, ContinuationHandle continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return target.call(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final Owner owner;
+   public List items;
+   public Cursor cursor;
+
+   public ResumableContinuation2(Owner owner, ContinuationImpl continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.process(null, this);
+   }
+}

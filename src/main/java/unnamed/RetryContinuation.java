@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationImpl5 {
+    public int flags;
+    public Object value;
+    public SuspendJob helper;
+    public int label;
+
+    public RetryContinuation(nb1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return n29.i(null, 0, this);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScopedCallbacks extends ResourceGroup {
+    public final Result2 scope;
+    public final DispatcherHandle dispatcher;
+    public final DispatchCallable onComplete;
+
+    public ScopedCallbacks(Result2 scope, DispatcherHandle dispatcher, DispatchCallable onComplete) {
+        super(true);
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final void onAttach() {
+        SuspendingLambda coroutine = new SuspendingLambda(this, null, 4);
+        CoroutineLaunch.launch(scope, null, null, coroutine, 3);
+    }
+
+    @Override
+    public final void onUpdate() {
+        this.onComplete.call();
+    }
+
+    @Override
+    public final void onAdd(BackEventData event) {
+        BackEventLambda lambda = new BackEventLambda(this, event, null, 0);
+        CoroutineLaunch.launch(scope, null, null, lambda, 3);
+    }
+
+    @Override
+    public final void onRemove(BackEventData event) {
+        BackEventLambda lambda = new BackEventLambda(this, event, null, 1);
+        CoroutineLaunch.launch(scope, null, null, lambda, 3);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScreenProvider {
+    ScreenState getScreenState();
+
+    ScreenModel getScreenModel();
+}

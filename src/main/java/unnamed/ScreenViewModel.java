@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ScreenViewModel extends ViewModelBase {
+    public final SourceProvider repository;
+    public final ScreenArguments arguments;
+    public final MutableStateFlow uiState;
+    public final ChannelFlowWrapper state;
+    public final StateHolder scope;
+    public final GetStartedScreen sessionRepository;
+
+    public ScreenViewModel(final ViewModelStoreOwner viewModelStoreOwner, final SourceProvider sourceProvider, final ScreenArguments screenArguments) {
+        super(viewModelStoreOwner);
+        this.repository = sourceProvider;
+        this.arguments = screenArguments;
+        this.uiState = StateFlowFactory.create(new GetStartedUiState("", null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null));
+        this.state = FlowConversions.asStateFlow(this.uiState);
+        this.scope = new StateHolder(ViewModelScopes.get(this));
+        this.sessionRepository = (GetStartedScreen) OpdsScreensKt.toMap(viewModelStoreOwner, ClassLookup.classOf(GetStartedScreen.class));
+        final MutableStateFlow stateFlow = appUiState;
+        Object value;
+        // retry until the update is applied to the current state
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, ErrorMapper.map((StringResource) TypeConstants.typeT0.getValue()), false, true, Boolean.FALSE, false, null, null, this.sessionRepository.canGoBack, null, null, null, null, 63403))) {
+        }
+        ComposeHelpers2.stateInDefaults(ViewModelScopes.get(this), null, null, new StartupBlock(this, null, 0), 3);
+        ComposeHelpers2.stateInDefaults(ViewModelScopes.get(this), null, null, new StartupBlock(this, null, 1), 3);
+    }
+}

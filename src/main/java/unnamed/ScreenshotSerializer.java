@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class ScreenshotSerializer implements ArrayProvider {
+    public static final ScreenshotSerializer INSTANCE = new ScreenshotSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{UrlSerializer.INSTANCE, DescriptionSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        PrimitiveValueReader reader = decoder.beginStructure(desc);
+        ContentItem url = null;
+        Description description = null;
+        int flags = 0;
+        if (reader.isDelegating()) {
+            url = (ContentItem) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, null);
+            description = (Description) reader.readMessage(desc, 1, DescriptionSerializer.INSTANCE, null);
+            flags = 3;
+        } else {
+            boolean loop = true;
+            while (loop) {
+                int index = reader.getCount(desc);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            Errors.unknownIndex(index);
+                            return null;
+                        }
+                        description = (Description) reader.readMessage(desc, 1, DescriptionSerializer.INSTANCE, description);
+                        flags |= 2;
+                    } else {
+                        url = (ContentItem) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, url);
+                        flags |= 1;
+                    }
+                } else {
+                    loop = false;
+                }
+            }
+        }
+        reader.reset(desc);
+        return new Screenshot(flags, url, description);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Screenshot obj = (Screenshot) value;
+        obj.getClass();
+        SerialDescriptor desc = descriptor;
+        CompositeWriter output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, UrlSerializer.INSTANCE, obj.url);
+        output.encodeSerializableElement(desc, 1, DescriptionSerializer.INSTANCE, obj.description);
+        output.endStructure(desc);
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("world.respect.datalayer.compatibleapps.model.RespectAppManifest.Screenshot", INSTANCE, 2);
+        gen.addElement("url", false);
+        gen.addElement("description", false);
+        descriptor = gen;
+    }
+}

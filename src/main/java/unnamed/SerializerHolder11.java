@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+    public final KSerializer serializer() {
+        return AppsDetailSerializers.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder6
+{
+    public final KSerializer serializer() {
+        return Serializer6.INSTANCE;
+    }
+}

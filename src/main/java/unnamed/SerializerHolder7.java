@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+
+    public final KSerializer serializer() {
+        return AppsDetailSerializer.INSTANCE;
+    }
+
+
+}

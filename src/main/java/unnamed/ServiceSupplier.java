@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ServiceSupplier implements Producer {
+    public final int kind;
+    public final SaveViewModel source;
+
+    public ServiceSupplier(SaveViewModel source, int i) {
+        this.kind = i;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        ScopeProvider provider = this.source;
+        switch (i) {
+            case 0:
+                return DependencyResolver.resolve(PrimaryService.class, provider.getSpec(), null);
+            default:
+                return DependencyResolver.resolve(SecondaryService.class, provider.getSpec(), null);
+        }
+    }
+}

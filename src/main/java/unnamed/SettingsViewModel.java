@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsViewModel extends BaseState {
+    public final ContextHolder2 repository;
+    public final PreferenceStore preferences;
+    public final Analytics analytics;
+
+    public SettingsViewModel(StateHandle savedStateHandle, ContextHolder2 repository, PreferenceStore preferences, Analytics analytics) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.preferences = preferences;
+        this.analytics = analytics;
+        MutableStateFlow mutableStateFlow = this.stateFlow;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            AppUiState appUiState = (AppUiState) value;
+            StringResource stringRes = ErrorMapper.map((StringResource) Colors.titleRes.getValue());
+            if (mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, null, null, stringRes, false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
+                return;
+            }
+        }
+    }
+}

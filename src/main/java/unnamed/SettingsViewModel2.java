@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SettingsViewModel2 extends BaseViewModel {
+    public final AccountManager navigator;
+    public final StateCell state;
+    public final ChannelFlowWrapper uiState;
+    public boolean initialized;
+
+    public SettingsViewModel2(AccountManager navigator, StateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.navigator = navigator;
+
+        StateCell mutableState = StateCells.create(new ScreenState(null, EmptyList.INSTANCE));
+        this.state = mutableState;
+        this.uiState = FlowViews.readOnly(mutableState);
+
+        StateCell appUiState = appState;
+        // update the shared app UI state, retrying until the compare-and-set succeeds
+        Object expectedState;
+        while (!appUiState.compareAndSet(expectedState = appUiState.getValue(), AppUiState.copy$default(
+                (AppUiState) expectedState,
+                null, null, ErrorMapper.map((StringResource) CaptionStyle.label.getValue()), false,
+                true, Boolean.FALSE, false, null, null, null, null,
+                null, null, null, 65451
+        ))) {
+        }
+
+        ComposeHelpers2.stateInDefaults(ViewModelScopes.of(this), null, null,
+                new MultiLambdaContinuation(this, null, 1), 3);
+
+        ComposeHelpers2.stateInDefaults(ViewModelScopes.of(this), null, null,
+                new RemovePersonCoroutine(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ShapeDrawer implements Callback {
+    public final Placeable placeable;
+    public final Measurable measurable;
+    public final MeasureScope measureScope;
+    public final int containerWidth;
+    public final int containerHeight;
+    public final ShapeSpec shapeSpec;
+
+    public ShapeDrawer(Placeable placeable, Measurable measurable, MeasureScope measureScope, int containerWidth, int containerHeight, ShapeSpec shapeSpec) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.measureScope = measureScope;
+        this.containerWidth = containerWidth;
+        this.containerHeight = containerHeight;
+        this.shapeSpec = shapeSpec;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+        Alignment alignment = this.shapeSpec.alignment;
+        ShapeHelper.drawShape((NoopHandler) obj, this.placeable, this.measurable, layoutDirection, this.containerWidth, this.containerHeight, alignment);
+        return Unit.INSTANCE;
+    }
+}

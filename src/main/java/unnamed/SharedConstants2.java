@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedConstants2 {
+
+    public static final Dispatcher sharedDispatcher = new Dispatcher(11);
+}

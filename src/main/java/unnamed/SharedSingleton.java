@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SharedSingleton extends SingletonBase {
+    public static final SharedSingleton instance = new SharedSingleton();
+}

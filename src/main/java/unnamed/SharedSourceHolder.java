@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedSourceHolder {
+    public final SourceRef source;
+    public volatile ProvidedValueContext cachedTask;
+    public volatile CachedValue cachedValue;
+
+    public SharedSourceHolder(SourceRef source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ShortSerializer implements KSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", SerialKinds.SHORT);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Short.valueOf(decoder.decodeShort());
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeShort(((Number) value).shortValue());
+    }
+}

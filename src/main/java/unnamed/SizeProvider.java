@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface SizeProvider {
+    int getHeightPx();
+
+    LayoutSpec getLayoutSpec();
+
+    Object getTestDisplayMessage(int index, Continuation continuation);
+
+    int getWidthPx();
+
+    float getWidthDp();
+
+    float getHeightDp();
+}

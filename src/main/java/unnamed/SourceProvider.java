@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SourceProvider {
+   PrimarySource getFirst();
+
+   SecondarySource getSecond();
+}

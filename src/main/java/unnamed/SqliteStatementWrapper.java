@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class SqliteStatementWrapper extends StatementBase implements StatementHandle {
+    public final SQLiteStatement statement;
+
+    public SqliteStatementWrapper(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
+    }
+}

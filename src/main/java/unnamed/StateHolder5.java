@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder5 {
+
+    public final DataRepository repository;
+
+    public final MutableState stateFlow = MutableStateFactory.create(EmptyList.INSTANCE);
+
+    public StateHolder5(DataRepository repository) {
+        this.repository = repository;
+    }
+}

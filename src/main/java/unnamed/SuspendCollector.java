@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class SuspendCollector extends SuspendLambdaBase implements ContentFunction {
+    public final int variant;
+    public Object argument;
+
+    public SuspendCollector(CompletionFlag flag, Continuation continuation) {
+        super(3, continuation);
+        variant = 1;
+        argument = flag;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two, Object three) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    RequestSnapshot request = (RequestSnapshot) one;
+                    TimestampSource timestampSource = (TimestampSource) two;
+                    Continuation continuation = (Continuation) three;
+                    SuspendCollector collector = new SuspendCollector(3, continuation);
+                    collector.argument = request;
+                    collector.invokeSuspend(unit);
+                    return null;
+                }
+            default:
+                {
+                    ValueCollector valueCollector = (ValueCollector) one;
+                    Throwable error = (Throwable) two;
+                    Continuation continuation = (Continuation) three;
+                    new SuspendCollector((CompletionFlag) argument, continuation).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (variant) {
+            case 0:
+                {
+                    RequestSnapshot request = (RequestSnapshot) this.argument;
+                    ResultKt.throwOnFailure(obj);
+                    if (request.attributes.getOrNull(AttributeKeys.RESPONSE_MARKER) != null) {
+                        Failures.fail();
+                    }
+                    return null;
+                }
+            default:
+                ResultKt.throwOnFailure(obj);
+                ((CompletionFlag) this.argument).completed = true;
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SuspendCollector(int arity, Continuation continuation) {
+        super(arity, continuation);
+        variant = 0;
+    }
+}

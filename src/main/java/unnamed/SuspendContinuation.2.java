@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl5 {
+    public final SuspendFunctionOwner owner;
+    public Object result;
+    public int stateFlags;
+
+    public SuspendContinuation(SuspendFunctionOwner owner, nb1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateFlags |= 0x80000000;
+        return this.owner.call(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl5 {
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= 0x80000000;
+      SuspendBridge.resumeWith(null, null, null, this);
+      return UnitResult.INSTANCE;
+   }
+
+   public SuspendContinuation2(CoroutineCallback completion) {
+      super(completion);
+   }
+}

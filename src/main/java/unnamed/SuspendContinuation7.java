@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SuspendContinuation7 extends ContinuationImpl5 {
+    public ScopeState captured;
+    public LinkedHashMap cache;
+    public Callee callee;
+    public String key;
+    public int flags;
+
+    public SuspendContinuation7(Callee lambda, Continuation continuation) {
+        super(continuation);
+        this.delegate = lambda;
+    }
+
+    public Object result;
+    public int stateBits;
+    public final Callee delegate;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

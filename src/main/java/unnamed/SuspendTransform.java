@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendTransform {
+	Object transform(
+			final Object value,
+			final ResumeHandle completion
+	);
+}

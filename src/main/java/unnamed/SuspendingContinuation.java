@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl {
+    public final Loader owner;
+    public int label;
+    public Object result;
+    public SavedState exit2;
+
+    public SuspendingContinuation(Loader owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.load(0L, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingFlowTransform extends FlowOperator {
+
+    public final TransformFunction collectorScope;
+
+    public SuspendingFlowTransform(TransformFunction transform, SuspendBlock suspendBlock, CoroutineContext context, int i, OverflowStrategy overflowStrategy) {
+        super(i, overflowStrategy, context, suspendBlock);
+        this.collectorScope = transform;
+    }
+
+    @Override
+    public final BufferedFlow copyWith(CoroutineContext context, int i, OverflowStrategy overflowStrategy) {
+        return new SuspendingFlowTransform(this.collectorScope, this.upstream, context, i, overflowStrategy);
+    }
+
+    @Override
+    public final Object invokeTransform(SuspendTransform suspendTransform, Continuation continuation) {
+        Object d = ScopeBuilders.coroutineScope(new TransformScopeBlock(this, suspendTransform, null), continuation);
+        if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return d;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TextFieldRenderer extends ConditionalLambdaBase implements ComposableFunction {
+    public final Object $value;
+    public final Modifier $modifier;
+    public final LabelSource $supportingText;
+    public final String $label;
+
+    public TextFieldRenderer(Object obj, Modifier modifier, LabelSource labelSource, String str, int i) {
+        RendererDefaultsValue defaults = RendererDefaults.defaults;
+        this.$value = obj;
+        this.$modifier = modifier;
+        this.$supportingText = labelSource;
+        this.$label = str;
+        super(2);
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        RendererDefaultsValue defaults = RendererDefaults.defaults;
+        int changed = BitMaskHelper.mask(24577);
+        LabelFieldHelper.render(this.$value, this.$modifier, this.$supportingText, this.$label, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingBiConsumer3 implements Callback3 {
+    public static final ThrowingBiConsumer3 INSTANCE = new ThrowingBiConsumer3();
+
+    static {
+        ClassRegistry.register(ClassRegistry.bind(Target.class, ClassRegistry.withFlags(ClassRegistry.bind(Target.class, new ArgumentHolder(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw ExceptionFactory.create(first);
+    }
+}

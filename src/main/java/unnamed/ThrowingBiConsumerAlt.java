@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingBiConsumerAlt implements Callback3 {
+    public static final ThrowingBiConsumerAlt INSTANCE = new ThrowingBiConsumerAlt();
+
+    static {
+        ClassRegistry.register(ClassRegistry.bind(Target.class, ClassRegistry.withFlags(ClassRegistry.bind(Target.class, new ArgumentHolder(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object first, Object second) {
+        throw ExceptionFactory.create(first);
+    }
+}

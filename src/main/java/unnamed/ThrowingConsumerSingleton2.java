@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingConsumerSingleton2 implements Callback3 {
+    public static final ThrowingConsumerSingleton2 INSTANCE = new ThrowingConsumerSingleton2();
+
+    static {
+        MiscUtils.touch(MiscUtils.classType(RegisteredType.class, new TypeArgument(1)));
+    }
+
+    @Override
+    public final void accept(Object screen, Object obj2) {
+        throw ExceptionFactory.fromValue(screen);
+    }
+}

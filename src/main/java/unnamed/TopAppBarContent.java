@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TopAppBarContent implements TriFunction {
+    public final AppBarState appBarState;
+    public final boolean collapsible;
+    public final FocusTarget focusRequester;
+    public final ArrayList actions;
+    public final boolean showAccount;
+    public final ArrayList menuOptions;
+    public final StateCell searchExpanded;
+    public final StateCell searchFocused;
+    public final StateCell account;
+    public final Action0 onAccountClick;
+    public final StateCell menuExpanded;
+
+    public TopAppBarContent(AppBarState appBarState, boolean collapsible, FocusTarget focusRequester, ArrayList actions,
+            boolean showAccount, ArrayList menuOptions, StateCell searchExpanded, StateCell searchFocused,
+            StateCell account, Action0 onAccountClick, StateCell menuExpanded) {
+        this.appBarState = appBarState;
+        this.collapsible = collapsible;
+        this.focusRequester = focusRequester;
+        this.actions = actions;
+        this.showAccount = showAccount;
+        this.menuOptions = menuOptions;
+        this.searchExpanded = searchExpanded;
+        this.searchFocused = searchFocused;
+        this.account = account;
+        this.onAccountClick = onAccountClick;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ActionsScope scope = (ActionsScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            AppBarState state = appBarState;
+            SearchState search = state.searchState;
+            ActionButtonState actionButton = state.actionButton;
+            boolean searchEnabled = search.enabled;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Sentinel empty = ComposerDefaults.EMPTY;
+            if (searchEnabled) {
+                composer.beginGroup(559542443);
+                boolean collapsible = this.collapsible;
+                StateCell searchExpanded = this.searchExpanded;
+                if (collapsible && !(Boolean) searchExpanded.getValue()) {
+                    // collapsed search: only the expand button is shown
+                    composer.beginGroup(561532395);
+                    ModifierChain tagged = TestTags.testTag(modifier, "expand_search_icon_button");
+                    Object cached = composer.readCached();
+                    if (cached == empty) {
+                        cached = new StateToggle(searchExpanded, 1);
+                        composer.writeCached(cached);
+                    }
+                    IconButtons.iconButton((Action0) cached, tagged, false, null, null, AppBarComposables.expandSearchIcon, composer, 1572918, 60);
+                    composer.finishGroup(false);
+                } else {
+                    composer.beginGroup(559605528);
+                    ModifierChain boxModifier = FocusModifiers.focusRequester(TestTags.testTag(modifier, "search_box"), focusRequester);
+                    StateCell searchFocused = this.searchFocused;
+                    ModifierChain sized = !collapsible && !((Boolean) searchFocused.getValue()).booleanValue()
+                            ? SizeModifiers.width(boxModifier, 192.0F) : SizeModifiers.width(boxModifier, 320.0F);
+                    Object cached = composer.readCached();
+                    if (cached == empty) {
+                        cached = new FocusStateUpdater(searchFocused, 1);
+                        composer.writeCached(cached);
+                    }
+                    ModifierChain fieldModifier = FocusEvents.onFocusChanged(sized, (Action1) cached);
+                    SearchState fieldState = state.searchState;
+                    String query = fieldState.query;
+                    Action1 onQueryChange = fieldState.onQueryChange;
+                    ComposableLambda trailing = ComposableLambdas.rememberLambda(-993956857, new SearchFieldLambda(3, state, searchExpanded), composer);
+                    TextFields.searchField(query, onQueryChange, fieldModifier, false, false, null, null,
+                            AppBarComposables.searchLabel, AppBarComposables.searchLeadingIcon, trailing, null, false, null, null, null, true,
+                            0, 0, null, null, composer, 918552576, 12582912, 8256632);
+                    composer.finishGroup(false);
+                }
+                composer.finishGroup(false);
+            } else {
+                composer.beginGroup(561999720);
+                composer.finishGroup(false);
+            }
+            if (actionButton.visible) {
+                composer.beginGroup(562099478);
+                Action0 onClick = actionButton.onClick;
+                boolean enabled = !ActionBarHelpers.isBlocked(state);
+                ActionButtons.actionButton(onClick, TestTags.testTag(modifier, "action_bar_button"), enabled, null, null, null, null, null, null,
+                        ComposableLambdas.rememberLambda(-588467492, new ActionBarLambda(0, state), composer), composer, 805306416, 504);
+                composer.finishGroup(false);
+            } else {
+                composer.beginGroup(562626664);
+                composer.finishGroup(false);
+            }
+            composer.beginGroup(-1228775316);
+            ArrayList actions = this.actions;
+            int size = actions.size();
+            for (int i = 0; i < size; i++) {
+                AppBarAction action = (AppBarAction) actions.get(i);
+                IconButtons.iconButton(action.onClick, TestTags.testTag(modifier, "action_".concat(action.id)), false, null, null,
+                        ComposableLambdas.rememberLambda(-515551958, new ActionIconLambda(action, 0), composer), composer, 1572864, 60);
+            }
+            composer.finishGroup(false);
+            if (Equality.areEqual(state.showSettings, Boolean.TRUE)) {
+                composer.beginGroup(563193282);
+                Action0 onSettings = state.onSettingsClick;
+                if (onSettings == null) {
+                    composer.beginGroup(563277478);
+                    Object cached = composer.readCached();
+                    if (cached == empty) {
+                        cached = new NoOpAction(5);
+                        composer.writeCached(cached);
+                    }
+                    onSettings = (Action0) cached;
+                } else {
+                    composer.beginGroup(-1228756678);
+                }
+                composer.finishGroup(false);
+                IconButtons.iconButton(onSettings, TestTags.testTag(modifier, "Settings"), false, null, null, AppBarComposables.settingsIcon, composer, 1572912, 60);
+                composer.finishGroup(false);
+            } else {
+                composer.beginGroup(563598824);
+                composer.finishGroup(false);
+            }
+            if (showAccount) {
+                composer.beginGroup(-1228742559);
+                AccountInfo value = (AccountInfo) account.getValue();
+                if (value == null) {
+                    composer.beginGroup(563686336);
+                    composer.finishGroup(false);
+                } else {
+                    composer.beginGroup(563686337);
+                    ModifierChain tagged = TestTags.testTag(modifier, "user_account_icon");
+                    ComposableLambda icon = ComposableLambdas.rememberLambda(-1140511041, new AccountIconLambda(value, 2), composer);
+                    IconButtons.iconButton(onAccountClick, tagged, false, null, null, icon, composer, 1572912, 60);
+                    composer.finishGroup(false);
+                }
+                composer.finishGroup(false);
+            } else {
+                composer.beginGroup(564018440);
+                composer.finishGroup(false);
+            }
+            ArrayList menuOptions = this.menuOptions;
+            if (!menuOptions.isEmpty()) {
+                // overflow menu: a box holding the "more" button and its dropdown
+                composer.beginGroup(564107534);
+                LayoutPolicy policy = BoxMeasure.measurePolicy(AlignmentValues.TOP_START, false);
+                int keyHash = Long.hashCode(composer.keyHash);
+                LocalMap locals = composer.localValues();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer.beginNode();
+                if (composer.isInserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                Integer keyHashValue = keyHash;
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                NodeUpdater.apply(composer, NodeSetters.REUSE_HANDLER);
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                Object cached = composer.readCached();
+                StateCell menuExpanded = this.menuExpanded;
+                if (cached == empty) {
+                    cached = new StateToggle(menuExpanded, 2);
+                    composer.writeCached(cached);
+                }
+                IconButtons.iconButton((Action0) cached, TestTags.testTag(modifier, "more_options"), false, null, null, AppBarComposables.moreOptionsIcon, composer, 1572918, 60);
+                boolean menuVisible = (Boolean) menuExpanded.getValue();
+                Object dismiss = composer.readCached();
+                if (dismiss == empty) {
+                    dismiss = new StateToggle(menuExpanded, 3);
+                    composer.writeCached(dismiss);
+                }
+                DropdownMenus.dropdownMenu(menuVisible, (Action0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        ComposableLambdas.rememberLambda(-1054788070, new MenuItemsLambda(3, menuOptions, menuExpanded), composer), composer, 48);
+                composer.finishGroup(true);
+                composer.finishGroup(false);
+            } else {
+                composer.beginGroup(565270344);
+                composer.finishGroup(false);
+            }
+        } else {
+            composer.skipRemaining();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

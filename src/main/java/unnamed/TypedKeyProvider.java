@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TypedKeyProvider {
+    default Callback getType() {
+        return DefaultFactory.DEFAULT;
+    }
+
+    Callback getKey();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TypedPairSerializer extends AbstractTypedSerializer {
+    public static final TypedPairSerializer INSTANCE = new TypedPairSerializer(Reflection.getOrCreateKotlinClass(FirstType.class), FirstValue.Companion.serializer(), SecondValue.Companion.serializer());
+
+    public TypedPairSerializer(KotlinClass baseClass, KSerializer firstSerializer, KSerializer secondSerializer) {
+        super(baseClass, firstSerializer, secondSerializer);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UnsupportedTypeHandler implements Callback3 {
+    public static final UnsupportedTypeHandler instance = new UnsupportedTypeHandler();
+
+    static {
+        Class cls = UnsupportedType.class;
+        Class cls2 = UnsupportedType.class;
+        ClassRegistry.register(ClassRegistry.bind(UnsupportedType.class, ClassRegistry.withIndex(ClassRegistry.bind(cls2, ClassRegistry.withIndex(ClassRegistry.bind(cls, new TypeMatcher(3)), 4)), 5)));
+    }
+
+    @Override // unnamed.Callback3
+    public final void fail(Object obj, Object obj2) {
+        throw ExceptionFactory.unsupported(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueCallback {
+
+    void onResult(Object result);
+
+}

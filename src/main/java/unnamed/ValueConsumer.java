@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConsumer
+{
+    void accept(final Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHandler extends BaseHandler {
+    Object apply(Density density, Object inputValue);
+}

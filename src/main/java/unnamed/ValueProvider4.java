@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueProvider4 implements Supplier {
+    public final int tag;
+    public final ProviderHolder holder;
+
+    public ValueProvider4(ProviderHolder providerHolder, int i) {
+        this.tag = i;
+        this.holder = providerHolder;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.tag) {
+            case 0:
+                return (Output) this.holder.factory.invoke(((ProviderState) this.holder.state.getValue()).input);
+            default:
+                return ((ProviderState) this.holder.state.getValue()).value;
+        }
+    }
+}

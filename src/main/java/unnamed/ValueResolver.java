@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueResolver {
+
+    public abstract Object resolve(String companion, Callback typeArgumentsSerializers, ContinuationImpl5 serializersForParameters);
+}
