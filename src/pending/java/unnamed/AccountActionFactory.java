@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountActionFactory {
    public static AccountActionRequest create(AccountActionFactory factory, String label, NavigationArgs args, ContentItem item, String origin, int mask) {
       AccountAction action = AccountAction.GoToManageAccount;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction implements Composable {
     public final int mode;
     public final Object ServerVersionInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Composable {
     public final int switchIndex;
     public final JsonCodec scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionThunk implements Producer {
     public final int switchIndex;
     public final Callback block;

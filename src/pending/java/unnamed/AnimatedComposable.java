@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedComposable implements Composable {
    public final long startTime;
    public final long endTime;

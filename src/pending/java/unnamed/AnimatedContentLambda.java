@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedContentLambda implements Composable {
     public final int kind;
     public final JsonCodec transition;

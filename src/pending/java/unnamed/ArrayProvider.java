@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface ArrayProvider extends KSerializer {
 
     default KSerializer[] defaultChildren() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.List;
 
 public final class AsyncSuspendLambda extends SuspendLambdaBase implements Composable {

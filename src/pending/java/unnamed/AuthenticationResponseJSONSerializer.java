@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class AuthenticationResponseJSONSerializer implements ArrayProvider {
 	public static final AuthenticationResponseJSONSerializer INSTANCE = new AuthenticationResponseJSONSerializer();
 

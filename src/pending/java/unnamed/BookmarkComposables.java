@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Unit;
 import android.util.Base64;
 
 public abstract class BookmarkComposables {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonComposable implements Composable {
    public final Producer producer;
    public final ModifierElement state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonComposable implements ContentFunction {
   public final Producer content;
   public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackFunction implements Callback {
     public final int switchIndex;
     public final ValueHolder holder;

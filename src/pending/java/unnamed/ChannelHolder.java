@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements CloseableResource {
    public final SignalChannel channel = DbChannelUtils.createChannel(0, null, null, 7);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChoiceCallbackInvoker implements Producer {
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearStateAction implements Producer {
     public final int mode;
     public final Callback block;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Objects;
 
 public abstract class CoercingProcessor extends Processor {

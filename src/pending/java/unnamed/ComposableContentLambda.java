@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements Composable {
     public final Modifier modifier;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunctionWrapper implements Composable {
     public final Object target;
     public final Object first;

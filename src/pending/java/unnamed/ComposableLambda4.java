@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda4 implements ContentFunction {
     public final int $switch_field;
     public final Callback $onClick;

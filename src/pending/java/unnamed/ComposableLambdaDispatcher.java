@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Runs one of several layout and composable lambdas, chosen by index.
 public final class ComposableLambdaDispatcher implements ContentFunction {
    public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements Composable {
     public final long id;
     public final JsonCodec textStyle;

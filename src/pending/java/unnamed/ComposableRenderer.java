@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Renders one fixed piece of content, picked by switchIndex.
 public final class ComposableRenderer implements Composable {
     public final int switchIndex;

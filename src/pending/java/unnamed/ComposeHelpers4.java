@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
-
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;

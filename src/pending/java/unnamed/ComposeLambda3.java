@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda3 implements Composable {
     public final String text;
     public final Callback onChange;

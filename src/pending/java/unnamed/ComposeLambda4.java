@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda4 implements BinaryFunction {
     public final int kind;
     public final long key;

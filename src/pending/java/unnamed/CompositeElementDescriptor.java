@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

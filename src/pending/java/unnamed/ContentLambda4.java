@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 extends ConditionalLambdaBase implements SuspendFunction2 {
    public final int switchId;
    public final PopupLayoutHost state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda5 implements Composable {
     public final int switchId;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda7 extends ConditionalLambdaBase implements Composable {
 
     public final ItemScope state;

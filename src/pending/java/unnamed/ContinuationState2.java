@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationImpl5 {
     public FlowHandle flow;
     public Object result;

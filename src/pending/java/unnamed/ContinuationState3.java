@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends ContinuationImpl5 {
 
     public final SuspendLambdaInvoker invoker;

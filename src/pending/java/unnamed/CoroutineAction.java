@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class CoroutineAction extends SuspendLambda implements BiCallback {
     public final int kind;
     public final AppHost runtimeHost;

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
-
 import javax.xml.namespace.QName;
 
 public final class DaoQueryFunction implements Function1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 

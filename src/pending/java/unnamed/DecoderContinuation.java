@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.nio.charset.CharsetDecoder;
 
 public final class DecoderContinuation extends ContinuationImpl5 {

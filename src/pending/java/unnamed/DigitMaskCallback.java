@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DigitMaskCallback implements Callback {
     public final int kind;
     public final Callback callback;

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingLambda implements Composable {
     public final int kind;
     public final Object content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawAction implements Callback {
     public final int index;
     public final AnimatedFloat owner;

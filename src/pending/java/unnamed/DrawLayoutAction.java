@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawLayoutAction implements Callback {
     public final Placeable background;
     public final int baseWidth;

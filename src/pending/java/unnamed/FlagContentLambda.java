@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagContentLambda implements ContentFunction {
    public final int kind;
    public final boolean flag;

@@ -1,14 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
-
 import org.acra.collector.ConfigurationCollector;
 
 public final class FunctionDispatcher implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KindComposable extends ConditionalLambdaBase implements Composable {
 	public final int kind;
 	public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelLambda implements Composable {
     public final int variant;
     public final LabelState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaAdapter extends ConditionalLambdaBase implements Callback {
     public final int index;
     public final Object arg;

@@ -1,15 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
-
 import java.io.ByteArrayInputStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
-
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPassAction extends ConditionalLambdaBase implements Producer {
     public final int index;
 

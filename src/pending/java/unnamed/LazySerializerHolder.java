@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableMarker
 public final class LazySerializerHolder implements SerializerProvider {
    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();

@@ -1,13 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 import sun.misc.Unsafe;
 
 public abstract class LinkUtils {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 public final class ListFunctionAdapter extends SerializerProvider {

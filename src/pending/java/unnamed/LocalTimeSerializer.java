@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer instance = new LocalTimeSerializer();
     public static final PrimitiveDescriptor descriptor = Repository.primitiveDescriptor("kotlinx.datetime.LocalTime");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class LoginScreenSerializer implements ArrayProvider {
     public static final LoginScreenSerializer instance = new LoginScreenSerializer();
     private static final SerialDescriptor descriptor;

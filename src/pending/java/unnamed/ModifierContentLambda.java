@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierContentLambda implements ComposableFunction {
     public final Modifier content;
     public final int kind;

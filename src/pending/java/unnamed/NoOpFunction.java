@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class NoOpFunction implements SuspendTransform
 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class OtherOptionsSignupSerializer implements ArrayProvider {
     public static final OtherOptionsSignupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

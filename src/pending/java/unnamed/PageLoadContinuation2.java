@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.Build;
 import android.util.Log;
-
 import java.util.Iterator;
 
 public final class PageLoadContinuation2 extends SuspendLambdaBase implements Composable {

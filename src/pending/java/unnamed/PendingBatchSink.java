@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingBatchSink extends RuleMatcher {
     public long pendingOffset;
     public SlotContinuation pendingBatch;

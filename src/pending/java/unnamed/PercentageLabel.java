@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PercentageLabel implements Composable {
    
    public final float percent;

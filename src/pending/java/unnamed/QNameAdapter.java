@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import javax.xml.namespace.QName;
 
 public final class QNameAdapter implements XmlTypeAdapter {

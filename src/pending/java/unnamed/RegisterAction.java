@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterAction implements Producer {
     public final Composable registry;
     public final SourceHolder source;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class ReportFilterSerializer implements ArrayProvider {
     public static final ReportFilterSerializer INSTANCE = new ReportFilterSerializer();
     private static final SerialDescriptor descriptor;

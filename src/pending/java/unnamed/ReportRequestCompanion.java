@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReportRequestCompanion {
     public final KSerializer serializer() {
         return ReportRequestSerializer.INSTANCE;

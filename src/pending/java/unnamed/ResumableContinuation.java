@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that marks its call as resumed and re-enters the owner's suspend method.
  */

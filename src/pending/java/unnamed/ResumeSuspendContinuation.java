@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeSuspendContinuation extends ContinuationImpl {
    public SuspendJob L$0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation3 extends ContinuationImpl5 {
     public FlowState savedState;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import sun.misc.Unsafe;
 
 public class ScopeCompletionJob extends JobBase {

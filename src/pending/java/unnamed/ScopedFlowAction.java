@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedFlowAction implements Composable {
     public final int mode;
     public final Producer stepOne;

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
-
 import java.util.Iterator;
 import java.util.List;
 

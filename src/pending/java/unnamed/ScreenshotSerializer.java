@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class ScreenshotSerializer implements ArrayProvider {
     public static final ScreenshotSerializer INSTANCE = new ScreenshotSerializer();
     private static final SerialDescriptor descriptor;

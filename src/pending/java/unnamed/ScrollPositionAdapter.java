@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollPositionAdapter implements SizeProvider {
 
     public final ChannelSource pager;

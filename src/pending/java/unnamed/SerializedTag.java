@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class SerializedTag implements TaggedValue {
     public static final SerializedTagCompanion Companion = new SerializedTagCompanion();

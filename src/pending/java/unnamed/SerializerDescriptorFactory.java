@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
-
 import org.acra.sender.ReportDistributor;
 
 public final class SerializerDescriptorFactory implements Producer {

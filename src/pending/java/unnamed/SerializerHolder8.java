@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableMarker
 public final class SerializerHolder8 implements SerializerSource {
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();

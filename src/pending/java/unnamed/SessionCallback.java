@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCallback implements Callback {
    public final int kind;
    public final SeriesRef session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawer implements Callback {
     public final Placeable placeable;
     public final Measurable measurable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateBinder implements FilterCallback {
     public final int caseId;
     public final Object receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateChangeHandler implements Callback {
     public final TextLayoutHolder state;
     public final boolean canAnimate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StrokeComposable implements Composable {
    public final ModifierElement scope;
    public final Brush state;

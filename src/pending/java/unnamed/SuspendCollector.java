@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class SuspendCollector extends SuspendLambdaBase implements ContentFunction {
     public final int variant;
     public Object argument;

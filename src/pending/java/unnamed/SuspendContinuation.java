@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationImpl5 {
     public EventSource source;
     public ActionDispatcher2 dispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
 public final class SuspendContinuation7 extends ContinuationImpl5 {

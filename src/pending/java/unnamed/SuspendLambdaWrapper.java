@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaWrapper implements qp2 {
     public final int variant;
     public final Producer context;

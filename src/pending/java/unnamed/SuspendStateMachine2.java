@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ContinuationImpl5 {
     public SerializableLong dispatcher;
     public SelectionListener collector;

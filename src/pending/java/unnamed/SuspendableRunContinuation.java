@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendableRunContinuation extends ContinuationImpl {
     public Repository repository;
     public DataSource source;

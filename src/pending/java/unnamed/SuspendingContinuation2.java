@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 public final class SuspendingContinuation2 extends ContinuationImpl5 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingFunctionContinuation extends ContinuationImpl5 {
     public final SuspendHandler function;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 

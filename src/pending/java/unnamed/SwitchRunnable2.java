@@ -1,14 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.util.Log;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-
 import javax.xml.namespace.QName;
 
 // Holds one of several small bodies; kind picks the body and arg0..arg2 are its captured values.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 // Two-argument lambda whose body is picked by the selector given at construction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -9,7 +10,6 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
-
 import java.io.File;
 import java.net.URI;
 import java.net.URL;
@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
-
 import world.respect.RespectApp;
 
 public final class TaskDispatcher implements Producer {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements Composable {
     public final String text;
     public final ContentItem item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldRenderer extends ConditionalLambdaBase implements ComposableFunction {
     public final Object $value;
     public final Modifier $modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedComposable implements SuspendFunction2 {
     public final int $computable;
     public final Person state;

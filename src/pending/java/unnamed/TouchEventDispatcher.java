@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 public final class TouchEventDispatcher extends ConditionalLambdaBase implements Function1 {

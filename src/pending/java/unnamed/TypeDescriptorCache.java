@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import java.util.HashSet;
 
 public final class TypeDescriptorCache extends FormatCache {

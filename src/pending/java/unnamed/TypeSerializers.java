@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.KeyEvent;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

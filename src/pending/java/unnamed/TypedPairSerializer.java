@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypedPairSerializer extends AbstractTypedSerializer {
     public static final TypedPairSerializer INSTANCE = new TypedPairSerializer(Reflection.getOrCreateKotlinClass(FirstType.class), FirstValue.Companion.serializer(), SecondValue.Companion.serializer());
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
     public static final PrimitiveSerialDescriptor descriptor = Repository.newPrimitiveDescriptor("io.ktor.http.Url");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelProviderFunction implements ContentRenderer {
     public final int selector;
     public final Scope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends ContinuationImpl5 {
 
     public final ChangedKeysFilter owner;

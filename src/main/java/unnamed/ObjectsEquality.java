@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Kotlin's equality and comparison intrinsics, as the decompiled files call them. */
+public final class ObjectsEquality {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean a(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compareInt(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compareLong(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+}
