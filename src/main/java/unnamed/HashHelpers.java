@@ -17,4 +17,8 @@ public final class HashHelpers {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    public static int hashString(int hash, String value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -45,9 +45,9 @@ public final class SchoolDirectoryEntryLangMapEntity {
     }
 
     public final int hashCode() {
-        int hash = MiscUtils.hashString(ExceptionFactory.hashLong(Integer.hashCode(this.uid) * 31, 31, this.reUid), this.lang, 31);
+        int hash = HashHelpers.hashString(ExceptionFactory.hashLong(Integer.hashCode(this.uid) * 31, 31, this.reUid), this.lang, 31);
         String str = this.region;
-        return Integer.hashCode(this.propId) + MiscUtils.hashString((hash + (str == null ? 0 : str.hashCode())) * 31, this.value, 31);
+        return Integer.hashCode(this.propId) + HashHelpers.hashString((hash + (str == null ? 0 : str.hashCode())) * 31, this.value, 31);
     }
 
     public final String toString() {

@@ -37,7 +37,7 @@ public final class PersonRelatedPerson {
 
     @Override
     public final int hashCode() {
-        int hash = RuntimeUtils.hashString(ExceptionFactory.hashLong(Integer.hashCode(prpUid) * 31, 31, prpPersonUidNum), prpOtherPersonUid, 31);
+        int hash = HashHelpers.hashString(ExceptionFactory.hashLong(Integer.hashCode(prpUid) * 31, 31, prpPersonUidNum), prpOtherPersonUid, 31);
         return Long.hashCode(prpOtherPersonUidNum) + hash;
     }
 
