@@ -1,0 +1,5 @@
+// Stand-in for Play services' SafeParcelWriter, under the second name the files use for it.
+package unnamed;
+
+public final class SafeParcelWriter extends ParcelWriter {
+}
