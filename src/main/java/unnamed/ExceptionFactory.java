@@ -81,6 +81,10 @@ public final class ExceptionFactory {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    public static int b(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     public static int combine(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
@@ -111,6 +115,10 @@ public final class ExceptionFactory {
 
     public static String format(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static String l(String prefix, Object value) {
+        return prefix + value;
     }
 
     public static String formatMessage(String prefix, String message) {

@@ -5,7 +5,7 @@ public final class ClassTreeRegistrar implements so4 {
 
     @Override
     public final void a(Object target, Object value) {
-        throw cd1.g(target);
+        throw ExceptionFactory.g(target);
     }
 
     static {

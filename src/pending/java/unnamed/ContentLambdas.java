@@ -86,7 +86,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
                     if (composer.S || !fg3.a(composer.L(), keyHash)) {
-                        cd1.u(keyHash, composer, keyHash, setKeyHash);
+                        ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);
                     il0.t(0, (b31) panel.i0, composer, true);
@@ -120,7 +120,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
                     if (composer.S || !fg3.a(composer.L(), keyHash)) {
-                        cd1.u(keyHash, composer, keyHash, setKeyHash);
+                        ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);
                     content.e(rowScope, composer, 6);
@@ -152,7 +152,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
                     if (composer.S || !fg3.a(composer.L(), keyHash)) {
-                        cd1.u(keyHash, composer, keyHash, setKeyHash);
+                        ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);
                     content.e(rowScope, composer, 6);

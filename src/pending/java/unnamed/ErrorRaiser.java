@@ -11,6 +11,6 @@ public final class ErrorRaiser implements so4 {
 
    @Override
    public final void a(Object value, Object extra) {
-      throw cd1.g(value);
+      throw ExceptionFactory.g(value);
    }
 }

@@ -14,7 +14,7 @@ public final class ErrorThrowingHandler implements so4 {
 
     @Override
     public final void a(Object error, Object message) {
-        throw cd1.g(error);
+        throw ExceptionFactory.g(error);
     }
 
 }

@@ -38,7 +38,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final int hashCode() {
-        int hash = cd1.b(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int hash = ExceptionFactory.b(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + hash;
     }
 

@@ -150,7 +150,7 @@ public abstract class SelectableItems {
             ae9.d(s41.e, composer, localMap);
             uh setCompositeKey = s41.g;
             if (composer.S || !fg3.a(composer.L(), compositeKey)) {
-                cd1.u(compositeKey, composer, compositeKey, setCompositeKey);
+                ExceptionFactory.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ae9.d(s41.d, composer, materialized);
             c17 selectionProgress = fi.b(selected ? 1.0f : 0.0f, db9.g(defaultEffects, composer), composer);
@@ -252,7 +252,7 @@ public abstract class SelectableItems {
             ae9.d(setLocalMap, composer, localMap);
             uh setCompositeKey = s41.g;
             if (composer.S || !fg3.a(composer.L(), compositeKey)) {
-                cd1.u(compositeKey, composer, compositeKey, setCompositeKey);
+                ExceptionFactory.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             uh setModifier = s41.d;
             ae9.d(setModifier, composer, materialized);
@@ -273,7 +273,7 @@ public abstract class SelectableItems {
             ae9.d(setMeasurePolicy, composer, iconPolicy);
             ae9.d(setLocalMap, composer, iconLocalMap);
             if (composer.S || !fg3.a(composer.L(), iconKey)) {
-                cd1.u(iconKey, composer, iconKey, setCompositeKey);
+                ExceptionFactory.u(iconKey, composer, iconKey, setCompositeKey);
             }
             ae9.d(setModifier, composer, iconMaterialized);
             il0.t((dirty >> 6) & 0xe, icon, composer, true);
@@ -300,7 +300,7 @@ public abstract class SelectableItems {
                 ae9.d(setMeasurePolicy, composer, labelPolicy);
                 ae9.d(setLocalMap, composer, labelLocalMap);
                 if (composer.S || !fg3.a(composer.L(), labelKey)) {
-                    cd1.u(labelKey, composer, labelKey, setCompositeKey);
+                    ExceptionFactory.u(labelKey, composer, labelKey, setCompositeKey);
                 }
                 ae9.d(setModifier, composer, labelMaterialized);
                 label.n(composer, dirty >> 9 & 0xe);

@@ -818,7 +818,7 @@ class StateHolder(
 
                     val referrerUrl = referrerDetails.getString("install_referrer")
                     Napier.i(
-                        cd1.l(
+                        ExceptionFactory.l(
                             "DeferredDeepLink: referrerUrl = ",
                             referrerUrl
                         )

@@ -87,7 +87,7 @@ public final class ThemeColors2 {
   @Override
   public final int hashCode() {
     int ignored = jz0.k;
-    int hash = cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(cd1.b(
+    int hash = ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(ExceptionFactory.b(
         Long.hashCode(primary) * 31, 31, secondary), 31, tertiary), 31, background), 31, surface), 31, error),
         31, onPrimary), 31, onSecondary), 31, onTertiary), 31, onBackground), 31, onSurface), 31, onError);
     return Long.hashCode(outline) + hash;

@@ -50,7 +50,7 @@ public final class ys0 implements qp2 {
             ae9.d(setLocalMap, composer, localMap);
             uh setKeyHash = s41.g;
             if (composer.S || !fg3.a(composer.L(), keyHash)) {
-                cd1.u(keyHash, composer, keyHash, setKeyHash);
+                ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
             }
             uh setModifier = s41.d;
             ae9.d(setModifier, composer, outerMaterialized);
@@ -73,7 +73,7 @@ public final class ys0 implements qp2 {
             ae9.d(setMeasurePolicy, composer, labelMeasurePolicy);
             ae9.d(setLocalMap, composer, labelLocalMap);
             if (composer.S || !fg3.a(composer.L(), labelKeyHash)) {
-                cd1.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                ExceptionFactory.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             ae9.d(setModifier, composer, labelMaterialized);
             il0.t(0, h0, composer, true);
