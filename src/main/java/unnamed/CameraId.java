@@ -10,7 +10,7 @@ public final class CameraId {
     public static void validate(String id) {
         id.getClass();
         if (StringChecks.isBlank(id)) {
-            ColorTransferFunction.throwIllegalArgumentMessage("CameraId cannot be null or blank!");
+            IllegalStateHandler.throwIllegalArgumentMessage("CameraId cannot be null or blank!");
         }
     }
 
