@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.time.Instant;
+
 public final class OpdsFeedEntity {
     public final long uid;
-    public final ct7 url;
+    public final Url url;
     public final long urlHash;
-    public final fe3 lastModified;
-    public final fe3 lastModifiedHeader;
+    public final Instant lastModified;
+    public final Instant lastModifiedHeader;
     public final String etag;
-    public final fe3 stored;
+    public final Instant stored;
 
-    public OpdsFeedEntity(long uid, ct7 url, long urlHash, fe3 lastModified, fe3 lastModifiedHeader, String etag, fe3 stored) {
+    public OpdsFeedEntity(long uid, Url url, long urlHash, Instant lastModified, Instant lastModifiedHeader, String etag, Instant stored) {
         lastModified.getClass();
         lastModifiedHeader.getClass();
         stored.getClass();
@@ -36,9 +39,9 @@ public final class OpdsFeedEntity {
 
     @Override
     public final int hashCode() {
-        int hash = ExceptionFactory.hashLong(CodegenHelpers.hashValue(Long.hashCode(this.uid) * 0x1F, this.url.l0, 0x1F), 0x1F, this.urlHash);
-        int hash1 = GeneratedHelpers.hashObject(this.lastModified, hash, 0x1F);
-        int hash2 = GeneratedHelpers.hashObject(this.lastModifiedHeader, hash1, 0x1F);
+        int hash = ExceptionFactory.hashLong(HashHelpers.hashString(Long.hashCode(this.uid) * 0x1F, this.url.toString(), 0x1F), 0x1F, this.urlHash);
+        int hash1 = ExceptionFactory.combine(this.lastModified, hash, 0x1F);
+        int hash2 = ExceptionFactory.combine(this.lastModifiedHeader, hash1, 0x1F);
         String etag = this.etag;
         int i = (hash2 + (etag == null ? 0 : etag.hashCode())) * 0x1F;
         return this.stored.hashCode() + i;
