@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/* Generated resource sets, hashCode steps, string templates and throw helpers, as the files call them. */
+public final class HashCombiner {
+    // --- Compose resources: setOf(ResourceItem(emptySet(), path, offset, size)) ---
+
+    public static Set resourceItems(long offset, long size, String path) {
+        return SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), path, offset, size));
+    }
+
+    public static Set resourceItem(long offset, long size, String path) {
+        return resourceItems(offset, size, path);
+    }
+
+    public static Set of(long offset, long size, String path) {
+        return resourceItems(offset, size, path);
+    }
+
+    // --- hashCode() steps: (value.hashCode() + hash) * multiplier ---
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    // --- String templates and StringBuilder tails ---
+
+    public static String combine(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concat(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, String end) {
+        return concat(sb, value, end);
+    }
+
+    public static String appendSuffix(StringBuilder sb, String value, String end) {
+        return concat(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendQuoted(StringBuilder sb, String value, char end) {
+        return appendAndClose(sb, value, end);
+    }
+
+    public static void appendPair(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+    }
+
+    public static String enclose(char end, String start, String value) {
+        return start + value + end;
+    }
+
+    public static StringBuilder r(String start, String next) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder builder(String start, int value, String next) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder startMessage(String start, int value, String next) {
+        return builder(start, value, next);
+    }
+
+    // --- Throw helpers: the files write `throw HashCombiner.x(...)` ---
+
+    // requireNotNull(value) { message }
+    public static IllegalArgumentException createException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    // Throws the given throwable itself (the handlers rethrow what they were given).
+    public static RuntimeException create(Object throwable) {
+        throw HashCombiner.<RuntimeException>sneakyThrow((Throwable) throwable);
+    }
+
+    public static RuntimeException asThrowable(Object throwable) {
+        return create(throwable);
+    }
+
+    public static RuntimeException asError(Object throwable) {
+        return create(throwable);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
