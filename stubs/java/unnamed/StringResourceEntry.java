@@ -1,0 +1,10 @@
+// Stands in for org.jetbrains.compose.resources.StringResource under the name some files use (see StringResource).
+package unnamed;
+
+import java.util.Set;
+
+public final class StringResourceEntry extends StringResource {
+    public StringResourceEntry(String id, Set items) {
+        super(id, items);
+    }
+}
