@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaunchOption {
     public final ContentItem url;
     public final String activityId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ListItemComponents {
     public static final float GAP;
     public static final float HORIZONTAL_PADDING;

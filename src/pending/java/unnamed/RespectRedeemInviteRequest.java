@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableMarker
 public final class RespectRedeemInviteRequest {
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
 public final class TypedPairSerializer extends AbstractTypedSerializer {

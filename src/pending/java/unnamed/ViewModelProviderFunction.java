@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
 public final class ViewModelProviderFunction implements ContentRenderer {
