@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Compose's Dp equality, on the raw float value. */
+public final class DpUtils {
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean isEqualFloat(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

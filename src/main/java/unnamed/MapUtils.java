@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/* Kotlin stdlib map functions (kotlin.collections), as the files call them. */
+public final class MapUtils {
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    // Iterable<Pair> to a map
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Map toMapCopy(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+}
