@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite's SQLiteConnection as Room hands it to a DAO's query (see AndroidSqliteConnection).
+package unnamed;
+
+public interface RoomDatabase {
+    SqlStatement prepare(String sql);
+}
