@@ -1,0 +1,11 @@
+// Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow (see CursorUtil).
+package unnamed;
+
+public final class StatementColumns {
+    private StatementColumns() {
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
