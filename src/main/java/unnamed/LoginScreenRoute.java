@@ -1,23 +1,26 @@
 package unnamed;
 
-@wq6
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+@SerializableMarker
 public final class LoginScreenRoute implements d36 {
     public static final LoginScreenRouteCompanion Companion = new LoginScreenRouteCompanion();
     public final String schoolUrlStr;
-    public final ct7 schoolUrl;
+    public final Url schoolUrl;
 
     public LoginScreenRoute(String schoolUrlStr) {
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = id9.d(schoolUrlStr).b();
+        this.schoolUrl = URLUtilsKt.URLBuilder(schoolUrlStr).build();
     }
 
     public LoginScreenRoute(int seen1, String schoolUrlStr) {
         if (1 != (seen1 & 1)) {
-            zm9.g(seen1, 1, LoginScreenSerializer.INSTANCE.a());
+            SerializationChecks.checkMissing(seen1, 1, LoginScreenSerializer.instance.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;
-        this.schoolUrl = id9.e(schoolUrlStr);
+        this.schoolUrl = URLUtilsKt.Url(schoolUrlStr);
     }
 
     @Override
@@ -43,6 +46,6 @@ public final class LoginScreenRoute implements d36 {
 
     @Override
     public final String toString() {
-        return jh4.m("LoginScreen(schoolUrlStr=", this.schoolUrlStr, ")");
+        return "LoginScreen(schoolUrlStr=" + this.schoolUrlStr + ")";
     }
 }

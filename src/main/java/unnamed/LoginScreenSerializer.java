@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class LoginScreenSerializer implements ArrayProvider {
     public static final LoginScreenSerializer instance = new LoginScreenSerializer();
@@ -24,11 +27,11 @@ public final class LoginScreenSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         String str;
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader primitiveValueReader = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader primitiveValueReader = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         if (primitiveValueReader.isDelegating()) {
             i = 1;
             str = primitiveValueReader.readString(serialDescriptor, 0);
@@ -56,12 +59,12 @@ public final class LoginScreenSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginScreenRoute loginScreenRoute = (LoginScreenRoute) obj;
         loginScreenRoute.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, loginScreenRoute.schoolUrlStr);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, loginScreenRoute.schoolUrlStr);
         writer.endStructure(serialDescriptor);
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+// kotlinx.serialization's PluginGeneratedSerialDescriptor: the descriptor a generated serializer builds
+public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
