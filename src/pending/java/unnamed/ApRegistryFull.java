@@ -16,26 +16,26 @@ public final class ApRegistryFull implements Callback3 {
       INSTANCE = new ApRegistryFull();
       ClassRegistry.register(
          ClassRegistry.chain(
-            ApTarget.class,
+            Registrant.class,
             ClassRegistry.withOrdinal(
                ClassRegistry.chain(
-                  ApTarget.class,
+                  Registrant.class,
                   ClassRegistry.withOrdinal(
                      ClassRegistry.chain(
-                        ApTarget.class,
+                        Registrant.class,
                         ClassRegistry.withOrdinal(
                            ClassRegistry.chain(
-                              ApTarget.class,
+                              Registrant.class,
                               ClassRegistry.withOrdinal(
                                  ClassRegistry.chain(
-                                    ApTarget.class,
+                                    Registrant.class,
                                     ClassRegistry.withOrdinal(
                                        ClassRegistry.chain(
-                                          ApTarget.class,
+                                          Registrant.class,
                                           ClassRegistry.withOrdinal(
                                              ClassRegistry.chain(
-                                                ApTarget.class,
-                                                new IndexedSerializer(
+                                                Registrant.class,
+                                                new RegistrantFactory(
                                                    1
                                                 )
                                              ),

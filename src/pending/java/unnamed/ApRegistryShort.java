@@ -16,13 +16,13 @@ public final class ApRegistryShort implements Callback3 {
       INSTANCE = new ApRegistryShort();
       ClassRegistry.register(
          ClassRegistry.chain(
-            ApTarget.class,
+            Registrant.class,
             ClassRegistry.withOrdinal(
                ClassRegistry.chain(
-                  ApTarget.class,
+                  Registrant.class,
                   ClassRegistry.withOrdinal(
                      ClassRegistry.chain(
-                        ApTarget.class, new IndexedSerializer(
+                        Registrant.class, new RegistrantFactory(
                            1
                         )
                      ),

@@ -4,7 +4,7 @@ public final class ClassRegistryAlt implements ThrowingBiConsumer {
     public static final ClassRegistryAlt INSTANCE = new ClassRegistryAlt();
 
     static {
-        ClassRegistry.register(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, new RegistrantTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override // unnamed.ThrowingBiConsumer

@@ -4,7 +4,7 @@ public final class ClassRegistryEntry implements ThrowingBiConsumer {
     public static final ClassRegistryEntry INSTANCE = new ClassRegistryEntry();
 
     static {
-        ClassRegistry.register(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, new RegistrantTag(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, ClassRegistry.tag(ClassRegistry.wrap(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.ThrowingBiConsumer

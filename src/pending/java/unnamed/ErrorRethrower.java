@@ -5,7 +5,7 @@ public final class ErrorRethrower implements PairConsumer {
 
 	// Registers the scope binding when the class is loaded.
 	static {
-		ClassRegistry.register(ClassRegistry.bind(Scope.class, new ScopeFactory(1)));
+		ClassRegistry.register(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)));
 	}
 
 	@Override

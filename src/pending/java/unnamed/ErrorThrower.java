@@ -4,7 +4,7 @@ public final class ErrorThrower implements ThrowingBiConsumer {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
-        ClassRegistry.register(ClassRegistry.addEntry(FieldTag.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(FieldTag.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.addEntry(Registrant.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(Registrant.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(Registrant.class, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override

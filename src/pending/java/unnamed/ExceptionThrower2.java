@@ -11,12 +11,12 @@ public final class ExceptionThrower2 implements ThrowingBiConsumer {
     static {
         INSTANCE = new ExceptionThrower2();
 
-        Class<RegisteredType> fieldType4 = (Class<RegisteredType>) RegisteredType.class;
-        Class<RegisteredType> fieldType3 = (Class<RegisteredType>) RegisteredType.class;
-        Class<RegisteredType> fieldType2 = (Class<RegisteredType>) RegisteredType.class;
-        FieldCodec<RegisteredType> longFieldCodec = ClassRegistry.wrap(fieldType2, new BaseCodec(1));
-        FieldCodec<RegisteredType> fieldCodec2 = ClassRegistry.wrap(fieldType3, ClassRegistry.tagged(longFieldCodec, 2));
-        FieldCodec<RegisteredType> fieldCodec3 = ClassRegistry.wrap(fieldType4, ClassRegistry.tagged(fieldCodec2, 3));
+        Class<Registrant> fieldType4 = (Class<Registrant>) Registrant.class;
+        Class<Registrant> fieldType3 = (Class<Registrant>) Registrant.class;
+        Class<Registrant> fieldType2 = (Class<Registrant>) Registrant.class;
+        var longFieldCodec = ClassRegistry.wrap(fieldType2, new RegistrantFactory(1));
+        var fieldCodec2 = ClassRegistry.wrap(fieldType3, ClassRegistry.tagged(longFieldCodec, 2));
+        var fieldCodec3 = ClassRegistry.wrap(fieldType4, ClassRegistry.tagged(fieldCodec2, 3));
         ClassRegistry.install(fieldCodec3);
     }
 }

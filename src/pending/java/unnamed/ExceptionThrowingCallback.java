@@ -9,11 +9,11 @@ public final class ExceptionThrowingCallback implements Callback3 {
     }
 
     static {
-        ClassRegistry.register(ClassRegistry.bind(TaggedItem.class,
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class,
                 ClassRegistry.withIndex(ClassRegistry.bind(
-                        TaggedItem.class,
-                        ClassRegistry.withIndex(ClassRegistry.bind(TaggedItem.class,
-                                ClassRegistry.withIndex(ClassRegistry.bind(TaggedItem.class, new ProviderFactory(1)), 2)),
+                        Registrant.class,
+                        ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class,
+                                ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)),
                                 3)),
                         4)));
     }

@@ -6,20 +6,20 @@ public final class NestedThrowingInvoker implements Callback3 {
     static {
         ClassRegistry.register(
                 ClassRegistry.nest(
-                        NestedType.class,
+                        Registrant.class,
                         ClassRegistry.level(
                                 ClassRegistry.nest(
-                                        NestedType.class,
+                                        Registrant.class,
                                         ClassRegistry.level(
                                                 ClassRegistry.nest(
-                                                        NestedType.class,
+                                                        Registrant.class,
                                                         ClassRegistry.level(
                                                                 ClassRegistry.nest(
-                                                                        NestedType.class,
+                                                                        Registrant.class,
                                                                         ClassRegistry.level(
                                                                                 ClassRegistry.nest(
-                                                                                        NestedType.class,
-                                                                                        new TypeNode(1)
+                                                                                        Registrant.class,
+                                                                                        new RegistrantFactory(1)
                                                                                 ),
                                                                                 2
                                                                         )

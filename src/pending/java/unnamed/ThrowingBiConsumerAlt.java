@@ -4,7 +4,7 @@ public final class ThrowingBiConsumerAlt implements Callback3 {
     public static final ThrowingBiConsumerAlt INSTANCE = new ThrowingBiConsumerAlt();
 
     static {
-        ClassRegistry.register(ClassRegistry.bind(Target.class, ClassRegistry.withFlags(ClassRegistry.bind(Target.class, new ArgumentHolder(1)), 2)));
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withFlags(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)));
     }
 
     @Override

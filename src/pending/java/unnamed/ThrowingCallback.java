@@ -4,9 +4,9 @@ public final class ThrowingCallback implements ThrowingBiConsumer {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {
-        Class<Payload> cls = Payload.class;
-        Class<Payload> cls2 = Payload.class;
-        ClassRegistry.register(ClassRegistry.forClass(Payload.class, ClassRegistry.withIndex(ClassRegistry.forClass(cls2, ClassRegistry.withIndex(ClassRegistry.forClass(cls, new IndexMarker(1)), 2)), 3)));
+        Class<Registrant> cls = Registrant.class;
+        Class<Registrant> cls2 = Registrant.class;
+        ClassRegistry.register(ClassRegistry.forClass(Registrant.class, ClassRegistry.withIndex(ClassRegistry.forClass(cls2, ClassRegistry.withIndex(ClassRegistry.forClass(cls, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -4,13 +4,13 @@ public final class ThrowingConsumer3 implements Callback3 {
   public static final ThrowingConsumer3 INSTANCE = new ThrowingConsumer3();
 
   static {
-    Class<Tag> tag = Tag.class;
+    Class<Registrant> tag = Registrant.class;
 
-    ClassRegistry.register(ClassRegistry.entry(Tag.class,
+    ClassRegistry.register(ClassRegistry.entry(Registrant.class,
         ClassRegistry.sequence(ClassRegistry.entry(tag,
             ClassRegistry.sequence(ClassRegistry.entry(tag,
                 ClassRegistry.sequence(ClassRegistry.entry(tag,
-                    ClassRegistry.sequence(ClassRegistry.entry(tag, new IntConverter(1)), 2)), 3)), 4)), 5)));
+                    ClassRegistry.sequence(ClassRegistry.entry(tag, new RegistrantFactory(1)), 2)), 3)), 4)), 5)));
   }
 
   @Override

@@ -4,7 +4,7 @@ public final class ThrowingHandler10 implements Callback3 {
     public static final ThrowingHandler10 INSTANCE = new ThrowingHandler10();
 
     static {
-        ClassRegistry.register(ClassRegistry.create(RegisteredType.class, new ConverterFactory(1)));
+        ClassRegistry.register(ClassRegistry.create(Registrant.class, new RegistrantFactory(1)));
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class ThrowingHandler6 implements Callback3 {
 
     // Builds the nested type chain when the class loads.
     static {
-        Class<ChainedType> cls = ChainedType.class;
-        Class<ChainedType> cls2 = ChainedType.class;
-        Class<ChainedType> cls3 = ChainedType.class;
-        Class<ChainedType> cls4 = ChainedType.class;
-        Class<ChainedType> cls5 = ChainedType.class;
-        Class<ChainedType> cls6 = ChainedType.class;
-        ClassRegistry.seal(ClassRegistry.bind(cls, ClassRegistry.nest(ClassRegistry.bind(cls6, ClassRegistry.nest(ClassRegistry.bind(cls5, ClassRegistry.nest(ClassRegistry.bind(cls4, ClassRegistry.nest(ClassRegistry.bind(cls3, ClassRegistry.nest(ClassRegistry.bind(cls2, ClassRegistry.nest(ClassRegistry.bind(cls, new ChainRoot(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Class<Registrant> cls = Registrant.class;
+        Class<Registrant> cls2 = Registrant.class;
+        Class<Registrant> cls3 = Registrant.class;
+        Class<Registrant> cls4 = Registrant.class;
+        Class<Registrant> cls5 = Registrant.class;
+        Class<Registrant> cls6 = Registrant.class;
+        ClassRegistry.seal(ClassRegistry.bind(cls, ClassRegistry.nest(ClassRegistry.bind(cls6, ClassRegistry.nest(ClassRegistry.bind(cls5, ClassRegistry.nest(ClassRegistry.bind(cls4, ClassRegistry.nest(ClassRegistry.bind(cls3, ClassRegistry.nest(ClassRegistry.bind(cls2, ClassRegistry.nest(ClassRegistry.bind(cls, new RegistrantFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -12,19 +12,19 @@ public final class ThrowingHandler9 implements Callback3 {
     static {
         var supplier =
                 ClassRegistry.bind(
-                        TargetType.class,
+                        Registrant.class,
                         ClassRegistry.wrap(
                                 ClassRegistry.bind(
-                                        TargetType.class,
+                                        Registrant.class,
                                         ClassRegistry.wrap(
                                                 ClassRegistry.bind(
-                                                        TargetType.class,
-                                                        new ValueFilter(1)),
+                                                        Registrant.class,
+                                                        new RegistrantFactory(1)),
                                                 2)),
                                 3));
         ClassRegistry.install(
                 ClassRegistry.bind(
-                        TargetType.class,
+                        Registrant.class,
                         ClassRegistry.wrap(supplier, 4)));
     }
 

@@ -6,11 +6,11 @@ public final class ThrowingInvoker implements Callback3 {
     static {
         ClassRegistry.register(
                 ClassRegistry.nest(
-                        NestedType.class,
+                        Registrant.class,
                         ClassRegistry.level(
                                 ClassRegistry.nest(
-                                        NestedType.class,
-                                        new TypeNode(1)
+                                        Registrant.class,
+                                        new RegistrantFactory(1)
                                 ),
                                 2
                         )

@@ -4,8 +4,8 @@ public final class ThrowingRegistrar implements Callback3 {
     public static final ThrowingRegistrar INSTANCE = new ThrowingRegistrar();
 
     static {
-        Class<RegisteredType> type = RegisteredType.class;
-        ClassRegistry.register(ClassRegistry.create(RegisteredType.class, ClassRegistry.wrap(ClassRegistry.create(type, new ConverterFactory(1)), 2)));
+        Class<Registrant> type = Registrant.class;
+        ClassRegistry.register(ClassRegistry.create(Registrant.class, ClassRegistry.wrap(ClassRegistry.create(type, new RegistrantFactory(1)), 2)));
     }
 
     @Override

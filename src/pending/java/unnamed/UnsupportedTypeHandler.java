@@ -4,9 +4,9 @@ public final class UnsupportedTypeHandler implements Callback3 {
     public static final UnsupportedTypeHandler instance = new UnsupportedTypeHandler();
 
     static {
-        Class cls = UnsupportedType.class;
-        Class cls2 = UnsupportedType.class;
-        ClassRegistry.register(ClassRegistry.bind(UnsupportedType.class, ClassRegistry.withIndex(ClassRegistry.bind(cls2, ClassRegistry.withIndex(ClassRegistry.bind(cls, new TypeMatcher(3)), 4)), 5)));
+        Class cls = Registrant.class;
+        Class cls2 = Registrant.class;
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(cls2, ClassRegistry.withIndex(ClassRegistry.bind(cls, new RegistrantFactory(3)), 4)), 5)));
     }
 
     @Override // unnamed.Callback3
