@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistryAlt implements ThrowingBiConsumer {
+public final class ClassRegistryAlt implements Callback3 {
     public static final ClassRegistryAlt INSTANCE = new ClassRegistryAlt();
 
     static {
@@ -8,7 +8,7 @@ public final class ClassRegistryAlt implements ThrowingBiConsumer {
     }
 
     @Override // unnamed.ThrowingBiConsumer
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistryEntry implements ThrowingBiConsumer {
+public final class ClassRegistryEntry implements Callback3 {
     public static final ClassRegistryEntry INSTANCE = new ClassRegistryEntry();
 
     static {
@@ -8,7 +8,7 @@ public final class ClassRegistryEntry implements ThrowingBiConsumer {
     }
 
     @Override // unnamed.ThrowingBiConsumer
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorRethrower implements PairConsumer {
+public final class ErrorRethrower implements Callback3 {
 	public static final ErrorRethrower INSTANCE = new ErrorRethrower();
 
 	// Registers the scope binding when the class is loaded.
@@ -9,7 +9,7 @@ public final class ErrorRethrower implements PairConsumer {
 	}
 
 	@Override
-	public final void accept(Object t, Object u){
+	public final void encode(Object t, Object u){
 		throw ExceptionFactory.create(t);
 
 	}

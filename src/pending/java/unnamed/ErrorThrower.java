@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements ThrowingBiConsumer {
+public final class ErrorThrower implements Callback3 {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
@@ -8,7 +8,7 @@ public final class ErrorThrower implements ThrowingBiConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

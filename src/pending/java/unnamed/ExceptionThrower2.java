@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ExceptionThrower2 implements ThrowingBiConsumer {
+public final class ExceptionThrower2 implements Callback3 {
     @Override
-    public void accept(Object first, Object second) {
+    public void encode(Object first, Object second) {
         throw HashCombiner.asThrowable(first);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback implements ThrowingBiConsumer {
+public final class ThrowingCallback implements Callback3 {
     public static final ThrowingCallback INSTANCE = new ThrowingCallback();
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingCallback implements ThrowingBiConsumer {
     }
 
     @Override
-    public final void invoke(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashCombiner.create(obj);
     }
 }

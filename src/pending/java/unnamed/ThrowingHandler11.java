@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler11 implements ThrowingBiConsumer {
+public final class ThrowingHandler11 implements Callback3 {
     public static final ThrowingHandler11 INSTANCE = new ThrowingHandler11();
 
     static {
@@ -8,7 +8,7 @@ public final class ThrowingHandler11 implements ThrowingBiConsumer {
     }
 
     @Override
-    public void accept(final Object p0, final Object p1) {
+    public void encode(final Object p0, final Object p1) {
         throw HashCombiner.asError(p0);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
+
 public final class PasskeyProviderInfo {
-    public final Aaguid aaguid;
+    public final Uuid aaguid;
     public final String name;
     public final String icon_light;
     public final String icon_dark;
 
-    public PasskeyProviderInfo(Aaguid aaguid, String name, String iconLight, String iconDark) {
+    public PasskeyProviderInfo(Uuid aaguid, String name, String iconLight, String iconDark) {
         this.aaguid = aaguid;
         this.name = name;
         this.icon_light = iconLight;
