@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ErrorThrower implements ThrowingBiConsumer {
+public final class ErrorThrower implements Callback3 {
     public static final ErrorThrower INSTANCE = new ErrorThrower();
 
     static {
-        ClassRegistry.register(ClassRegistry.addEntry(FieldTag.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(FieldTag.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(FieldTag.class, new FieldTagImpl(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.addEntry(Registrant.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(Registrant.class, ClassRegistry.addIndexed(ClassRegistry.addEntry(Registrant.class, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }
