@@ -9,7 +9,7 @@ public final class ErrorThrowingHandler implements so4 {
     static {
         ErrorThrowingHandler errorThrowingHandler = new ErrorThrowingHandler();
         INSTANCE = errorThrowingHandler;
-        th7.r(th7.k(r09.class, new c09(1)));
+        ClassRegistry.r(ClassRegistry.k(Registrant.class, new RegistrantFactory(1)));
     }
 
     @Override

@@ -5,14 +5,14 @@ public final class ExceptionThrower implements Callback3 {
 
     static {
         INSTANCE = new ExceptionThrower();
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
-        Class<FieldTag> third = FieldTag.class;
-        Class<FieldTag> fourth = FieldTag.class;
-        Class<FieldTag> fifth = FieldTag.class;
-        DescriptorBuilder.build(DescriptorBuilder.withProperty(FieldTag.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(fifth,
-                DescriptorBuilder.withTag(DescriptorBuilder.withProperty(fourth, DescriptorBuilder.withTag(DescriptorBuilder.withProperty(third, DescriptorBuilder.withTag(DescriptorBuilder.withProperty(second, DescriptorBuilder.withTag(DescriptorBuilder.withProperty(first, new TagValue(1)), 2)), 3)), 4)), 5)), 6)));
+        Class<Registrant> first = Registrant.class;
+        Class<Registrant> second = Registrant.class;
+        Class<Registrant> third = Registrant.class;
+        Class<Registrant> fourth = Registrant.class;
+        Class<Registrant> fifth = Registrant.class;
+        ClassRegistry.build(ClassRegistry.bind(Registrant.class,
+                ClassRegistry.tag(ClassRegistry.bind(fifth,
+                ClassRegistry.tag(ClassRegistry.bind(fourth, ClassRegistry.tag(ClassRegistry.bind(third, ClassRegistry.tag(ClassRegistry.bind(second, ClassRegistry.tag(ClassRegistry.bind(first, new RegistrantFactory(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

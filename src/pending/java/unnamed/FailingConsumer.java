@@ -5,11 +5,11 @@ public final class FailingConsumer implements Callback3 {
     public static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
-        SharedUtils.register(SharedUtils.bindClass(RegisteredType.class,
-                SharedUtils.withIndex(SharedUtils.bindClass(RegisteredType.class,
-                        SharedUtils.withIndex(SharedUtils.bindClass(RegisteredType.class,
-                                SharedUtils.withIndex(SharedUtils.bindClass(RegisteredType.class,
-                                        SharedUtils.withIndex(SharedUtils.bindClass(RegisteredType.class, new TypeBinding(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class,
+                ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class,
+                        ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class,
+                                ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class,
+                                        ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

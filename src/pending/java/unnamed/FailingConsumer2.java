@@ -5,14 +5,14 @@ public final class FailingConsumer2 implements Callback3 {
 
     // builds the nested chain of Registrant entries (ids 2 to 4) and registers it
     static {
-        CommonHelpers.register(
-            CommonHelpers.entry(Registrant.class,
-                CommonHelpers.withId(
-                    CommonHelpers.entry(Registrant.class,
-                        CommonHelpers.withId(
-                            CommonHelpers.entry(Registrant.class,
-                                CommonHelpers.withId(
-                                    CommonHelpers.entry(Registrant.class, new RegistrantFactory(1)),
+        ClassRegistry.register(
+            ClassRegistry.entry(Registrant.class,
+                ClassRegistry.withIndex(
+                    ClassRegistry.entry(Registrant.class,
+                        ClassRegistry.withIndex(
+                            ClassRegistry.entry(Registrant.class,
+                                ClassRegistry.withIndex(
+                                    ClassRegistry.entry(Registrant.class, new RegistrantFactory(1)),
                                     2)),
                             3)),
                     4)));

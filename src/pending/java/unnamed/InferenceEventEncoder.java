@@ -10,12 +10,12 @@ public final class InferenceEventEncoder implements Callback3 {
     public static final FieldKey inferenceDurationStats;
 
     static {
-        HashMap map = PropertyMaps.singleton(ProtoTag.class, new ProtoTagImpl(1));
-        logEventKey = new FieldKey(PropertyMaps.unmodifiable(map), "logEventKey");
-        HashMap map1 = PropertyMaps.singleton(ProtoTag.class, new ProtoTagImpl(2));
-        eventCount = new FieldKey(PropertyMaps.unmodifiable(map1), "eventCount");
-        HashMap map2 = PropertyMaps.singleton(ProtoTag.class, new ProtoTagImpl(3));
-        inferenceDurationStats = new FieldKey(PropertyMaps.unmodifiable(map2), "inferenceDurationStats");
+        HashMap map = ClassRegistry.newPropertyMap(Registrant.class, new RegistrantFactory(1));
+        logEventKey = new FieldKey(ClassRegistry.immutableCopy(map), "logEventKey");
+        HashMap map1 = ClassRegistry.newPropertyMap(Registrant.class, new RegistrantFactory(2));
+        eventCount = new FieldKey(ClassRegistry.immutableCopy(map1), "eventCount");
+        HashMap map2 = ClassRegistry.newPropertyMap(Registrant.class, new RegistrantFactory(3));
+        inferenceDurationStats = new FieldKey(ClassRegistry.immutableCopy(map2), "inferenceDurationStats");
     }
 
     @Override

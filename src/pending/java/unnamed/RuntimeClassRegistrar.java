@@ -9,6 +9,6 @@ public final class RuntimeClassRegistrar implements Callback3 {
     }
 
     static {
-        Registry.register(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)), 5)));
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -4,9 +4,9 @@ public final class ThrowingAdapter implements so4 {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
-        Class<ap8> adapterClass = ap8.class;
-        Class<ap8> adapterClass1 = ap8.class;
-        CodegenHelpers.build(CodegenHelpers.describe(ap8.class, CodegenHelpers.withTag(CodegenHelpers.describe(adapterClass1, CodegenHelpers.withTag(CodegenHelpers.describe(adapterClass, new ko8(1)), 2)), 3)));
+        Class<Registrant> adapterClass = Registrant.class;
+        Class<Registrant> adapterClass1 = Registrant.class;
+        ClassRegistry.build(ClassRegistry.bind(Registrant.class, ClassRegistry.tag(ClassRegistry.bind(adapterClass1, ClassRegistry.tag(ClassRegistry.bind(adapterClass, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class ThrowingBiConsumer2 implements Callback3 {
 
     static {
         INSTANCE = new ThrowingBiConsumer2();
-        Registry.register(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, Registry.withIndex(Registry.bind(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)), 3)), 4)));
     }
 }

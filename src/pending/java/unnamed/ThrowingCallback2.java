@@ -4,10 +4,10 @@ public final class ThrowingCallback2 implements ValueEncoder {
     public static final ThrowingCallback2 INSTANCE = new ThrowingCallback2();
 
     static {
-        Class<FieldAnnotation> c = FieldAnnotation.class;
-        Class<FieldAnnotation> c1 = FieldAnnotation.class;
-        Class<FieldAnnotation> c2 = FieldAnnotation.class;
-        DescriptorBuilder.finish(DescriptorBuilder.put(FieldAnnotation.class, DescriptorBuilder.tagged(DescriptorBuilder.put(c2, DescriptorBuilder.tagged(DescriptorBuilder.put(c1, DescriptorBuilder.tagged(DescriptorBuilder.put(c, new TagValue(1)), 2)), 3)), 4)));
+        Class<Registrant> c = Registrant.class;
+        Class<Registrant> c1 = Registrant.class;
+        Class<Registrant> c2 = Registrant.class;
+        ClassRegistry.finish(ClassRegistry.bind(Registrant.class, ClassRegistry.tagged(ClassRegistry.bind(c2, ClassRegistry.tagged(ClassRegistry.bind(c1, ClassRegistry.tagged(ClassRegistry.bind(c, new RegistrantFactory(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ThrowingConsumer implements Callback {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<FieldProperty> propertyType = FieldProperty.class;
-        CommonHelpers.build(
-                CommonHelpers.describe(FieldProperty.class, CommonHelpers.withIndex(CommonHelpers.describe(propertyType, new FieldTag(1)), 2)));
+        Class<Registrant> propertyType = Registrant.class;
+        ClassRegistry.build(
+                ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(propertyType, new RegistrantFactory(1)), 2)));
     }
 
     @Override

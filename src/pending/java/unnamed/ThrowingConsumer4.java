@@ -4,9 +4,9 @@ public final class ThrowingConsumer4 implements Callback3 {
    public static final ThrowingConsumer4 INSTANCE = new ThrowingConsumer4();
 
    static {
-      Class<RegisteredElement> first = RegisteredElement.class;
-      Class<RegisteredElement> second = RegisteredElement.class;
-      TypeRegistry.register(TypeRegistry.bind(RegisteredElement.class, TypeRegistry.nest(TypeRegistry.bind(second, TypeRegistry.nest(TypeRegistry.bind(first, new ElementBinding(1)), 2)), 3)));
+      Class<Registrant> first = Registrant.class;
+      Class<Registrant> second = Registrant.class;
+      ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.nest(ClassRegistry.bind(second, ClassRegistry.nest(ClassRegistry.bind(first, new RegistrantFactory(1)), 2)), 3)));
    }
 
    @Override

@@ -4,8 +4,8 @@ public final class ThrowingConsumerSingleton implements Callback3 {
     public static final ThrowingConsumerSingleton INSTANCE = new ThrowingConsumerSingleton();
 
     static {
-        Class<RegisteredType> type = RegisteredType.class;
-        MiscUtils.touch(MiscUtils.classType(RegisteredType.class, MiscUtils.withMode(MiscUtils.classType(type, new TypeArgument(1)), 2)));
+        Class<Registrant> type = Registrant.class;
+        ClassRegistry.seal(ClassRegistry.bind(Registrant.class, ClassRegistry.tag(ClassRegistry.bind(type, new RegistrantFactory(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ThrowingConsumerSingleton2 implements Callback3 {
     public static final ThrowingConsumerSingleton2 INSTANCE = new ThrowingConsumerSingleton2();
 
     static {
-        MiscUtils.touch(MiscUtils.classType(RegisteredType.class, new TypeArgument(1)));
+        ClassRegistry.seal(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)));
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class ThrowingErrorHandler implements Callback3 {
     public static final ThrowingErrorHandler instance = new ThrowingErrorHandler();
 
     static {
-        Class<HandledType> first = HandledType.class;
-        Class<HandledType> second = HandledType.class;
-        RuntimeUtils.seal(RuntimeUtils.bind(HandledType.class,
-                RuntimeUtils.indexed(RuntimeUtils.bind(second, RuntimeUtils.indexed(RuntimeUtils.bind(first, new TypeInitializer(1)), 2)), 3)));
+        Class<Registrant> first = Registrant.class;
+        Class<Registrant> second = Registrant.class;
+        ClassRegistry.seal(ClassRegistry.bind(Registrant.class,
+                ClassRegistry.withIndex(ClassRegistry.bind(second, ClassRegistry.withIndex(ClassRegistry.bind(first, new RegistrantFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class ThrowingHandler3 implements ValueEncoder {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        Class<FieldTag> tagType2 = FieldTag.class;
-        SchemaBuilder.build(SchemaBuilder.field(FieldTag.class, SchemaBuilder.withTag(SchemaBuilder.field(tagType2,
-                SchemaBuilder.withTag(SchemaBuilder.field(tagType, new TagValue(3)), 4)), 5)));
+        Class<Registrant> tagType = Registrant.class;
+        Class<Registrant> tagType2 = Registrant.class;
+        ClassRegistry.build(ClassRegistry.bind(Registrant.class, ClassRegistry.tag(ClassRegistry.bind(tagType2,
+                ClassRegistry.tag(ClassRegistry.bind(tagType, new RegistrantFactory(3)), 4)), 5)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ThrowingHandler7 implements Callback3 {
       Class<Registrant> first = Registrant.class;
       Class<Registrant> second = Registrant.class;
       Class<Registrant> third = Registrant.class;
-      Factories.register(Factories.keyed(Registrant.class, Factories.indexed(Factories.keyed(third, Factories.indexed(Factories.keyed(second, Factories.indexed(Factories.keyed(first, new RegistrantFactory(1)), 2)), 3)), 4)));
+      ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withIndex(ClassRegistry.bind(third, ClassRegistry.withIndex(ClassRegistry.bind(second, ClassRegistry.withIndex(ClassRegistry.bind(first, new RegistrantFactory(1)), 2)), 3)), 4)));
    }
 
    @Override
