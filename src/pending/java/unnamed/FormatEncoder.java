@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public final class FormatEncoder implements Callback3 {
    public static final FormatEncoder INSTANCE = new FormatEncoder();
-   public static final FieldSpec FORMAT_DESCRIPTOR;
+   public static final FieldKey FORMAT_DESCRIPTOR;
 
    @Override
    public final void encode(Object value, Object writer) throws IOException {
@@ -15,6 +15,6 @@ public final class FormatEncoder implements Callback3 {
 
    static {
       HashMap properties = ClassRegistry.newPropertyMap(Registrant.class, new RegistrantFactory(1));
-      FORMAT_DESCRIPTOR = new FieldSpec(ClassRegistry.immutableCopy(properties), "format");
+      FORMAT_DESCRIPTOR = new FieldKey(ClassRegistry.immutableCopy(properties), "format");
    }
 }
