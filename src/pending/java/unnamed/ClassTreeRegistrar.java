@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClassTreeRegistrar implements so4 {
+public final class ClassTreeRegistrar implements Callback3 {
     public static final ClassTreeRegistrar INSTANCE = new ClassTreeRegistrar();
 
     @Override
-    public final void a(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         throw ExceptionFactory.g(target);
     }
 

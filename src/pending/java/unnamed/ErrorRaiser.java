@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorRaiser implements so4 {
+public final class ErrorRaiser implements Callback3 {
    public static final ErrorRaiser INSTANCE = new ErrorRaiser();
 
    static {
@@ -10,7 +10,7 @@ public final class ErrorRaiser implements so4 {
    }
 
    @Override
-   public final void a(Object value, Object extra) {
+   public final void encode(Object value, Object extra) {
       throw ExceptionFactory.g(value);
    }
 }

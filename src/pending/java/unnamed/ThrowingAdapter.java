@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAdapter implements so4 {
+public final class ThrowingAdapter implements Callback3 {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
@@ -10,7 +10,7 @@ public final class ThrowingAdapter implements so4 {
     }
 
     @Override
-    public final void a(Object o, Object o1) {
+    public final void encode(Object o, Object o1) {
         throw ExceptionFactory.unexpectedValue(o);
     }
 }
