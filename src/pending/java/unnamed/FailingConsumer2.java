@@ -19,7 +19,7 @@ public final class FailingConsumer2 implements Callback3 {
     }
 
     @Override
-    public final void handle(final Object obj, final Object o1) {
-        throw PathCheck.newChecked(obj);
+    public final void encode(final Object obj, final Object o1) {
+        throw ExceptionFactory.create(obj);
     }
 }

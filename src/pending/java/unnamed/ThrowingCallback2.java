@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingCallback2 implements ValueEncoder {
+public final class ThrowingCallback2 implements Callback3 {
     public static final ThrowingCallback2 INSTANCE = new ThrowingCallback2();
 
     static {

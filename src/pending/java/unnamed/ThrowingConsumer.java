@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that throws an exception built from the first value passed to accept.
  */
-public final class ThrowingConsumer implements Callback {
+public final class ThrowingConsumer implements Callback3 {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
@@ -13,7 +13,7 @@ public final class ThrowingConsumer implements Callback {
     }
 
     @Override
-    public final void accept(Object object, Object context) {
+    public final void encode(Object object, Object context) {
         throw ExceptionFactory.create(object);
     }
 }

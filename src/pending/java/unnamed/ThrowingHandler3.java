@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler3 implements ValueEncoder {
+public final class ThrowingHandler3 implements Callback3 {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
@@ -12,6 +12,6 @@ public final class ThrowingHandler3 implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw Util.unexpectedValue(value);
+        throw ExceptionFactory.unexpectedValue(value);
     }
 }
