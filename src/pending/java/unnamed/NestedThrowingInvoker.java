@@ -38,6 +38,6 @@ public final class NestedThrowingInvoker implements Callback3 {
 
     @Override
     public void handle(Object obj, Object obj2) {
-        throw ExceptionFactory.create(obj);
+        throw Helpers.failure(obj);
     }
 }

@@ -20,6 +20,6 @@ public final class ThrowingInvoker implements Callback3 {
 
     @Override
     public void handle(Object obj, Object obj2) {
-        throw ExceptionFactory.create(obj);
+        throw Helpers.failure(obj);
     }
 }
