@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLauncher extends SuspendLambdaBase implements ContentFunction {
 
     public ActionLauncher(int arity, SuspendContinuation completion, int mode) {
@@ -9,7 +11,7 @@ public final class ActionLauncher extends SuspendLambdaBase implements ContentFu
 
     @Override
     public final Object call(Object p1, Object p2, Object p3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 TaskScope scope = (TaskScope) p1;
@@ -49,7 +51,7 @@ public final class ActionLauncher extends SuspendLambdaBase implements ContentFu
                 ResultChecks.throwOnFailure(p1);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int mode;

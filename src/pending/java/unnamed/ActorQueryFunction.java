@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ActorQueryFunction implements Callback {
@@ -162,7 +163,7 @@ public final class ActorQueryFunction implements Callback {
                 statement.close();
             }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ActorQueryFunction(int intArg, int variant, Object firstArg, Object secondArg) {

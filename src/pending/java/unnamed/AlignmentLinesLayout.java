@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,7 +48,7 @@ public final class AlignmentLinesLayout extends ElementNode implements LocalValu
         }
         Map lines = this.alignmentLines;
         if (lines == null) {
-            lines = EmptyMap.INSTANCE;
+            lines = MapsKt.emptyMap();
         }
         CenteredPlacement layoutFace = new CenteredPlacement(containerWidth, containerHeight, placeable);
         LayoutResult result = factory.compose(containerWidth, containerHeight, lines, layoutFace);

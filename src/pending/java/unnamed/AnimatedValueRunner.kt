@@ -24,7 +24,7 @@ class AnimatedValueRunner(
 
     override fun invoke(p1: Any?): Any? {
         return (create(p1 as TaskContinuation) as AnimatedValueRunner)
-            .invokeSuspend(UnitValue.instance)
+            .invokeSuspend(Unit)
     }
 
     override fun create(completion: TaskContinuation): TaskContinuation {

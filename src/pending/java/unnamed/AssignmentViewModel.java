@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class AssignmentViewModel extends BaseViewModel implements ScopeProvider {
     public final AccountManager repository;
     public final SchoolLookup schoolLookup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContentLambda implements BinaryFunction {
     public final int variant;
     public final ButtonLabels labels;
@@ -12,7 +14,7 @@ public final class ButtonContentLambda implements BinaryFunction {
     @Override
     public final Object call(final Object o, final Object o2) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final ButtonLabels labels = this.labels;
         switch (variant) {
             case 0: {

@@ -36,7 +36,7 @@ class CallbackFlowBuilder : ChannelFlowBase {
             }
         }
         if (current.channel.isClosed()) {
-            return UnitValue.INSTANCE
+            return Unit
         }
         Errors.fail("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
         return null

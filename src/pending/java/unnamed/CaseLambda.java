@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class CaseLambda implements TwoArgFunction {
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         Modifiers modifiers = Modifiers.base;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
         switch (i) {
@@ -228,7 +230,7 @@ public final class CaseLambda implements TwoArgFunction {
                     if (currentRef != null) {
                         List defaults = ListDefaults.values;
                         List items = currentRef.items;
-                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyLists.INSTANCE : items);
+                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyList.INSTANCE : items);
                     } else {
                         currentBlock = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ColorSwitchContent implements SuspendFunction2 {
@@ -72,6 +73,6 @@ public final class ColorSwitchContent implements SuspendFunction2 {
 			NumberPatternParts.provide(colorKey.provides(color), border, (UiComposer) composer, 8);
 			((UiComposer) composer).endReplaceableGroup(true);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements BiCallback {
 
     public final int phase;
@@ -34,7 +36,7 @@ public final class ComposableLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch(this.phase) {
             case 0: {
                 ScreenState screenState = (ScreenState) target;

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-
 import sun.misc.Unsafe;
 
 public abstract class ComposeHelpers2 {
@@ -183,7 +183,7 @@ public abstract class ComposeHelpers2 {
             if (!Equality.areEqual(newContext.get(key), oldContext.get(key))) {
                SuspendedContinuation dispatched = new SuspendedContinuation(completion, newContext);
                try {
-                  Launcher.start(ComposeHelpers4.interceptedContinuation(ComposeHelpers4.wrapContinuation(dispatched, dispatched, block)), UnitResult.INSTANCE);
+                  Launcher.start(ComposeHelpers4.interceptedContinuation(ComposeHelpers4.wrapContinuation(dispatched, dispatched, block)), Unit.INSTANCE);
                } catch (Throwable e) {
                   Failures.report(dispatched, e);
                   throw null;

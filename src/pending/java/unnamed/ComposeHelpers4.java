@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;

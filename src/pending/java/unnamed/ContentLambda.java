@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Callback2 {
    public final int id;
    public final NavTarget target;
@@ -12,7 +14,7 @@ public final class ContentLambda implements Callback2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int id = this.id;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       NavTarget target = this.target;
       switch(id) {
       case 0: {

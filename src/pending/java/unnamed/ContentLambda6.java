@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ContentLambda6 implements ContentFunction {
         VerticalArrangement arrangement = SpaceArrangements.spaceEvenlyArrangement;
         Modifiers base = Modifiers.empty;
         EmptyMarker emptyMarker = ComposerEmpty.marker;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object secondValue = second;
         Object firstValue = first;

@@ -1,12 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
 import org.json.JSONObject;
 
 public abstract class CredentialUtils {
@@ -124,7 +123,7 @@ public abstract class CredentialUtils {
 
     public static final List mapFeedEntries(List list, mi5 feedSource, lj3 feedConfig, long firstValue, long secondValue, eq5 feedExtra) {
         if (list == null) {
-            return EmptyList.X;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(ez0.e(list, 10));
         int index = 0;

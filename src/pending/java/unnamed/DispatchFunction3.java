@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
-
 import java.util.Iterator;
 
 public final class DispatchFunction3 implements UnaryFunction {
@@ -16,7 +16,7 @@ public final class DispatchFunction3 implements UnaryFunction {
     public final Object invoke(Object p0) {
         int id = this.$id;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -18,7 +19,7 @@ public final class DispatchLambda implements Callback2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int id = this.id;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(id) {

@@ -1,14 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CancellationSignal;
-
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
-
 import java.io.File;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
-
 import javax.xml.namespace.QName;
 
 public final class DispatchLambda3 implements Lambda1 {
@@ -138,7 +137,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							onFinish.invoke(column);
 						}
 					}
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 1 -> {
@@ -165,7 +164,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							12
 					);
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 2 -> {
@@ -222,7 +221,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							)
 					);
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 3 -> {
@@ -248,7 +247,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						ensureDateVisible.get();
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 4 -> {
@@ -343,12 +342,12 @@ public final class DispatchLambda3 implements Lambda1 {
 								CredentialProviderPlayServicesImpl.Companion.getClass();
 
 								if (CancellationChecks.isCancelled(cancellationSignal)) {
-									yield UnitResult.INSTANCE;
+									yield Unit.INSTANCE;
 								}
 
 								executor.execute(new DispatchRunnable(17, outcomeReceiver, error));
 
-								yield UnitResult.INSTANCE;
+								yield Unit.INSTANCE;
 							}
 						}
 
@@ -356,7 +355,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							CredentialProviderPlayServicesImpl.Companion.getClass();
 
 							if (CancellationChecks.isCancelled(cancellationSignal)) {
-								yield UnitResult.INSTANCE;
+								yield Unit.INSTANCE;
 							}
 
 							executor.execute(new CallbackDispatch(outcomeReceiver, 0));
@@ -365,13 +364,13 @@ public final class DispatchLambda3 implements Lambda1 {
 						CredentialProviderPlayServicesImpl.Companion.getClass();
 
 						if (CancellationChecks.isCancelled(cancellationSignal)) {
-							yield UnitResult.INSTANCE;
+							yield Unit.INSTANCE;
 						}
 
 						executor.execute(new CallbackDispatch(outcomeReceiver, 1));
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 6 -> {
@@ -384,7 +383,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
 					CredentialProviderPlayServicesImpl.Companion.getClass();
 					if (CancellationChecks.isCancelled(cancellationSignal)) {
-						yield UnitResult.INSTANCE;
+						yield Unit.INSTANCE;
 					}
 
 					final Intent intent = new Intent(context, HiddenActivity.class);
@@ -407,7 +406,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						}
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 7 -> {
@@ -460,7 +459,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						builder.add("X-Etag-Is-Integrity", "true");
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 8 -> {
@@ -550,7 +549,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						infiniteTransition.isRunning.setValue(!allFinishedRef);
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 9 -> {
@@ -587,7 +586,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						lastMainAxisPosition.value++;
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 10 -> {
@@ -625,7 +624,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							lastValueRef.value = lastValueRef.value + delta;
 						} else {
 							scope.cancelAnimation();
-							yield UnitResult.INSTANCE;
+							yield Unit.INSTANCE;
 						}
 					}
 
@@ -633,7 +632,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						scope.cancelAnimation();
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 12 -> {
@@ -647,9 +646,9 @@ public final class DispatchLambda3 implements Lambda1 {
 
 					authorizationInProgress.value = true;
 
-					snapshot.navigate(observer, bundle, receiver, EmptyListValue.INSTANCE);
+					snapshot.navigate(observer, bundle, receiver, EmptyList.INSTANCE);
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 13 -> {
@@ -688,7 +687,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
 					bytesRead.value = count;
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				case 14 -> {
@@ -725,7 +724,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						onValidationChanged.invoke(isValidLength);
 					}
 
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 				default -> {
@@ -773,7 +772,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
 							default: {
 								Unreachable.noBranchMatched();
-								yield UnitResult.INSTANCE;
+								yield Unit.INSTANCE;
 							}
 						}
 					}
@@ -802,7 +801,7 @@ public final class DispatchLambda3 implements Lambda1 {
 					new ElementEncoder(funnel2, task, -1, null).encodeSerializableValue(serializer, fourth);
 
 					handler.finish(false);
-					yield UnitResult.INSTANCE;
+					yield Unit.INSTANCE;
 				}
 
 			};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawBorderBlock implements Callback {
     public final long $borderColor;
     public final PaintBrush $brush;
@@ -50,6 +52,6 @@ public final class DrawBorderBlock implements Callback {
                 DrawFunctions.drawRect(contentDrawScope, this.$brush, this.$cornerRadius, this.$offset, subtractFloorPacked, this.$shape, 208);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

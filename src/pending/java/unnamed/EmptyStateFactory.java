@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class EmptyStateFactory extends PageSource {
     public EmptyStateFactory() {
     }
@@ -11,6 +13,6 @@ public final class EmptyStateFactory extends PageSource {
 
     @Override
     public Object createInitial(LoadRequest params, SuspendStep continuation) {
-        return new LoadedPage(EmptyItems.INSTANCE, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        return new LoadedPage(EmptyList.INSTANCE, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnrollmentMutator implements Callback {
     public final int kind;
     public final Enrollment enrollment;
@@ -14,7 +16,7 @@ public final class EnrollmentMutator implements Callback {
     // Kind 0 replaces the begin date, any other kind the end date
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LocalDate2 date = (LocalDate2) p1;

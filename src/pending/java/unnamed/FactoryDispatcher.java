@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FactoryDispatcher implements BiCallback {
 
     public final int kind;
@@ -11,7 +13,7 @@ public final class FactoryDispatcher implements BiCallback {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 FactoryScope scope = (FactoryScope) p0;

@@ -15,8 +15,8 @@ class FlingAnimator(
         val scope = p1 as LaunchScope
         val completion = p2 as TaskContinuation
         return when (kind) {
-            0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
-            else -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
+            0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(Unit)
+            else -> (create(completion, scope) as FlingAnimator).invokeSuspend(Unit)
         }
     }
 
@@ -28,7 +28,7 @@ class FlingAnimator(
     }
 
     override fun invokeSuspend(result: Any?): kotlin.Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind) {
             0 -> {
                 if (label != 0) {

@@ -12,7 +12,7 @@ class FlowCollectorAdapter(val source: SharedSource, val kind: Int) : FlowSource
             0 -> {
                 val forwarding = ForwardingCollector(collector, 14)
                 source.subscribe(forwarding)
-                return UnitValue.instance
+                return Unit
             }
 
             else -> {

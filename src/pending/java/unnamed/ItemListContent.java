@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemListContent implements ContentRenderer {
@@ -55,6 +56,6 @@ public final class ItemListContent implements ContentRenderer {
 			LazyListItemsHelper.render(articleScope, this.scope, key, null, false, null, rememberNode, composer, (dirty & 14) | 1572864);
 			composer.endReplaceableGroup(false);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

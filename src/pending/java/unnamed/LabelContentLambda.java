@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 public final class LabelContentLambda implements BinaryFunction {
@@ -18,7 +19,7 @@ public final class LabelContentLambda implements BinaryFunction {
         String text = null;
         String name = "";
         Object detailValue = name;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final Person person = this.person;
         switch (variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelPainter implements Callback2 {
     public final ModifierElement $onClick;
     public final long $duration;
@@ -19,6 +21,6 @@ public final class LabelPainter implements Callback2 {
     public final Object invoke(Object object, Object object2) {
         ComposeContext composer = (ComposeContext) object;
         LabelComposables.drawLabel(this.$onClick, this.$duration, this.$delay, this.$repeatMode, this.$fullLightAlpha, composer, BitMaskHelper.updateChanged(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,10 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.ktx.ExtensionsKt;
-
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
 public final class LambdaDispatcher2 implements Callback {
@@ -27,7 +27,7 @@ public final class LambdaDispatcher2 implements Callback {
         switch (kind) {
             case 0: {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return arg instanceof Object[]
@@ -45,11 +45,11 @@ public final class LambdaDispatcher2 implements Callback {
                 CallValidatorConfig config = (CallValidatorConfig) arg;
                 config.expectSuccess = false;
                 config.validators.add(new ResponseValidatorBlock(2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 SemanticsActions.markHeading((SemanticsReceiver) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
                 Object key = entry.getKey();
@@ -59,7 +59,7 @@ public final class LambdaDispatcher2 implements Callback {
             case 6: {
                 PluginBuilder plugin = (PluginBuilder) arg;
                 plugin.client.sendChain.intercept(ChainStages.BEFORE, new InterceptBlock(3, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FilterTarget target = (FilterTarget) arg;
@@ -72,11 +72,11 @@ public final class LambdaDispatcher2 implements Callback {
                 SemanticsKey key = SemanticsKeys.TEST_TAGS_AS_RESOURCE_ID;
                 PropertyRef property = SemanticsDelegates.PROPERTIES[0];
                 receiver.set(key, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ItemScope scope = (ItemScope) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Enrollment enrollment = (Enrollment) arg;
@@ -90,23 +90,23 @@ public final class LambdaDispatcher2 implements Callback {
                 return ExtensionsKt.a((CoreConfigurationBuilder) arg);
             case 13: {
                 SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 SemanticsActions.setRole((SemanticsReceiver) arg, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 ItemScope scope = (ItemScope) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemScope scope = (ItemScope) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RetryConfig config = (RetryConfig) arg;
                 config.applyDefaults();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 synchronized (SnapshotRegistry.lock) {
@@ -116,7 +116,7 @@ public final class LambdaDispatcher2 implements Callback {
                         ((Callback) observers.get(index)).invoke(arg);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 ResultPair pair = (ResultPair) arg;
                 Object first = pair.first;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher2 implements Callback {
                 plugin.on(SendHook.INSTANCE, new HookBlock(validators, null, 2));
                 plugin.on(RequestErrorHook.INSTANCE, new ErrorHandlerBlock(exceptionHandlers, null, 0));
                 plugin.on(ResponseHooks.RECEIVE_ERROR, new ErrorHandlerBlock(exceptionHandlers, null, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NetworkClient client = (NetworkClient) arg;
@@ -143,14 +143,14 @@ public final class LambdaDispatcher2 implements Callback {
                 ChainStage parse = ChainStages.PARSE;
                 responseChain.intercept(parse, new ResponseTransformBlock(client, null, 0));
                 responseChain.intercept(parse, new TransformBlock(3, null, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BuilderScope scope = (BuilderScope) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 PluginBuilder plugin = (PluginBuilder) arg;
                 PlainTextConfig config = (PlainTextConfig) plugin.config;
@@ -158,7 +158,7 @@ public final class LambdaDispatcher2 implements Callback {
                 LinkedHashSet charsets = config.charsets;
 
                 // Charsets with an explicit quality, as (charset, quality) pairs.
-                Iterable qualityEntries = EmptyItems.INSTANCE;
+                Iterable qualityEntries = EmptyList.INSTANCE;
                 if (quality.size() != 0) {
                     Iterator iterator = quality.entrySet().iterator();
                     if (iterator.hasNext()) {
@@ -247,18 +247,18 @@ public final class LambdaDispatcher2 implements Callback {
                 }
                 plugin.on(RequestBodyHook.INSTANCE, new AcceptCharsetBlock(acceptCharset, requestCharset, null));
                 plugin.on(ResponseHooks.TRANSFORM_BODY, new ResponseCharsetBlock(responseCharsetFallback, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 PluginBuilder plugin = (PluginBuilder) arg;
                 DefaultPluginConfig config = (DefaultPluginConfig) plugin.config;
                 plugin.on(SendHook.INSTANCE, new InterceptBlock(plugin, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 PluginBuilder plugin = (PluginBuilder) arg;
                 plugin.on(CallResponseHook.INSTANCE, new HookBlock(plugin, null, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PluginBuilder plugin = (PluginBuilder) arg;
@@ -285,7 +285,7 @@ public final class LambdaDispatcher2 implements Callback {
                 plugin.on(RetryHooks.ON_REQUEST, maxRetriesBlock);
                 plugin.on(SendHook.INSTANCE, new RetryBlock(shouldRetry, shouldRetryOnException, maxRetries,
                         delayMillis, delay, plugin, modifyRequest, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 NamedValue header = (NamedValue) arg;
@@ -293,7 +293,7 @@ public final class LambdaDispatcher2 implements Callback {
             }
             default:
                 SemanticsActions.setRole((SemanticsReceiver) arg, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class LazyComposeLambda implements ContentFunction {
         RowArrangement startArrangement = Arrangements.START;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object stateValue = this.state;
         switch (this.kind) {
@@ -650,7 +649,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 initializers = (Function1) contentValue;
@@ -671,7 +670,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Map visibilityFlags = (Map) stateValue;
@@ -694,7 +693,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PageScrollState pager = (PageScrollState) stateValue;
@@ -767,7 +766,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map pathParamsMap = (Map) stateValue;
@@ -799,7 +798,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     String single = (String) CollectionHelpers.first(argValues);
                     builder.path = new StringBuilder((String) builder.path).append('/').append(single).toString();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function0 offsetSource = (Function0) stateValue;
@@ -832,7 +831,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     effect = new EffectLambda(targetState, animated, null, 18);
                     composer1.updateRememberedValue(effect);
                 }
-                Effects.launched((SuspendBlock) effect, composer1, UnitValue.INSTANCE);
+                Effects.launched((SuspendBlock) effect, composer1, Unit.INSTANCE);
                 AnimState animState = animated.internalState;
                 boolean stateChanged = composer1.changed(animState);
                 Object reader = composer1.rememberedValue();
@@ -871,7 +870,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     typeface = (Typeface) value;
                 }
                 spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DragCallbacks callbacks = (DragCallbacks) stateValue;

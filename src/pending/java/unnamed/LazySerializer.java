@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -8,7 +9,7 @@ public final class LazySerializer implements ValueSerializer {
 	public final Object value;
 	public final LazyValue descriptor;
 
-	public List annotations = EmptyItems.INSTANCE;
+	public List annotations = EmptyList.INSTANCE;
 
 	@Override
 	public final TypeDescriptor getDescriptor() {

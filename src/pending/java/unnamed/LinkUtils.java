@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import android.content.res.Configuration;
 import android.view.KeyEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogSinkConfig implements ComposableContent {
     public final int index;
 
@@ -11,7 +13,7 @@ public final class LogSinkConfig implements ComposableContent {
     public final Object invoke(Object _c, Object _changed) {
         int variant = index;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (variant) {
             case 0:
@@ -523,7 +525,7 @@ public final class LogSinkConfig implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colonLabelColors(Object _c, Object _changed) {
@@ -535,7 +537,7 @@ public final class LogSinkConfig implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colonLabelTypography(Object _c, Object _changed) {
@@ -547,7 +549,7 @@ public final class LogSinkConfig implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object colonLabelCaption(Object _c, Object _changed) {
@@ -559,7 +561,7 @@ public final class LogSinkConfig implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object peopleIcon(Object _c, Object _changed) {
@@ -618,6 +620,6 @@ public final class LogSinkConfig implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

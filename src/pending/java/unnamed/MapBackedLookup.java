@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +11,7 @@ public final class MapBackedLookup implements Lookup {
     public final Map lookup;
 
     public MapBackedLookup() {
-        lookup = EmptyMap.INSTANCE;
+        lookup = MapsKt.emptyMap();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapOverlayLambda implements BinaryFunction {
     public final int variant;
     public final PagerModel pagerModel;
@@ -56,7 +58,7 @@ public final class MapOverlayLambda implements BinaryFunction {
     @Override
     public final Object call(final Object o, final Object o2) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.instance;
+        final Unit unit = Unit.INSTANCE;
         final int changedFlags = this.changedFlags;
         switch (variant) {
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 if (cause != null && channel._closedCause == null) {
                     channel.closeWith(cause);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BaseCollection collection = (BaseCollection) this.captured;
@@ -40,7 +41,7 @@ public final class MultiCaseFunction implements ObjectFunction {
             case 2: {
                 Registry registry = (Registry) this.captured;
                 registry.register((RegistryEntry) arg, (String) CollectionUtils.last(registry.keys));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SelfAwareMap map = (SelfAwareMap) this.captured;
@@ -63,7 +64,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 while (true) {
                     Object value = state.getValue();
                     if (state.compareAndSet(value, ViewModelEditState.copy((ViewModelEditState) value, null, ThemeToken.from((Palette) Colors.lazyPalette.getValue()), null, 29))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -71,14 +72,14 @@ public final class MultiCaseFunction implements ObjectFunction {
                 NodeOwner owner = (NodeOwner) this.captured;
                 TargetEvent event = (TargetEvent) arg;
                 owner.dispatcher.dispatch(event, KeyFactory.create(owner, ResourceKeys.defaultKey));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TimeSource2 requester = (TimeSource2) this.captured;
                 ModifierScope owner = (ModifierScope) arg;
                 ModifierKey modifierKey = SelectionHandleUtils.infoKey;
                 owner.set(modifierKey, new HandleInfo(HandleKind.Cursor, requester.now(), HandleAnchor.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RouteHost host = (RouteHost) this.captured;
@@ -89,10 +90,10 @@ public final class MultiCaseFunction implements ObjectFunction {
                     String uri = pipeSource.uri;
                     if (uri != null) {
                         host.navigator.navigate(new NavCommand(new RouteTarget(UriParser.parse(uri).normalize().path, null), false, null, null, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final AxisNode node = (AxisNode) this.captured;
@@ -140,7 +141,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                     }
                 }
                 HashCombiner.restore(drawContext, savedSize);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StatusHandler statusHandler = (StatusHandler) this.captured;
@@ -162,7 +163,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 if (!accepted.isEmpty()) {
                     statusHandler.handle(accepted);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AdaptiveIcon icon = (AdaptiveIcon) this.captured;
@@ -367,7 +368,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 if (cause != null) {
                     target.fail(cause);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DialNode dialNode = (DialNode) this.captured;
@@ -409,7 +410,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 } finally {
                     HashCombiner.restore(drawContext, savedSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final CameraController controller = (CameraController) this.captured;
@@ -418,7 +419,7 @@ public final class MultiCaseFunction implements ObjectFunction {
             case 16: {
                 final FutureHolder cancelFutureOnCancellation = (FutureHolder) this.captured;
                 cancelFutureOnCancellation.future.complete(null, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ClazzEditViewModel viewModel = (ClazzEditViewModel) this.captured;
@@ -427,7 +428,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 while (true) {
                     Object value = state.getValue();
                     if (state.compareAndSet(value, ClazzEditUiState.copy((ClazzEditUiState) value, null, assignments, 1))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -442,7 +443,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 } else {
                     sb.append((char) element);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final FutureCompleter futureCompleter = (FutureCompleter) this.captured;
@@ -456,7 +457,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 } else {
                     futureCompleter.complete(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final EvidenceAggregator evidenceAggregator = (EvidenceAggregator) this.captured;
@@ -468,7 +469,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                     throw null;
                 }
                 executor.execute(new AggregateTask(evidenceAggregator, idCollection, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final EvidenceCollector evidenceCollector = (EvidenceCollector) this.captured;
@@ -480,14 +481,14 @@ public final class MultiCaseFunction implements ObjectFunction {
                     throw null;
                 }
                 executor.execute(new CollectTask(evidenceCollector, idCollection, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ResultProcessor process = (ResultProcessor) this.captured;
                 final ProcessResults processResults = (ProcessResults) arg;
                 processResults.getClass();
                 process.executor().execute(new ProcessTask(process, processResults, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final EvidenceMerger evidenceMerger = (EvidenceMerger) this.captured;
@@ -499,7 +500,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                     throw null;
                 }
                 executor.execute(new MergeTask(evidenceMerger, idCollection, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final EvidenceReducer evidenceReducer = (EvidenceReducer) this.captured;
@@ -511,7 +512,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                     throw null;
                 }
                 executor.execute(new ReduceTask(evidenceReducer, idCollection, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AssignmentList requestContext = (AssignmentList) this.captured;
@@ -543,17 +544,17 @@ public final class MultiCaseFunction implements ObjectFunction {
                 final ResultPair ref = (ResultPair) this.captured;
                 ModifierScope respondingElementProvider = (ModifierScope) arg;
                 ModifierTable.setText(respondingElementProvider, (String) ref.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ScopeCompletionJob job = (ScopeCompletionJob) this.captured;
                 job.onCompleted();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final StreamSession session = (StreamSession) this.captured;
                 session.failed = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ResultCallback current = (ResultCallback) this.captured;

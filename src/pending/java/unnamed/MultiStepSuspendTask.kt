@@ -164,7 +164,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         if (refreshStatus !is ErrorLoadStatus) {
             snapshot.startHintCollection(scope)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun collectAppHashReport(result: Any?): Any? {
@@ -177,7 +177,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
             if (step != 1) {
                 if (step == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -213,7 +213,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         if (emitter.emit(event, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun dispatchNavigationSubscriptionToSlowMode(result: Any?): Any? {
@@ -241,7 +241,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runDeferredResourceCleanup(result: Any?): Any? {
@@ -385,12 +385,12 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
             }
         }
         lock.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             // These bodies never finish normally, so the caller always sees a suspension.
             0, 16 -> {
@@ -523,7 +523,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val mode = DispatchMode.IMMEDIATE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class OpdsDbQuery implements Callback {
         DrawingScope drawScope = (DrawingScope) obj;
         float radius = DrawMath.getWidth(drawScope.getSize()) / 2.0F;
         DrawingScope.drawCircleWithDefaults(drawScope, this.value, radius, 0L, null, 124);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OpdsDbQuery(long value, int kind) {
@@ -107,7 +108,7 @@ public final class OpdsDbQuery implements Callback {
                                 continuation.resumeWith(outcome);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -131,7 +132,7 @@ public final class OpdsDbQuery implements Callback {
                         } finally {
                             _stmt2.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -141,7 +142,7 @@ public final class OpdsDbQuery implements Callback {
                         HandleKind handleKind = HandleKind.Cursor;
                         long position = this.value;
                         receiver.set(key, new HandleInfo(handleKind, position, anchor, true));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -154,7 +155,7 @@ public final class OpdsDbQuery implements Callback {
                         } finally {
                             _stmt3.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -452,7 +453,7 @@ public final class OpdsDbQuery implements Callback {
                         } finally {
                             _stmt11.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -465,7 +466,7 @@ public final class OpdsDbQuery implements Callback {
                         } finally {
                             _stmt12.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     return getVaryHeader(obj);
@@ -503,7 +504,7 @@ public final class OpdsDbQuery implements Callback {
                         } finally {
                             _stmt19.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -742,7 +743,7 @@ public final class OpdsDbQuery implements Callback {
         } finally {
             _stmt13.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteFeedMetadata(Object obj) throws Exception {
@@ -755,7 +756,7 @@ public final class OpdsDbQuery implements Callback {
         } finally {
             _stmt14.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object findFeedMetadata(Object obj) throws Exception {
@@ -824,7 +825,7 @@ public final class OpdsDbQuery implements Callback {
         } finally {
             _stmt16.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object findGroups(Object obj) throws Exception {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.Executor;
 
 public abstract class PasskeyScreens {
@@ -320,7 +321,7 @@ public abstract class PasskeyScreens {
    }
 
    public static final FutureHandle f(Task block, String action, Executor executor, Producer callback) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       executor.getClass();
       LiveValue stateRef = new LiveValue(FutureHandle.INITIAL);
       FutureCompleter promise = new FutureCompleter();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,7 +109,7 @@ public final class Person implements ThemePair {
         }
         this.roles = roles;
         if ((131072 & i) == 0) {
-            this.relatedPersonUids = EmptyListValue.INSTANCE;
+            this.relatedPersonUids = EmptyList.INSTANCE;
         } else {
             this.relatedPersonUids = relatedPersonUids;
         }
@@ -157,7 +158,7 @@ public final class Person implements ThemePair {
     }
 
     public Person(String str, boolean z, Status status, Instant2 instant, Instant2 instant2, EnrollmentMetadata enrollmentMetadata, String str2, String str3, String str4, String str5, Gender gender, List list, ArrayList list2, LocalDate2 localDate, String str6, String str7, int i) {
-        this(str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? Status.ACTIVE : status, (i & 8) != 0 ? TimeProvider.SYSTEM.now() : instant, (i & 16) != 0 ? TimeProvider.SYSTEM.now() : instant2, (i & 32) != 0 ? null : enrollmentMetadata, null, (i & 128) != 0 ? null : str2, str3, str4, (i & 1024) != 0 ? null : str5, gender, null, null, null, null, list, (131072 & i) != 0 ? EmptyListValue.INSTANCE : list2, (262144 & i) != 0 ? null : localDate, (524288 & i) != 0 ? null : str6, (i & 1048576) != 0 ? null : str7);
+        this(str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? Status.ACTIVE : status, (i & 8) != 0 ? TimeProvider.SYSTEM.now() : instant, (i & 16) != 0 ? TimeProvider.SYSTEM.now() : instant2, (i & 32) != 0 ? null : enrollmentMetadata, null, (i & 128) != 0 ? null : str2, str3, str4, (i & 1024) != 0 ? null : str5, gender, null, null, null, null, list, (131072 & i) != 0 ? EmptyList.INSTANCE : list2, (262144 & i) != 0 ? null : localDate, (524288 & i) != 0 ? null : str6, (i & 1048576) != 0 ? null : str7);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class PersonEditUiState {
       }
       return arrayList;
     }
-    return EmptyLists.INSTANCE;
+    return EmptyList.INSTANCE;
   }
 
   public final Person getCurrentPerson() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaybackPositionUpdater implements Callback {
 
     public final PlaybackPosition position;
@@ -29,6 +31,6 @@ public final class PlaybackPositionUpdater implements Callback {
             position.advance(offset);
             position.update(offset, rate == 0.0F);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterSelectOnJoin extends FunctionReferenceBase implements TriFunction {
     public static final RegisterSelectOnJoin INSTANCE = new RegisterSelectOnJoin(3, JobStateMachine.class, "registerSelectForOnJoin",
             "registerSelectForOnJoin(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -10,11 +12,11 @@ public final class RegisterSelectOnJoin extends FunctionReferenceBase implements
         SelectClauseInstance select = (SelectClauseInstance) selectArg;
         int flags = JobStateMachine.flags;
         Object state;
-        UnitValue unit;
+        Unit unit;
         do {
             state = job.getState();
             boolean incomplete = state instanceof IncompleteState;
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             if (!incomplete) {
                 // already completed: select the clause immediately
                 select.result = unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class RoomQueryMapper implements UnaryFunction {
@@ -79,7 +80,7 @@ public final class RoomQueryMapper implements UnaryFunction {
                     _stmt.bindNull(bindIndex + 1);
                     _stmt.bindNull(bindIndex + 2);
                     _stmt.bindNull(bindIndex + 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 default: {

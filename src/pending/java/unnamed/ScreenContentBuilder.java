@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.util.Size;
-
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -76,7 +76,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     ListContentScope.item(scope, null, new ComposableContent(1133356472, footerContent, true), 3);
                     ListContentScope.item(scope, "version_info", AccountDialogContent.VERSION_INFO, 2);
                     ListContentScope.item(scope, "copyright_info", AccountDialogContent.COPYRIGHT_INFO, 2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -143,7 +143,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     segmentPath.reset();
                     measureWrapper.getSegment(0.0F, pathMeasure.getLength() * progress, segmentPath);
                     DrawContext.drawPathShape(draw, segmentPath, checkColor, checkStroke, 52);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +179,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     ContentTypeLambda personType = new ContentTypeLambda(8);
                     PersonItemContent personContent = new PersonItemContent(1, onPersonSelected);
                     PagedListItems.items(scope, people, personKey, personType, new ComposableContent(-585207456, personContent, true));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

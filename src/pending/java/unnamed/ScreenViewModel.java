@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ScreenViewModel extends ViewModelBase {
     public final SourceProvider repository;
     public final ScreenArguments arguments;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ScreenViewModel3 extends ViewModelBase implements ValueProvider5 {
 
     public final ActionChannel actions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class SettingsViewModel2 extends BaseViewModel {
     public final AccountManager navigator;
     public final StateCell state;

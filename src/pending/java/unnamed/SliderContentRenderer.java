@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderContentRenderer implements TriFunction {
     public final int $index;
 
@@ -25,6 +27,6 @@ public final class SliderContentRenderer implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

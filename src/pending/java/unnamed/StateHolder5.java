@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class StateHolder5 {
 
     public final DataRepository repository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +28,6 @@ public abstract class StringSplitter {
                 return list1;
             }
         }
-        return EmptyList.X;
+        return EmptyList.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class SuggestionCoroutine : SuspendBlock, Continuation2 {
     }
 
     final override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> (create(completion as Continuation5, value as Outcome) as SuggestionCoroutine).invokeSuspend(unit)
             1 -> (create(completion as Continuation5, value as ChangeScope) as SuggestionCoroutine).invokeSuspend(unit)
@@ -56,7 +56,7 @@ class SuggestionCoroutine : SuspendBlock, Continuation2 {
 
     final override fun invokeSuspend(result: Any?): Any? {
         val source = this.source
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

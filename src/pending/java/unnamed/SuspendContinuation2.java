@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendContinuation2 extends ContinuationImpl5 {
    public Object result;
    public int label;
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl5 {
       this.result = result;
       this.label |= 0x80000000;
       SuspendBridge.resumeWith(null, null, null, this);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SuspendContinuation2(CoroutineCallback completion) {

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
     public final Object invoke(Object input) {
         String typeString = "(this)";
         int i = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ public final class SwitchInvoker implements Callback {
         int i = kind;
         EmptySetValue emptySet = EmptySetValue.INSTANCE;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 SemanticsReceiver semantics = (SemanticsReceiver) input;
@@ -99,7 +101,7 @@ public final class SwitchInvoker implements Callback {
             }
             case 16: {
                 XapiStatement it5 = StatementParser.parse(((StatementEnvelope) input).payload);
-                return it5 != null ? CollectionUtils.listOf(it5) : EmptyListValue.INSTANCE;
+                return it5 != null ? CollectionUtils.listOf(it5) : EmptyList.INSTANCE;
             }
             case 17: {
                 ((Trigger) input).getClass();

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import android.os.Build;
-
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public abstract class TaskDetailScreens {
             NodeSetter.run(composer, NodeComponents.INIT_BLOCK);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, then2);
             ModifierElement titleModifier = TestTags.testTag(InsetModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 0.0f, 0.0f, 15), "title");
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             ContentEntryRecord activity;
             ActivityDefinition definition;
             Map titleMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldDrawer implements Callback {
     public final PlaceableItem $leadingPlaceable;
     public final boolean $leadingOnly;
@@ -49,6 +51,6 @@ public final class TextFieldDrawer implements Callback {
         }
         NoopHandler.place(subList, this.$subtitlePlaceable, this.$subtitleStartY, Rounding.roundToInt(f2 + f));
         NoopHandler.place(subList, this.$trailingPlaceable, this.$trailingStartY, Rounding.roundToInt(this.$labelProgress + f));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

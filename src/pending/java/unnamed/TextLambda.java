@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the resolved text of {@code text}; every case index draws the same label.
  */
@@ -15,7 +17,7 @@ public final class TextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextHolder textHolder = this.text;
         switch (i) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class TopAppBarContent implements TriFunction {
@@ -188,6 +189,6 @@ public final class TopAppBarContent implements TriFunction {
         } else {
             composer.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ abstract class TypefaceFactory {
                     focusEffect = FocusRequestEffect(focusHandle, null, 1)
                     composer.updateRememberedValue(focusEffect)
                 }
-                Effects.launchedEffect(focusEffect as Action2, composer, UnitValue.instance)
+                Effects.launchedEffect(focusEffect as Action2, composer, Unit)
             } else {
                 composer.skipToGroupEnd()
             }

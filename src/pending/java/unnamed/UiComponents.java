@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.graphics.Point;
 import android.os.Build;
 import android.view.Display;
 import android.view.RoundedCorner;
-
 import java.util.ArrayList;
 import java.util.List;
 
