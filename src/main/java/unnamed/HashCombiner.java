@@ -110,20 +110,16 @@ public final class HashCombiner {
         return new IllegalArgumentException(message);
     }
 
-    // Throws the given throwable itself (the handlers rethrow what they were given).
-    public static RuntimeException create(Object throwable) {
-        throw HashCombiner.<RuntimeException>sneakyThrow((Throwable) throwable);
+    // Encoders registered for a type that is never encoded: the same failure as ExceptionFactory.create.
+    public static RuntimeException create(Object value) {
+        return ExceptionFactory.create(value);
     }
 
-    public static RuntimeException asThrowable(Object throwable) {
-        return create(throwable);
+    public static RuntimeException asThrowable(Object value) {
+        return ExceptionFactory.create(value);
     }
 
-    public static RuntimeException asError(Object throwable) {
-        return create(throwable);
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-        throw (T) throwable;
+    public static RuntimeException asError(Object value) {
+        return ExceptionFactory.create(value);
     }
 }
