@@ -14,7 +14,7 @@ public final class ActionThunk implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         Unit obj = Unit.INSTANCE;
 

@@ -8,7 +8,7 @@ public final class ApRegistryFull implements Callback3 {
    }
    
    @Override
-   public final void fail(Object caseName, Object ordinal) {
+   public final void encode(Object caseName, Object ordinal) {
       throw ExceptionFactory.create(caseName);
    }
    

@@ -8,7 +8,7 @@ public final class AssignStringResources implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return new TextResource("string:allow_students_select_description", HashCombiner.resourceItems(1353L, 105L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

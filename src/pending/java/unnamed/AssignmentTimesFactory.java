@@ -4,7 +4,7 @@ public final class AssignmentTimesFactory extends ConstructorReference implement
     public static final AssignmentTimesFactory instance = new AssignmentTimesFactory(0, 0, AssignmentTimes.class, ReceiverMarker.NONE, "<init>", "<init>(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;)V");
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         return new AssignmentTimes();
     }
 

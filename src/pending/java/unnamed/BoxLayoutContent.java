@@ -34,7 +34,7 @@ public final class BoxLayoutContent implements qp2 {
     }
 
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         wq2 wq = (wq2) o;
         ((Integer) o1).getClass();
         int i = mp9.b(flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.nio.charset.Charset;
 
 public final class CharsetSourceFlow implements SuspendBlock {
@@ -18,7 +20,7 @@ public final class CharsetSourceFlow implements SuspendBlock {
     }
 
     @Override
-    public final Object collect(SuspendTransform collector, nb1 continuation) {
+    public final Object collect(SuspendTransform collector, Continuation continuation) {
         lp7 sink = this.sink;
         Object state = this.state;
         va1 codec = this.codec;

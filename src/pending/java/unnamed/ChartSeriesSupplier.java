@@ -15,7 +15,7 @@ public final class ChartSeriesSupplier implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int idx = 0;
         ChartModel ui = this.source;
         switch(this.index) {

@@ -25,7 +25,7 @@ public final class CircularProgressContent implements qp2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
 
 		long size = this.size;

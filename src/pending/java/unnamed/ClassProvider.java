@@ -11,7 +11,7 @@ public final class ClassProvider implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return switch (this.classIndex) {
             case 0 -> StringUtils.create(FirstType.class, this.owner.getSpec(), null);
             case 1 -> StringUtils.create(SecondType.class, this.owner.getSpec(), null);

@@ -16,7 +16,7 @@ public final class ClearStateAction implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.state;

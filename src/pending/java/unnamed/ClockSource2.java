@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ClockSource2 {
-   default Object awaitDelay(long first, long second, nb1 continuation) {
+   default Object awaitDelay(long first, long second, Continuation continuation) {
       return new ly7(0L);
    }
 
-   default Object delayFor(long value, nb1 continuation) {
+   default Object delayFor(long value, Continuation continuation) {
       return new ly7(0L);
    }
 

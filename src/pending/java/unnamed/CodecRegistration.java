@@ -9,7 +9,7 @@ public final class CodecRegistration implements Callback3 {
     }
 
     @Override
-    public final void handle(Object context, Object result) {
+    public final void encode(Object context, Object result) {
         throw ExceptionFactory.unexpectedCall(context);
     }
 }

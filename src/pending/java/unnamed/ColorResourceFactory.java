@@ -4,7 +4,7 @@ public final class ColorResourceFactory implements Producer {
     public final int index;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new TextResource("string:lang_fa", HashCombiner.resourceItem(1494L, 31L, "composeResources/world.respect.shared.generated.resources/values/lang_names.commonMain.cvr"));

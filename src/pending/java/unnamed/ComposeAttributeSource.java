@@ -15,7 +15,7 @@ public final class ComposeAttributeSource implements Producer {
 	}
 
 	@Override
-	public final Object compute() {
+	public final Object invoke() {
 		int kind = this.kind;
 		boolean positive = false;
 		StateValue stateValue = this.state;

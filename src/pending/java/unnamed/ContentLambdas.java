@@ -23,7 +23,7 @@ public final class ContentLambdas implements qp2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         m96 rowScope = m96.a;
         cx7 empty = z41.a;
         bc4 modifier = bc4.b;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends ContinuationImpl5 {
    public final WorkHandler owner;
    public Object savedState;
    public Object result;
    public int label;
 
-   public ContinuationImpl2(WorkHandler owner, ContinuationHandle completion) {
+   public ContinuationImpl2(WorkHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -12,7 +12,7 @@ public final class ContinuationImpl3 extends ContinuationImpl5 {
     }
 
     @Override // unnamed.ContinuationImpl5
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.handle(null, null, this);

@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends ContinuationImpl5 {
     }
 
     @Override
-    public final Object resumeWithValue(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);

@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends ob1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return repository.compose(null, null, this);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends ContinuationImpl5 {
     public Callback L$0;
     public int label;
     public final FrameClock result;
     public Object result2;
 
-    public ContinuationWrapper2(FrameClock frameClock, ContinuationHandle continuation) {
+    public ContinuationWrapper2(FrameClock frameClock, Continuation continuation) {
         super(continuation);
         this.result = frameClock;
     }

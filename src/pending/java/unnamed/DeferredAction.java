@@ -18,7 +18,7 @@ public final class DeferredAction implements Producer {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((Composable) this.owner).update(this.firstArg, this.secondArg);

@@ -50,7 +50,7 @@ public final class DelegatingInvoker implements qp2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changedValue) {
+    public final Object invoke(Object composer, Object changedValue) {
         switch (this.kind) {
             case 0:
                 ContentViews.Content((Producer) this.first, this.modifier, this.enabled, (ContentStyle) this.second, (os6) this.third, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);

@@ -27,7 +27,7 @@ public final class DispatchCallable implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (kind) {
             case 20 -> {
                 SourceSpec spec = (SourceSpec) payload;

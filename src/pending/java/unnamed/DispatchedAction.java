@@ -7,7 +7,7 @@ public final class DispatchedAction extends BoundFunctionReference implements Pr
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
         Object obj = this.receiver;

@@ -10,7 +10,7 @@ public final class DualContentLambda implements qp2 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = variant;
         yr7 unit = yr7.a;
         wq2 composer = (wq2) arg1;

@@ -4,7 +4,7 @@ public final class EmptyThrowingSerializer implements Callback3 {
 	public static final EmptyThrowingSerializer INSTANCE = new EmptyThrowingSerializer();
 
 	@Override
-	public final void accept(Object first, Object second) {
+	public final void encode(Object first, Object second) {
 		throw ExceptionFactory.create(first);
 	}
 

@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler implements Callback3 {
     }
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         throw ExceptionFactory.g(obj);
     }
 }

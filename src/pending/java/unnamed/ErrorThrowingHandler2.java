@@ -8,7 +8,7 @@ public final class ErrorThrowingHandler2 implements Callback3 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.g(obj);
     }
 

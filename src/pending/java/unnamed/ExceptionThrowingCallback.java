@@ -4,7 +4,7 @@ public final class ExceptionThrowingCallback implements Callback3 {
     public static final ExceptionThrowingCallback INSTANCE = new ExceptionThrowingCallback();
 
     @Override
-    public final void invoke(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         throw ExceptionFactory.create(p1);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExpectedEventAcceptor implements yh2 {
     public final int mode;
     public final ig0 owner;
@@ -10,7 +12,7 @@ public final class ExpectedEventAcceptor implements yh2 {
     }
 
     @Override
-    public final Object h(Object value, nb1 continuation) {
+    public final Object h(Object value, Continuation continuation) {
         int mode = this.mode;
         yr7 unit = yr7.a;
         ig0 owner = this.owner;

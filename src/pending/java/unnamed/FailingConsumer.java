@@ -13,7 +13,7 @@ public final class FailingConsumer implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw SupportFunctions.unsupportedCall(obj);
     }
 }

@@ -10,7 +10,7 @@ public final class FailingSerializer implements Callback3 {
     }
 
     @Override
-    public final void a(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         throw ExceptionFactory.g(obj);
     }
 }

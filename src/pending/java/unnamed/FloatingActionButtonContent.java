@@ -8,7 +8,7 @@ public final class FloatingActionButtonContent implements qp2 {
     public final MutableValue state;
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
         Modifiers companion = Modifiers.b;
         EmptyMarker emptyMarker = ComposerEmpty.a;

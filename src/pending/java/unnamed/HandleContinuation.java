@@ -12,7 +12,7 @@ public final class HandleContinuation extends SuspendFrame {
    }
 
    @Override
-   public final Object resumeWith(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       this.state |= Integer.MIN_VALUE;
       return this.owner.handle(this);

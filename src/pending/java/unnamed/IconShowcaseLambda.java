@@ -30,7 +30,7 @@ public final class IconShowcaseLambda implements qp2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
                 wq2 currentComposer = (wq2) composer;

@@ -12,7 +12,7 @@ public final class IndexedSupplier implements Producer {
    }
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       int selector = this.count;
       List list = this.imageUri;
       Object result = list;

@@ -13,7 +13,7 @@ public final class IndexedValueProvider implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         DeferredValueNode context;
         DeferredValueNode context4;
         DeferredValueNode context5;

@@ -11,7 +11,7 @@ public final class InvokeContinuation extends SuspendFrame {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.invoke(null, this);

@@ -14,7 +14,7 @@ public final class LazyValueProvider implements Producer {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 h78 host = this.host;

@@ -14,7 +14,7 @@ public final class ListContinuation extends ContinuationImpl5 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.resumeList(null, this);

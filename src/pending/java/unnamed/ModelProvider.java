@@ -12,7 +12,7 @@ public final class ModelProvider implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return MainActivityKt.getViewModel(UrlRewriter.class, RuntimeSupport.getKoinScope(this.activity), null);

@@ -36,7 +36,7 @@ public final class MultiTask implements Producer {
     public MultiTask(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 NetworkKey key = (NetworkKey) this.first;

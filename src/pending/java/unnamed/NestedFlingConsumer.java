@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedFlingConsumer implements ClockSource2 {
     public final SheetState sheetState;
     public final Callback onFling;
@@ -15,14 +17,14 @@ public final class NestedFlingConsumer implements ClockSource2 {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, ContinuationHandle continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         float f1 = PackedVelocity.getY(available);
         this.onFling.invoke(f1);
         return new PackedVelocity(available);
     }
 
     @Override
-    public final Object onPreFling(long available, ContinuationHandle continuation) {
+    public final Object onPreFling(long available, Continuation continuation) {
         float f = PackedVelocity.getY(available);
         float offset = this.sheetState.draggableState.requireOffset();
         float minOffset = this.sheetState.draggableState.getAnchors().minPosition();

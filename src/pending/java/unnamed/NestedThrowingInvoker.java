@@ -37,7 +37,7 @@ public final class NestedThrowingInvoker implements Callback3 {
     }
 
     @Override
-    public void handle(Object obj, Object obj2) {
+    public void encode(Object obj, Object obj2) {
         throw Helpers.failure(obj);
     }
 }

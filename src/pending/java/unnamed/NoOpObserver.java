@@ -8,7 +8,7 @@ public final class NoOpObserver implements Callback3 {
 	}
 	
 	@Override
-	public final void newInstance(Object first, Object second) {
+	public final void encode(Object first, Object second) {
 		throw ExceptionFactory.createException(first);
 	}
 }

@@ -10,7 +10,7 @@ public final class ObjectFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new NpsViewModel(this.dependencies.repository, this.dependencies.environment);

@@ -6,7 +6,7 @@ public final class PageLoadContinuation extends ob1 {  public String savedText; 
     owner = ac8;
     super(ob);
 }  @Override
-public final java.lang.Object s(java.lang.Object p1) {
+public final java.lang.Object invokeSuspend(java.lang.Object p1) {
     result = p1;
     label |= Integer.MIN_VALUE;
     return owner.a(null, this);

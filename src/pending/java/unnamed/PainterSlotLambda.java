@@ -5,7 +5,7 @@ public final class PainterSlotLambda implements qp2 {
     public final int switchIndex;
 
     @Override
-    public final Object n(Object compose, Object composer) {
+    public final Object invoke(Object compose, Object composer) {
         final wq2 callback1 = (wq2) compose;
         final int stamp1 = (Integer) composer;
         yr7 local;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -13,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(kf5 scope, nb1 continuation) {
+  public final Object invoke(kf5 scope, Continuation continuation) {
     int i = this.mode;
     return yr7.a;
   }

@@ -13,7 +13,7 @@ public final class ProviderDispatcher implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Producer source = this.source;
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class ProviderFactory implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         ProviderHolder provider = this.holder;
         switch (i) {

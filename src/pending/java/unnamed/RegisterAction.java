@@ -14,7 +14,7 @@ public final class RegisterAction implements Producer {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = source.a;
         EntryNode node = descriptor.a;
         registry.invoke(name, node);

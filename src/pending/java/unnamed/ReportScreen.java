@@ -64,7 +64,7 @@ public final class ReportScreen implements qp2 {
 	}
 
 	@Override
-	public final java.lang.Object n(java.lang.Object p1, java.lang.Object p2) {
+	public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
 		int kind = this.kind;
 		cx7 emptyMarker = z41.a;
 		yr7 unit = yr7.a;

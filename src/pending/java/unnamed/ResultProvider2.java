@@ -10,7 +10,7 @@ public final class ResultProvider2 implements Producer {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         boolean z = false;
         SceneHolder sceneHolder = this.holder;
         switch (this.kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationBase {
     public final CallTarget target;
     public Object result;
 
     public int label;
 
-    public ResumableCall(CallTarget target, ContinuationHandle continuation) {
+    public ResumableCall(CallTarget target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

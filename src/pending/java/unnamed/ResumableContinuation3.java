@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends ContinuationImpl5 {
     public Object input;
     public int flags;
 
     public final SuspendLambdaInvoker dispatcher;
 
-    public ResumableContinuation3(SuspendLambdaInvoker invoker, ContinuationHandle completion) {
+    public ResumableContinuation3(SuspendLambdaInvoker invoker, Continuation completion) {
         super(completion);
         this.dispatcher = invoker;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends ContinuationFrame {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public ResumeContinuation2(SuspendTarget owner, ContinuationHandle continuation) {
+    public ResumeContinuation2(SuspendTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationImpl5 {
     }
 
     @Override // unnamed.ContinuationImpl5
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.run(null, this);

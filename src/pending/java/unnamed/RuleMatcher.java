@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RuleMatcher {
     public abstract boolean accepts(Target target);
 
-    public abstract nb1[] rulesFor(Target target);
+    public abstract Continuation[] rulesFor(Target target);
 }

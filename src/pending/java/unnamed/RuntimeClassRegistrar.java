@@ -4,7 +4,7 @@ public final class RuntimeClassRegistrar implements Callback3 {
     public static final RuntimeClassRegistrar INSTANCE = new RuntimeClassRegistrar();
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         throw ExceptionFactory.fromValue(t);
     }
 

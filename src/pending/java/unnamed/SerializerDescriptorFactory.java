@@ -16,7 +16,7 @@ public final class SerializerDescriptorFactory implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int mode = this.index;
         Object result = Unit.INSTANCE;
         switch (mode) {

@@ -13,7 +13,7 @@ public final class ServiceFactory implements Producer {
 
     // Each index builds a different data source from the repository's shared dependencies.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.index;
         SchoolDataRepository holder = this.holder;
         switch (i) {

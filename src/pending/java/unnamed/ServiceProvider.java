@@ -11,7 +11,7 @@ public final class ServiceProvider implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int index = this.index;
         ServiceComponent owner = this.owner;
         switch (index) {

@@ -10,7 +10,7 @@ public final class ServiceProvider2 implements Producer {
     }
 
     @Override
-    public final Object createProvider() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return StringUtils.resolve(PrimaryService.class, valueHolder.getContainer(), null);

@@ -10,7 +10,7 @@ public final class ServiceSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         ScopeProvider provider = this.source;
         switch (i) {

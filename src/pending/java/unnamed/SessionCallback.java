@@ -14,7 +14,7 @@ public final class SessionCallback implements Callback {
    }
 
    @Override
-   public final Object accept(Object object) {
+   public final Object invoke(Object object) {
       Unit unit = Unit.INSTANCE;
       Callback cp = this.callback;
       switch(this.kind) {

@@ -8,7 +8,7 @@ public final class ShareStringResources implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object get() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return new TextResource("string:select_template", HashCombiner.resourceItems(21946L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -10,7 +10,7 @@ public final class SizeMeasurer implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object produce() {
+    public final Object invoke() {
         int i = this.mode;
         ChartAreas chartAreas2 = this.areas;
         switch (i) {

@@ -20,7 +20,7 @@ public final class StepParams implements qp2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       wq2 target = (wq2) composer;
       ((Integer) changed).getClass();
       int updatedChanged = mp9.b(1);

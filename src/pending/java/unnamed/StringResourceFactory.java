@@ -9,7 +9,7 @@ public final class StringResourceFactory implements Producer {
 
     // Builds the string resource selected by id.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return new StringResource("string:date",

@@ -8,7 +8,7 @@ public final class StringResourceProvider implements ap2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object resource;
         switch(this.index) {
             case 0:

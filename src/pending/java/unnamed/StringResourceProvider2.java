@@ -8,7 +8,7 @@ public final class StringResourceProvider2 implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new StringResource("string:require_roll_number", HashCombiner.of(20013L, 87L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -8,7 +8,7 @@ public final class StringResourceSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         s57 sr;
 
         switch (this.id) {

@@ -9,7 +9,7 @@ public final class StringResourceSupplier2 implements Producer {
 
     // Each index maps to one string entry in the bundled resource files.
     @Override
-    public final Object create(){
+    public final Object invoke(){
         switch (index) {
             case 0: {
                 return new StringResourceEntry("string:more_options",ResourceItems.of(13336L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

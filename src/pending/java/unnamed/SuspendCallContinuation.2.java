@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends ob1 {
     public int label;
     public Object resultValue;
     public Object result;
 
-    public SuspendCallContinuation(nb1 completion) {
+    public SuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the label so the call resumes from its saved state.
         this.label |= 0x80000000;

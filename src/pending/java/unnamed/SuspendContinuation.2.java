@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationImpl5 {
     public final SuspendFunctionOwner owner;
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation(SuspendFunctionOwner owner, nb1 continuation) {
+    public SuspendContinuation(SuspendFunctionOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationImpl5 {
 
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationImpl5 {
         return CreatorCoordinator.execute(null, null, null, this);
     }
 
-    public SuspendContinuation2(nb1 completion) {
+    public SuspendContinuation2(Continuation completion) {
         super(completion);
     }
 }

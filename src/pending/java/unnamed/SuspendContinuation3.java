@@ -18,7 +18,7 @@ public final class SuspendContinuation3 extends ob1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks that the owner is re-entered to resume this continuation.
         this.resumeFlags |= Integer.MIN_VALUE;

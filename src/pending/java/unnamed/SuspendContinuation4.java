@@ -14,7 +14,7 @@ public final class SuspendContinuation4 extends ob1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.writeTo(null, null, this);

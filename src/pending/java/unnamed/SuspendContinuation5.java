@@ -12,7 +12,7 @@ public final class SuspendContinuation5 extends ContinuationImpl5 {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return delegate.execute(null, null, this);

@@ -12,7 +12,7 @@ public final class SuspendContinuation9 extends ContinuationImpl5 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.resumeStep(null, null, this);

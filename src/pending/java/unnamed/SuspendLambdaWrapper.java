@@ -24,7 +24,7 @@ public final class SuspendLambdaWrapper implements qp2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer)obj2).intValue();
         switch(this.variant) {
             case 0:

@@ -13,7 +13,7 @@ public final class SuspendingCallContinuation extends ob1 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.a(null, null, this);

@@ -14,7 +14,7 @@ public final class SuspendingCoroutine extends ContinuationFrame {
 	}
 	
 	@Override
-	public final Object resume(Object result) {
+	public final Object invokeSuspend(Object result) {
 		label |= Integer.MIN_VALUE;
 		input = result;
 		return owner.invokeSuspend(null, this);

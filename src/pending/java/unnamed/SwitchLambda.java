@@ -53,7 +53,7 @@ public final class SwitchLambda implements qp2 {
     changed2 = i44;
   }
 
-  @Override public final Object n(Object p0, Object p1) {
+  @Override public final Object invoke(Object p0, Object p1) {
     int variant = this.variant;
     yr7 unit = yr7.a;
     int changed = this.changed;

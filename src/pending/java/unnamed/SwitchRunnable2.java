@@ -57,7 +57,7 @@ public final class SwitchRunnable2 implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Callback callback = (Callback) this.arg1;

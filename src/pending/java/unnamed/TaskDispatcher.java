@@ -31,7 +31,7 @@ public final class TaskDispatcher implements Producer {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

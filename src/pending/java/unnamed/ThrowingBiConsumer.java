@@ -4,7 +4,7 @@ public final class ThrowingBiConsumer implements Callback3 {
   public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
   
   @Override
-  public final void a(Object firstArg, Object secondArg) {
+  public final void encode(Object firstArg, Object secondArg) {
     throw ExceptionFactory.g(firstArg);
   }
 

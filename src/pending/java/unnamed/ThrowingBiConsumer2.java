@@ -4,7 +4,7 @@ public final class ThrowingBiConsumer2 implements Callback3 {
     public static final ThrowingBiConsumer2 INSTANCE;
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.fromValue(obj);
     }
 

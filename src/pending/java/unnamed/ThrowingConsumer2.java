@@ -10,7 +10,7 @@ public final class ThrowingConsumer2 implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.toError(obj);
     }
 }

@@ -14,7 +14,7 @@ public final class ThrowingConsumer3 implements Callback3 {
   }
 
   @Override
-  public final void accept(Object o, Object o1) {
+  public final void encode(Object o, Object o1) {
     throw ExceptionFactory.create(o);
   }
 }

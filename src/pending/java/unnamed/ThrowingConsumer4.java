@@ -10,7 +10,7 @@ public final class ThrowingConsumer4 implements Callback3 {
    }
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       throw ExceptionFactory.create(first);
    }
 }

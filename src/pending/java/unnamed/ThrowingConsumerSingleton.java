@@ -9,7 +9,7 @@ public final class ThrowingConsumerSingleton implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.fromValue(obj);
     }
 }

@@ -8,7 +8,7 @@ public final class ThrowingConsumerSingleton2 implements Callback3 {
     }
 
     @Override
-    public final void accept(Object screen, Object obj2) {
+    public final void encode(Object screen, Object obj2) {
         throw ExceptionFactory.fromValue(screen);
     }
 }

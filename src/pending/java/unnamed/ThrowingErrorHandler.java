@@ -11,7 +11,7 @@ public final class ThrowingErrorHandler implements Callback3 {
     }
 
     @Override
-    public final void handleError(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

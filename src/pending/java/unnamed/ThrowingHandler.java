@@ -4,7 +4,7 @@ public final class ThrowingHandler implements Callback3 {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     @Override
-    public final void reject(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 

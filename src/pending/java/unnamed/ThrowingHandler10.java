@@ -8,7 +8,7 @@ public final class ThrowingHandler10 implements Callback3 {
     }
 
     @Override
-    public final void handle(Object depVal, Object result) {
+    public final void encode(Object depVal, Object result) {
         throw ExceptionFactory.create(depVal);
     }
 }

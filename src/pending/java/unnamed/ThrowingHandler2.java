@@ -8,7 +8,7 @@ public final class ThrowingHandler2 implements Callback3 {
     }
 
     @Override
-    public final void throwError(Object value, Object extra) {
+    public final void encode(Object value, Object extra) {
         throw ExceptionFactory.create(value);
     }
 }

@@ -16,7 +16,7 @@ public final class ThrowingHandler5 implements Callback3 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.forValue(obj);
     }
 }

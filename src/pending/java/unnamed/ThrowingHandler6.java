@@ -4,7 +4,7 @@ public final class ThrowingHandler6 implements Callback3 {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.unexpected(obj);
     }
 

@@ -11,7 +11,7 @@ public final class ThrowingHandler7 implements Callback3 {
    }
 
    @Override
-   public final void handle(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw ErrorFactory.unsupported(value);
    }
 }

@@ -4,7 +4,7 @@ public final class ThrowingHandler8 implements Callback3 {
     public static final ThrowingHandler8 INSTANCE;
 
     @Override
-    public final void accept(Object value, Object other) {
+    public final void encode(Object value, Object other) {
         throw ExceptionFactory.forValue(value);
     }
 

@@ -5,7 +5,7 @@ public final class ThrowingHandler9 implements Callback3 {
     public static final ThrowingHandler9 INSTANCE = new ThrowingHandler9();
 
     @Override
-    public final void onError(Object e0, Object e1) {
+    public final void encode(Object e0, Object e1) {
         throw ExceptionFactory.create(e0);
     }
 

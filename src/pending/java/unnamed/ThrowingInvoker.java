@@ -19,7 +19,7 @@ public final class ThrowingInvoker implements Callback3 {
     }
 
     @Override
-    public void handle(Object obj, Object obj2) {
+    public void encode(Object obj, Object obj2) {
         throw Helpers.failure(obj);
     }
 }

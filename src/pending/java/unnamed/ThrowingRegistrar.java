@@ -9,7 +9,7 @@ public final class ThrowingRegistrar implements Callback3 {
     }
 
     @Override
-    public final void handle(Object depVal, Object result) {
+    public final void encode(Object depVal, Object result) {
         throw ExceptionFactory.create(depVal);
     }
 }

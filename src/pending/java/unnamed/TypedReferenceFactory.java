@@ -4,7 +4,7 @@ public final class TypedReferenceFactory implements Producer {
   public final ei3 provider;
     public final int kind;
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return StringUtils.h(nf1.class, provider.getSpec(), null);

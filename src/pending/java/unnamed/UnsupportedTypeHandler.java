@@ -10,7 +10,7 @@ public final class UnsupportedTypeHandler implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.unsupported(obj);
     }
 }

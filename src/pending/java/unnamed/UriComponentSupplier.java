@@ -10,7 +10,7 @@ public final class UriComponentSupplier implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int part = this.partKind;
         OptionalUri parser = this.parser;
         switch (part) {

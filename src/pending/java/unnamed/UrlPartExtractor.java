@@ -10,7 +10,7 @@ public final class UrlPartExtractor implements Producer {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
 
         ContentItem contentItem = this.url;
         switch (this.index) {

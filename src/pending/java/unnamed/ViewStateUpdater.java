@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ViewStateUpdater implements SuspendTransform {
@@ -12,7 +14,7 @@ public final class ViewStateUpdater implements SuspendTransform {
     }
 
     @Override
-    public final Object transform(Object value, nb1 continuation) {
+    public final Object transform(Object value, Continuation continuation) {
         int kind = this.kind;
         yr7 unit = yr7.a;
         ViewModelCore vmCore = this.viewModel;

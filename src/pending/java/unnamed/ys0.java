@@ -16,7 +16,7 @@ public final class ys0 implements qp2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         wq2 composer = (wq2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         boolean shouldCompose = (changed & 3) != 2;
