@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class CoroutineAction extends SuspendLambda implements BiCallback {
+public final class CoroutineAction extends SuspendLambdaBase implements BiCallback {
     public final int kind;
     public final AppHost runtimeHost;
 
@@ -15,7 +16,7 @@ public final class CoroutineAction extends SuspendLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
