@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.Objects;
 
 @SerializableMarker
@@ -11,23 +12,23 @@ public final class PersonRole {
     public final PersonRoleEnum roleEnum;
 
 
-    public final LocalDate2 beginDate;
+    public final LocalDate beginDate;
 
 
-    public final LocalDate2 endDate;
+    public final LocalDate endDate;
 
     public final static PersonRoleCompanion Companion = new PersonRoleCompanion();
 
-    public PersonRole(boolean isPrimaryRole, PersonRoleEnum roleEnum, LocalDate2 beginDate, LocalDate2 endDate) {
+    public PersonRole(boolean isPrimaryRole, PersonRoleEnum roleEnum, LocalDate beginDate, LocalDate endDate) {
         this.isPrimaryRole = isPrimaryRole;
         this.roleEnum = Objects.requireNonNull(roleEnum);
         this.beginDate = beginDate;
         this.endDate = endDate;
     }
 
-    public PersonRole(int seen1, boolean isPrimaryRole, PersonRoleEnum roleEnum, LocalDate2 beginDate, LocalDate2 endDate) {
+    public PersonRole(int seen1, boolean isPrimaryRole, PersonRoleEnum roleEnum, LocalDate beginDate, LocalDate endDate) {
         if ((seen1 & 3) != 3) {
-            MissingFields.throwMissingFieldException(seen1, 3, PersonRoleSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.checkMissing(seen1, 3, PersonRoleModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isPrimaryRole = isPrimaryRole;
@@ -60,8 +61,8 @@ public final class PersonRole {
     public int hashCode() {
         int result = (isPrimaryRole ? 1231 : 1237);
         result = result * 31 + roleEnum.hashCode();
-        result = result * 31 + (beginDate == null ? 0 : beginDate.value.hashCode());
-        result = result * 31 + (endDate == null ? 0 : endDate.value.hashCode());
+        result = result * 31 + (beginDate == null ? 0 : beginDate.hashCode());
+        result = result * 31 + (endDate == null ? 0 : endDate.hashCode());
         return result;
     }
 

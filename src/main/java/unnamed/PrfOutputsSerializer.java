@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,7 @@ public final class PrfOutputsSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         return new KSerializer[] {
-                RenderUtils.wrapIfNeeded(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -35,7 +36,7 @@ public final class PrfOutputsSerializer implements ArrayProvider {
         int loop;
         index = 0;
         var descriptor = PrfOutputsSerializer.descriptor;
-        var struct = decoder.beginStructure(descriptor);
+        var struct = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         if (struct.isDelegating()) {
             decoded = (Boolean) struct.readGroup(descriptor, 0, BooleanSerializer.INSTANCE, null);
             index = 1;
@@ -76,7 +77,7 @@ public final class PrfOutputsSerializer implements ArrayProvider {
         var descriptor = PrfOutputsSerializer.descriptor;
 
         var out = encoder.beginStructure(descriptor);
-        if (out.shouldEncodeElement(descriptor, 0) || !ObjectsEquality.equal(v, Boolean.FALSE)) {
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !ObjectsEquality.equal(v, Boolean.FALSE)) {
             out.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, v);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +21,7 @@ public final class AuthenticationResponseJSONSerializer implements ArrayProvider
 	@Override
 	public KSerializer[] getChildren() {
 		return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ResponseSerializer.INSTANCE,
-			RenderUtils.wrapIfNeeded(StringSerializer.INSTANCE), ClientExtensionSerializer.INSTANCE, StringSerializer.INSTANCE };
+			BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ClientExtensionSerializer.INSTANCE, StringSerializer.INSTANCE };
 	}
 
 	@Override
@@ -34,7 +36,7 @@ public final class AuthenticationResponseJSONSerializer implements ArrayProvider
 
 		int index;
 		SerialDescriptor desc = getDescriptor();
-		PrimitiveValueReader comp = decoder.beginStructure(desc);
+		PrimitiveValueReader comp = PrimitiveValueReader.of(decoder.beginStructure(desc));
 
 		if(comp.isDelegating()) {
 			id = comp.readString(this.descriptor, 0);
@@ -77,7 +79,7 @@ public final class AuthenticationResponseJSONSerializer implements ArrayProvider
 						checkSum |= 32;
 						break;
 					default:
-						UnknownFieldThrower.throwUnknownField(index);
+						SerializationErrors.unknownField(index);
 						return null;
 
 				}
@@ -93,7 +95,7 @@ public final class AuthenticationResponseJSONSerializer implements ArrayProvider
 	public void serialize(Encoder encoder, Object value) {
 		AuthenticationResponseJSON r = (AuthenticationResponseJSON)value;
 		SerialDescriptor desc = getDescriptor();
-		PrimitiveValueWriter comp = encoder.beginStructure(desc);
+		CompositeEncoder comp = encoder.beginStructure(desc);
 
 		r.getClass();
 		String id = r.id;

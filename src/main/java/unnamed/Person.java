@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,16 +12,16 @@ import java.util.List;
 public final class Person implements ThemePair {
 
     public static final PersonCompanion Companion = new PersonCompanion();
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorProvider(28)), LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorProvider(29)), null, null, null
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider(29)), null, null, null
     };
     
     public final String guid;
     public final boolean userActive;
-    public final Status status;
-    public final Instant2 lastModified;
-    public final Instant2 stored;
+    public final PersonStatus status;
+    public final Instant lastModified;
+    public final Instant stored;
     public final EnrollmentMetadata metadata;
     public final String userMasterIdentifier;
     public final String username;
@@ -30,14 +35,14 @@ public final class Person implements ThemePair {
     public final String pronouns;
     public final List roles;
     public final List relatedPersonUids;
-    public final LocalDate2 dateOfBirth;
+    public final LocalDate dateOfBirth;
     public final String email;
     public final String phoneNumber;
 
-    public Person(int i, String guid, boolean z, Status status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata enrollmentMetadata,
+    public Person(int i, String guid, boolean z, PersonStatus status, Instant lastModified, Instant stored, EnrollmentMetadata enrollmentMetadata,
                   String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender,
                   String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns,
-                  List roles, List relatedPersonUids, LocalDate2 localDate, String email, String phoneNumber) {
+                  List roles, List relatedPersonUids, LocalDate localDate, String email, String phoneNumber) {
         if (68353 != (i & 68353)) {
             SerializationChecks.checkMissing(i, 68353, PersonSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -49,7 +54,7 @@ public final class Person implements ThemePair {
             this.userActive = z;
         }
         if ((i & 4) == 0) {
-            this.status = Status.ACTIVE;
+            this.status = PersonStatus.ACTIVE;
         } else {
             this.status = status;
         }
@@ -129,10 +134,10 @@ public final class Person implements ThemePair {
         this.phoneNumber = phoneNumber;
     }
 
-    public Person(String guid, boolean userActive, Status status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata enrollmentMetadata,
+    public Person(String guid, boolean userActive, PersonStatus status, Instant lastModified, Instant stored, EnrollmentMetadata enrollmentMetadata,
                   String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender,
                   String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns,
-                  List roles, List relatedPersonUids, LocalDate2 localDate, String email, String phoneNumber) {
+                  List roles, List relatedPersonUids, LocalDate localDate, String email, String phoneNumber) {
         this.guid = guid;
         this.userActive = userActive;
         this.status = status;
@@ -156,17 +161,17 @@ public final class Person implements ThemePair {
         this.phoneNumber = phoneNumber;
     }
 
-    public Person(String str, boolean z, Status status, Instant2 instant, Instant2 instant2, EnrollmentMetadata enrollmentMetadata, String str2, String str3, String str4, String str5, Gender gender, List list, ArrayList list2, LocalDate2 localDate, String str6, String str7, int i) {
-        this(str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? Status.ACTIVE : status, (i & 8) != 0 ? TimeProvider.SYSTEM.now() : instant, (i & 16) != 0 ? TimeProvider.SYSTEM.now() : instant2, (i & 32) != 0 ? null : enrollmentMetadata, null, (i & 128) != 0 ? null : str2, str3, str4, (i & 1024) != 0 ? null : str5, gender, null, null, null, null, list, (131072 & i) != 0 ? EmptyListValue.INSTANCE : list2, (262144 & i) != 0 ? null : localDate, (524288 & i) != 0 ? null : str6, (i & 1048576) != 0 ? null : str7);
+    public Person(String str, boolean z, PersonStatus status, Instant instant, Instant instant2, EnrollmentMetadata enrollmentMetadata, String str2, String str3, String str4, String str5, Gender gender, List list, ArrayList list2, LocalDate localDate, String str6, String str7, int i) {
+        this(str, (i & 2) != 0 ? true : z, (i & 4) != 0 ? PersonStatus.ACTIVE : status, (i & 8) != 0 ? TimeProvider.SYSTEM.now() : instant, (i & 16) != 0 ? TimeProvider.SYSTEM.now() : instant2, (i & 32) != 0 ? null : enrollmentMetadata, null, (i & 128) != 0 ? null : str2, str3, str4, (i & 1024) != 0 ? null : str5, gender, null, null, null, null, list, (131072 & i) != 0 ? EmptyListValue.INSTANCE : list2, (262144 & i) != 0 ? null : localDate, (524288 & i) != 0 ? null : str6, (i & 1048576) != 0 ? null : str7);
     }
 
     @Override
-    public final Instant2 getLight() {
+    public final Instant getLight() {
         return this.stored;
     }
 
     @Override
-    public final Instant2 getDark() {
+    public final Instant getDark() {
         return this.lastModified;
     }
 
@@ -210,7 +215,7 @@ public final class Person implements ThemePair {
         String str = this.userMasterIdentifier;
         int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.username;
-        int hashCode7 = SharedUtils.hashField(SharedUtils.hashField((hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31, this.givenName, 31), this.familyName, 31);
+        int hashCode7 = DataClassUtils.hashField(DataClassUtils.hashField((hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31, this.givenName, 31), this.familyName, 31);
         String str3 = this.middleName;
         int hashCode8 = (hashCode7 + (str3 == null ? 0 : str3.hashCode())) * 31;
         int hashCode9 = (this.gender.hashCode() + hashCode8) * 31;
@@ -222,9 +227,9 @@ public final class Person implements ThemePair {
         int hashCode12 = (hashCode11 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.pronouns;
         int hashCode13 = (hashCode12 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        int hashCode14 = SupportFunctions.hashList(this.relatedPersonUids, SupportFunctions.hashList(this.roles, hashCode13, 31), 31);
-        LocalDate2 localDate = this.dateOfBirth;
-        int hashCode15 = (hashCode14 + (localDate == null ? 0 : localDate.value.hashCode())) * 31;
+        int hashCode14 = DataClassUtils.hashList(this.relatedPersonUids, DataClassUtils.hashList(this.roles, hashCode13, 31), 31);
+        LocalDate localDate = this.dateOfBirth;
+        int hashCode15 = (hashCode14 + (localDate == null ? 0 : localDate.hashCode())) * 31;
         String str8 = this.email;
         int hashCode16 = (hashCode15 + (str8 == null ? 0 : str8.hashCode())) * 31;
         String str9 = this.phoneNumber;
@@ -259,12 +264,12 @@ public final class Person implements ThemePair {
                 .append(", phoneNumber="), this.phoneNumber, ")");
     }
 
-    public static Person copy$default(Person person, Status status, Instant2 instant, Instant2 instant2, String str, String str2, String str3, Gender gender, List list, ArrayList list2, LocalDate2 localDate, String str4, String str5, int i) {
+    public static Person copy$default(Person person, PersonStatus status, Instant instant, Instant instant2, String str, String str2, String str3, Gender gender, List list, ArrayList list2, LocalDate localDate, String str4, String str5, int i) {
         String guid = person.guid;
         boolean userActive = person.userActive;
-        Status status2 = (i & 4) != 0 ? person.status : status;
-        Instant2 instant3 = (i & 8) != 0 ? person.lastModified : instant;
-        Instant2 instant4 = (i & 16) != 0 ? person.stored : instant2;
+        PersonStatus status2 = (i & 4) != 0 ? person.status : status;
+        Instant instant3 = (i & 8) != 0 ? person.lastModified : instant;
+        Instant instant4 = (i & 16) != 0 ? person.stored : instant2;
         EnrollmentMetadata enrollmentMetadata = person.metadata;
         String userMasterIdentifier = person.userMasterIdentifier;
         String str6 = (i & 128) != 0 ? person.username : str;
@@ -288,7 +293,7 @@ public final class Person implements ThemePair {
         } else {
             list4 = list2;
         }
-        LocalDate2 localDate2 = (i & 262144) != 0 ? person.dateOfBirth : localDate;
+        LocalDate localDate2 = (i & 262144) != 0 ? person.dateOfBirth : localDate;
         String str9 = (i & 524288) != 0 ? person.email : str4;
         String str10 = (i & 1048576) != 0 ? person.phoneNumber : str5;
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.datetime.Instant;
+
+public interface ThemePair {
+
+    Instant getLight();
+
+    Instant getDark();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ThemePair {
-
-    Instant2 getLight();
-
-    Instant2 getDark();
-}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class SchoolModelSerializationTest {
+
+    @Test
+    public void personDecodesAndEncodesBack() {
+        String json = "{\"guid\":\"42\",\"lastModified\":\"2025-01-02T03:04:05Z\",\"stored\":\"2025-01-02T03:04:06Z\","
+                + "\"metadata\":{\"house\":\"blue\"},\"username\":\"amina\",\"givenName\":\"Amina\",\"familyName\":\"Khan\",\"gender\":\"FEMALE\","
+                + "\"roles\":[{\"isPrimaryRole\":true,\"roleEnum\":\"STUDENT\",\"beginDate\":\"2024-09-01\"}],"
+                + "\"relatedPersonUids\":[\"7\"],\"dateOfBirth\":\"2012-05-06\",\"email\":\"amina@example.org\"}";
+        Person person = (Person) Json.Default.decodeFromString(PersonSerializer.INSTANCE, json);
+        assertEquals("Amina", person.givenName);
+        assertTrue(person.userActive);
+        assertEquals(PersonStatus.ACTIVE, person.status);
+        assertEquals(Gender.FEMALE, person.gender);
+        assertEquals(PersonRoleEnum.STUDENT, ((PersonRole) person.roles.get(0)).roleEnum);
+        assertEquals("2012-05-06", person.dateOfBirth.toString());
+        assertEquals(null, person.phoneNumber);
+        assertEquals(json, Json.Default.encodeToString(Person.Companion.serializer(), person));
+    }
+
+    @Test
+    public void personWithoutRequiredNamesFailsAsMissingFields() {
+        try {
+            Json.Default.decodeFromString(PersonSerializer.INSTANCE, "{\"guid\":\"42\",\"gender\":\"MALE\",\"roles\":[]}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals("world.respect.datalayer.school.model.Person", e.getSerialName());
+            assertEquals(java.util.Arrays.asList("givenName", "familyName"), e.getMissingFields());
+        }
+    }
+}
