@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
-public final class XapiActivitySerializer implements GeneratedSerializer {
+public final class XapiActivitySerializer implements ArrayProvider {
     public static final XapiActivitySerializer INSTANCE = new XapiActivitySerializer();
 
     private static final SerialDescriptor descriptor;
@@ -27,8 +29,8 @@ public final class XapiActivitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] getChildren() {
-        KSerializer c = RenderUtils.wrapIfNeeded(EnumNameSerializer.OBJECT_TYPE);
-        KSerializer definitionSerializer = RenderUtils.wrapIfNeeded(ActivityDefinitionSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.getNullable(EnumNameSerializer.OBJECT_TYPE);
+        KSerializer definitionSerializer = BuiltinSerializersKt.getNullable(ActivityDefinitionSerializer.INSTANCE);
         return new KSerializer[]{
                 c,
                 StringSerializer.INSTANCE,
@@ -39,7 +41,7 @@ public final class XapiActivitySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         EnumNameSerializer c = EnumNameSerializer.OBJECT_TYPE;
         SerialDescriptor descriptor0 = descriptor;
-        PrimitiveValueReader composite = decoder.beginStructure(descriptor0);
+        PrimitiveValueReader composite = PrimitiveValueReader.of(decoder.beginStructure(descriptor0));
         ObjectType objectType = null;
         String id = null;
         ActivityDefinition definition = null;
@@ -86,7 +88,7 @@ public final class XapiActivitySerializer implements GeneratedSerializer {
         xapiActivity.getClass();
         ObjectType objectType = xapiActivity.objectType;
         SerialDescriptor descriptor0 = descriptor;
-        PrimitiveValueWriter composite = encoder.beginStructure(descriptor0);
+        CompositeEncoder composite = encoder.beginStructure(descriptor0);
         if (composite.shouldEncodeElementDefault(descriptor0, 0) || objectType != null) {
             composite.encodeSerializableElement(descriptor0, 0, EnumNameSerializer.OBJECT_TYPE, objectType);
         }

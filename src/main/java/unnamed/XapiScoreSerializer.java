@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,9 +25,9 @@ public final class XapiScoreSerializer implements ArrayProvider {
     }
 
     @Override
-    public final KSerializer[] children() {
+    public final KSerializer[] getChildren() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.of(floatSerializer), NullableSerializers.of(floatSerializer), NullableSerializers.of(floatSerializer), NullableSerializers.of(floatSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(floatSerializer)};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class XapiScoreSerializer implements ArrayProvider {
         Float flValueOf3;
         Float flValueOf4;
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader primitiveValueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader primitiveValueReaderBeginStructure = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         if (primitiveValueReaderBeginStructure.isDelegating()) {
             FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             flValueOf = (Float) primitiveValueReaderBeginStructure.readGroup(serialDescriptor, 0, floatSerializer, null);

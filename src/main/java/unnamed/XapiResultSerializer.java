@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.time.Duration;
+import kotlinx.serialization.internal.DurationSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,13 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.Map;
 
-public final class XapiResultSerializer implements GeneratedSerializer {
+public final class XapiResultSerializer implements ArrayProvider {
    public static final XapiResultSerializer INSTANCE = new XapiResultSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] getChildren() {
-      LazySerializer[] childSerializers = XapiResult.childSerializers;
+      Lazy[] childSerializers = XapiResult.childSerializers;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(XapiScoreSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DurationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)childSerializers[5].getValue())};
    }
@@ -28,8 +31,8 @@ public final class XapiResultSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      PrimitiveValueReader reader = decoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = XapiResult.childSerializers;
+      PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
+      Lazy[] childSerializers = XapiResult.childSerializers;
       Boolean completion = null;
       int mask;
       Boolean success;
@@ -86,7 +89,7 @@ public final class XapiResultSerializer implements GeneratedSerializer {
                mask |= 32;
                break;
             default:
-               SerializationUtils.unknownIndex(index);
+               SerializationErrors.unknownIndex(index);
                return null;
             }
          }
@@ -101,29 +104,29 @@ public final class XapiResultSerializer implements GeneratedSerializer {
       XapiResult value = (XapiResult)obj;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = XapiResult.childSerializers;
-      if (output.shouldEncodeElement(descriptor, 0) || value.completion != null) {
-         output.encodeNullable(descriptor, 0, BooleanSerializer.INSTANCE, value.completion);
+      Lazy[] childSerializers = XapiResult.childSerializers;
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.completion != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.completion);
       }
 
-      if (output.shouldEncodeElement(descriptor, 1) || value.success != null) {
-         output.encodeNullable(descriptor, 1, BooleanSerializer.INSTANCE, value.success);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.success != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.success);
       }
 
-      if (output.shouldEncodeElement(descriptor, 2) || value.score != null) {
-         output.encodeNullable(descriptor, 2, XapiScoreSerializer.INSTANCE, value.score);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.score != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, XapiScoreSerializer.INSTANCE, value.score);
       }
 
-      if (output.shouldEncodeElement(descriptor, 3) || value.duration != null) {
-         output.encodeNullable(descriptor, 3, DurationSerializer.INSTANCE, value.duration);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.duration != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, DurationSerializer.INSTANCE, value.duration);
       }
 
-      if (output.shouldEncodeElement(descriptor, 4) || value.response != null) {
-         output.encodeNullable(descriptor, 4, StringSerializer.INSTANCE, value.response);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.response != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.response);
       }
 
-      if (output.shouldEncodeElement(descriptor, 5) || value.extensions != null) {
-         output.encodeNullable(descriptor, 5, (SerializationStrategy)childSerializers[5].getValue(), value.extensions);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.extensions != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, (SerializationStrategy)childSerializers[5].getValue(), value.extensions);
       }
 
       output.endStructure(descriptor);
