@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -25,13 +29,13 @@ public final class AppsDetailSerializer implements ArrayProvider
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { stringSerializer, RenderUtils.wrapIfNeeded(stringSerializer) };
+        return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = AppsDetailSerializer.descriptor;
-        final PrimitiveValueReader reader = decoder.beginStructure(descriptor);
+        final PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         String manifestUrlStr;
         String resultDestStr;
         int mask;
@@ -59,7 +63,7 @@ public final class AppsDetailSerializer implements ArrayProvider
                     mask |= 0x2;
                 }
                 else {
-                    DecodeErrors.unknownIndex(count);
+                    SerializationErrors.unknownIndex(count);
                     return null;
                 }
             }
@@ -69,10 +73,10 @@ public final class AppsDetailSerializer implements ArrayProvider
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final AppsDetail appsDetail = (AppsDetail)o;
         final SerialDescriptor descriptor = AppsDetailSerializer.descriptor;
-        final CompositeWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         final String a = appsDetail.manifestUrlStr;
         final String l = appsDetail.resultDestStr;
         writer.writeString(descriptor, 0, a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +42,7 @@ public final class AttachmentSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         Lazy[] serializers = XapiAttachment.childSerializers;
-        return new KSerializer[]{RenderUtils.nullable(StringSerializer.INSTANCE), RenderUtils.nullable(((KSerializer)serializers[1].getValue())), RenderUtils.nullable(((KSerializer)serializers[2].getValue())), RenderUtils.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, RenderUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)serializers[1].getValue())), BuiltinSerializersKt.getNullable(((KSerializer)serializers[2].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class AttachmentSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        ErrorHelper.unknownIndex(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
                 }

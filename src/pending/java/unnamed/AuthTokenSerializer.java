@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class AuthTokenSerializer implements ArrayProvider {
     public static final AuthTokenSerializer INSTANCE = new AuthTokenSerializer();
     private static final TypeDescriptor descriptor;
@@ -23,10 +28,10 @@ public final class AuthTokenSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
         int mask = 0;
-        CompositeValueDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String accessToken = null;
         long timeCreated = 0L;
         int ttl = 0;
@@ -66,10 +71,10 @@ public final class AuthTokenSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AuthToken authToken = (AuthToken)value;
         TypeDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
-        CompositeValueEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, authToken.accessToken);
         composite.encodeLongElement(serialDescriptor, 1, authToken.timeCreated);
         composite.encodeIntElement(2, authToken.ttl, serialDescriptor);

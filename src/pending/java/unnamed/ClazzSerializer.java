@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
@@ -37,20 +42,20 @@ public final class ClazzSerializer implements ArrayProvider {
         serializers[0] = textSerializer;
         serializers[1] = textSerializer;
         serializers[2] = EnrollmentStatusSerializer.INSTANCE;
-        serializers[3] = RenderUtils.wrapIfNeeded(textSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(textSerializer);
         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         serializers[4] = timestampSerializer;
         serializers[5] = timestampSerializer;
-        serializers[6] = RenderUtils.wrapIfNeeded(textSerializer);
-        serializers[7] = RenderUtils.wrapIfNeeded(textSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(textSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(textSerializer);
         serializers[8] = childSerializers[8].getValue();
         return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ClazzSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = Clazz.childSerializers;
         int mask;
         String guid;
@@ -139,10 +144,10 @@ public final class ClazzSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Clazz clazz = (Clazz) value;
         SerialDescriptor descriptor = ClazzSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = Clazz.childSerializers;
         composite.encodeStringElement(descriptor, 0, clazz.guid);
         composite.encodeStringElement(descriptor, 1, clazz.title);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class DeviceInfoSerializer implements ArrayProvider {
     public static final DeviceInfoSerializer INSTANCE = new DeviceInfoSerializer();
     private static final TypeDescriptor descriptor;
@@ -18,8 +24,8 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     @Override
     public final TypeSerializer[] getChildren() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        TypeSerializer nullableManufacturer = RenderUtils.nullable(stringSerializer);
-        TypeSerializer nullableModel = RenderUtils.nullable(stringSerializer);
+        TypeSerializer nullableManufacturer = BuiltinSerializersKt.getNullable(stringSerializer);
+        TypeSerializer nullableModel = BuiltinSerializersKt.getNullable(stringSerializer);
         return new TypeSerializer[]{DevicePlatformSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, nullableManufacturer, nullableModel, LongValueSerializer.INSTANCE};
     }
 
@@ -29,9 +35,9 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
-        CompositeValueDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         DevicePlatform platform;
         int mask;
         String manufacturer;
@@ -107,10 +113,10 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeviceInfo deviceInfo = (DeviceInfo)value;
         TypeDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
-        CompositeValueEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, DevicePlatformSerializer.INSTANCE, deviceInfo.platform);
         composite.encodeIntElement(1, deviceInfo.androidSdkInt, serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 2, deviceInfo.version);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class EnrollmentListSerializer implements ArrayProvider {
     public static final EnrollmentListSerializer INSTANCE;
     private static final StructDescriptor descriptor;
@@ -26,9 +29,9 @@ public final class EnrollmentListSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor structDescriptor = descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(structDescriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(structDescriptor));
         String filterByPersonUid = null;
         String roleStr = null;
         String filterByClassUid = null;
@@ -53,7 +56,7 @@ public final class EnrollmentListSerializer implements ArrayProvider {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        DecodeErrors.unknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                     }
                     filterByClassUid = reader.readString(structDescriptor, 2);
@@ -66,7 +69,7 @@ public final class EnrollmentListSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnrollmentList self = (EnrollmentList) obj;
         StructDescriptor structDescriptor = descriptor;
         StructWriter writer = encoder.beginStructure(structDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class IndicatorEditSerializer implements ArrayProvider {
     public static final IndicatorEditSerializer INSTANCE = new IndicatorEditSerializer();
     private static final rq6 descriptor;
@@ -17,7 +19,7 @@ public final class IndicatorEditSerializer implements ArrayProvider {
 
     @Override
     public final hm3[] e() {
-        return new hm3[]{RenderUtils.wrapIfNeeded(x57.a)};
+        return new hm3[]{BuiltinSerializersKt.getNullable(x57.a)};
     }
 
     @Override

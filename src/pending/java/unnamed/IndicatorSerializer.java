@@ -91,7 +91,7 @@ public final class IndicatorSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        ErrorHelper.unknownIndex(decodeElementIndex);
+                        SerializationErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
                 }

@@ -18,7 +18,7 @@ public final class LazySerializer implements ValueSerializer {
 	@Override
 	public final Object deserialize(DataDecoder decoder) {
 		TypeDescriptor currentDescriptor = getDescriptor();
-		PrimitiveValueReader reader = decoder.beginStructure(currentDescriptor);
+		PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(currentDescriptor));
 		if (!reader.isDelegating()) {
 			int t = reader.getCount(getDescriptor());
 			if (t != -1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -21,7 +22,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = OpdsGroup.$childSerializers;
-        return new KSerializer[]{MetadataSerializer.INSTANCE, RenderUtils.wrapIfNeeded((KSerializer) lazyArr[1].getValue()), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[2].getValue()), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[3].getValue())};
+        return new KSerializer[]{MetadataSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())};
     }
 
     static {

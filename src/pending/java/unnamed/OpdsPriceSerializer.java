@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class OpdsPriceSerializer implements ArrayProvider {
 
     public static final OpdsPriceSerializer INSTANCE = new OpdsPriceSerializer();
@@ -23,14 +27,14 @@ public final class OpdsPriceSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bits;
         String currency;
         float value;
 
         int i;
         TypeDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         if (reader.readsSequentially()) {
             bits = 3;
             currency = reader.readString(serialDescriptor, 0);
@@ -68,11 +72,11 @@ public final class OpdsPriceSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OpdsPrice price = (OpdsPrice)value;
 
         TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor); {
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor); {
             output.writeString(serialDescriptor, 0, price.currency);
             output.writeFloat(serialDescriptor, 1, price.value);
             output.endStructure(serialDescriptor);

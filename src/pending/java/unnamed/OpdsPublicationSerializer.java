@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
-public final class OpdsPublicationSerializer implements GeneratedSerializer {
+public final class OpdsPublicationSerializer implements ArrayProvider {
     public static final OpdsPublicationSerializer INSTANCE = new OpdsPublicationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,13 +35,13 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] getChildren() {
         Lazy[] lazyArr = OpdsPublication.childSerializers;
-        return new KSerializer[]{MetadataSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[2].getValue()), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[3].getValue()), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[4].getValue()), RenderUtils.wrapIfNeeded((KSerializer) lazyArr[5].getValue())};
+        return new KSerializer[]{MetadataSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader primitiveValueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader primitiveValueReaderBeginStructure = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         Lazy[] lazyArr = OpdsPublication.childSerializers;
         boolean sequential = primitiveValueReaderBeginStructure.isDelegating();
         List links = null;
@@ -97,7 +98,7 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
                         mask |= 32;
                         continue;
                     default:
-                        ThrowUtils.throwUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }

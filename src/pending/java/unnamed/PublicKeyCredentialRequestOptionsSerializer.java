@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,10 +39,10 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
         LazySerializer[] serializers = PublicKeyCredentialRequestOptionsJSON.serializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                RenderUtils.wrapIfNeeded(LongSerializer.INSTANCE),
-                RenderUtils.wrapIfNeeded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) serializers[3].getValue(),
-                RenderUtils.wrapIfNeeded(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 (KSerializer) serializers[5].getValue(),
                 (KSerializer) serializers[6].getValue()
         };
@@ -50,7 +51,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        PrimitiveValueReader beginStructure = decoder.beginStructure(desc);
+        PrimitiveValueReader beginStructure = PrimitiveValueReader.of(decoder.beginStructure(desc));
         LazySerializer[] kSerializerArr = PublicKeyCredentialRequestOptionsJSON.serializers;
         boolean sequential = beginStructure.decodeSequentially();
         String str = null;
@@ -108,7 +109,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
                         i |= 64;
                         break;
                     default:
-                        UnknownFieldHandler.handleUnknown(decodeIndex);
+                        SerializationErrors.unknownIndex(decodeIndex);
                         return null;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
@@ -33,17 +35,17 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
     @Override // unnamed.ArrayProvider
     public final KSerializer[] getChildren() {
         LazyValue[] lazyValueArr = SubjectObject.childSerializers;
-        KSerializer rememberSerializer = NullableSerializers.wrap(StringSerializer.instance);
-        KSerializer rememberSerializer2 = NullableSerializers.wrap(StringSerializer.instance);
-        KSerializer rememberSerializer3 = NullableSerializers.wrap(SchemeValueSerializer.instance);
-        KSerializer rememberSerializer4 = NullableSerializers.wrap((KSerializer) lazyValueArr[4].getValue());
+        KSerializer rememberSerializer = BuiltinSerializersKt.getNullable(StringSerializer.instance);
+        KSerializer rememberSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.instance);
+        KSerializer rememberSerializer3 = BuiltinSerializersKt.getNullable(SchemeValueSerializer.instance);
+        KSerializer rememberSerializer4 = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue());
         return new KSerializer[]{LocalizedTextSerializer.instance, rememberSerializer, rememberSerializer2, rememberSerializer3, rememberSerializer4};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        PrimitiveValueReader compositeDecoder = decoder.beginStructure(descriptor2);
+        PrimitiveValueReader compositeDecoder = PrimitiveValueReader.of(decoder.beginStructure(descriptor2));
         LazyValue[] lazyValueArr = SubjectObject.childSerializers;
         List links;
         LocalizedText name;
@@ -94,7 +96,7 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
                         flags |= 16;
                         break;
                     default:
-                        JsonErrors.unknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -108,7 +110,7 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
         SubjectObject value = (SubjectObject) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        PrimitiveValueWriter beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         LazyValue[] lazyValueArr = SubjectObject.childSerializers;
         LocalizedTextSerializer localizedTextSerializer = LocalizedTextSerializer.instance;
         LocalizedText localizedText = value.name;

@@ -32,7 +32,7 @@ public final class ReportFilterSerializer implements ArrayProvider {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PrimitiveValueReader beginStructure = decoder.beginStructure(descriptor);
+        PrimitiveValueReader beginStructure = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         Lazy[] lazyArr = ReportFilter.serializers;
         ReportFilterField reportFilterField;
         String str;

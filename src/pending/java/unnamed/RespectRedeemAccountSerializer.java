@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +34,7 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    PrimitiveValueReader reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+    PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
     String guid;
     String username;
     Credential credential;
@@ -82,10 +83,10 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
   public final void serialize(Encoder encoder, Object obj) {
     Account account = (Account) obj;
     SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-    PrimitiveValueWriter writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+    CompositeEncoder writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
     writer.encodeString(pluginGeneratedSerialDescriptor, 0, account.guid);
     writer.encodeString(pluginGeneratedSerialDescriptor, 1, account.username);
-    writer.encodeNullable(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, account.credential);
+    writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, account.credential);
     writer.endStructure(pluginGeneratedSerialDescriptor);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,14 +27,14 @@ public final class RespectSchoolDirectorySerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = RenderUtils.wrapIfNeeded(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, UrlSerializer.INSTANCE, nullableStringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RespectSchoolDirectorySerializer.descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(descriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         String invitePrefix;
         ContentItem baseUrl;
         String name;
@@ -63,7 +64,7 @@ public final class RespectSchoolDirectorySerializer implements ArrayProvider {
                     name = (String) reader.readGroup(descriptor, 2, StringSerializer.INSTANCE, name);
                     mask |= 4;
                 } else {
-                    SerializationExceptions.throwUnknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }

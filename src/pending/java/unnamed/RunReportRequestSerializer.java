@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +32,7 @@ public final class RunReportRequestSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer stringOrNull = RenderUtils.wrapIfNeeded(stringSerializer);
+        KSerializer stringOrNull = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer longSerializer = LongSerializer.INSTANCE;
         return new KSerializer[]{longSerializer, ReportOptionsSerializer.INSTANCE, longSerializer, stringOrNull, stringSerializer};
     }
@@ -39,7 +40,7 @@ public final class RunReportRequestSerializer implements ArrayProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RunReportRequestSerializer.descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(descriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         int mask = 0;
         long reportUid = 0L;
         ReportOptions reportOptions = null;
@@ -82,7 +83,7 @@ public final class RunReportRequestSerializer implements ArrayProvider {
                         mask |= 16;
                         break;
                     default:
-                        DecodingErrors.throwUnknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                 }
             }

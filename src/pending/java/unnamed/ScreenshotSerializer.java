@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +24,7 @@ public final class ScreenshotSerializer implements ArrayProvider {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(desc);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(desc));
         ContentItem url = null;
         Description description = null;
         int flags = 0;
@@ -61,7 +62,7 @@ public final class ScreenshotSerializer implements ArrayProvider {
         Screenshot obj = (Screenshot) value;
         obj.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeWriter output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, UrlSerializer.INSTANCE, obj.url);
         output.encodeSerializableElement(desc, 1, DescriptionSerializer.INSTANCE, obj.description);
         output.endStructure(desc);

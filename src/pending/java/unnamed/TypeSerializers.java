@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -197,7 +198,7 @@ public abstract class TypeSerializers {
             serializerOrNull = result;
         }
         if (serializerOrNull == null) return null;
-        return isMarkedNullable ? RenderUtils.wrapIfNeeded(serializerOrNull) : serializerOrNull;
+        return isMarkedNullable ? BuiltinSerializersKt.getNullable(serializerOrNull) : serializerOrNull;
     }
 
     public static final KSerializer builtinSerializer(ClassReference clazz) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +16,7 @@ public final class EnterInviteCodeSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        PrimitiveValueReader compositeDecoder = decoder.beginStructure(descriptor);
+        PrimitiveValueReader compositeDecoder = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         String message = null;
         boolean decodeCollectionSize = compositeDecoder.isDelegating();
         int seenMask = 1;
@@ -47,9 +49,9 @@ public final class EnterInviteCodeSerializer
     public final void serialize(Encoder encoder, Object obj) {
         EnterInviteCode value = (EnterInviteCode) obj;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeWriter writer = encoder.beginStructure(descriptor);
-        writer.writeString(descriptor, 0, value.schoolUrlStr);
-        writer.finish(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, value.schoolUrlStr);
+        writer.endStructure(descriptor);
     }
 
     static {
@@ -66,6 +68,6 @@ public final class EnterInviteCodeSerializer
 
     @Override
     public final KSerializer[] getChildren() {
-        return new KSerializer[]{StringSerializers.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

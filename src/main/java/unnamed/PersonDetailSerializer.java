@@ -31,7 +31,7 @@ public final class PersonDetailSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader beginStructure = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         int i = 1;
         String decodeStringElement;
         if (beginStructure.isDelegating()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -8,9 +11,9 @@ public final class InviteSerializer implements ArrayProvider {
     public static final InviteSerializer INSTANCE = new InviteSerializer();
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InviteSerializer.descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(descriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(descriptor));
         String inviteUid;
         int seen = 1;
         if (reader.isDelegating()) {
@@ -27,7 +30,7 @@ public final class InviteSerializer implements ArrayProvider {
                     inviteUid = reader.readString(descriptor, 0);
                     seen = 1;
                 } else {
-                    Failures.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -37,11 +40,11 @@ public final class InviteSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InviteData invite = (InviteData) value;
         invite.getClass();
         SerialDescriptor descriptor = InviteSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, invite.inviteUid);
         output.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -28,13 +29,13 @@ public final class ManageAccountSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, RenderUtils.wrapIfNeeded(stringSerializer), RenderUtils.wrapIfNeeded(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        PrimitiveValueReader reader = decoder.beginStructure(serialDescriptor);
+        PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
         String guid;
         String badgeUsername;
         String badgeUrl;
@@ -63,7 +64,7 @@ public final class ManageAccountSerializer implements ArrayProvider {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        Failures.unknownIndex(index);
+                        SerializationErrors.unknownIndex(index);
                         return null;
                     }
                     badgeUrl = (String) reader.readGroup(serialDescriptor, 2, StringSerializer.INSTANCE, badgeUrl);

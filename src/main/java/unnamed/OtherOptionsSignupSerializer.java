@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
@@ -27,9 +31,9 @@ public final class OtherOptionsSignupSerializer implements ArrayProvider {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OtherOptionsSignupSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String inviteRedeemRequestStr;
         String schoolUrlStr;
         int mask;
@@ -67,10 +71,10 @@ public final class OtherOptionsSignupSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OtherOptionsSignup signup = (OtherOptionsSignup) value;
         SerialDescriptor descriptor = OtherOptionsSignupSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, signup.inviteRedeemRequestStr);
         composite.encodeStringElement(descriptor, 1, signup.schoolUrlStr);
         composite.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +20,7 @@ public final class LearningUnitListSerializer implements ArrayProvider {
 
     @Override
     public KSerializer[] getChildren() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, RenderUtils.wrapIfNeeded(StringSerializer.INSTANCE) };
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class LearningUnitListSerializer implements ArrayProvider {
         int bits = 0;
 
         SerialDescriptor desc = getDescriptor();
-        PrimitiveValueReader comp = decoder.beginStructure(desc);
+        PrimitiveValueReader comp = PrimitiveValueReader.of(decoder.beginStructure(desc));
 
         if(comp.isDelegating()) {
             opdsFeedUrlStr = comp.readString(getDescriptor(), 0);
@@ -58,7 +60,7 @@ public final class LearningUnitListSerializer implements ArrayProvider {
                         bits |= 4;
                         break;
                     default:
-                        UnknownFieldThrower.throwUnknownField(index1);
+                        SerializationErrors.unknownIndex(index1);
                         return null;
                 }
             }
@@ -72,7 +74,7 @@ public final class LearningUnitListSerializer implements ArrayProvider {
     public void serialize(Encoder encoder, Object value) {
         LearningUnitList r = (LearningUnitList)value;
         SerialDescriptor desc = getDescriptor();
-        PrimitiveValueWriter comp = encoder.beginStructure(desc);
+        CompositeEncoder comp = encoder.beginStructure(desc);
 
         comp.encodeStringElement(desc, 0, r.opdsFeedUrlStr);
         comp.encodeStringElement(desc, 1, r.appManifestUrlStr);
