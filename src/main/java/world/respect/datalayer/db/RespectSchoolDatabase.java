@@ -1,6 +1,7 @@
 package world.respect.datalayer.db;
 
 import android.content.Context;
+import unnamed.PermissionDao;
 import unnamed.RoomDb;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
@@ -33,8 +34,14 @@ public class RespectSchoolDatabase extends RoomDb {
         "CREATE TABLE IF NOT EXISTS `XapiActivityEntity` (`actUid` INTEGER NOT NULL, PRIMARY KEY(`actUid`))",
     };
 
+    public final PermissionDao permissionDao = new PermissionDao(this);
+
     public RespectSchoolDatabase(Context context, String name) {
         super(context, name);
+    }
+
+    public final PermissionDao permissionDao() {
+        return this.permissionDao;
     }
 
     @Override

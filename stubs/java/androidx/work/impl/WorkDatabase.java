@@ -1,8 +1,9 @@
 // Stands in for androidx.work.impl.WorkDatabase: WorkManager's own tables (work specs, their dependencies, tags,
 // names, system ids, progress and preferences) on Android's own SQLite.
-package unnamed;
+package androidx.work.impl;
 
 import android.content.Context;
+import unnamed.RoomDb;
 
 public class WorkDatabase extends RoomDb {
     public static final String[] CREATE_TABLES = {

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchoolDatabaseTest {
+    private RespectSchoolDatabase db;
+
+    @Before
+    public void open() {
+        this.db = new RespectSchoolDatabase(RuntimeEnvironment.getApplication(), null);
+    }
+
+    @After
+    public void close() {
+        this.db.close();
+    }
+
+    private void insertPerson(long guidHash, String givenName, long lastModified, int role) {
+        SqlStatement person = this.db.connection.prepare("INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`,`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        try {
+            person.bindText(1, "guid-" + guidHash);
+            person.bindLong(guidHash, 2);
+            person.bindLong(1L, 3);
+            person.bindLong(1L, 4);
+            person.bindLong(lastModified, 5);
+            person.bindLong(lastModified, 6);
+            person.bindNull(7);
+            person.bindText(8, givenName.toLowerCase());
+            person.bindText(9, givenName);
+            person.bindText(10, "Tester");
+            person.bindNull(11);
+            person.bindLong(0L, 12);
+            person.bindNull(13);
+            person.bindNull(14);
+            person.bindNull(15);
+            person.step();
+        } finally {
+            person.close();
+        }
+        SqlStatement personRole = this.db.connection.prepare("INSERT OR REPLACE INTO `PersonRoleEntity` (`prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate`) VALUES (nullif(?, 0),?,?,?,?,?)");
+        try {
+            personRole.bindLong(0L, 1);
+            personRole.bindLong(guidHash, 2);
+            personRole.bindLong(1L, 3);
+            personRole.bindLong(role, 4);
+            personRole.bindNull(5);
+            personRole.bindNull(6);
+            personRole.step();
+        } finally {
+            personRole.close();
+        }
+    }
+
+    private LastModifiedAndPermission check(long personUid, long otherUid) {
+        PermissionDao dao = this.db.permissionDao();
+        return (LastModifiedAndPermission) DbUtil.performSuspending(dao.database, true, false, new PermissionQuery(personUid, 0, otherUid));
+    }
+
+    @Test
+    public void permissionGrantToARoleGivesItsPeoplePermission() {
+        insertPerson(100L, "Admin", 1000L, 1);
+        insertPerson(200L, "Student", 2000L, 3);
+        insertPerson(300L, "Teacher", 3000L, 4);
+        SqlStatement grant = this.db.connection.prepare("INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES (?, ?, ?, ?, ?, ?, ?)");
+        try {
+            grant.bindText(1, "grant-1");
+            grant.bindLong(1L, 2);
+            grant.bindLong(1L, 3);
+            grant.bindLong(1L, 4);
+            grant.bindLong(4096L | 128L, 5);
+            grant.bindLong(5000L, 6);
+            grant.bindLong(5000L, 7);
+            grant.step();
+            assertEquals(1, grant.getChangedRows());
+        } finally {
+            grant.close();
+        }
+
+        LastModifiedAndPermission adminOnStudent = check(100L, 200L);
+        assertEquals(200L, adminOnStudent.uidNum);
+        assertEquals(Long.valueOf(2000L), adminOnStudent.lastModified);
+        assertTrue(adminOnStudent.hasPermission);
+
+        assertFalse(check(300L, 200L).hasPermission);
+        assertTrue(check(200L, 200L).hasPermission);
+        assertEquals(null, check(300L, 999L).lastModified);
+    }
+
+    @Test
+    public void missingColumnFailsAsGetColumnIndexOrThrowSays() {
+        insertPerson(100L, "Admin", 1000L, 1);
+        SqlStatement statement = new RawQueryStatement(this.db.connection.prepare("SELECT prUid, prPersonGuidHash FROM PersonRoleEntity"), 1);
+        try {
+            assertEquals(1, CursorUtil.getColumnIndexOrThrow(statement, "prPersonGuidHash"));
+            assertEquals(-1, CursorUtil.getColumnIndex(statement, "prRoleEnum"));
+            try {
+                CursorUtil.getColumnIndexOrThrow(statement, "prRoleEnum");
+                fail("expected the missing column to throw");
+            } catch (IllegalArgumentException expected) {
+                assertEquals("Column 'prRoleEnum' does not exist. Available columns: [prUid, prPersonGuidHash]", expected.getMessage());
+            }
+            assertTrue(statement.step());
+            assertEquals(100L, statement.getLong(1));
+            assertFalse(statement.step());
+        } finally {
+            statement.close();
+        }
+    }
+}
