@@ -118,4 +118,16 @@ public class SchoolDatabaseTest {
             statement.close();
         }
     }
+
+    @Test
+    public void inviteIsFoundByItsCode() {
+        TestSql.exec(this.db.connection, "INSERT OR REPLACE INTO `InviteEntity` (`iGuid`,`iGuidHash`,`iCode`,`iApprovalRequiredAfter`,`iLastModified`,`iStored`,`iStatus`,`iNewUserRole`,`iNewUserFirstInvite`,`iForFamilyOfGuid`,`iForFamilyOfGuidHash`,`iForClassGuid`,`iForClassName`,`iInviteMode`,`iSchoolName`,`iForClassGuidHash`,`iForClassRole`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                "invite-1", 11L, "ABC123", null, 1000L, 1000L, 1, 3, 1, null, null, "class-1", "Class One", 1, "School", 21L, 2);
+        java.util.List<java.util.List<Object>> invites = TestSql.rows(this.db.connection, "\n        SELECT * \n          FROM InviteEntity\n         WHERE iCode = ?\n         LIMIT 1\n    ",
+                new String[] {"iGuid", "iGuidHash", "iCode", "iApprovalRequiredAfter", "iLastModified", "iStored", "iStatus", "iNewUserRole", "iNewUserFirstInvite", "iForFamilyOfGuid", "iForFamilyOfGuidHash", "iForClassGuid", "iForClassName", "iInviteMode", "iSchoolName", "iForClassGuidHash", "iForClassRole"}, "ABC123");
+        assertEquals(1, invites.size());
+        assertEquals("invite-1", invites.get(0).get(0));
+        assertEquals("Class One", invites.get(0).get(12));
+        assertEquals(null, invites.get(0).get(3));
+    }
 }
