@@ -1,6 +1,8 @@
 package com.ustadmobile.libcache.db;
 
 import android.content.Context;
+import unnamed.DownloadJobDao;
+import unnamed.DownloadJobItemDao;
 import unnamed.RoomDb;
 
 // The HTTP cache's database: cached responses, their locks and validation info, and download jobs.
@@ -18,6 +20,14 @@ public class UstadCacheDb extends RoomDb {
 
     public UstadCacheDb(Context context, String name) {
         super(context, name);
+    }
+
+    public final DownloadJobDao transferJobDao() {
+        return new DownloadJobDao(this);
+    }
+
+    public final DownloadJobItemDao transferJobItemDao() {
+        return new DownloadJobItemDao(this);
     }
 
     @Override

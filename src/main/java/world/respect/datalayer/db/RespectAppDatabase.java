@@ -1,6 +1,7 @@
 package world.respect.datalayer.db;
 
 import android.content.Context;
+import unnamed.OpdsPublicationDao;
 import unnamed.RoomDb;
 
 // The app's own database: OPDS feeds and publications, their links, subjects and language maps, school directories.
@@ -23,6 +24,10 @@ public class RespectAppDatabase extends RoomDb {
 
     public RespectAppDatabase(Context context, String name) {
         super(context, name);
+    }
+
+    public final OpdsPublicationDao publicationDao() {
+        return new OpdsPublicationDao(this);
     }
 
     @Override

@@ -2,6 +2,8 @@ package world.respect.datalayer.db;
 
 import android.content.Context;
 import unnamed.PermissionDao;
+import unnamed.ClassEntityDao;
+import unnamed.ClassPermissionEntityDao;
 import unnamed.RoomDb;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
@@ -42,6 +44,14 @@ public class RespectSchoolDatabase extends RoomDb {
 
     public final PermissionDao permissionDao() {
         return this.permissionDao;
+    }
+
+    public final ClassEntityDao getClassEntityDao() {
+        return new ClassEntityDao(this);
+    }
+
+    public final ClassPermissionEntityDao getClassPermissionEntityDao() {
+        return new ClassPermissionEntityDao(this);
     }
 
     @Override
