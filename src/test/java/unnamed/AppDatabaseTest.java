@@ -27,7 +27,7 @@ public class AppDatabaseTest {
                 publications[i] = TestSql.insert(c, "INSERT OR ABORT INTO `OpdsPublicationEntity` (`opeUid`,`opeOfeUid`,`opeOgeUid`,`opeIndex`,`opeUrl`,`opeUrlHash`,`opeLastModified`,`opeEtag`,`opeMdIdentifier`,`opeMdLanguage`,`opeMdType`,`opeMdDescription`,`opeMdNumberOfPages`,`opeMdDuration`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)",
                         0L, 7L, groupUid, i, "https://example.org/pub" + i + ".json", 700L + i, 1000L, null, "urn:pub" + i, "en", null, "Publication " + i, 12, 3.5);
                 TestSql.insert(c, "INSERT OR ABORT INTO `ReadiumLinkEntity` (`rleId`,`rleOpdsParentType`,`rleOpdsParentUid`,`rlePropType`,`rlePropFk`,`rleIndex`,`rleHref`,`rleRel`,`rleType`,`rleTitle`,`rleTemplated`,`rleProperties`,`rleHeight`,`rleWidth`,`rleSize`,`rleBitrate`,`rleDuration`,`rleLanguage`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                        0L, 2, publications[i], "OPDS_PUB_LINKS", publications[i], 0, "pub" + i + ".epub", "[\"http://opds-spec.org/acquisition\"]", "application/epub+zip", null, 0, null, null, null, 2048, null, null, null);
+                        0L, 2, publications[i], "OPDS_PUB_LINKS", publications[i], 0, "pub" + i + ".epub", ConverterUtil.toDbString(Arrays.asList("http://opds-spec.org/acquisition")), "application/epub+zip", null, 0, null, null, null, 2048, null, null, null);
             }
 
             List<List<Object>> feed = TestSql.rows(c, "\n        SELECT * \n          FROM OpdsFeedEntity \n         WHERE ofeUrlHash = ?\n    ",
@@ -43,6 +43,7 @@ public class AppDatabaseTest {
             assertEquals(1, links.size());
             assertEquals("pub0.epub", links.get(0).get(6));
             assertEquals("2048", links.get(0).get(14));
+            assertEquals(Arrays.asList("http://opds-spec.org/acquisition"), ConverterUtil.toStringList((String) links.get(0).get(7)));
 
             // Deleting the feed's publications leaves the group's other feed rows alone
             assertEquals(2, TestSql.exec(c, "\n        DELETE FROM OpdsPublicationEntity \n         WHERE opeOfeUid = ?\n    ", 7L));

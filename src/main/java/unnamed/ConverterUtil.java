@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import java.util.List;
+import kotlin.time.Instant;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
+// Room's type converters of the app's databases: timestamps as epoch milliseconds, string lists as JSON arrays,
+// URLs as their text.
+public final class ConverterUtil {
+    private ConverterUtil() {
+    }
+
+    public static Instant toInstant(Long epochMillis) {
+        return epochMillis != null ? Instant.Companion.fromEpochMilliseconds(epochMillis.longValue()) : null;
+    }
+
+    public static Long timestampToLong(Instant instant) {
+        return instant != null ? Long.valueOf(instant.toEpochMilliseconds()) : null;
+    }
+
+    public static List toStringList(String json) {
+        return json != null ? (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), json) : null;
+    }
+
+    public static String toDbString(List list) {
+        return list != null ? Json.Default.encodeToString((SerializationStrategy) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), list) : null;
+    }
+
+    public static Url toUrl(String text) {
+        return text != null ? URLUtilsKt.Url(text) : null;
+    }
+}
