@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 public final class TableInsertAdapter extends mo9 {
    // Selects which entity table this adapter binds and inserts into
    public final int classId;
@@ -72,10 +74,10 @@ public final class TableInsertAdapter extends mo9 {
       case 0: {
          CacheEntry entity1 = (CacheEntry)entity;
          statement.J(1, entity1.key);
-         ContentItem url = entity1.url;
+         Url url = entity1.url;
          String uri;
          if (url != null) {
-            uri = url.urlString;
+            uri = url.toString();
          } else {
             uri = null;
          }
@@ -86,9 +88,9 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(2, uri);
          }
 
-         ContentItem urlWithoutSearch = entity1.urlWithoutSearch;
+         Url urlWithoutSearch = entity1.urlWithoutSearch;
          if (urlWithoutSearch != null) {
-            uri = urlWithoutSearch.urlString;
+            uri = urlWithoutSearch.toString();
          } else {
             uri = null;
          }
@@ -215,10 +217,10 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(4, name);
          }
 
-         ContentItem manifestUrl = entity1.djPubManifestUrl;
+         Url manifestUrl = entity1.djPubManifestUrl;
          String manifestUri;
          if (manifestUrl != null) {
-            manifestUri = manifestUrl.urlString;
+            manifestUri = manifestUrl.toString();
          } else {
             manifestUri = null;
          }
@@ -241,10 +243,10 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.djiTotalSize, 3);
          statement.f(entity1.djiTransferred, 4);
          statement.f(entity1.djiAttemptCount, 5);
-         ContentItem itemUrl = entity1.djiUrl;
+         Url itemUrl = entity1.djiUrl;
          String itemUri;
          if (itemUrl != null) {
-            itemUri = itemUrl.urlString;
+            itemUri = itemUrl.toString();
          } else {
             itemUri = null;
          }
@@ -636,9 +638,9 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 14: {
          OpdsGroupEntity entity1 = (OpdsGroupEntity)entity;
-         statement.f(entity1.ogeUid, 1);
-         statement.f(entity1.ogeOfeUid, 2);
-         statement.f(entity1.ogeIndex, 3);
+         statement.f(entity1.uid, 1);
+         statement.f(entity1.offerUid, 2);
+         statement.f(entity1.index, 3);
          return;
       }
       case 15: {
@@ -647,10 +649,10 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.opeOfeUid, 2);
          statement.f(entity1.opeOgeUid, 3);
          statement.f(entity1.opeIndex, 4);
-         ContentItem opeUrl = entity1.opeUrl;
+         Url opeUrl = entity1.opeUrl;
          String opeUri;
          if (opeUrl != null) {
-            opeUri = opeUrl.urlString;
+            opeUri = opeUrl.toString();
          } else {
             opeUri = null;
          }
@@ -1158,10 +1160,10 @@ public final class TableInsertAdapter extends mo9 {
          SchoolAppEntity entity1 = (SchoolAppEntity)entity;
          statement.J(1, entity1.uid);
          statement.f(entity1.uidNum, 2);
-         ContentItem manifestUrl = entity1.manifestUrl;
+         Url manifestUrl = entity1.manifestUrl;
          String manifestUri;
          if (manifestUrl != null) {
-            manifestUri = manifestUrl.urlString;
+            manifestUri = manifestUrl.toString();
          } else {
             manifestUri = null;
          }
