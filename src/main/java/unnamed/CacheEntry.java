@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import io.ktor.http.Url;
 
 // A cached HTTP response of the cache database (CacheEntry table)
@@ -36,5 +37,27 @@ public final class CacheEntry {
         this.storageUri = storageUri;
         this.storageSize = storageSize;
         this.uncompressedSize = uncompressedSize;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheEntry)) {
+            return false;
+        }
+        CacheEntry other = (CacheEntry) obj;
+        return Objects.equals(this.key, other.key) && Objects.equals(this.url, other.url) && Objects.equals(this.urlWithoutSearch, other.urlWithoutSearch) && Objects.equals(this.urlWithoutSearchHash, other.urlWithoutSearchHash) && Objects.equals(this.message, other.message) && this.statusCode == other.statusCode && this.cacheFlags == other.cacheFlags && this.method == other.method && this.lastAccessed == other.lastAccessed && this.lastValidated == other.lastValidated && Objects.equals(this.integrity, other.integrity) && Objects.equals(this.responseHeaders, other.responseHeaders) && Objects.equals(this.storageUri, other.storageUri) && this.storageSize == other.storageSize && this.uncompressedSize == other.uncompressedSize;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.key, this.url, this.urlWithoutSearch, this.urlWithoutSearchHash, this.message, this.statusCode, this.cacheFlags, this.method, this.lastAccessed, this.lastValidated, this.integrity, this.responseHeaders, this.storageUri, this.storageSize, this.uncompressedSize);
+    }
+
+    @Override
+    public final String toString() {
+        return "CacheEntry(key=" + this.key + ", url=" + this.url + ", urlWithoutSearch=" + this.urlWithoutSearch + ", urlWithoutSearchHash=" + this.urlWithoutSearchHash + ", message=" + this.message + ", statusCode=" + this.statusCode + ", cacheFlags=" + this.cacheFlags + ", method=" + this.method + ", lastAccessed=" + this.lastAccessed + ", lastValidated=" + this.lastValidated + ", integrity=" + this.integrity + ", responseHeaders=" + this.responseHeaders + ", storageUri=" + this.storageUri + ", storageSize=" + this.storageSize + ", uncompressedSize=" + this.uncompressedSize + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // world.respect.datalayer.db.school.entities.IndicatorEntity: a report indicator and its SQL (IndicatorEntity table)
 public final class CameraDetail {
     public final String indicatorId;
@@ -14,5 +16,27 @@ public final class CameraDetail {
         this.description = description;
         this.type = type;
         this.sql = sql;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CameraDetail)) {
+            return false;
+        }
+        CameraDetail other = (CameraDetail) obj;
+        return Objects.equals(this.indicatorId, other.indicatorId) && Objects.equals(this.name, other.name) && Objects.equals(this.description, other.description) && Objects.equals(this.type, other.type) && Objects.equals(this.sql, other.sql);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.indicatorId, this.name, this.description, this.type, this.sql);
+    }
+
+    @Override
+    public final String toString() {
+        return "CameraDetail(indicatorId=" + this.indicatorId + ", name=" + this.name + ", description=" + this.description + ", type=" + this.type + ", sql=" + this.sql + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import io.ktor.http.Url;
 
 // A download of a publication (DownloadJob table)
@@ -22,5 +23,27 @@ public final class DownloadJob {
         this.djPubManifestHash = djPubManifestHash;
         this.djTimeCreated = djTimeCreated;
         this.djCreationType = djCreationType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DownloadJob)) {
+            return false;
+        }
+        DownloadJob other = (DownloadJob) obj;
+        return this.djUid == other.djUid && this.djType == other.djType && this.djStatus == other.djStatus && Objects.equals(this.djName, other.djName) && Objects.equals(this.djPubManifestUrl, other.djPubManifestUrl) && this.djPubManifestHash == other.djPubManifestHash && this.djTimeCreated == other.djTimeCreated && this.djCreationType == other.djCreationType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.djUid, this.djType, this.djStatus, this.djName, this.djPubManifestUrl, this.djPubManifestHash, this.djTimeCreated, this.djCreationType);
+    }
+
+    @Override
+    public final String toString() {
+        return "DownloadJob(djUid=" + this.djUid + ", djType=" + this.djType + ", djStatus=" + this.djStatus + ", djName=" + this.djName + ", djPubManifestUrl=" + this.djPubManifestUrl + ", djPubManifestHash=" + this.djPubManifestHash + ", djTimeCreated=" + this.djTimeCreated + ", djCreationType=" + this.djCreationType + ")";
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.time.Instant;
 
 // When a cached URL was last validated over the network, and with what (NetworkValidationInfoEntity table)
@@ -20,5 +21,27 @@ public final class NetworkValidationInfoEntity {
         this.etag = etag;
         this.consistentThrough = consistentThrough;
         this.lastChecked = lastChecked;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkValidationInfoEntity)) {
+            return false;
+        }
+        NetworkValidationInfoEntity other = (NetworkValidationInfoEntity) obj;
+        return this.urlHash == other.urlHash && this.key == other.key && Objects.equals(this.varyHeader, other.varyHeader) && this.lastModified == other.lastModified && Objects.equals(this.etag, other.etag) && Objects.equals(this.consistentThrough, other.consistentThrough) && this.lastChecked == other.lastChecked;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.urlHash, this.key, this.varyHeader, this.lastModified, this.etag, this.consistentThrough, this.lastChecked);
+    }
+
+    @Override
+    public final String toString() {
+        return "NetworkValidationInfoEntity(urlHash=" + this.urlHash + ", key=" + this.key + ", varyHeader=" + this.varyHeader + ", lastModified=" + this.lastModified + ", etag=" + this.etag + ", consistentThrough=" + this.consistentThrough + ", lastChecked=" + this.lastChecked + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // A saved report and its options (ReportEntity table)
 public final class ReportEntity {
     public final String guid;
@@ -20,5 +22,27 @@ public final class ReportEntity {
         this.isActive = isActive;
         this.lastModified = lastModified;
         this.stored = stored;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportEntity)) {
+            return false;
+        }
+        ReportEntity other = (ReportEntity) obj;
+        return Objects.equals(this.guid, other.guid) && Objects.equals(this.ownerGuid, other.ownerGuid) && Objects.equals(this.title, other.title) && Objects.equals(this.options, other.options) && this.isTemplate == other.isTemplate && this.isActive == other.isActive && this.lastModified == other.lastModified && this.stored == other.stored;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.guid, this.ownerGuid, this.title, this.options, this.isTemplate, this.isActive, this.lastModified, this.stored);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReportEntity(guid=" + this.guid + ", ownerGuid=" + this.ownerGuid + ", title=" + this.title + ", options=" + this.options + ", isTemplate=" + this.isTemplate + ", isActive=" + this.isActive + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ")";
     }
 }
