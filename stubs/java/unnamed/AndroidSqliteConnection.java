@@ -3,9 +3,16 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidSqliteConnection implements SQLiteConnection, SqlConnection, DbConnection, RoomDatabase, ka6 {
     public final SQLiteDatabase database;
+    // Invalidation observers: each is told the (lower-case) name of every table a statement has changed
+    public final CopyOnWriteArrayList<Function1<Set<String>, Object>> observers = new CopyOnWriteArrayList<>();
 
     public AndroidSqliteConnection(SQLiteDatabase database) {
         this.database = database;
@@ -13,7 +20,7 @@ public final class AndroidSqliteConnection implements SQLiteConnection, SqlConne
 
     @Override
     public AndroidSqliteStatement prepare(String sql) {
-        return new AndroidSqliteStatement(this.database, sql);
+        return new AndroidSqliteStatement(this, sql);
     }
 
     @Override
@@ -29,6 +36,13 @@ public final class AndroidSqliteConnection implements SQLiteConnection, SqlConne
     @Override
     public AndroidSqliteStatement query(String sql) {
         return this.prepare(sql);
+    }
+
+    public void onTableWritten(String table) {
+        Set<String> tables = Collections.singleton(table.toLowerCase(Locale.ROOT));
+        for (Function1<Set<String>, Object> observer : this.observers) {
+            observer.invoke(tables);
+        }
     }
 
     public void execSQL(String sql) {

@@ -10,6 +10,7 @@ import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteQuery;
 import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class AndroidSqliteStatement implements DbStatement, pa6 {
@@ -17,6 +18,9 @@ public final class AndroidSqliteStatement implements DbStatement, pa6 {
     private static final Pattern QUERY_START = Pattern.compile("^(SELECT|PRAGMA|VALUES|EXPLAIN|WITH)\\b", Pattern.CASE_INSENSITIVE);
     private static final Pattern WRITE_AFTER_CTE = Pattern.compile("\\)\\s*(DELETE|UPDATE|INSERT|REPLACE)\\b", Pattern.CASE_INSENSITIVE);
 
+    private static final Pattern WRITTEN_TABLE = Pattern.compile("(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"]?(\\w+)", Pattern.CASE_INSENSITIVE);
+
+    public final AndroidSqliteConnection connection;
     public final SQLiteDatabase database;
     public final String sql;
     public final boolean isQuery;
@@ -26,8 +30,9 @@ public final class AndroidSqliteStatement implements DbStatement, pa6 {
     public int changedRows;
     public boolean closed;
 
-    public AndroidSqliteStatement(SQLiteDatabase database, String sql) {
-        this.database = database;
+    public AndroidSqliteStatement(AndroidSqliteConnection connection, String sql) {
+        this.connection = connection;
+        this.database = connection.database;
         this.sql = sql;
         String body = LEADING_COMMENTS.matcher(sql).replaceFirst("");
         this.isQuery = QUERY_START.matcher(body).find()
@@ -114,6 +119,10 @@ public final class AndroidSqliteStatement implements DbStatement, pa6 {
                 statement.close();
             }
             this.done = true;
+            Matcher written = WRITTEN_TABLE.matcher(this.sql);
+            if (this.changedRows > 0 && written.find()) {
+                this.connection.onTableWritten(written.group(1));
+            }
         }
         return false;
     }
