@@ -15,7 +15,9 @@ public abstract class RoomDb {
         if (name == null) {
             this.sqliteDatabase = SQLiteDatabase.create(null);
         } else {
-            this.sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null);
+            java.io.File file = context.getDatabasePath(name);
+            file.getParentFile().mkdirs();
+            this.sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         this.sqliteDatabase.setForeignKeyConstraintsEnabled(false);
         this.connection = new AndroidSqliteConnection(this.sqliteDatabase);

@@ -48,4 +48,17 @@ public class CacheDbTest {
             db.close();
         }
     }
+
+    @Test
+    public void fileDatabaseKeepsItsRowsAcrossOpens() {
+        UstadCacheDb db = new UstadCacheDb(RuntimeEnvironment.getApplication(), "cache.db");
+        TestSql.exec(db.connection, "INSERT OR REPLACE INTO `RetentionLock` (`lockId`,`lockKey`,`lockRemark`,`lockPublicationUid`) VALUES (nullif(?, 0),?,?,?)", 0L, "https://example.org/a.html", "pinned", 5L);
+        db.close();
+        UstadCacheDb reopened = new UstadCacheDb(RuntimeEnvironment.getApplication(), "cache.db");
+        try {
+            assertEquals("pinned", TestSql.rows(reopened.connection, "SELECT * FROM RetentionLock WHERE lockPublicationUid = ?", new String[] {"lockId", "lockKey", "lockRemark", "lockPublicationUid"}, 5L).get(0).get(2));
+        } finally {
+            reopened.close();
+        }
+    }
 }
