@@ -6,7 +6,7 @@ public final class CircleShape extends LineGeometry {
    public CssLength radius;
 
    @Override
-   public final String getShapeName() {
+   public final String tagName() {
       return "circle";
    }
 }

@@ -21,7 +21,7 @@ public final class DeferredAction implements Producer {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                ((Composable) this.owner).update(this.firstArg, this.secondArg);
+                ((Composable) this.owner).invoke(this.firstArg, this.secondArg);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ public class Polyline extends LineGeometry {
     public float[] points;
 
     @Override
-    public String getShapeName() {
+    public String tagName() {
         return "polyline";
     }
 }

@@ -9,7 +9,7 @@ public final class RectNode extends LineGeometry {
     public CssLength radiusY;
 
     @Override
-    public final String typeName() {
+    public final String tagName() {
         return "rect";
     }
 }

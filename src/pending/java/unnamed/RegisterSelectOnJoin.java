@@ -10,7 +10,7 @@ public final class RegisterSelectOnJoin extends FunctionReferenceBase implements
         SelectClauseInstance select = (SelectClauseInstance) selectArg;
         int flags = JobStateMachine.flags;
         Object state;
-        UnitValue unit;
+        Object unit;
         do {
             state = job.getState();
             boolean incomplete = state instanceof IncompleteState;

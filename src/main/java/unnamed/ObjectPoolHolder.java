@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ObjectPoolHolder {
+    public static final EmptyMarker POOL = new EmptyMarker();
+}

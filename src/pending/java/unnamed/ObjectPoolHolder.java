@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ObjectPoolHolder {
-    public static final EmptyMarker POOL = new EmptyMarker(6);
-}

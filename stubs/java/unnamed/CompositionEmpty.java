@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's Composer.Empty (the value of a slot never written) under the name some files use.
+package unnamed;
+
+public final class CompositionEmpty {
+    public static final EmptyMarker INSTANCE = ObjectPoolHolder.POOL;
+}

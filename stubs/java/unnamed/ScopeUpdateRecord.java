@@ -1,0 +1,26 @@
+// Stands in for Jetpack Compose's androidx.compose.runtime.RecomposeScopeImpl: the restart group of a composable
+// function; block re-runs it (composer, changed) when a state it read changes.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdateRecord {
+    public final Composer composer;
+    public Function2 block;
+    public long parentId;
+    public int key;
+    public int occurrence;
+    public Object node;
+    public boolean invalid;
+
+    public ScopeUpdateRecord(Composer composer) {
+        this.composer = composer;
+    }
+
+    public final void invalidate() {
+        if (!this.invalid) {
+            this.invalid = true;
+            this.composer.invalidScopes.add(this);
+        }
+    }
+}
