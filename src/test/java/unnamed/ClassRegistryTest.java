@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -54,5 +55,19 @@ public class ClassRegistryTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotEquals(Thread.currentThread(), ran.get());
+    }
+
+    @Test
+    public void encodersRegisterTheirFieldsWhenLoadedAndRefuseToEncode() throws Exception {
+        assertNotNull(ClassTreeRegistrar.INSTANCE);
+        assertNotNull(ThrowingHandler5.INSTANCE);
+        assertNotNull(ErrorThrowingHandler.INSTANCE);
+        assertEquals("format", FormatEncoder.FORMAT_DESCRIPTOR.name);
+        assertEquals(new RegistrantFactory(1), FormatEncoder.FORMAT_DESCRIPTOR.properties.get(Registrant.class));
+        try {
+            ClassTreeRegistrar.INSTANCE.encode("value", null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
     }
 }

@@ -20,6 +20,6 @@ public final class ThrowingInvoker implements Callback3 {
 
     @Override
     public void encode(Object obj, Object obj2) {
-        throw Helpers.failure(obj);
+        throw ExceptionFactory.create(obj);
     }
 }

@@ -38,6 +38,6 @@ public final class NestedThrowingInvoker implements Callback3 {
 
     @Override
     public void encode(Object obj, Object obj2) {
-        throw Helpers.failure(obj);
+        throw ExceptionFactory.create(obj);
     }
 }
