@@ -12,6 +12,6 @@ public final class ThrowingHandler7 implements Callback3 {
 
    @Override
    public final void encode(Object value, Object context) {
-      throw ErrorFactory.unsupported(value);
+      throw ExceptionFactory.unsupported(value);
    }
 }

@@ -14,6 +14,6 @@ public final class FailingConsumer implements Callback3 {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw SupportFunctions.unsupportedCall(obj);
+        throw ExceptionFactory.unsupported(obj);
     }
 }
