@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class PersonEntity {
 
     public final String guid;
@@ -15,11 +17,11 @@ public final class PersonEntity {
     public final String familyName;
     public final String middleName;
     public final Gender gender;
-    public final LocalDate2 dateOfBirth;
+    public final LocalDate dateOfBirth;
     public final String email;
     public final String phoneNumber;
 
-    public PersonEntity(String guid, long guidHash, boolean active, PersonStatus pPersonStatus, long lastModified, long stored, EnrollmentMetadata enrollmentMetadata, String username, String givenName, String familyName, String middleName, Gender pGender, LocalDate2 localDate2, String email, String phoneNumber) {
+    public PersonEntity(String guid, long guidHash, boolean active, PersonStatus pPersonStatus, long lastModified, long stored, EnrollmentMetadata enrollmentMetadata, String username, String givenName, String familyName, String middleName, Gender pGender, LocalDate localDate2, String email, String phoneNumber) {
         guid.getClass();
         pPersonStatus.getClass();
         givenName.getClass();
@@ -104,8 +106,8 @@ public final class PersonEntity {
         int iE2 = ClassRegistry.mixString(ClassRegistry.mixString((iMeta + (str == null ? 0 : str.hashCode())) * 31, this.givenName, 31), this.familyName, 31);
         String str2 = this.middleName;
         int iHashCode = (this.gender.hashCode() + ((iE2 + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
-        LocalDate2 localDate2 = this.dateOfBirth;
-        int iHashCode2 = (iHashCode + (localDate2 == null ? 0 : localDate2.value.hashCode())) * 31;
+        LocalDate localDate2 = this.dateOfBirth;
+        int iHashCode2 = (iHashCode + (localDate2 == null ? 0 : localDate2.hashCode())) * 31;
         String str3 = this.email;
         int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.phoneNumber;
