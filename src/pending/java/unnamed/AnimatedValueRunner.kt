@@ -37,7 +37,7 @@ class AnimatedValueRunner(
         try {
             when (label) {
                 0 -> {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     controller.state.velocity = controller.converter.toVector.invoke(target) as AnimationVector
                     controller.targetValueState.setValue(animationSpec.targetValue)
                     controller.runningState.setValue(true)
@@ -62,11 +62,11 @@ class AnimatedValueRunner(
                 1 -> {
                     endState = state
                     clamp = clampRef
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
 
                 else -> {
-                    ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -60,11 +63,11 @@ public final class CaseLambda implements TwoArgFunction {
                     NodeSetter.set(NodeComponents.modifierSetter, composer, modifierApply);
                     ContentItem contentItem = content.state.source.selection.item;
                     contentItem.getClass();
-                    DependencyScope scope = ScopeLookup.current(composer);
+                    Scope scope = ScopeLookup.current(composer);
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object rememberedLoader = composer.rememberedValue();
                     if (scopeChanged || rememberedLoader == emptyMarker) {
-                        rememberedLoader = scope.get(ClassReferences.of(BackgroundLoader.class), null);
+                        rememberedLoader = scope.get(JvmClassMappingKt.getKotlinClass(BackgroundLoader.class), null, null);
                         composer.updateRememberedValue(rememberedLoader);
                     }
                     BackgroundLoader backgroundLoader = (BackgroundLoader) rememberedLoader;

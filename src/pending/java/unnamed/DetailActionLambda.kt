@@ -62,7 +62,7 @@ class DetailActionLambda(
                 val accountManager = viewModel.accountManager
                 val storedAccounts = accountManager.storedAccounts.value as Iterable<*>
                 if (!storedAccounts.any { it == account }) {
-                    Failures.raise("switchAccount: account not stored/available")
+                    Errors.illegalState("switchAccount: account not stored/available")
                     return null
                 }
                 val activeSession = accountManager.activeSession

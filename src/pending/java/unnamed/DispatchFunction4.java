@@ -386,7 +386,7 @@ public final class DispatchFunction4 implements Callback {
         if (ordinal == 2) {
             return "out ".concat(rendered);
         }
-        Failures.unreachable();
+        Unreachable.unreachable();
         return null;
     }
 

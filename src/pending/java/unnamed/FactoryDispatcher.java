@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class FactoryDispatcher implements BiCallback {
 
     public final int kind;
@@ -14,41 +18,41 @@ public final class FactoryDispatcher implements BiCallback {
         UnitValue done = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 return new ServiceClient(ContextHelper.requireContext(scope),
-                        (AppSettings) scope.resolve(ClassRefs.kotlinClass(AppSettings.class), null));
+                        (AppSettings) scope.get(JvmClassMappingKt.getKotlinClass(AppSettings.class), null, null));
             }
             case 1: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 String packageName = ContextHelper.getContext(scope).getPackageName();
                 return new UrlRewriter(packageName);
             }
             case 2: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 return new MemoryStorage();
             }
             case 3:
-                return (Storage) ExceptionFactory.resolve((FactoryScope) p0, (FactoryParams) p1, MemoryStorage.class, null);
+                return (Storage) ExceptionFactory.resolve(p0, (ParametersHolder) p1, MemoryStorage.class, null);
             case 4: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 return new AccountRepository(
-                        (AccountService) scope.resolve(ClassRefs.kotlinClass(AccountService.class), null),
-                        (PreferenceStore) scope.resolve(ClassRefs.kotlinClass(PreferenceStore.class), null),
-                        (ServiceClient) scope.resolve(ClassRefs.kotlinClass(ServiceClient.class), null),
-                        (UrlRewriter) scope.resolve(ClassRefs.kotlinClass(UrlRewriter.class), null),
-                        (TokenStore) scope.resolve(ClassRefs.kotlinClass(TokenStore.class), null),
-                        (AppSettings) scope.resolve(ClassRefs.kotlinClass(AppSettings.class), null));
+                        (AccountService) scope.get(JvmClassMappingKt.getKotlinClass(AccountService.class), null, null),
+                        (PreferenceStore) scope.get(JvmClassMappingKt.getKotlinClass(PreferenceStore.class), null, null),
+                        (ServiceClient) scope.get(JvmClassMappingKt.getKotlinClass(ServiceClient.class), null, null),
+                        (UrlRewriter) scope.get(JvmClassMappingKt.getKotlinClass(UrlRewriter.class), null, null),
+                        (TokenStore) scope.get(JvmClassMappingKt.getKotlinClass(TokenStore.class), null, null),
+                        (AppSettings) scope.get(JvmClassMappingKt.getKotlinClass(AppSettings.class), null, null));
             }
             case 5: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 ProfileLoader loader = new ProfileLoader(
-                        (ProfileRepository) scope.resolve(ClassRefs.kotlinClass(ProfileRepository.class), null),
-                        (ParamResolver) scope.resolve(ClassRefs.kotlinClass(ParamResolver.class), null));
+                        (ProfileRepository) scope.get(JvmClassMappingKt.getKotlinClass(ProfileRepository.class), null, null),
+                        (ParamResolver) scope.get(JvmClassMappingKt.getKotlinClass(ParamResolver.class), null, null));
                 TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                 BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
                 LoaderStartBlock startBlock = new LoaderStartBlock(loader, null, 0);
@@ -57,22 +61,22 @@ public final class FactoryDispatcher implements BiCallback {
                 return loader;
             }
             case 6: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
                 return new BasicAuthSessionChecker();
             }
             case 7: {
-                FactoryScope scope = (FactoryScope) p0;
-                FactoryParams params = (FactoryParams) p1;
-                String scopeId = scope.id;
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                String scopeId = scope.getId();
                 String afterColon = TextParsing.substringAfter(scopeId, ":", scopeId);
                 int atIndex = TextParsing.indexOf(afterColon, '@', 0, 6);
                 new ScopeOwner(afterColon.substring(0, atIndex));
                 ContentItem id = ContentIds.parse(afterColon.substring(atIndex + 1)).toItem();
-                Config config = (Config) scope.resolve(ClassRefs.kotlinClass(Config.class), null);
-                NetworkClient client = (NetworkClient) scope.resolve(ClassRefs.kotlinClass(NetworkClient.class), null);
-                SessionData session = ((SourceProvider) scope.resolve(ClassRefs.kotlinClass(SourceProvider.class), null)).getSecond();
-                Logger2 logger = (Logger2) scope.resolve(ClassRefs.kotlinClass(Logger2.class), null);
+                Config config = (Config) scope.get(JvmClassMappingKt.getKotlinClass(Config.class), null, null);
+                NetworkClient client = (NetworkClient) scope.get(JvmClassMappingKt.getKotlinClass(NetworkClient.class), null, null);
+                SessionData session = ((SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null)).getSecond();
+                Logger2 logger = (Logger2) scope.get(JvmClassMappingKt.getKotlinClass(Logger2.class), null, null);
                 return new ProfileSession(id, session, client, config, logger);
             }
             case 8: {

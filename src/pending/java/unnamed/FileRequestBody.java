@@ -15,7 +15,7 @@ public final class FileRequestBody implements ResponseData {
         this.mediaType = mediaType;
         final FileMetadata file = fileSystem.metadata(this.path);
         if (file == null) {
-            Failures.raise("Cannot read from path");
+            Errors.illegalState("Cannot read from path");
             throw null;
         }
         this.body = Flows.create(new DispatchLambda3(file, chunk, progressFlow, this, 7));

@@ -33,12 +33,12 @@ class FlingAnimator(
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = owner.settleAnimatable ?: return unit
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
@@ -51,12 +51,12 @@ class FlingAnimator(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = owner.flingAnimatable ?: return unit
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1

@@ -20,7 +20,7 @@ class FlowCollectorAdapter(val source: SharedSource, val kind: Int) : FlowSource
                 val relay = RelayCollector(23, flag, collector)
                 source.subscribe(relay)
                 // The shared source never completes normally.
-                ErrorHelpers.throwNothingValue()
+                throw Failures.nothingValueException()
             }
         }
 

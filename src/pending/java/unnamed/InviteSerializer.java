@@ -27,7 +27,7 @@ public final class InviteSerializer implements ArrayProvider {
                     inviteUid = reader.readString(descriptor, 0);
                     seen = 1;
                 } else {
-                    Failures.unknownIndex(index);
+                    Errors.unknownIndex(index);
                     return null;
                 }
             }

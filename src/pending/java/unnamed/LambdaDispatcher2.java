@@ -225,7 +225,7 @@ public final class LambdaDispatcher2 implements Callback {
                             header.append(charset.name() + ";q=" + rounded);
                             continue;
                         }
-                        Failures.illegalState("Check failed.");
+                        Errors.illegalState("Check failed.");
                         return null;
                     }
                     acceptCharset = header.toString();

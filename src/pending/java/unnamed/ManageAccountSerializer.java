@@ -63,7 +63,7 @@ public final class ManageAccountSerializer implements ArrayProvider {
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
-                        Failures.unknownIndex(index);
+                        Errors.unknownIndex(index);
                         return null;
                     }
                     badgeUrl = (String) reader.readGroup(serialDescriptor, 2, StringSerializer.INSTANCE, badgeUrl);

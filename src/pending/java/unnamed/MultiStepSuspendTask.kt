@@ -127,7 +127,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 scope = receiver as ProducerScopeHandle
                 if (!snapshot.collectStarted.compareAndSet(false, true)) {
-                    Failures.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
+                    Errors.illegalState("Attempt to collect twice from pageEventFlow, which is an illegal operation. Did you forget to call Flow<PagingData<*>>.cachedIn(coroutineScope)?")
                     return null
                 }
                 Launchers.launch(scope, null, null, AuxStepTask(snapshot, scope, null, 14), 3)
@@ -142,7 +142,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     return suspended
                 }
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             holder = snapshot.stateHolder
@@ -179,7 +179,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             emitter = secondCapture as FlowEmitter
@@ -221,7 +221,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         val step = label
         if (step != 0) {
             if (step != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)
@@ -252,7 +252,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 return result
             }
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)
@@ -302,7 +302,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
         } else {
-            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         val classifier: TextClassifier? = try {
@@ -367,7 +367,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     return suspended
                 }
             } else {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val outcome = try {
@@ -530,7 +530,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -550,7 +550,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -609,7 +609,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                             return suspended
                         }
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val page = Results.getOrNull(queryResult as CallResult) as StatementPage?
@@ -658,7 +658,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -680,7 +680,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val captured: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -710,7 +710,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val stopReason: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -738,7 +738,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -768,7 +768,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     5 -> profile = secondCapture as AccountProfile?
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -917,7 +917,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -939,7 +939,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -960,7 +960,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                             ResultChecks.throwOnFailure(result)
                             return result
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1016,7 +1016,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = firstCapture as ObjectHolder
@@ -1053,7 +1053,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                         ResultChecks.throwOnFailure(result)
                         return unit
                     }
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val ordinal = command.ordinal
@@ -1092,7 +1092,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     if (step != 2) {
                         if (step != 3 && step != 4) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -1140,7 +1140,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1159,7 +1159,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val loaded: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1190,7 +1190,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 if (step != 0) {
                     if (step != 1) {
                         if (step != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         pending = firstCapture as FloatHolder
@@ -1249,7 +1249,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     val lock: MutexLock
                     if (step != 1) {
                         if (step != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         lock = receiver as MutexLock
@@ -1297,7 +1297,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step != 1 && step != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -1341,7 +1341,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val store: EntryStore
                 if (step != 0) {
                     if (step != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = firstCapture as Iterator<*>
@@ -1384,7 +1384,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1406,7 +1406,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1434,7 +1434,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -1469,7 +1469,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     if (step == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

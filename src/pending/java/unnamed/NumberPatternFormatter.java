@@ -33,10 +33,10 @@ public final class NumberPatternFormatter implements PatternFormatter {
 				}
 				return result;
 			}
-			Failures.throwIllegalArgument(StringUtils.concat("The minimum number of digits (", minDigits, ") exceeds the length of an Int"));
+			IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concat("The minimum number of digits (", minDigits, ") exceeds the length of an Int"));
 			return null;
 		}
-		Failures.throwIllegalArgument(StringUtils.concat("The minimum number of digits (", minDigits, ") is negative"));
+		IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concat("The minimum number of digits (", minDigits, ") is negative"));
 		return null;
 	}
 

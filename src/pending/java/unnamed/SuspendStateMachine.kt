@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import org.koin.core.scope.Scope
 import world.respect.MainActivity
 import java.io.ByteArrayInputStream
 
@@ -291,8 +292,8 @@ internal suspend fun listenForUpdates(manager: UpdateManager, listener: UpdateLi
 }
 
 internal suspend fun openDeepLink(activity: MainActivity, link: String) {
-    val scope = dependencyContainer(activity).registry.rootScope as DependencyScope
-    val navigator = (scope.get(NavigatorProvider::class, null) as NavigatorProvider).navigator()
+    val scope = dependencyContainer(activity).registry.rootScope as Scope
+    val navigator = (scope.get<Any>(NavigatorProvider::class, null) as NavigatorProvider).navigator()
     val url = urlBuilderOf(link).build()
     val command = DeepLinkCommand(url)
     navigator.navigate(command, true)

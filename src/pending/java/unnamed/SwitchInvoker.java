@@ -154,7 +154,7 @@ public final class SwitchInvoker implements Callback {
                 if (statementId != null) {
                     result = statementId;
                 } else {
-                    Failures.reportError("BookmarkListScreen: statement id is null");
+                    Errors.illegalState("BookmarkListScreen: statement id is null");
                 }
                 return result;
             }

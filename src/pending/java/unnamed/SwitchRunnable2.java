@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
+
 import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.util.Log;
@@ -163,13 +166,13 @@ public final class SwitchRunnable2 implements Producer {
                 MutableValue mutableValue = (MutableValue) this.arg2;
                 mutableValue.setValue(((Number) mutableValue.getValue()).intValue() + 1);
                 if (((Number) mutableValue.getValue()).intValue() == 7) {
-                    Settings settings = (Settings) ((DependencyScope) context.scope).get(ClassRefs.of(Settings.class), null);
-                    SnackbarChannel snackbarChannel = (SnackbarChannel) ((DependencyScope) context.scope).get(ClassRefs.of(SnackbarChannel.class), null);
+                    Settings settings = (Settings) ((Scope) context.scope).get(JvmClassMappingKt.getKotlinClass(Settings.class), null, null);
+                    SnackbarChannel snackbarChannel = (SnackbarChannel) ((Scope) context.scope).get(JvmClassMappingKt.getKotlinClass(SnackbarChannel.class), null, null);
                     settings.store.putString("devMode", String.valueOf(true));
                     onEnabled.run();
                     ((MutableChannel) snackbarChannel).events.tryEmit(new SnackbarMessage(new Message("Developer mode enabled")));
                 } else if (((Number) mutableValue.getValue()).intValue() > 7) {
-                    SnackbarChannel snackbarChannel = (SnackbarChannel) ((DependencyScope) context.scope).get(ClassRefs.of(SnackbarChannel.class), null);
+                    SnackbarChannel snackbarChannel = (SnackbarChannel) ((Scope) context.scope).get(JvmClassMappingKt.getKotlinClass(SnackbarChannel.class), null, null);
                     ((MutableChannel) snackbarChannel).events.tryEmit(new SnackbarMessage(new Message("Developer mode already enabled")));
                 }
                 return Unit.INSTANCE;

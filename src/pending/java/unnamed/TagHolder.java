@@ -70,7 +70,7 @@ public final class TagHolder implements ContextTag, ValueProvider, Labelled, Obj
                 }
                 break;
         }
-        Failures.throwIllegalArgument("Unexpected TLS version: ".concat(str));
+        IllegalStateHandler.throwIllegalArgumentMessage("Unexpected TLS version: ".concat(str));
         return null;
     }
 
