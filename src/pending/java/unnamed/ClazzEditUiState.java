@@ -9,7 +9,7 @@ public final class ClazzEditUiState {
         this.clazz = clazz;
     }
 
-    public static ClazzEditUiState copy(ClazzEditUiState clazzEditUiState, ErrorText clazzNameError, Result clazz, int mask) {
+    public static ClazzEditUiState copy(ClazzEditUiState clazzEditUiState, UiText clazzNameError, Result clazz, int mask) {
         UiText nameError = clazzNameError;
         if ((mask & 1) != 0) {
             nameError = clazzEditUiState.clazzNameError;

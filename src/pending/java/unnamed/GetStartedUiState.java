@@ -6,11 +6,11 @@ public final class GetStartedUiState {
     public final String schoolName;
     public final UiText errorText;
     public final List directoryOptions;
-    public final SchoolDirectory selectedDirectory;
+    public final RespectSchoolDirectory selectedDirectory;
     public final List suggestions;
     public final UiText warning;
 
-    public GetStartedUiState(String schoolName, UiText errorText, List directoryOptions, SchoolDirectory selectedDirectory, List suggestions, UiText warning) {
+    public GetStartedUiState(String schoolName, UiText errorText, List directoryOptions, RespectSchoolDirectory selectedDirectory, List suggestions, UiText warning) {
         directoryOptions.getClass();
         suggestions.getClass();
         this.schoolName = schoolName;
@@ -21,11 +21,11 @@ public final class GetStartedUiState {
         this.warning = warning;
     }
 
-    public static GetStartedUiState copy(GetStartedUiState state, String schoolName, TextValue errorText, List directoryOptions, SchoolDirectory selectedDirectory, List suggestions, UiText warning, int mask) {
+    public static GetStartedUiState copy(GetStartedUiState state, String schoolName, UiText errorText, List directoryOptions, RespectSchoolDirectory selectedDirectory, List suggestions, UiText warning, int mask) {
         String newSchoolName = (mask & 1) != 0 ? state.schoolName : schoolName;
         UiText newErrorText = (mask & 2) != 0 ? state.errorText : errorText;
         List newDirectoryOptions = (mask & 0x10) != 0 ? state.directoryOptions : directoryOptions;
-        SchoolDirectory newSelectedDirectory = (mask & 0x20) != 0 ? state.selectedDirectory : selectedDirectory;
+        RespectSchoolDirectory newSelectedDirectory = (mask & 0x20) != 0 ? state.selectedDirectory : selectedDirectory;
         List newSuggestions = (mask & 0x40) != 0 ? state.suggestions : suggestions;
         UiText newWarning = (mask & 0x80) != 0 ? state.warning : warning;
         newDirectoryOptions.getClass();
@@ -58,7 +58,7 @@ public final class GetStartedUiState {
         UiText errorText = this.errorText;
         int withFlags = HashHelpers.addBoolean((n + (errorText == null ? 0 : errorText.hashCode())) * 31, 961, true);
         int withOptions = ExceptionFactory.combine(this.directoryOptions, withFlags, 31);
-        SchoolDirectory selectedDirectory = this.selectedDirectory;
+        RespectSchoolDirectory selectedDirectory = this.selectedDirectory;
         int n2 = (withOptions + (selectedDirectory == null ? 0 : selectedDirectory.hashCode())) * 31;
         int withSuggestions = ExceptionFactory.combine(this.suggestions, n2, 31);
         UiText warning = this.warning;
