@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+public class StdlibHelpersTest {
+
+    @Test
+    public void calendarDateHashesAsItsDataClass() {
+        CalendarDate date = new CalendarDate(2024, 2, 29, 1709164800000L);
+        int expected = ((Integer.hashCode(2024) * 31 + 2) * 31 + 29) * 31 + Long.hashCode(1709164800000L);
+        assertEquals(expected, date.hashCode());
+        assertEquals(date, new CalendarDate(2024, 2, 29, 1709164800000L));
+    }
+
+    @Test
+    public void generatedStringResourceKnowsItsFileSlice() {
+        TextResource resource = (TextResource) new ShareStringResources(0).invoke();
+        assertEquals("string:select_template", resource.id);
+        assertEquals("select_template", resource.key);
+        ResourceItem item = (ResourceItem) resource.items.iterator().next();
+        assertEquals(21946L, item.offset);
+        assertEquals(43L, item.size);
+        assertTrue(item.path.endsWith("values/strings.commonMain.cvr"));
+    }
+
+    @Test
+    public void changedFlagsTurnDifferentIntoSameAndKeepStatic() {
+        assertEquals(1, BitMaskHelper.updateChangedFlags(1));
+        assertEquals(0b0010, BitMaskHelper.updateChangedFlags(0b0100));
+        assertEquals(0b0110, BitMaskHelper.updateChangedFlags(0b0110));
+        assertEquals(0b0010, BitMaskHelper.updateChangedFlags(0b0010));
+    }
+
+    @Test
+    public void colorPrintsAsComposeColor() {
+        assertEquals("Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)", StringUtils.colorToString(0xff000000L << 32));
+        StringBuilder sb = new StringBuilder("Colors(a=");
+        StringUtils.appendColor(0xffff0000L << 32, ", b=", sb);
+        assertEquals("Colors(a=Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), b=", sb.toString());
+    }
+
+    @Test
+    public void joinToStringHonoursTheDefaultsMask() {
+        List list = Arrays.asList("a", "b");
+        assertEquals("a b", CollectionUtils.joinToString(list, " ", null, null, null, 30));
+        assertEquals("a, b", CollectionUtils.joinToString(list, null, null, null, null, 31));
+    }
+
+    @Test
+    public void templatesAndSearchesGiveKotlinsResults() {
+        assertEquals("{name}", HashCombiner.enclose('}', "{", "name"));
+        assertEquals("Stream-3", new StreamId(3).toString());
+        assertEquals("Value(text=x)", new TextValue("x").toString());
+        assertEquals(3, StringSearch.indexOf("abc#d", '#', 0, 6));
+        assertEquals(-1, StringSearch.indexOf("abc#d", '#', 4, 4));
+        assertEquals("05", StringExtensions.removePrefix("1", "105"));
+        assertEquals(HttpMethod.GET, HttpMethod.VALUES.get(0));
+    }
+}
