@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ public final class EmptyParameters implements ParameterValues {
 
     @Override
     public final Set getNameSet() {
-        return EmptyValueSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -33,11 +34,11 @@ public final class EmptyParameters implements ParameterValues {
 
     @Override
     public final Set names() {
-        return EmptyValueSet.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final String toString() {
-        return "Parameters " + EmptyValueSet.INSTANCE;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 }
