@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Path;
-
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class TrimPathPainter extends Painter {
   public PathRef renderPath = sourcePath;
   public PathRef trimPathCache;
   public List pathData = StringSplitter.EMPTY;
-  public final LazyMeasure measure = StringUtils.createDispatcher(LazyMode.NONE, NodeInitializer.INSTANCE);
+  public final Lazy measure = StringUtils.createDispatcher(LazyMode.NONE, NodeInitializer.INSTANCE);
 
   public TrimPathPainter() {
     int fillType = PathDefaults.FILL_TYPE;
@@ -71,7 +71,7 @@ public final class TrimPathPainter extends Painter {
       } else {
         this.renderPath = PathFactory.create();
       }
-      LazyMeasure pathMeasure = this.measure;
+      Lazy pathMeasure = this.measure;
       ((PathMeasureWrapper) pathMeasure.getValue()).pathMeasure.setPath(this.sourcePath.path, false);
       float pathMeasureLength = ((PathMeasureWrapper) pathMeasure.getValue()).pathMeasure.getLength();
       float start = pathMeasureLength * ((this.trimStart + this.trimOffset) % 1.0f);
