@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class EditScreenViewModel extends ViewModel implements tn3 {
     public final NavArgs navArgs;
     public final DataSource dataSource;
