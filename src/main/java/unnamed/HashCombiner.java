@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-/* Generated resource sets, hashCode steps, string templates and throw helpers, as the files call them. */
+/* Generated resource sets, hashCode steps, string templates, throw helpers and the composer steps of a Compose
+   Layout (set the compound key hash on the node, emit its content), as the files call them. */
 public final class HashCombiner {
     // --- Compose resources: setOf(ResourceItem(emptySet(), path, offset, size)) ---
 
@@ -121,5 +126,40 @@ public final class HashCombiner {
 
     public static RuntimeException asError(Object value) {
         return ExceptionFactory.create(value);
+    }
+
+    // --- Compose Layout: Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's inserting/changed test ---
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (Function2) setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        update(hash, composer, value, setter);
+    }
+
+    // Updater.set(compositeKeyHash, setter), then Updater.reconcile(block) on the same node.
+    public static void update(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+        Integer value = Integer.valueOf(hash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+        if (block instanceof Function2) {
+            nodeComposer.apply(Unit.INSTANCE, (Function2) block);
+        } else if (block instanceof Function1) {
+            ((Function1) block).invoke(nodeComposer.currentNode());
+        }
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+        update(hash, composer, setter, nodeComposer, block);
+    }
+
+    // The layout's content runs with its changed flags, then its node ends.
+    public static void emit(int changed, Object content, Composer composer, boolean isNode) {
+        ((Function2) content).invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
     }
 }
