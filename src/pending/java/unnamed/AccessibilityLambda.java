@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;

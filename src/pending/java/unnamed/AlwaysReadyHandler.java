@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AlwaysReadyHandler implements SuspendJob {
 
     public final WaiterList waiters = new WaiterList();
@@ -25,7 +27,7 @@ public final class AlwaysReadyHandler implements SuspendJob {
     }
 
     @Override
-    public final Object withSlot(int i, Continuation2 continuation2) {
+    public final Object withSlot(int i, Continuation continuation2) {
         return Boolean.FALSE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AssignmentViewModel extends BaseViewModel implements ScopeProvider {
     public final AccountManager repository;
     public final SchoolLookup schoolLookup;

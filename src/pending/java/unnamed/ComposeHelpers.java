@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeHelpers {
    public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(812867945);

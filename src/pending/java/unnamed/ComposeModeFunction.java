@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeModeFunction implements Function3 {
     public final Object target;
     public final Object extra;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ContentLambda4 extends ConditionalLambdaBase implements SuspendFunction2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface DeferredJob {
-    Object await(Continuation2 continuation);
+    Object await(Continuation continuation);
 
     void cancel(Throwable cause);
 

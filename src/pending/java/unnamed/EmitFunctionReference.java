@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 public final class EmitFunctionReference extends bq2 implements Function3 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -88,7 +89,7 @@ public final class FocusKeyHandler extends NodeBase implements BringIntoViewHand
     }
 
     @Override
-    public final Object bringIntoView(final LayoutCoords coords, final RectProvider rectProvider, final Continuation2 continuation) {
+    public final Object bringIntoView(final LayoutCoords coords, final RectProvider rectProvider, final Continuation continuation) {
         final long offset = coords.toRootOffset(0L);
         final BoundsRect rect = (BoundsRect) rectProvider.get();
         BoundsRect translated = null;

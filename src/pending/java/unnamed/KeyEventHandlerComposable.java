@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandlerComposable implements ContentFunction {
    public final TextLayoutHolder style;
    public final SelectionController paragraphStyle;

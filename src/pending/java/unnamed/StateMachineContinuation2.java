@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateMachineContinuation2 extends ContinuationImpl {
 
     public final SuspendingLoader machine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSetter extends Lambda implements Function1 {
     public final int $id;
     public final ObjectRef ref;

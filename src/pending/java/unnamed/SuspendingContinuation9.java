@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public final class SuspendingContinuation9 extends BaseContinuationImpl {
     public String L$0;
     public ValueHolder L$1;

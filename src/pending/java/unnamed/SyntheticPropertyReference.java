@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SyntheticPropertyReference extends PropertyReferenceBase implements ModifierArray, Function1 {
    public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
       super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
