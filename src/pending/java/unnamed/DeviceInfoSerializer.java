@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,7 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class DeviceInfoSerializer implements ArrayProvider {
     public static final DeviceInfoSerializer INSTANCE = new DeviceInfoSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginDescriptor pluginDescriptor = new PluginDescriptor("world.respect.datalayer.school.model.DeviceInfo", DeviceInfoSerializer.INSTANCE, 6);
@@ -22,21 +24,21 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     }
 
     @Override
-    public final TypeSerializer[] getChildren() {
+    public final KSerializer[] getChildren() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         TypeSerializer nullableManufacturer = BuiltinSerializersKt.getNullable(stringSerializer);
         TypeSerializer nullableModel = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new TypeSerializer[]{DevicePlatformSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, nullableManufacturer, nullableModel, LongValueSerializer.INSTANCE};
+        return new KSerializer[]{DevicePlatformSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, nullableManufacturer, nullableModel, LongValueSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeviceInfoSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         DevicePlatform platform;
         int mask;
@@ -115,7 +117,7 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeviceInfo deviceInfo = (DeviceInfo)value;
-        TypeDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
+        SerialDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, DevicePlatformSerializer.INSTANCE, deviceInfo.platform);
         composite.encodeIntElement(1, deviceInfo.androidSdkInt, serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class LazyReadSerializer {
     public boolean initialized;
     public final DescriptorReader readLazily;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -11,13 +12,13 @@ public final class LazySerializer implements ValueSerializer {
 	public List annotations = EmptyItems.INSTANCE;
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
-		return (TypeDescriptor) this.descriptor.getValue();
+	public final SerialDescriptor getDescriptor() {
+		return (SerialDescriptor) this.descriptor.getValue();
 	}
 
 	@Override
 	public final Object deserialize(DataDecoder decoder) {
-		TypeDescriptor currentDescriptor = getDescriptor();
+		SerialDescriptor currentDescriptor = getDescriptor();
 		PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(currentDescriptor));
 		if (!reader.isDelegating()) {
 			int t = reader.getCount(getDescriptor());

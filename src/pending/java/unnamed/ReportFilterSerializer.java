@@ -39,7 +39,7 @@ public final class ReportFilterSerializer implements ArrayProvider {
         int i;
         ReportFilterCondition reportFilterCondition;
 
-        if (beginStructure.isSequential()) {
+        if (beginStructure.decodeSequentially()) {
             reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DecodingStrategy) lazyArr[0].getValue(), null);
             reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), null);
             str = (String) beginStructure.readGroup(descriptor, 2, TextSerializer.INSTANCE, null);
@@ -83,14 +83,14 @@ public final class ReportFilterSerializer implements ArrayProvider {
         ReportFilterField reportFilterField = reportFilter.field;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ReportFilter.serializers;
-        if (beginStructure.shouldEncode(descriptor, 0) || reportFilterField != null) {
-            beginStructure.writeNullable(descriptor, 0, (EncodingStrategy) lazyArr[0].getValue(), reportFilterField);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || reportFilterField != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, (EncodingStrategy) lazyArr[0].getValue(), reportFilterField);
         }
-        if (beginStructure.shouldEncode(descriptor, 1) || reportFilterCondition != null) {
-            beginStructure.writeNullable(descriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || reportFilterCondition != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
         }
-        if (beginStructure.shouldEncode(descriptor, 2) || !ObjectsEquality.areEqual(str, "")) {
-            beginStructure.writeNullable(descriptor, 2, TextSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsEquality.areEqual(str, "")) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor);
     }

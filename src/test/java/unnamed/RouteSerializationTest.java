@@ -30,4 +30,17 @@ public class RouteSerializationTest {
             assertEquals("world.respect.shared.navigation.LoginScreen", e.getSerialName());
         }
     }
+
+    @Test
+    public void otherRoutesKeepTheirWireFormat() {
+        String json = "{\"manifestUrlStr\":\"https://apps.example.org/app.json\"}";
+        AppsDetail apps = (AppsDetail) Json.Default.decodeFromString(AppsDetailSerializer.INSTANCE, json);
+        assertEquals(null, apps.resultDestStr);
+        assertEquals(json, Json.Default.encodeToString(AppsDetailSerializer.INSTANCE, apps));
+        String account = "{\"guid\":\"9\",\"setPersonQrBadgeUrlStr\":\"https://s.example.org/b\"}";
+        ManageAccount manageAccount = (ManageAccount) Json.Default.decodeFromString(ManageAccountSerializer.INSTANCE, account);
+        assertEquals("https://s.example.org/b", manageAccount.setPersonQrBadgeUrlStr);
+        assertEquals(account, Json.Default.encodeToString(ManageAccount.Companion.serializer(), manageAccount));
+        assertEquals("{}", Json.Default.encodeToString(WaitingForApprovalSerializer.INSTANCE, Json.Default.decodeFromString(WaitingForApprovalSerializer.INSTANCE, "{}")));
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class OpdsPublicationSerializer implements ArrayProvider {
     }
 
     @Override
-    public final void serialize(CompositeWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OpdsPublication publication = (OpdsPublication) value;
         publication.getClass();
         SerialDescriptor serialDescriptor = descriptor;

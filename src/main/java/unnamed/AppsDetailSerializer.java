@@ -27,7 +27,7 @@ public final class AppsDetailSerializer implements ArrayProvider
     }
     
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] getChildren() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] { stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
@@ -79,9 +79,9 @@ public final class AppsDetailSerializer implements ArrayProvider
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         final String a = appsDetail.manifestUrlStr;
         final String l = appsDetail.resultDestStr;
-        writer.writeString(descriptor, 0, a);
-        if (writer.shouldEncodeDefault(descriptor, 1) || l != null) {
-            writer.writeNullable(descriptor, 1, StringSerializer.INSTANCE, l);
+        writer.encodeStringElement(descriptor, 0, a);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || l != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, l);
         }
         writer.endStructure(descriptor);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 public final class OpdsPriceSerializer implements ArrayProvider {
 
     public static final OpdsPriceSerializer INSTANCE = new OpdsPriceSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("world.respect.lib.opds.model.OpdsPrice", INSTANCE, 2);
@@ -17,13 +21,13 @@ public final class OpdsPriceSerializer implements ArrayProvider {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] getChildren() {
-        return new ValueSerializer[]{ StringCodec.INSTANCE, FloatCodec.INSTANCE };
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{ StringSerializer.INSTANCE, FloatSerializer.INSTANCE };
     }
 
     @Override
@@ -33,9 +37,9 @@ public final class OpdsPriceSerializer implements ArrayProvider {
         float value;
 
         int i;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(serialDescriptor));
-        if (reader.readsSequentially()) {
+        if (reader.decodeSequentially()) {
             bits = 3;
             currency = reader.readString(serialDescriptor, 0);
             value = reader.readFloat(serialDescriptor, 1);
@@ -75,10 +79,10 @@ public final class OpdsPriceSerializer implements ArrayProvider {
     public final void serialize(Encoder encoder, Object value) {
         OpdsPrice price = (OpdsPrice)value;
 
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor); {
-            output.writeString(serialDescriptor, 0, price.currency);
-            output.writeFloat(serialDescriptor, 1, price.value);
+            output.encodeStringElement(serialDescriptor, 0, price.currency);
+            output.encodeFloatElement(serialDescriptor, 1, price.value);
             output.endStructure(serialDescriptor);
         }
     }

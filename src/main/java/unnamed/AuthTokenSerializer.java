@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 public final class AuthTokenSerializer implements ArrayProvider {
     public static final AuthTokenSerializer INSTANCE = new AuthTokenSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginDescriptor pluginDescriptor = new PluginDescriptor("world.respect.datalayer.school.model.AuthToken", AuthTokenSerializer.INSTANCE, 3);
@@ -18,18 +22,18 @@ public final class AuthTokenSerializer implements ArrayProvider {
     }
 
     @Override
-    public final TypeSerializer[] getChildren() {
-        return new TypeSerializer[]{StringValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AuthTokenSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
         int mask = 0;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String accessToken = null;
@@ -73,11 +77,11 @@ public final class AuthTokenSerializer implements ArrayProvider {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AuthToken authToken = (AuthToken)value;
-        TypeDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
+        SerialDescriptor serialDescriptor = AuthTokenSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, authToken.accessToken);
         composite.encodeLongElement(serialDescriptor, 1, authToken.timeCreated);
-        composite.encodeIntElement(2, authToken.ttl, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 2, authToken.ttl);
         composite.endStructure(serialDescriptor);
     }
 }

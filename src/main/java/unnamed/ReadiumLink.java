@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+// world.respect.lib.opds.model.ReadiumLink
+@SerializableMarker(with = ReadiumLinkSerializer.class)
+public final class ReadiumLink {
+    public static final ReadiumLinkCompanion Companion = new ReadiumLinkCompanion();
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null};
+    public final String href;
+    public final List rel;
+    public final String type;
+    public final String title;
+    public final Boolean templated;
+
+    public ReadiumLink(int mask, String href, List rel, String type, String title, Boolean templated) {
+        if (1 != (mask & 1)) {
+            SerializationChecks.checkMissing(mask, 1, ReadiumLinkSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.href = href;
+        this.rel = (mask & 2) == 0 ? null : rel;
+        this.type = (mask & 4) == 0 ? null : type;
+        this.title = (mask & 8) == 0 ? null : title;
+        this.templated = (mask & 16) == 0 ? null : templated;
+    }
+
+    public ReadiumLink(String href, List rel, String type, String title, Boolean templated) {
+        this.href = href;
+        this.rel = rel;
+        this.type = type;
+        this.title = title;
+        this.templated = templated;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReadiumLink)) return false;
+        ReadiumLink that = (ReadiumLink) other;
+        return Objects.equals(this.href, that.href) && Objects.equals(this.rel, that.rel) && Objects.equals(this.type, that.type) && Objects.equals(this.title, that.title) && Objects.equals(this.templated, that.templated);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.href, this.rel, this.type, this.title, this.templated);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadiumLink(" + "href=" + this.href + ", " + "rel=" + this.rel + ", " + "type=" + this.type + ", " + "title=" + this.title + ", " + "templated=" + this.templated + ")";
+    }
+}
