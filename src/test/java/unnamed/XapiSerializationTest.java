@@ -37,4 +37,34 @@ public class XapiSerializationTest {
             // Json rejects an element the descriptor doesn't name
         }
     }
+
+    @Test
+    public void xapiStatementDecodesAndEncodesBack() {
+        String json = "{\"id\":\"fd41c918-b88b-4b20-a0a5-a4c32391aaa0\","
+                + "\"actor\":{\"objectType\":\"Agent\",\"name\":\"Amina\",\"mbox\":\"mailto:amina@example.org\"},"
+                + "\"verb\":{\"id\":\"http://adlnet.gov/expapi/verbs/completed\",\"display\":{\"en-US\":\"completed\"}},"
+                + "\"object\":{\"objectType\":\"Activity\",\"id\":\"https://library.example.org/count\","
+                + "\"definition\":{\"name\":{\"en\":\"Counting to ten\"},\"type\":\"http://adlnet.gov/expapi/activities/lesson\"}},"
+                + "\"result\":{\"completion\":true,\"score\":{\"scaled\":0.9}},"
+                + "\"context\":{\"registration\":\"ec531277-b57b-4c15-8d91-d292c5b2b8f7\",\"platform\":\"RESPECT\"},"
+                + "\"timestamp\":\"2025-05-06T07:08:09Z\"}";
+        XapiStatement statement = (XapiStatement) Json.Default.decodeFromString(XapiStatementSerializer.INSTANCE, json);
+        assertEquals("Amina", statement.actor.name);
+        assertEquals("completed", statement.verb.display.get("en-US"));
+        ContentEntryRecord activity = (ContentEntryRecord) statement.object;
+        assertEquals("Counting to ten", activity.definition.name.get("en"));
+        assertEquals(Float.valueOf(0.9f), statement.result.score.scaled);
+        assertEquals(json, Json.Default.encodeToString(XapiStatement.Companion.serializer(), statement));
+    }
+
+    @Test
+    public void xapiStatementWithoutVerbFailsAsMissingField() {
+        try {
+            Json.Default.decodeFromString(XapiStatementSerializer.INSTANCE, "{\"actor\":{\"mbox\":\"mailto:a@example.org\"},\"object\":{\"id\":\"https://x.example.org\"}}");
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException e) {
+            assertEquals("world.respect.lib.xapi.model.XapiStatement", e.getSerialName());
+            assertEquals(java.util.Collections.singletonList("verb"), e.getMissingFields());
+        }
+    }
 }

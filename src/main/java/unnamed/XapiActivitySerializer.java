@@ -15,7 +15,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedDescriptor serializer0 = new PluginGeneratedDescriptor("world.respect.lib.xapi.model.XapiActivity", INSTANCE, 3);
+        GeneratedDescriptor serializer0 = new GeneratedDescriptor("world.respect.lib.xapi.model.XapiActivity", INSTANCE, 3);
         serializer0.addElement("objectType", true);
         serializer0.addElement("id", false);
         serializer0.addElement("definition", true);
@@ -29,7 +29,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
 
     @Override
     public final KSerializer[] getChildren() {
-        KSerializer c = BuiltinSerializersKt.getNullable(EnumNameSerializer.OBJECT_TYPE);
+        KSerializer c = BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE);
         KSerializer definitionSerializer = BuiltinSerializersKt.getNullable(ActivityDefinitionSerializer.INSTANCE);
         return new KSerializer[]{
                 c,
@@ -39,16 +39,16 @@ public final class XapiActivitySerializer implements ArrayProvider {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        EnumNameSerializer c = EnumNameSerializer.OBJECT_TYPE;
+        KSerializer c = XapiObjectTypeSerializer.INSTANCE;
         SerialDescriptor descriptor0 = descriptor;
         PrimitiveValueReader composite = PrimitiveValueReader.of(decoder.beginStructure(descriptor0));
-        ObjectType objectType = null;
+        XapiObjectType objectType = null;
         String id = null;
         ActivityDefinition definition = null;
         int seenFields = 0;
         int index;
         if (composite.isDelegating()) {
-            objectType = (ObjectType) composite.readGroup(descriptor0, 0, c, null);
+            objectType = (XapiObjectType) composite.readGroup(descriptor0, 0, c, null);
             id = (String) composite.readString(descriptor0, 1);
             definition = (ActivityDefinition) composite.readGroup(descriptor0, 2, ActivityDefinitionSerializer.INSTANCE, null);
             seenFields = 7;
@@ -61,7 +61,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
                         reading = false;
                         break;
                     case 0:
-                        objectType = (ObjectType) composite.readGroup(descriptor0, 0, c, objectType);
+                        objectType = (XapiObjectType) composite.readGroup(descriptor0, 0, c, objectType);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -86,11 +86,11 @@ public final class XapiActivitySerializer implements ArrayProvider {
     public final void serialize(Encoder encoder, Object value) {
         ContentEntryRecord xapiActivity = (ContentEntryRecord) value;
         xapiActivity.getClass();
-        ObjectType objectType = xapiActivity.objectType;
+        XapiObjectType objectType = xapiActivity.objectType;
         SerialDescriptor descriptor0 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor0);
         if (composite.shouldEncodeElementDefault(descriptor0, 0) || objectType != null) {
-            composite.encodeSerializableElement(descriptor0, 0, EnumNameSerializer.OBJECT_TYPE, objectType);
+            composite.encodeSerializableElement(descriptor0, 0, XapiObjectTypeSerializer.INSTANCE, objectType);
         }
         String id = xapiActivity.id;
         ActivityDefinition definition = xapiActivity.definition;

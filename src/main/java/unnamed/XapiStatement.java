@@ -1,33 +1,39 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import java.util.List;
 
-@SerializableWith(with = XapiStatementSerializer.class)
+@SerializableMarker(with = XapiStatementSerializer.class)
 public final class XapiStatement implements XapiObject {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final XapiId statementId;
     public final XapiActor actor;
     public final XapiVerb verb;
     public final XapiObject object;
     public final XapiResult result;
     public final XapiContext context;
-    public final Instant2 timestamp;
-    public final Instant2 stored;
+    public final Instant timestamp;
+    public final Instant stored;
     public final XapiActor authority;
     public final String version;
     public final List attachments;
     public final XapiObjectType objectType;
 
     static {
-        DependencyFactory dependencyFactory = new DependencyFactory(25);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, ComposeHelpers3.createDispatcher(mode, dependencyFactory), null};
+        Function0 dependencyFactory = () -> BuiltinSerializersKt.ListSerializer(AttachmentSerializer.INSTANCE);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, dependencyFactory), null};
     }
 
-    public XapiStatement(int seenFields, XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant2 timestamp, Instant2 stored, XapiActor authority, String version, List attachments, XapiObjectType objectType) {
+    public XapiStatement(int seenFields, XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant timestamp, Instant stored, XapiActor authority, String version, List attachments, XapiObjectType objectType) {
         if (14 != (seenFields & 14)) {
-            SerializationChecks.missingFields(seenFields, 14, GeneratedXapiStatementSerializer.INSTANCE.descriptor());
+            SerializationChecks.missingFields(seenFields, 14, XapiStatementSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {
@@ -80,11 +86,11 @@ public final class XapiStatement implements XapiObject {
         }
     }
 
-    public XapiStatement(XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant2 timestamp, Instant2 stored, XapiActor authority, String version, XapiObjectType objectType, int mask) {
+    public XapiStatement(XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant timestamp, Instant stored, XapiActor authority, String version, XapiObjectType objectType, int mask) {
         this((mask & 1) != 0 ? null : statementId, actor, verb, object, (mask & 16) != 0 ? null : result, (mask & 32) != 0 ? null : context, (mask & 64) != 0 ? null : timestamp, (mask & 128) != 0 ? null : stored, (mask & 256) != 0 ? null : authority, (mask & 512) != 0 ? null : version, null, (mask & 2048) != 0 ? null : objectType);
     }
 
-    public XapiStatement(XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant2 timestamp, Instant2 stored, XapiActor authority, String version, List attachments, XapiObjectType objectType) {
+    public XapiStatement(XapiId statementId, XapiActor actor, XapiVerb verb, XapiObject object, XapiResult result, XapiContext context, Instant timestamp, Instant stored, XapiActor authority, String version, List attachments, XapiObjectType objectType) {
         actor.getClass();
         object.getClass();
         this.statementId = statementId;
@@ -101,15 +107,15 @@ public final class XapiStatement implements XapiObject {
         this.objectType = objectType;
     }
 
-    public static XapiStatement copy(XapiStatement xapiStatement, XapiId statementId, XapiActor actor, XapiObject object, XapiContext context, Instant2 timestamp, Instant2 stored, int mask) {
+    public static XapiStatement copy(XapiStatement xapiStatement, XapiId statementId, XapiActor actor, XapiObject object, XapiContext context, Instant timestamp, Instant stored, int mask) {
         XapiId id = (mask & 1) != 0 ? xapiStatement.statementId : statementId;
         XapiActor actorValue = (mask & 2) != 0 ? xapiStatement.actor : actor;
         XapiVerb verb = xapiStatement.verb;
         XapiObject objectValue = (mask & 8) != 0 ? xapiStatement.object : object;
         XapiResult resultValue = xapiStatement.result;
         XapiContext contextValue = (mask & 32) != 0 ? xapiStatement.context : context;
-        Instant2 timestampValue = (mask & 64) != 0 ? xapiStatement.timestamp : timestamp;
-        Instant2 storedValue = (mask & 128) != 0 ? xapiStatement.stored : stored;
+        Instant timestampValue = (mask & 64) != 0 ? xapiStatement.timestamp : timestamp;
+        Instant storedValue = (mask & 128) != 0 ? xapiStatement.stored : stored;
         XapiActor authority = xapiStatement.authority;
         String version = xapiStatement.version;
         List attachments = xapiStatement.attachments;
@@ -151,9 +157,9 @@ public final class XapiStatement implements XapiObject {
         int hash5 = (hash4 + (resultValue == null ? 0 : resultValue.hashCode())) * 31;
         XapiContext contextValue = this.context;
         int hash6 = (hash5 + (contextValue == null ? 0 : contextValue.hashCode())) * 31;
-        Instant2 timestampValue = this.timestamp;
+        Instant timestampValue = this.timestamp;
         int hash7 = (hash6 + (timestampValue == null ? 0 : timestampValue.hashCode())) * 31;
-        Instant2 storedValue = this.stored;
+        Instant storedValue = this.stored;
         int hash8 = (hash7 + (storedValue == null ? 0 : storedValue.hashCode())) * 31;
         XapiActor authorityValue = this.authority;
         int hash9 = (hash8 + (authorityValue == null ? 0 : authorityValue.hashCode())) * 31;

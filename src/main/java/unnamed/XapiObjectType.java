@@ -1,0 +1,26 @@
+package unnamed;
+
+// xAPI's objectType values, written on the wire as their value
+@SerializableMarker(with = XapiObjectTypeSerializer.class)
+public enum XapiObjectType {
+    ACTIVITY("Activity"),
+    AGENT("Agent"),
+    GROUP("Group"),
+    STATEMENT_REF("StatementRef"),
+    SUB_STATEMENT("SubStatement");
+
+    public final String value;
+
+    XapiObjectType(String value) {
+        this.value = value;
+    }
+
+    public static XapiObjectType fromValue(String value) {
+        for (XapiObjectType type : values()) {
+            if (type.value.equals(value)) {
+                return type;
+            }
+        }
+        throw new kotlinx.serialization.SerializationException("Unknown xAPI objectType: " + value);
+    }
+}
