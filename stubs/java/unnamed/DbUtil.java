@@ -7,11 +7,11 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    public static Object performBlocking(RoomDb db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+    public static Object performBlocking(ShapeModel db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.performBlocking(isReadOnly, inTransaction, block);
     }
 
-    public static Object performSuspending(RoomDb db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+    public static Object performSuspending(ShapeModel db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.performBlocking(isReadOnly, inTransaction, block);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 object RoomFlows {
     @JvmStatic
-    fun createFlow(db: RoomDb, inTransaction: Boolean, tableNames: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+    fun createFlow(db: ShapeModel, inTransaction: Boolean, tableNames: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
         channelFlow {
             val tables = tableNames.map { it.lowercase() }.toSet()
             val changed = Channel<Unit>(Channel.CONFLATED)
@@ -34,7 +34,7 @@ object RoomFlows {
 
     // Runs a suspending block (a Function1 taking the continuation) in one transaction of the database
     @JvmStatic
-    suspend fun withTransaction(db: RoomDb, block: Function1<Continuation<Any?>, Any?>): Any? =
+    suspend fun withTransaction(db: ShapeModel, block: Function1<Continuation<Any?>, Any?>): Any? =
         withContext(transactionDispatcher(db)) {
             db.sqliteDatabase.beginTransaction()
             try {
@@ -46,9 +46,9 @@ object RoomFlows {
             }
         }
 
-    private val dispatchers = java.util.WeakHashMap<RoomDb, kotlinx.coroutines.CoroutineDispatcher>()
+    private val dispatchers = java.util.WeakHashMap<ShapeModel, kotlinx.coroutines.CoroutineDispatcher>()
 
-    private fun transactionDispatcher(db: RoomDb) = synchronized(dispatchers) {
+    private fun transactionDispatcher(db: ShapeModel) = synchronized(dispatchers) {
         dispatchers.getOrPut(db) {
             Executors.newSingleThreadExecutor { r -> Thread(r, "room-transaction").apply { isDaemon = true } }.asCoroutineDispatcher()
         }
@@ -58,34 +58,34 @@ object RoomFlows {
 // The same helpers under the other names the files call them by
 object DbFlows {
     @JvmStatic
-    fun createFlow(db: RoomDb, inTransaction: Boolean, tableNames: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
+    fun createFlow(db: ShapeModel, inTransaction: Boolean, tableNames: Array<String>, block: Function1<Any?, Any?>): Flow<Any?> =
         RoomFlows.createFlow(db, inTransaction, tableNames, block)
 }
 
 object DatabaseTransactions {
     @JvmStatic
-    suspend fun withTransaction(db: RoomDb, block: Function1<Continuation<Any?>, Any?>): Any? = RoomFlows.withTransaction(db, block)
+    suspend fun withTransaction(db: ShapeModel, block: Function1<Continuation<Any?>, Any?>): Any? = RoomFlows.withTransaction(db, block)
 }
 
 // Room's DBUtil.performBlocking / performSuspending under the other names the files call them by
 object RoomCalls {
     @JvmStatic
-    fun perform(db: RoomDb, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+    fun perform(db: ShapeModel, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         DbUtil.performBlocking(db, isReadOnly, inTransaction, block)
 }
 
 object DatabaseHelpers {
     @JvmStatic
-    fun performBlocking(db: RoomDb, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+    fun performBlocking(db: ShapeModel, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         DbUtil.performBlocking(db, isReadOnly, inTransaction, block)
 }
 
 object ViewTransactionHelper {
     @JvmStatic
-    fun runWithContext(db: RoomDb, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+    fun runWithContext(db: ShapeModel, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         DbUtil.performSuspending(db, isReadOnly, inTransaction, block)
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <R> runWithContext(db: RoomDb, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): R =
+fun <R> runWithContext(db: ShapeModel, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): R =
     DbUtil.performSuspending(db, isReadOnly, inTransaction, block) as R

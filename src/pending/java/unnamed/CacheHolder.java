@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CacheHolder {
    public final ShapeModel source;
-   public final EntityInsertAdapter cache = new EntityInsertAdapter(14);
+   public final TableInsertAdapter cache = new TableInsertAdapter(14);
 
    public CacheHolder(ShapeModel shapeModel) {
       this.source = shapeModel;

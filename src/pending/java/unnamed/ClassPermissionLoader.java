@@ -5,11 +5,11 @@ import java.util.List;
 public final class ClassPermissionLoader {
 
     public final ShapeModel database;
-    public final EntityInsertAdapter callback;
+    public final TableInsertAdapter callback;
 
     public ClassPermissionLoader(ShapeModel database) {
         this.database = database;
-        this.callback = new EntityInsertAdapter(2, this);
+        this.callback = new TableInsertAdapter(2, this);
     }
 
     public final void loadPermissions(SqlConnection connection, LongSparseMap map) throws Exception {

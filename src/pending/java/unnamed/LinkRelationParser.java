@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LinkRelationParser {
    public final ShapeModel source;
-   public final EntityInsertAdapter adapter;
+   public final TableInsertAdapter adapter;
 
    public LinkRelationParser(ShapeModel source) {
       this.source = source;
-      this.adapter = new EntityInsertAdapter(25, this);
+      this.adapter = new TableInsertAdapter(25, this);
    }
 
    public static PropertyType parseRelation(String value) {

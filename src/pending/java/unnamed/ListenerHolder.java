@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ListenerHolder {
     public final ShapeModel delegate;
-    public final EntityInsertAdapter callback;
+    public final TableInsertAdapter callback;
 
     public ListenerHolder(ShapeModel delegate) {
         this.delegate = delegate;
-        callback = new EntityInsertAdapter(7, this);
+        callback = new TableInsertAdapter(7, this);
     }
 }

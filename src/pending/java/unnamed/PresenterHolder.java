@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PresenterHolder {
    public final ShapeModel host;
-   public final EntityInsertAdapter callbacks;
+   public final TableInsertAdapter callbacks;
    
    public PresenterHolder(ShapeModel host) {
       super();
       this.host = host;
-      this.callbacks = new EntityInsertAdapter(15, this);
+      this.callbacks = new TableInsertAdapter(15, this);
    }
 }

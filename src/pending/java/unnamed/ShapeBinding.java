@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ShapeBinding {
    public final ShapeModel model;
-   public final EntityInsertAdapter adapter;
+   public final TableInsertAdapter adapter;
 
    public ShapeBinding(ShapeModel model) {
       this.model = model;
-      this.adapter = new EntityInsertAdapter(19, this);
+      this.adapter = new TableInsertAdapter(19, this);
    }
 }

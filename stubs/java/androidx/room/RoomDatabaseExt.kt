@@ -4,9 +4,9 @@
 package androidx.room
 
 import kotlin.coroutines.Continuation
-import unnamed.RoomDb
+import unnamed.ShapeModel
 import unnamed.RoomFlows
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <R> RoomDb.withTransaction(block: suspend () -> R): R =
+suspend fun <R> ShapeModel.withTransaction(block: suspend () -> R): R =
     RoomFlows.withTransaction(this, block as Function1<Continuation<Any?>, Any?>) as R

@@ -3,10 +3,10 @@ package com.ustadmobile.libcache.db;
 import android.content.Context;
 import unnamed.DownloadJobDao;
 import unnamed.DownloadJobItemDao;
-import unnamed.RoomDb;
+import unnamed.ShapeModel;
 
 // The HTTP cache's database: cached responses, their locks and validation info, and download jobs.
-public class UstadCacheDb extends RoomDb {
+public class UstadCacheDb extends ShapeModel {
     public static final String[] CREATE_TABLES = {
         "CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT, `urlWithoutSearch` TEXT, `urlWithoutSearchHash` TEXT, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL, PRIMARY KEY(`key`))",
         "CREATE INDEX IF NOT EXISTS `idx_CacheEntry_urlWithoutSearchHash` ON `CacheEntry` (`urlWithoutSearchHash`)",

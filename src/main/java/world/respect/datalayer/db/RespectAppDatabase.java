@@ -2,10 +2,10 @@ package world.respect.datalayer.db;
 
 import android.content.Context;
 import unnamed.OpdsPublicationDao;
-import unnamed.RoomDb;
+import unnamed.ShapeModel;
 
 // The app's own database: OPDS feeds and publications, their links, subjects and language maps, school directories.
-public class RespectAppDatabase extends RoomDb {
+public class RespectAppDatabase extends ShapeModel {
     public static final String[] CREATE_TABLES = {
         "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeUrlHash` INTEGER NOT NULL, `ofeLastModified` INTEGER, `ofeLastModifiedHeader` INTEGER, `ofeEtag` TEXT, `ofeStored` INTEGER, PRIMARY KEY(`ofeUid`))",
         "CREATE INDEX IF NOT EXISTS `idx_OpdsFeedEntity_ofeUrlHash` ON `OpdsFeedEntity` (`ofeUrlHash`)",

@@ -4,11 +4,11 @@ import android.content.Context;
 import unnamed.PermissionDao;
 import unnamed.ClassEntityDao;
 import unnamed.ClassPermissionEntityDao;
-import unnamed.RoomDb;
+import unnamed.ShapeModel;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
 // grants, school apps, reports and indicators, xAPI statements, and the sync and write queues.
-public class RespectSchoolDatabase extends RoomDb {
+public class RespectSchoolDatabase extends ShapeModel {
     public static final String[] CREATE_TABLES = {
         "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL, `pGuidHash` INTEGER NOT NULL, `pActive` INTEGER NOT NULL, `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, `pMetadata` TEXT, `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT, `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT, PRIMARY KEY(`pGuidHash`))",
         "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER)",

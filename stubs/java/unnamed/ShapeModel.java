@@ -1,4 +1,4 @@
-// Stands in for androidx.room.RoomDatabase: opens one database of Android's own SQLite (in memory when the name is
+// Stands in for androidx.room.RoomDatabase (the files call it ShapeModel): opens one database of Android's own SQLite (in memory when the name is
 // null), creates the tables of its schema, and runs a DAO's query block on its connection, in a transaction if asked.
 package unnamed;
 
@@ -7,11 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 
-public abstract class RoomDb {
+public abstract class ShapeModel {
     public final SQLiteDatabase sqliteDatabase;
     public final AndroidSqliteConnection connection;
 
-    protected RoomDb(Context context, String name) {
+    protected ShapeModel(Context context, String name) {
         if (name == null) {
             this.sqliteDatabase = SQLiteDatabase.create(null);
         } else {
