@@ -531,31 +531,31 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 12: {
          OpdsFeedEntity entity1 = (OpdsFeedEntity)entity;
-         statement.f(entity1.ofeUid, 1);
-         statement.J(2, entity1.ofeUrl.urlString);
-         statement.f(entity1.ofeUrlHash, 3);
-         Long lastModified = ConverterUtil.timestampToLong(entity1.ofeLastModified);
+         statement.f(entity1.uid, 1);
+         statement.J(2, entity1.url.toString());
+         statement.f(entity1.urlHash, 3);
+         Long lastModified = ConverterUtil.timestampToLong(entity1.lastModified);
          if (lastModified == null) {
             statement.l(4);
          } else {
             statement.f(lastModified, 4);
          }
 
-         Long lastModifiedHeader = ConverterUtil.timestampToLong(entity1.ofeLastModifiedHeader);
+         Long lastModifiedHeader = ConverterUtil.timestampToLong(entity1.lastModifiedHeader);
          if (lastModifiedHeader == null) {
             statement.l(5);
          } else {
             statement.f(lastModifiedHeader, 5);
          }
 
-         String etag = entity1.ofeEtag;
+         String etag = entity1.etag;
          if (etag == null) {
             statement.l(6);
          } else {
             statement.J(6, etag);
          }
 
-         Long stored = ConverterUtil.timestampToLong(entity1.ofeStored);
+         Long stored = ConverterUtil.timestampToLong(entity1.stored);
          if (stored == null) {
             statement.l(7);
          } else {
@@ -732,14 +732,14 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 16: {
          PersonEntity entity1 = (PersonEntity)entity;
-         statement.J(1, entity1.pGuid);
-         statement.f(entity1.pGuidHash, 2);
-         statement.f((long)(entity1.pActive ? 1 : 0), 3);
-         PersonStatus status = entity1.pStatus;
+         statement.J(1, entity1.guid);
+         statement.f(entity1.guidHash, 2);
+         statement.f((long)(entity1.active ? 1 : 0), 3);
+         PersonStatus status = entity1.status;
          statement.f(status.code, 4);
-         statement.f(entity1.pLastModified, 5);
-         statement.f(entity1.pStored, 6);
-         EnrollmentMetadata metadata = entity1.pMetadata;
+         statement.f(entity1.lastModified, 5);
+         statement.f(entity1.stored, 6);
+         EnrollmentMetadata metadata = entity1.metadata;
          String metadataJson;
          if (metadata != null) {
             metadataJson = lj3.d.a((yq6) EnrollmentMetadata.Companion.serializer(), metadata);
@@ -753,39 +753,39 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(7, metadataJson);
          }
 
-         String username = entity1.pUsername;
+         String username = entity1.username;
          if (username == null) {
             statement.l(8);
          } else {
             statement.J(8, username);
          }
 
-         statement.J(9, entity1.pGivenName);
-         statement.J(10, entity1.pFamilyName);
-         String middleName = entity1.pMiddleName;
+         statement.J(9, entity1.givenName);
+         statement.J(10, entity1.familyName);
+         String middleName = entity1.middleName;
          if (middleName == null) {
             statement.l(11);
          } else {
             statement.J(11, middleName);
          }
 
-         Gender gender = entity1.pGender;
+         Gender gender = entity1.gender;
          statement.f(gender.code, 12);
-         Long dateOfBirth = DateConverter.dateToLong(entity1.pDateOfBirth);
+         Long dateOfBirth = DateConverter.dateToLong(entity1.dateOfBirth);
          if (dateOfBirth == null) {
             statement.l(13);
          } else {
             statement.f(dateOfBirth, 13);
          }
 
-         String email = entity1.pEmail;
+         String email = entity1.email;
          if (email == null) {
             statement.l(14);
          } else {
             statement.J(14, email);
          }
 
-         String phoneNumber = entity1.pPhoneNumber;
+         String phoneNumber = entity1.phoneNumber;
          if (phoneNumber == null) {
             statement.l(15);
          } else {
@@ -889,16 +889,16 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 19: {
          PersonQrBadge entity1 = (PersonQrBadge)entity;
-         statement.f(entity1.pqrGuidNum, 1);
-         statement.J(2, entity1.pqrGuid);
-         Long lastModified = ConverterUtil.timestampToLong(entity1.pqrLastModified);
+         statement.f(entity1.guidNum, 1);
+         statement.J(2, entity1.guid);
+         Long lastModified = ConverterUtil.timestampToLong(entity1.lastModified);
          if (lastModified == null) {
             statement.l(3);
          } else {
             statement.f(lastModified, 3);
          }
 
-         Long stored = ConverterUtil.timestampToLong(entity1.pqrStored);
+         Long stored = ConverterUtil.timestampToLong(entity1.stored);
          if (stored == null) {
             statement.l(4);
          } else {
@@ -919,7 +919,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(5, it);
          }
 
-         EntityStatus status = entity1.pqrStatus;
+         EntityStatus status = entity1.status;
          statement.f(status.code, 6);
          return;
       }
