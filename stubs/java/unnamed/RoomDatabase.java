@@ -3,4 +3,6 @@ package unnamed;
 
 public interface RoomDatabase {
     SqlStatement prepare(String sql);
+
+    pa6 N0(String sql);
 }

@@ -37,7 +37,7 @@ public abstract class HeaderUtils {
 
     public static final int changesCount(RoomDatabase closeable) {
         closeable.getClass();
-        SqlStatement sqlStatement = closeable.N0("SELECT changes()");
+        pa6 sqlStatement = closeable.N0("SELECT changes()");
         long l;
         try {
             sqlStatement.J0();
