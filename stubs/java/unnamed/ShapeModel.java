@@ -1,75 +1,19 @@
-// Stands in for androidx.room.RoomDatabase (the files call it ShapeModel): opens one database of Android's own SQLite (in memory when the name is
-// null), creates the tables of its schema, and runs a DAO's query block on its connection, in a transaction if asked.
+// Stands in for Material Components' com.google.android.material.shape.ShapeAppearanceModel (the corner sizes
+// of a shape). Several files also use the name only as the type of a field they hold.
 package unnamed;
 
-import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import java.util.concurrent.Callable;
-import kotlin.jvm.functions.Function1;
+public class ShapeModel {
+    public float topLeft;
+    public float topRight;
+    public float bottomRight;
+    public float bottomLeft;
 
-public abstract class ShapeModel {
-    public final SQLiteDatabase sqliteDatabase;
-    public final AndroidSqliteConnection connection;
-
-    protected ShapeModel(Context context, String name) {
-        if (name == null) {
-            this.sqliteDatabase = SQLiteDatabase.create(null);
-        } else {
-            java.io.File file = context.getDatabasePath(name);
-            file.getParentFile().mkdirs();
-            this.sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(file, null);
-        }
-        this.sqliteDatabase.setForeignKeyConstraintsEnabled(false);
-        this.connection = new AndroidSqliteConnection(this.sqliteDatabase);
-        if (this.sqliteDatabase.getVersion() < this.schemaVersion()) {
-            this.sqliteDatabase.beginTransaction();
-            try {
-                for (String sql : this.createTableStatements()) {
-                    this.sqliteDatabase.execSQL(sql);
-                }
-                this.sqliteDatabase.setVersion(this.schemaVersion());
-                this.sqliteDatabase.setTransactionSuccessful();
-            } finally {
-                this.sqliteDatabase.endTransaction();
-            }
-        }
-    }
-
-    public abstract int schemaVersion();
-
-    public abstract String[] createTableStatements();
-
-    public final Object performBlocking(boolean isReadOnly, boolean inTransaction, Function1 block) {
-        if (!inTransaction) {
-            return block.invoke(this.connection);
-        }
-        return this.runInTransaction(() -> block.invoke(this.connection));
-    }
-
-    public final Object runInTransaction(Callable body) {
-        this.sqliteDatabase.beginTransaction();
-        try {
-            Object result = body.call();
-            this.sqliteDatabase.setTransactionSuccessful();
-            return result;
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            this.sqliteDatabase.endTransaction();
-        }
-    }
-
-    public final boolean inTransaction() {
-        return this.sqliteDatabase.inTransaction();
-    }
-
-    public final boolean isOpen() {
-        return this.sqliteDatabase.isOpen();
-    }
-
-    public void close() {
-        this.sqliteDatabase.close();
+    public ShapeModel copy() {
+        ShapeModel model = new ShapeModel();
+        model.topLeft = this.topLeft;
+        model.topRight = this.topRight;
+        model.bottomRight = this.bottomRight;
+        model.bottomLeft = this.bottomLeft;
+        return model;
     }
 }

@@ -15,8 +15,8 @@ class FlingAnimator(
         val scope = p1 as LaunchScope
         val completion = p2 as TaskContinuation
         return when (kind) {
-            0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
-            else -> (create(completion, scope) as FlingAnimator).invokeSuspend(UnitValue.instance)
+            0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(Unit)
+            else -> (create(completion, scope) as FlingAnimator).invokeSuspend(Unit)
         }
     }
 
@@ -28,17 +28,17 @@ class FlingAnimator(
     }
 
     override fun invokeSuspend(result: Any?): kotlin.Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind) {
             0 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = owner.settleAnimatable ?: return unit
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
@@ -51,12 +51,12 @@ class FlingAnimator(
             else -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animatable = owner.flingAnimatable ?: return unit
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ThrowingBiConsumer3 implements Callback3 {
+    public static final ThrowingBiConsumer3 INSTANCE = new ThrowingBiConsumer3();
+
+    static {
+        ClassRegistry.register(ClassRegistry.bind(Registrant.class, ClassRegistry.withFlags(ClassRegistry.bind(Registrant.class, new RegistrantFactory(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object first, Object second) {
+        throw ExceptionFactory.create(first);
+    }
+}
