@@ -68,7 +68,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.value);
+                        SolidFill fill = new SolidFill(Black.VALUE);
                         PathBuilder pathBuilder = PathData.moveTo(13, 7.83f);
                         pathBuilder.curveToRelative(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
                         pathBuilder.horizontalLineTo(18);
@@ -141,7 +141,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.value);
+                        SolidFill fill = new SolidFill(Black.VALUE);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16, 6);
                         pathBuilder.lineTo(16, 4);

@@ -31,8 +31,8 @@ public final class DispatchLambda2 implements Function1 {
         TextLayoutResult textLayoutResult = textLayoutHolder.getLayoutResult();
         if (textLayoutResult != null) {
             CanvasWrapper canvasWrapper = drawScope.getDrawContext().getCanvas();
-            long j10 = ((Offset) textLayoutHolder.startOffsetState.getValue()).packed;
-            long jH2 = ((Offset) textLayoutHolder.endOffsetState.getValue()).packed;
+            long j10 = ((Offset) textLayoutHolder.startOffsetState.getValue()).packedValue;
+            long jH2 = ((Offset) textLayoutHolder.endOffsetState.getValue()).packedValue;
             TextLayoutInput textLayoutInput = textLayoutResult.input;
             TextPainter textPainter = textLayoutInput.painter;
             ParagraphInfo paragraphInfo = textLayoutInput.paragraph;

@@ -21,7 +21,7 @@ public final class FlashIconPainter implements ComposableFunction {
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FlashOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(Black.value);
+                    SolidColorBrush solidColorBrush = new SolidColorBrush(Black.VALUE);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveToNode(7.0f, 2.0f));
                     list.add(new RelativeVerticalToNode(11.0f));
@@ -40,7 +40,7 @@ public final class FlashIconPainter implements ComposableFunction {
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FlashOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType2 = VectorDefaults.defaultFillType;
-                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(Black.value);
+                    SolidColorBrush solidColorBrush2 = new SolidColorBrush(Black.VALUE);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(3.27f, 3.0f);
                     pathBuilder.lineTo(2.0f, 4.27f);

@@ -470,7 +470,7 @@ public final class ScreenContent implements ContentFunction {
                 }
             default:
                 {
-                    Offset offset = (Offset) first;
+                    Black offset = (Black) first;
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
                     TextValue textValue = (TextValue) third;
                     InputHandler inputHandler = (InputHandler) fourth;
