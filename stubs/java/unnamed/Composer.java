@@ -25,6 +25,7 @@ public class Composer {
         public final HashMap<Integer, Integer> childCounts = new HashMap<>();
         public int slotIndex;
         public boolean inserting;
+        public boolean lastRead;
         public ScopeUpdateRecord scope;
         public Object node;
 
@@ -304,9 +305,12 @@ public class Composer {
         Object node = factory.invoke();
         Group group = this.top();
         group.node = node;
-        group.slots.add(node);
-        group.slotIndex = group.slots.size();
-        if (parent instanceof ViewGroup && node instanceof View) {
+        group.slots.add(0, node);
+        group.slotIndex = 1;
+        group.lastRead = false;
+        if (parent instanceof LayoutNodeBase && node instanceof LayoutNodeBase) {
+            ((LayoutNodeBase) parent).insertChild((LayoutNodeBase) node);
+        } else if (parent instanceof ViewGroup && node instanceof View) {
             ((ViewGroup) parent).addView((View) node);
         }
     }
@@ -315,6 +319,7 @@ public class Composer {
         Group group = this.top();
         group.node = group.slots.isEmpty() ? null : group.slots.get(0);
         group.slotIndex = Math.max(group.slotIndex, 1);
+        group.lastRead = false;
     }
 
     public final void endNode(boolean isNode) {
@@ -328,24 +333,29 @@ public class Composer {
 
     // --- slots
 
+    // the next slot of the open group (Composer.Empty past its end, as in a group composed the first time)
     public final Object rememberedValue() {
         Group group = this.top();
-        Object value = group.slotIndex < group.slots.size() ? group.slots.get(group.slotIndex) : ObjectPoolHolder.POOL;
-        group.slotIndex++;
-        return value;
+        if (group.slotIndex < group.slots.size()) {
+            group.lastRead = true;
+            return group.slots.get(group.slotIndex++);
+        }
+        group.lastRead = false;
+        return ObjectPoolHolder.POOL;
     }
 
+    // writes the slot just read, or the next one when none was read (inserting)
     public final void updateRememberedValue(Object value) {
         Group group = this.top();
-        int index = group.slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            group.slotIndex = 1;
+        if (group.lastRead) {
+            group.slots.set(group.slotIndex - 1, value);
+        } else if (group.slotIndex < group.slots.size()) {
+            group.slots.set(group.slotIndex++, value);
+        } else {
+            group.slots.add(value);
+            group.slotIndex = group.slots.size();
         }
-        while (group.slots.size() <= index) {
-            group.slots.add(ObjectPoolHolder.POOL);
-        }
-        group.slots.set(index, value);
+        group.lastRead = false;
     }
 
     public final Object nextSlot() {

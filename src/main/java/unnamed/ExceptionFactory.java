@@ -193,4 +193,35 @@ public final class ExceptionFactory {
         }
         return ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(clazz), (Qualifier) qualifier, null);
     }
+
+    // Compose's set-compositeKeyHash step of a layout: remember the key hash and set it on the node being built
+    // (the caller has checked composer.inserting or a changed hash).
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        NodeSetter.applyBlock(composer, Integer.valueOf(value), setter);
+    }
+
+    public static void u(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void update(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

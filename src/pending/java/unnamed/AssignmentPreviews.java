@@ -83,9 +83,9 @@ public abstract class AssignmentPreviews {
         } else {
             $composer.R();
         }
-        ls5 scope = $composer.r();
+        ScopeUpdateRecord scope = $composer.r();
         if (scope != null) {
-            scope.d = new AssignmentPreviewUpdate(viewModel, $changed, 9);
+            scope.block = new AssignmentPreviewUpdate(viewModel, $changed, 9);
         }
     }
 
@@ -138,9 +138,9 @@ public abstract class AssignmentPreviews {
         } else {
             $composer.R();
         }
-        ls5 scope = $composer.r();
+        ScopeUpdateRecord scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda5(screenModel, onStatusFilterChanged, onClickTask, onToggleFullscreen, onClickScoreCell, $changed, 0);
+            scope.block = new ComposeLambda5(screenModel, onStatusFilterChanged, onClickTask, onToggleFullscreen, onClickScoreCell, $changed, 0);
         }
     }
 }

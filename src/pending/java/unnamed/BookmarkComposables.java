@@ -33,16 +33,16 @@ public abstract class BookmarkComposables {
                 } else {
                     composer.useNode();
                 }
-                NodeSetterKey measurePolicyKey = NodeComponents.measurePolicyKey;
+                NodeSetter measurePolicyKey = NodeComponents.measurePolicyKey;
                 NodeSetter.set(measurePolicyKey, composer, boxPolicy);
-                NodeSetterKey densityKey = NodeComponents.densityKey;
+                NodeSetter densityKey = NodeComponents.densityKey;
                 NodeSetter.set(densityKey, composer, localScope);
                 Integer keyHash = compositeKeyHash;
-                NodeSetterKey compositionKeyKey = NodeComponents.compositionKeyKey;
+                NodeSetter compositionKeyKey = NodeComponents.compositionKeyKey;
                 NodeSetter.set(compositionKeyKey, composer, keyHash);
-                DispatchFunction reconcileKey = NodeComponents.reconcileKey;
+                NodeSetter reconcileKey = NodeComponents.reconcileKey;
                 NodeSetter.reset(composer, reconcileKey);
-                NodeSetterKey modifierKey = NodeComponents.modifierKey;
+                NodeSetter modifierKey = NodeComponents.modifierKey;
                 NodeSetter.set(modifierKey, composer, materializedModifier);
                 ParentTypeMapper alignMe = ParentTypeMapper.instance;
                 Alignment centerAlignment = CameraSizeResolver.CENTER;

@@ -94,7 +94,7 @@ public abstract class BottomSheetHelper {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new SheetRecomposeLambda(sessionConfig, modifierElement2, bl, sheetValue2, list, callback, n, n2);
+            scopeUpdateRecord.block = new SheetRecomposeLambda(sessionConfig, modifierElement2, bl, sheetValue2, list, callback, n, n2);
         }
     }
 

@@ -118,9 +118,9 @@ public abstract class ClazzComposables {
             composer.R();
         }
 
-        ls5 scopeUpdateRecord = composer.r();
+        ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ContentLambda3(i, 8, clazzEditUiState, onClazzNameChange, onDismissError);
+            scopeUpdateRecord.block = new ContentLambda3(i, 8, clazzEditUiState, onClazzNameChange, onDismissError);
         }
     }
 
@@ -152,9 +152,9 @@ public abstract class ClazzComposables {
             composer.R();
         }
 
-        ls5 scopeUpdateRecord = composer.r();
+        ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new ComposeLambda(clazzEntityHolder, i, 21);
+            scopeUpdateRecord.block = new ComposeLambda(clazzEntityHolder, i, 21);
         }
     }
 

@@ -21,7 +21,7 @@ public final class ComposableContentLambda implements Composable {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeRecorder composer = (ComposeRecorder) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SemanticRole role = new SemanticRole(4);
@@ -29,9 +29,9 @@ public final class ComposableContentLambda implements Composable {
             VerticalAlignment alignment = CameraSizeResolver.MIDDLE_EDGE;
             RowPolicy policy = ChartStateFactory.rowPolicy(ChartKind.start, alignment, composer, 54);
             int hash = ComposeUtils2.hashLong(composer);
-            PersistentLocals locals = composer.currentLocals();
+            CompositionScope locals = composer.currentLocals();
             Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeComponents.nodeFactory;
+            NodeInitializer factory = NodeComponents.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

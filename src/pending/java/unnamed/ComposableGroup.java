@@ -25,7 +25,7 @@ public final class ComposableGroup {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.d = new CapturedLambda(i, 18, this, contextMenuColors);
+            scopeUpdateRecord.block = new CapturedLambda(i, 18, this, contextMenuColors);
         }
     }
 }

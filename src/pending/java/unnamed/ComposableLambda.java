@@ -47,7 +47,7 @@ public final class ComposableLambda implements BiCallback {
                 BiCallback seventhContent = (BiCallback) seventh;
                 BiCallback eighthContent = (BiCallback) eighth;
                 Callback ninthCallback = (Callback) ninth;
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int flags = BitMaskHelper.updateChangedFlags(1);
                 ScreenContent.render(screenState, callback, firstCallback, secondCallback, thirdCallback, fourthCallback, action, fifthAction, sixthAction, seventhContent, eighthContent, ninthCallback, scope, flags);
                 return unit;
@@ -63,7 +63,7 @@ public final class ComposableLambda implements BiCallback {
                 FilterState filterState = (FilterState) sixth;
                 FilterOption filterOption = (FilterOption) seventh;
                 FormatSpec formatSpec = (FormatSpec) eighth;
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int flags = (Integer) changed;
                 if(scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object semanticsValue = scope.rememberedValue();

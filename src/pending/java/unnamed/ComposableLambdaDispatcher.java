@@ -79,7 +79,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
 
             NodeSetter.set(NodeComponents.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeSetter.set(NodeComponents.SET_DENSITY, composer, locals);
-            ReconcileFunction setKey = NodeComponents.SET_KEY;
+            NodeSetter setKey = NodeComponents.SET_KEY;
             if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), keyHash)) {
                ExceptionFactory.reconcile(keyHash, composer, keyHash, setKey);
             }
@@ -124,7 +124,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
 
             NodeSetter.set(NodeComponents.SET_MEASURE_POLICY, composer, measurePolicy);
             NodeSetter.set(NodeComponents.SET_DENSITY, composer, locals);
-            ReconcileFunction setKey = NodeComponents.SET_KEY;
+            NodeSetter setKey = NodeComponents.SET_KEY;
             if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), keyHash)) {
                ExceptionFactory.reconcile(keyHash, composer, keyHash, setKey);
             }

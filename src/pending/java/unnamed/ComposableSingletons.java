@@ -107,9 +107,9 @@ public abstract class ComposableSingletons {
             composer.R();
         }
 
-        ls5 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
-            scope.d = new f4(any, count, stateId, composable, i);
+            scope.block = new f4(any, count, stateId, composable, i);
         }
     }
 }

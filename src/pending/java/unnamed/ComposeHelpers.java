@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestarter(viewModel, changed, 28);
       }

@@ -47,7 +47,7 @@ public abstract class ComposeHelpers2 {
          readOnly = readOnlyDefault != 0 ? true : readOnly;
          String currentLocale = ((LocaleHolder)composer.consume(CompositionLocals.LOCALE)).locale.toString();
          Object expandedValue = composer.rememberedValue();
-         Sentinel empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = ComposerDefaults.EMPTY;
          if (expandedValue == empty) {
             expandedValue = MutableStateFactory.createState(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);

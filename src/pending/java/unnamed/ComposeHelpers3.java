@@ -16,7 +16,7 @@ public abstract class ComposeHelpers3 {
         SECOND_CONTENT = new ComposableContent(-1357803046, second, false);
     }
 
-    public static final MutableValueState collectAsStateFrom(DataFlow source, Object initial, ExecutionContext context, CompositionHandle composer, int changed, int defaults) {
+    public static final MutableValueState collectAsStateFrom(DataFlow source, Object initial, ExecutionContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -44,7 +44,7 @@ public abstract class ComposeHelpers3 {
         return state;
     }
 
-    public static final MutableValueState collectAsState(StateDataFlow flow, ContextElement element, CompositionHandle composer, int defaults) {
+    public static final MutableValueState collectAsState(StateDataFlow flow, ContextElement element, Composer composer, int defaults) {
         ExecutionContext context = (defaults & 1) != 0 ? EmptyContext.INSTANCE : element;
         return collectAsStateFrom(flow, flow.getValue(), context, composer, 0, 0);
     }

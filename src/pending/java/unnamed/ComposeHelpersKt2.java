@@ -68,7 +68,7 @@ public abstract class ComposeHelpersKt2 {
         if (scopeUpdateRecordEndRestartGroup == null) {
             return;
         }
-        scopeUpdateRecordEndRestartGroup.updater = new DispatchLambda(i, 3, settingsSheetState, producer);
+        scopeUpdateRecordEndRestartGroup.block = new DispatchLambda(i, 3, settingsSheetState, producer);
     }
 
     public static final void AcceptDialog(AcceptDialogState acceptDialogState, Composer composer, int i) {
@@ -91,7 +91,7 @@ public abstract class ComposeHelpersKt2 {
         if (scopeUpdateRecordEndRestartGroup == null) {
             return;
         }
-        scopeUpdateRecordEndRestartGroup.updater = new PresenterRecord(acceptDialogState, i, 28);
+        scopeUpdateRecordEndRestartGroup.block = new PresenterRecord(acceptDialogState, i, 28);
     }
 
     public static final DropdownState rememberDropdownState(String str, Composer composer) {

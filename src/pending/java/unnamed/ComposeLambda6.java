@@ -45,7 +45,7 @@ public final class ComposeLambda6 implements Lambda2 {
                     PanelCallbacks callbacks = (PanelCallbacks) sixth;
                     List items = (List) seventh;
                     ValueState uiState = (MutableValueState) fourth;
-                    RecomposeContext composer = (RecomposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean collapsed = true;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -82,7 +82,7 @@ public final class ComposeLambda6 implements Lambda2 {
                     Callback fifthCallback = (Callback) fifth;
                     Callback sixthCallback = (Callback) sixth;
                     ValueCallback seventhCallback = (ValueCallback) seventh;
-                    RecomposeContext composer = (RecomposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComposables.screen(screenState, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, composer, ChangedFlags.update(9));
                     return unit;

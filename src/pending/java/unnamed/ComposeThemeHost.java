@@ -8,7 +8,7 @@ public abstract class ComposeThemeHost {
         defaultTheme = new DeferredValueNode(1, new IndexedLambda(28));
     }
 
-    public static final void ProvideLocalsWithDefaults(final Density2 density, ThemeShapes shapes, ThemeMotion themeMotion, final JsonCodec jsonCodec, ComposeSession composer, final int i) {
+    public static final void ProvideLocalsWithDefaults(final Density2 density, ThemeShapes shapes, ThemeMotion themeMotion, final JsonCodec jsonCodec, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(-449719819);
         if ((i & 6) == 0) {
@@ -41,13 +41,13 @@ public abstract class ComposeThemeHost {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateRecord restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             restartHandle.block = new ProvideLocalsDefaultsLambda(density, shapes, themeMotion, jsonCodec, i, 5);
         }
     }
 
-    public static final void ProvideLocalsContent(final Density2 density, final ThemeColors colors, final ThemeShapes shapes, final ThemeMotion themeMotion, final JsonCodec jsonCodec, ComposeSession composer, final int i) {
+    public static final void ProvideLocalsContent(final Density2 density, final ThemeColors colors, final ThemeShapes shapes, final ThemeMotion themeMotion, final JsonCodec jsonCodec, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(904511636);
         if ((i & 6) == 0) {
@@ -87,7 +87,7 @@ public abstract class ComposeThemeHost {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartHandle restartHandle = composer.endRestartGroup();
+        ScopeUpdateRecord restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             restartHandle.block = new ProvideLocalsLambda(density, colors, shapes, themeMotion, jsonCodec, i);
         }

@@ -68,7 +68,7 @@ public abstract class ComposeUiHelpers {
             }
             NodeSetter.set(NodeComponents.LAYOUT_SETTER, composer, measurePolicy);
             NodeSetter.set(NodeComponents.DENSITY_SETTER, composer, compositionLocalMap);
-            HashSetter compositeKey = NodeComponents.HASH_SETTER;
+            NodeSetter compositeKey = NodeComponents.HASH_SETTER;
             if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ExceptionFactory.updateHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
             }
@@ -94,7 +94,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RenderScreenBlock(state, content, viewModel, modifier, footer, changed);
+            scopeUpdate.block = new RenderScreenBlock(state, content, viewModel, modifier, footer, changed);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DialogLambda(state, viewModel, scope, z, dialogVisible, content, changed);
+            endRestartGroup.block = new DialogLambda(state, viewModel, scope, z, dialogVisible, content, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class ComposeUiHelpers {
             }
             NodeSetter.set(NodeComponents.LAYOUT_SETTER, composer, measurePolicy);
             NodeSetter.set(NodeComponents.DENSITY_SETTER, composer, compositionLocalMap);
-            HashSetter compositeKey = NodeComponents.HASH_SETTER;
+            NodeSetter compositeKey = NodeComponents.HASH_SETTER;
             if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ExceptionFactory.updateHash(compositeKeyHash, composer, compositeKeyHash, compositeKey);
             }
@@ -209,7 +209,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionLambda(viewModel, dialogVisible, modifier, content, changed, 0);
+            endRestartGroup.block = new SectionLambda(viewModel, dialogVisible, modifier, content, changed, 0);
         }
     }
 

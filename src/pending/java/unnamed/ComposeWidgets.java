@@ -46,7 +46,7 @@ public abstract class ComposeWidgets {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ShowOptionsBlock(value, modifier, transitionSpec, alignment, label, key, content, changed);
+         scope.block = new ShowOptionsBlock(value, modifier, transitionSpec, alignment, label, key, content, changed);
       }
 
    }
@@ -273,7 +273,7 @@ public abstract class ComposeWidgets {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SelectableItemsBlock(item, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+         scope.block = new SelectableItemsBlock(item, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
       }
 
    }
@@ -315,16 +315,16 @@ public abstract class ComposeWidgets {
             composer.useNode();
          }
 
-         NodeWrapper setMeasurePolicy = NodeComponents.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = NodeComponents.SET_MEASURE_POLICY;
          NodeSetter.update(setMeasurePolicy, composer, rowPolicy);
-         NodeWrapper setLocals = NodeComponents.SET_LOCALS;
+         NodeSetter setLocals = NodeComponents.SET_LOCALS;
          NodeSetter.update(setLocals, composer, locals);
          Integer boxedHash = hashCode;
-         NodeWrapper setKeyHash = NodeComponents.SET_KEY_HASH;
+         NodeSetter setKeyHash = NodeComponents.SET_KEY_HASH;
          NodeSetter.update(setKeyHash, composer, boxedHash);
-         DispatchFunction reconcile = NodeComponents.RECONCILE;
+         NodeSetter reconcile = NodeComponents.RECONCILE;
          NodeSetter.reconcile(composer, reconcile);
-         NodeWrapper setModifier = NodeComponents.SET_MODIFIER;
+         NodeSetter setModifier = NodeComponents.SET_MODIFIER;
          NodeSetter.update(setModifier, composer, rowMaterialized);
          RequiredModifier weight = new RequiredModifier(1.0F, true);
          AlignedBox boxPolicy = AlignmentFactory.create(CameraSizeResolver.BOX_ALIGNMENT, false);
@@ -363,7 +363,7 @@ public abstract class ComposeWidgets {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabelBlock(text, currentItem, height, changed, defaults);
+         scope.block = new LabelBlock(text, currentItem, height, changed, defaults);
       }
 
    }
@@ -447,7 +447,7 @@ public abstract class ComposeWidgets {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new BoxOverlayBlock(modifier, frame, layoutScope, enabled, firstCallback, firstOffset, secondCallback, secondOffset, action, content, changed);
+         scope.block = new BoxOverlayBlock(modifier, frame, layoutScope, enabled, firstCallback, firstOffset, secondCallback, secondOffset, action, content, changed);
       }
 
    }

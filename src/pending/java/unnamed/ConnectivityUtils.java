@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public abstract class ConnectivityUtils {
 
-    public static final void ConnectionStatusList(List connectionStatuses, Callback content, ModifierElement modifier, ComposerScope composer, int changed) {
+    public static final void ConnectionStatusList(List connectionStatuses, Callback content, ModifierElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-559739156);
         int dirty = changed | (composer.changed(connectionStatuses) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -22,13 +22,13 @@ public abstract class ConnectivityUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentLambda3(changed, 17, connectionStatuses, content, modifier);
+            restartScope.block = new ContentLambda3(changed, 17, connectionStatuses, content, modifier);
         }
     }
 
-    public static final void connectionStatusCard(ConnectionCardModel connectionCardModel, ComposerScope composer, int changed) {
+    public static final void connectionStatusCard(ConnectionCardModel connectionCardModel, Composer composer, int changed) {
         composer.startRestartGroup(-500140106);
         int dirty = changed | (composer.changedInstance(connectionCardModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -40,7 +40,7 @@ public abstract class ConnectivityUtils {
             LocalValuesMap localMap = composer.currentLocalMap();
             ModifierElement materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -74,9 +74,9 @@ public abstract class ConnectivityUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ConnectionCardLambda(connectionCardModel, changed, 25);
+            restartScope.block = new ConnectionCardLambda(connectionCardModel, changed, 25);
         }
     }
 

@@ -72,7 +72,7 @@ public final class ContentLambda5 implements Composable {
                     }
                     NodeSetter.set(NodeComponents.SET_MEASURE_POLICY, comp, chartState);
                     NodeSetter.set(NodeComponents.SET_SCOPE, comp, compositionScope);
-                    NodeMarker hashSetter = NodeComponents.SET_HASH;
+                    NodeSetter hashSetter = NodeComponents.SET_HASH;
                     if (comp.inserting || !ObjectsCompare.areEqual(comp.rememberedValue(), hash)) {
                         HashCombiner.applyHash(hash, comp, hash, hashSetter);
                     }

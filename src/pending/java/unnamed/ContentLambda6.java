@@ -100,10 +100,10 @@ public final class ContentLambda6 implements ContentFunction {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap localMap = comp.currentLocalMap();
+                        CompositionScope localMap = comp.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(comp, scrollModifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -150,11 +150,11 @@ public final class ContentLambda6 implements ContentFunction {
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CameraSizeResolver.topStart, false);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap localMap = comp.currentLocalMap();
+                        CompositionScope localMap = comp.currentLocalMap();
                         Modifiers modifier = Modifiers.empty;
                         UiModifier materialized = ModifierMaterializer.materialize(comp, modifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -168,7 +168,7 @@ public final class ContentLambda6 implements ContentFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         Updater.set(setKeyHash, comp, keyHashValue);
-                        NodeUpdate keyHashUpdate = UiNodeSetters.keyHashUpdate;
+                        NodeSetter keyHashUpdate = UiNodeSetters.keyHashUpdate;
                         Updater.update(comp, keyHashUpdate);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, comp, materialized);
@@ -176,7 +176,7 @@ public final class ContentLambda6 implements ContentFunction {
                         UiModifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 4.0F), 1.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
                         int columnKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap columnLocals = comp.currentLocalMap();
+                        CompositionScope columnLocals = comp.currentLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(comp, columnModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
@@ -197,7 +197,7 @@ public final class ContentLambda6 implements ContentFunction {
                         UiModifier chartBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 200.0F), 1.0F);
                         BoxMeasurePolicy chartBoxPolicy = BoxPolicies.boxMeasurePolicy(CameraSizeResolver.center, false);
                         int chartKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap chartLocals = comp.currentLocalMap();
+                        CompositionScope chartLocals = comp.currentLocalMap();
                         UiModifier chartMaterialized = ModifierMaterializer.materialize(comp, chartBoxModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
@@ -262,10 +262,10 @@ public final class ContentLambda6 implements ContentFunction {
                         UiModifier scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap localMap = comp.currentLocalMap();
+                        CompositionScope localMap = comp.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(comp, scrollModifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -552,10 +552,10 @@ public final class ContentLambda6 implements ContentFunction {
                         HorizontalAlignment start = CameraSizeResolver.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, comp, 6);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap localMap = comp.currentLocalMap();
+                        CompositionScope localMap = comp.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(comp, padded);
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.factory;
+                        NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -569,14 +569,14 @@ public final class ContentLambda6 implements ContentFunction {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         Updater.set(setKeyHash, comp, keyHashValue);
-                        NodeUpdate keyHashUpdate = UiNodeSetters.keyHashUpdate;
+                        NodeSetter keyHashUpdate = UiNodeSetters.keyHashUpdate;
                         Updater.update(comp, keyHashUpdate);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, comp, materialized);
                         VerticalAlignment top = CameraSizeResolver.top;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(1)), top, comp, 54);
                         int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap rowLocals = comp.currentLocalMap();
+                        CompositionScope rowLocals = comp.currentLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, base);
                         comp.startReusableNode();
                         if (comp.inserting) {
@@ -592,7 +592,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 SizeModifiers.sizeWidthHeight(base, 100.0F, 120.0F), null, null, 0.0F, comp, 392, 120);
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), start, comp, 6);
                         int textKeyHash = Long.hashCode(comp.compoundKeyHash);
-                        LocalMap textLocals = comp.currentLocalMap();
+                        CompositionScope textLocals = comp.currentLocalMap();
                         UiModifier textMaterialized = ModifierMaterializer.materialize(comp, base);
                         comp.startReusableNode();
                         if (comp.inserting) {

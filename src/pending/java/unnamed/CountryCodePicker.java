@@ -68,7 +68,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
         }
         ScopeUpdateRecord block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new DispatchFunction2(countries, itemClicks, modifier, changed, defaultsFlags, 1);
+            block.block = new DispatchFunction2(countries, itemClicks, modifier, changed, defaultsFlags, 1);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
         }
         ScopeUpdateRecord block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new CountryFieldLambda(label, onSuffixChange, onCcodeChange, leadingIcon, modifier, isEnabled, trailingIcon, suffixTag, prefixTag, changed);
+            block.block = new CountryFieldLambda(label, onSuffixChange, onCcodeChange, leadingIcon, modifier, isEnabled, trailingIcon, suffixTag, prefixTag, changed);
         }
     }
 

@@ -78,16 +78,16 @@ public abstract class CredentialUiUtils {
             } else {
                 composer.l0();
             }
-            uh setMeasurePolicy = NodeComponents.f;
+            NodeSetter setMeasurePolicy = NodeComponents.f;
             NodeSetter.d(setMeasurePolicy, composer, measurePolicy);
-            uh setScope = NodeComponents.e;
+            NodeSetter setScope = NodeComponents.e;
             NodeSetter.d(setScope, composer, scope);
             Integer hashKey = hashCode;
-            uh setHashKey = NodeComponents.g;
+            NodeSetter setHashKey = NodeComponents.g;
             NodeSetter.d(setHashKey, composer, hashKey);
-            db setHashKeyCheck = NodeComponents.h;
+            NodeSetter setHashKeyCheck = NodeComponents.h;
             NodeSetter.c(composer, setHashKeyCheck);
-            uh setModifier = NodeComponents.d;
+            NodeSetter setModifier = NodeComponents.d;
             NodeSetter.d(setModifier, composer, modifier2);
 
             ModifierElement fillWidth = SizeModifiers.c(defaultModifier, 1.0F);
@@ -166,7 +166,7 @@ public abstract class CredentialUiUtils {
         ScopeUpdateRecord y = composer.r();
 
         if (y != null) {
-            y.d = new DialogRestartAction(header, body, modifier, title2, positiveButtonTitle2, i, i2);
+            y.block = new DialogRestartAction(header, body, modifier, title2, positiveButtonTitle2, i, i2);
         }
     }
 

@@ -17,7 +17,7 @@ public abstract class CredentialUtils {
         if (list.isEmpty()) {
             ScopeUpdateRecord restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 0);
+                restartScope.block = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 0);
                 return;
             }
             return;
@@ -37,7 +37,7 @@ public abstract class CredentialUtils {
         int hashLong = ComposeUtils2.hashLong(composer);
         CompositionScope locals = composer.l();
         LayoutNodeBase.j.getClass();
-        s51 factory = NodeComponents.b;
+        NodeInitializer factory = NodeComponents.b;
         JsonCodec materialized = m19.d(modifier);
         composer.b0();
         if (composer.S) {
@@ -47,7 +47,7 @@ public abstract class CredentialUtils {
         }
         NodeSetter.d(NodeComponents.f, composer, measurePolicies);
         NodeSetter.d(NodeComponents.e, composer, locals);
-        uh uhVar = NodeComponents.g;
+        NodeSetter uhVar = NodeComponents.g;
         if (composer.S || !ObjectsEquality.a(composer.L(), Integer.valueOf(hashLong))) {
             ExceptionFactory.u(hashLong, composer, hashLong, uhVar);
         }
@@ -60,7 +60,7 @@ public abstract class CredentialUtils {
         composer.p(false);
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 1);
+            restartScope.block = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 1);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class CredentialUtils {
         if (list.isEmpty()) {
             ScopeUpdateRecord restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new yy3(host, list, handlers, jsonCodec, current, i, 0);
+                restartScope.block = new yy3(host, list, handlers, jsonCodec, current, i, 0);
                 return;
             }
             return;
@@ -79,7 +79,7 @@ public abstract class CredentialUtils {
         renderItems(host, list, Modifiers.b, handlers, jsonCodec, current, composeSwitchFunction, composer, (i & 14) | 18550848 | (i & 896) | (57344 & i));
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new yy3(host, list, handlers, jsonCodec, current, i, 1);
+            restartScope.block = new yy3(host, list, handlers, jsonCodec, current, i, 1);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class CredentialUtils {
         int hashLong = ComposeUtils2.hashLong(composer);
         CompositionScope locals = composer.l();
         LayoutNodeBase.j.getClass();
-        s51 factory = NodeComponents.b;
+        NodeInitializer factory = NodeComponents.b;
         JsonCodec materialized = m19.d(vf2Var);
         composer.b0();
         if (composer.S) {
@@ -101,7 +101,7 @@ public abstract class CredentialUtils {
         }
         NodeSetter.d(NodeComponents.f, composer, kfVar);
         NodeSetter.d(NodeComponents.e, composer, locals);
-        uh uhVar = NodeComponents.g;
+        NodeSetter uhVar = NodeComponents.g;
         if (composer.S || !ObjectsEquality.a(composer.L(), Integer.valueOf(hashLong))) {
             ExceptionFactory.u(hashLong, composer, hashLong, uhVar);
         }
@@ -118,7 +118,7 @@ public abstract class CredentialUtils {
         composer.p(false);
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g2(i, 14, host, list, jsonCodec);
+            restartScope.block = new g2(i, 14, host, list, jsonCodec);
         }
     }
 

@@ -130,9 +130,9 @@ public abstract class DateLabelUtils {
       textOptions = options;
       valueSnapshot = modifiers;
     }
-    ls5 scopeUpdate = composer.r();
+    ScopeUpdateRecord scopeUpdate = composer.r();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new n36(startDay, produceDate, timeZoneId, command, autoFocus, event, textField, textOptions,
+      scopeUpdate.block = new n36(startDay, produceDate, timeZoneId, command, autoFocus, event, textField, textOptions,
           valueSnapshot, capabilities);
     }
   }

@@ -35,7 +35,7 @@ public abstract class DeviceQuirks {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ShowContentRestart(subject, state, callback, modifier, changed);
         }

@@ -45,7 +45,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         }
         var scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentUpdate(this, changed, 6);
+            scope.block = new ContentUpdate(this, changed, 6);
         }
     }
 

@@ -66,7 +66,7 @@ public final class ExpandedMenuHolder {
             }
             NodeSetter.d(NodeComponents.f, composer, alignment);
             NodeSetter.d(NodeComponents.e, composer, scope);
-            NodeSetBlock setter = NodeComponents.g;
+            NodeSetter setter = NodeComponents.g;
             if (composer.S || !ObjectsEquality.a(composer.L(), hash)) {
                 ExceptionFactory.u(hash, composer, hash, setter);
             }
@@ -103,7 +103,7 @@ public final class ExpandedMenuHolder {
         }
         ScopeUpdateRecord update = composer.r();
         if (update != null) {
-            update.d = new DispatchLambda(changed, 25, this, menu);
+            update.block = new DispatchLambda(changed, 25, this, menu);
         }
     }
 }

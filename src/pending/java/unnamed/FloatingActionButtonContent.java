@@ -196,7 +196,7 @@ public final class FloatingActionButtonContent implements qp2 {
                     }
                     NodeSetter.d(NodeComponents.f, composer6, measurePolicy);
                     NodeSetter.d(NodeComponents.e, composer6, scope);
-                    ThemeToken block2 = NodeComponents.g;
+                    NodeSetter block2 = NodeComponents.g;
                     if (composer6.S || !ObjectsEquality.a(composer6.L(), Integer.valueOf(compositeKeyHash))) {
                         ExceptionFactory.u(compositeKeyHash, composer6, compositeKeyHash, block2);
                     }

@@ -34,9 +34,9 @@ public abstract class HandlerCompat {
         } else {
             composer.R();
         }
-        ls5 scopeUpdateRecordR = composer.r();
+        ScopeUpdateRecord scopeUpdateRecordR = composer.r();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.d = new ContentLambda3(i, 23, itemList, onButtonClick, labels);
+            scopeUpdateRecordR.block = new ContentLambda3(i, 23, itemList, onButtonClick, labels);
         }
     }
 

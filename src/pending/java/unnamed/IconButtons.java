@@ -32,7 +32,7 @@ public abstract class IconButtons {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconLambda(n, 27, iconPickerState, iconPickerOptions);
+            scopeUpdateRecord.block = new IconLambda(n, 27, iconPickerState, iconPickerOptions);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class IconButtons {
             if (resourceId == -1) {
                 scopeUpdateRecord = composer.r();
                 if (scopeUpdateRecord != null) {
-                    scopeUpdateRecord.updateBlock = new StyledIconLambda(n, n2, 1, l);
+                    scopeUpdateRecord.block = new StyledIconLambda(n, n2, 1, l);
                 }
                 return;
             }
@@ -80,7 +80,7 @@ public abstract class IconButtons {
         }
         scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new StyledIconLambda(n, n2, 0, l);
+            scopeUpdateRecord.block = new StyledIconLambda(n, n2, 0, l);
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class IconButtons {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconGroupRecord(n, 9, iconPickerState, iconGroup, producer);
+            scopeUpdateRecord.block = new IconGroupRecord(n, 9, iconPickerState, iconGroup, producer);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class IconButtons {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new IconLabelRecord(modifierElement, composableLambda, n, 2);
+            scopeUpdateRecord.block = new IconLabelRecord(modifierElement, composableLambda, n, 2);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class ImagePainterFactory {
         ResourceEnvironment environment = EnvironmentProvider.current(wq);
         boolean changed = wq.changed(data) | wq.changed(environment);
         Object rememberedPath = wq.rememberedValue();
-        Sentinel empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         if (changed || rememberedPath == empty) {
             rememberedPath = ResourceResolver.resolve(data, environment).path;
             wq.updateRememberedValue(rememberedPath);

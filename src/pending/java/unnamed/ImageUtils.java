@@ -31,9 +31,9 @@ public abstract class ImageUtils {
         else {
             composer.skipToGroupEnd();
         }
-        final RestartScope scope = composer.endRestartGroup();
+        final ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(n, 4, player, callback);
+            scope.block = new RestartLambda(n, 4, player, callback);
         }
     }
 

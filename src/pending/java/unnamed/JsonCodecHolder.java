@@ -81,9 +81,9 @@ public abstract class JsonCodecHolder {
             currentShape = shape;
         }
 
-        ls5 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
-            scope.d = new he(expanded, onDismiss, currentModifier, offset, currentScrollState, currentProperties,
+            scope.block = new he(expanded, onDismiss, currentModifier, offset, currentScrollState, currentProperties,
                     currentShape, color, elevation, content, changed);
         }
     }
@@ -158,9 +158,9 @@ public abstract class JsonCodecHolder {
             currentColors = colors;
         }
 
-        ls5 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
-            scope.d = new ie(text, onClick, currentModifier, enabled, currentColors, currentPadding, changed, defaults);
+            scope.block = new ie(text, onClick, currentModifier, enabled, currentColors, currentPadding, changed, defaults);
         }
     }
 }

@@ -60,16 +60,16 @@ public final class LazyComposeLambda implements ContentFunction {
                     } else {
                         composer1.useNode();
                     }
-                    NodeModifiers setPolicy = NodeComponents.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeComponents.SET_MEASURE_POLICY;
                     NodeSetter.set(setPolicy, composer1, columnPolicy);
-                    NodeModifiers setLocals = NodeComponents.SET_LOCALS;
+                    NodeSetter setLocals = NodeComponents.SET_LOCALS;
                     NodeSetter.set(setLocals, composer1, locals);
                     Integer hashValue = hashCode;
-                    NodeModifiers setHash = NodeComponents.SET_HASH;
+                    NodeSetter setHash = NodeComponents.SET_HASH;
                     NodeSetter.set(setHash, composer1, hashValue);
-                    NodeCallback onAttach = NodeComponents.ON_ATTACH;
+                    NodeSetter onAttach = NodeComponents.ON_ATTACH;
                     NodeSetter.run(composer1, onAttach);
-                    NodeModifiers setModifier = NodeComponents.SET_MODIFIER;
+                    NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -215,16 +215,16 @@ public final class LazyComposeLambda implements ContentFunction {
                     } else {
                         composer1.useNode();
                     }
-                    NodeModifiers setPolicy = NodeComponents.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeComponents.SET_MEASURE_POLICY;
                     NodeSetter.set(setPolicy, composer1, rowPolicy);
-                    NodeModifiers setLocals = NodeComponents.SET_LOCALS;
+                    NodeSetter setLocals = NodeComponents.SET_LOCALS;
                     NodeSetter.set(setLocals, composer1, locals);
                     Integer hashValue = hashCode;
-                    NodeModifiers setHash = NodeComponents.SET_HASH;
+                    NodeSetter setHash = NodeComponents.SET_HASH;
                     NodeSetter.set(setHash, composer1, hashValue);
-                    NodeCallback onAttach = NodeComponents.ON_ATTACH;
+                    NodeSetter onAttach = NodeComponents.ON_ATTACH;
                     NodeSetter.run(composer1, onAttach);
-                    NodeModifiers setModifier = NodeComponents.SET_MODIFIER;
+                    NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
                     IconRenderer.icon(HeaderIcons.titleIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
                     String label = details.info.label;

@@ -149,7 +149,7 @@ public abstract class LinkUtils {
             NodeSetter.set(NodeComponents.SET_ALIGNMENT, composer, renderCapperOverlayAlignment);
             NodeSetter.set(NodeComponents.SET_LOCAL_MAP, composer, invalidEffectViewHolder);
 
-            ComposeSetter setMaterialIcon = NodeComponents.SET_KEY_HASH;
+            NodeSetter setMaterialIcon = NodeComponents.SET_KEY_HASH;
 
             if (composer.S || !ObjectsEquality.areEqual(composer.L(), final151)) {
                 ExceptionFactory.updateKeyHash(final151, composer, final151, setMaterialIcon);

@@ -123,7 +123,7 @@ public abstract class ListItemComponents {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = Utils.materialize(composer, emptyModifier);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -148,7 +148,7 @@ public abstract class ListItemComponents {
                 Modifier paddedModifier = ComponentsUtils.padding(LayoutTags.tagged(emptyModifier, "text"), ListItemComponents.HORIZONTAL_PADDING, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.create(contentAlignment, false);
                 int textKeyHash = CompositeKeys.currentHash(composer);
-                CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = Utils.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -196,7 +196,7 @@ public final class ListItemContent implements ContentRenderer {
         CompositionScope currentCompositionLocalScope = composer7.currentCompositionLocalScope();
         Modifier materialized = LayoutModifiers.materialize(composer7, padded);
         LayoutNodeBase.Companion.getClass();
-        NodeFactory nodeFactory = NodeComponents.factory;
+        NodeInitializer nodeFactory = NodeComponents.factory;
         composer7.startReusableNode();
         if (composer7.inserting) {
             composer7.createNode(nodeFactory);

@@ -62,16 +62,16 @@ public abstract class OpdsScreensKt {
             } else {
                 $composer.useNode();
             }
-            NodeSetterFunction setMeasurePolicy = Setters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = Setters.setMeasurePolicy;
             NodeSetter.set(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetterFunction setLocalMap = Setters.setLocalMap;
+            NodeSetter setLocalMap = Setters.setLocalMap;
             NodeSetter.set(setLocalMap, $composer, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetterFunction setKeyHash = Setters.setKeyHash;
+            NodeSetter setKeyHash = Setters.setKeyHash;
             NodeSetter.set(setKeyHash, $composer, keyHash);
-            NodeAction applyAction = Setters.applyAction;
+            NodeSetter applyAction = Setters.applyAction;
             NodeSetter.apply($composer, applyAction);
-            NodeSetterFunction setModifier = Setters.setModifier;
+            NodeSetter setModifier = Setters.setModifier;
             NodeSetter.set(setModifier, $composer, modifierMaterialize);
             VerticalAlignment alignment2 = Alignments.top;
             RowPolicy rowPolicy = RowPolicies.create(SpaceArrangements.start, alignment2, $composer, 0);
@@ -239,7 +239,7 @@ public abstract class OpdsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new PublicationScreenRestart(opdsUiState, onClickOpenPublicationLink, onClickBackTopBarButton, onClickShare, onClickDownload, onClickSubscribe, onClickImportProgress, onClickOpenCourse, onClickObtain, $changed);
         }
@@ -312,7 +312,7 @@ public abstract class OpdsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RestartLambda(viewModel, $changed, 8);
         }
@@ -391,7 +391,7 @@ public abstract class OpdsScreensKt {
             $composer.skipToGroupEnd();
             labelHorizontalAlignment2 = labelHorizontalAlignment;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ImageRestartLambda(icon, labelText, modifier, labelHorizontalAlignment2, scaleMode2, contentScale, $changed, $changed2);
         }
@@ -461,7 +461,7 @@ public abstract class OpdsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LinkCardRestart(linkData, onClickAcquisition, $changed, 0);
         }
@@ -522,7 +522,7 @@ public abstract class OpdsScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FeedCardRestart($changed, 5, rowState, onClickFeedItem);
         }

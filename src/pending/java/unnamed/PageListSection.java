@@ -39,10 +39,10 @@ public final class PageListSection implements ContentFunction {
             // Outer Column
             ChartState columnPolicy = ChartStateFactory.columnPolicy(SpaceArrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionScope = composer.currentCompositionScope();
+            CompositionScope currentCompositionScope = composer.currentCompositionScope();
             ModifierElement columnModifier = LayoutModifiers.materialize(composer, m2);
             UiNodes.COMPANION.getClass();
-            LayoutNodeBase nodeFactory = NodeComponents.nodeConstructor;
+            NodeInitializer nodeFactory = NodeComponents.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -54,7 +54,7 @@ public final class PageListSection implements ContentFunction {
             NodeSetter.set(NodeComponents.setLocals, composer, currentCompositionScope);
             NodeSetter.set(NodeComponents.setKeyHash, composer, Integer.valueOf(columnKeyHash));
 
-            DispatchFunction dispatchFunction = NodeComponents.keyHashUpdate;
+            NodeSetter dispatchFunction = NodeComponents.keyHashUpdate;
             NodeSetter.update(composer, dispatchFunction);
 
             NodeSetter.set(NodeComponents.setModifier, composer, columnModifier);
@@ -64,7 +64,7 @@ public final class PageListSection implements ContentFunction {
             Alignment centerAlignment = CameraSizeResolver.CENTER;
             ColorPainter headerPolicy = RememberPainter.rowPolicy(SpaceArrangements.spaceBetween, centerAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionScope2 = composer.currentCompositionScope();
+            CompositionScope currentCompositionScope2 = composer.currentCompositionScope();
             ModifierElement headerModifier = LayoutModifiers.materialize(composer, modifierElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -91,7 +91,7 @@ public final class PageListSection implements ContentFunction {
             Arrangement horizontalArrangement = SpaceArrangements.start;
             ColorPainter titleRowPolicy = RememberPainter.rowPolicy(horizontalArrangement, centerAlignment, composer, 0x30);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionScope3 = composer.currentCompositionScope();
+            CompositionScope currentCompositionScope3 = composer.currentCompositionScope();
             ModifierElement titleRowModifier = LayoutModifiers.materialize(composer, fieldWrapColumnUtil);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class PageListSection implements ContentFunction {
             ModifierElement modifierElement4 = ComposeSpacing.paddingSides(SizeModifiers.fillMaxWidth(p, 1.0f), 32f, 0.0f, 24f, 0.0f, 10);
             ColorPainter measurePolicy = RememberPainter.rowPolicy(horizontalArrangement, centerAlignment, composer, 48);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionScope5 = composer.currentCompositionScope();
+            CompositionScope currentCompositionScope5 = composer.currentCompositionScope();
             ModifierElement buttonRowModifier = LayoutModifiers.materialize(composer, modifierElement4);
             composer.startReusableNode();
             if (composer.inserting) {

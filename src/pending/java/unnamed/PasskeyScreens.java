@@ -9,7 +9,7 @@ public abstract class PasskeyScreens {
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          StateValue state = RecyclerPool.rememberStateOf(viewModel.stateFlow, null, $composer, 1);
          boolean qrBadgeVisible = ((ViewState) state.getValue()).qrBadgeVisible;
-         Sentinel empty = ObjectPoolHolder.POOL;
+         EmptyMarker empty = ObjectPoolHolder.POOL;
          if (qrBadgeVisible) {
             $composer.startReplaceableGroup(-689751289);
             int viewModelBits = $dirty & 14;
@@ -126,7 +126,7 @@ public abstract class PasskeyScreens {
       Producer onDeleteClick;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
          Object remembered = $composer.rememberedValue();
-         Sentinel empty = ObjectPoolHolder.POOL;
+         EmptyMarker empty = ObjectPoolHolder.POOL;
          if (remembered == empty) {
             remembered = new ActionLambda(26);
             $composer.updateRememberedValue(remembered);

@@ -456,7 +456,7 @@ public final class ScreenContent implements ContentFunction {
                         }
                         NodeSetter.set(NodeComponents.setMeasurePolicy, composer, alignment);
                         NodeSetter.set(NodeComponents.setCompositionLocalMap, composer, compositionScope);
-                        ReconcileFunction reconcileFunction = NodeComponents.setCompositeKeyHash;
+                        NodeSetter reconcileFunction = NodeComponents.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             HashUpdater.update(keyHash, composer, keyHash, reconcileFunction);
                         }

@@ -143,9 +143,9 @@ public final class ScreenLambda implements Callback2 {
                   UiModifier callbackModifier = ModifierCallbacks.withCallback(baseModifier, (Callback1) remembered);
                   LayoutPolicy policy = BoxLayouts.layoutPolicy(Alignments.topStart, true);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValues localValues = composer.currentLocalValues();
+                  CompositionScope localValues = composer.currentLocalValues();
                   UiModifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
-                  NodeFactory factory = NodeSetters.factory;
+                  NodeInitializer factory = NodeSetters.factory;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);

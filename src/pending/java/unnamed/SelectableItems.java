@@ -41,10 +41,10 @@ public abstract class SelectableItems {
         } else {
             composer.R();
         }
-        ls5 scope = composer.r();
+        ScopeUpdateRecord scope = composer.r();
         if (scope != null) {
             xj4 block = new xj4(modifier, backgroundColor, contentColor, sizeModifier, content, changed);
-            scope.d = block;
+            scope.block = block;
         }
     }
 
@@ -189,10 +189,10 @@ public abstract class SelectableItems {
             composer.R();
             resolvedColors = colors;
         }
-        ls5 restartScope = composer.r();
+        ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
             uj4 block = new uj4(scope, selected, leadingIcon, icon, modifier, enabled, label, alwaysShowLabel, resolvedColors, changed);
-            restartScope.d = block;
+            restartScope.block = block;
         }
     }
 
@@ -313,10 +313,10 @@ public abstract class SelectableItems {
         } else {
             composer.R();
         }
-        ls5 restartScope = composer.r();
+        ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
             wr0 block = new wr0(indicatorRipple, indicator, icon, label, alwaysShowLabel, leadingIconSlot, trailingIconSlot, changed);
-            restartScope.d = block;
+            restartScope.block = block;
         }
     }
 }

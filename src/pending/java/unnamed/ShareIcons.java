@@ -36,7 +36,7 @@ public abstract class ShareIcons {
         Alignment alignment2 = alignment;
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ShareMenuItemLambda(n, 6, modifierElement, alignment2, composableLambda);
+            scopeUpdateRecord.block = new ShareMenuItemLambda(n, 6, modifierElement, alignment2, composableLambda);
         }
     }
 

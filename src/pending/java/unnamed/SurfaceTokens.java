@@ -48,7 +48,7 @@ public abstract class SurfaceTokens {
         TEXT_VARIANT_COLOR = ColorRole.OnSurfaceVariant;
     }
 
-    public static final void SurfaceComposable(final boolean checked, final TwoArgFunction content, GroupComposer composer, final int changedFlags) {
+    public static final void SurfaceComposable(final boolean checked, final TwoArgFunction content, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1818896922);
         int dirty = (composer.changed(checked) ? 4 : 2) | changedFlags | (composer.changedInstance(content) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.isSkipping()) {
@@ -58,7 +58,7 @@ public abstract class SurfaceTokens {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(checked, content, changedFlags, 2);
+            scope.block = new ComposableRestart(checked, content, changedFlags, 2);
         }
     }
 

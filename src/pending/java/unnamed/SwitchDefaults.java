@@ -4,7 +4,7 @@ public final class SwitchDefaults {
     public static final SwitchDefaults INSTANCE = new SwitchDefaults();
     public static final EdgePadding ContentPadding = new EdgePadding(16.0f, 0.0f, 16.0f, 0.0f);
 
-    public static FieldColors colors(GroupComposer composer) {
+    public static FieldColors colors(Composer composer) {
         long focusedText = PaletteResolver.resolve(UiTokens.focusedTextColor, composer);
         long unfocusedText = PaletteResolver.resolve(UiTokens.unfocusedTextColor, composer);
         long disabledTextBase = PaletteResolver.resolve(UiTokens.disabledTextColor, composer);
@@ -55,7 +55,7 @@ public final class SwitchDefaults {
                 .copy(focusedText, unfocusedText, disabledText, errorText, transparent, transparent, transparent, transparent, cursor, errorCursor, selectionColors, focusedIndicator, unfocusedIndicator, disabledIndicator, errorIndicator, focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, errorLeadingIcon, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, input1, input2, disabledInput1, input3, unspecified, unspecified, unspecified, unspecified, input4, input5, disabledInput2, input6, input7, input8, disabledInput3, input9);
     }
 
-    public final void RotatingIcon(final boolean expanded, ModifierElement modifierElement, GroupComposer composer, final int changedFlags, final int defaultFlags) {
+    public final void RotatingIcon(final boolean expanded, ModifierElement modifierElement, Composer composer, final int changedFlags, final int defaultFlags) {
         composer.startRestartGroup(-1732824199);
         int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags;
         int modifierDefault = defaultFlags & 2;
@@ -76,7 +76,7 @@ public final class SwitchDefaults {
         ModifierElement finalModifier = modifierElement;
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionFunction(this, expanded, finalModifier, changedFlags, defaultFlags);
+            scope.block = new ActionFunction(this, expanded, finalModifier, changedFlags, defaultFlags);
         }
     }
 }

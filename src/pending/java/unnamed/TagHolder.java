@@ -74,7 +74,7 @@ public final class TagHolder implements ContextTag, ValueProvider, Labelled, Obj
         return null;
     }
 
-    public void drawBackground(ModifierElement modifier, float alpha, long color, ComposerScope composer, int changed) {
+    public void drawBackground(ModifierElement modifier, float alpha, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1498258020);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0xb0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -90,9 +90,9 @@ public final class TagHolder implements ContextTag, ValueProvider, Labelled, Obj
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DrawBackgroundBlock(this, modifier, alpha, color, changed);
+            restartScope.block = new DrawBackgroundBlock(this, modifier, alpha, color, changed);
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class TaskDetailScreens {
             int i3 = i2 & 112;
             boolean z = changed | i3 == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ObjectPoolHolder.POOL;
+            EmptyMarker empty = ObjectPoolHolder.POOL;
             if (z || rememberedValue == empty) {
                 rememberedValue = new FieldLambda(xapiStatement, onTitleChanged, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -144,7 +144,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailBlock(from, onTitleChanged, onDueChanged, onAssigneeClick, onAddClick, onRemove, i);
         }
@@ -182,7 +182,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FactoryDispatcher(i);
         }
@@ -240,7 +240,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock(assignmentViewModel, i, 13);
         }

@@ -35,7 +35,7 @@ public abstract class TextAppearanceChecks
         }
         final ScopeUpdateRecord r = composer.r();
         if (r != null) {
-            r.onUpdate = new ContentRestarter(content, n, 3);
+            r.block = new ContentRestarter(content, n, 3);
         }
     }
     
@@ -68,7 +68,7 @@ public abstract class TextAppearanceChecks
         }
         final ScopeUpdateRecord r = composer.r();
         if (r != null) {
-            r.onUpdate = new ViewContentRestarter(n, 10, view, density, content);
+            r.block = new ViewContentRestarter(n, 10, view, density, content);
         }
     }
     

@@ -38,10 +38,10 @@ public abstract class TextCompatUtils {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when the scope is invalidated.
-         scope.updateBlock = new GestureBoxRestarter(state, content, changed, 0);
+         scope.block = new GestureBoxRestarter(state, content, changed, 0);
       }
    }
 
@@ -77,9 +77,9 @@ public abstract class TextCompatUtils {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToggleBoxRestarter(state, content, changed, 0);
+         scope.block = new ToggleBoxRestarter(state, content, changed, 0);
       }
    }
 
@@ -93,9 +93,9 @@ public abstract class TextCompatUtils {
          UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
          ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap locals = composer.currentLocals();
+         CompositionScope locals = composer.currentLocals();
          UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+         NodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -183,9 +183,9 @@ public abstract class TextCompatUtils {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentRestarter(changed, 14, state, onCodeChanged, onClickNext);
+         scope.block = new ContentRestarter(changed, 14, state, onCodeChanged, onClickNext);
       }
    }
 
@@ -217,9 +217,9 @@ public abstract class TextCompatUtils {
       } else {
          composer.skipToGroupEnd();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ScreenRestarter(viewModel, changed, 12);
+         scope.block = new ScreenRestarter(viewModel, changed, 12);
       }
    }
 

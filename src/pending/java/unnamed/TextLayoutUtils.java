@@ -51,7 +51,7 @@ public abstract class TextLayoutUtils {
         }
         ScopeUpdateRecord updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentLambda3(i, 15, state, callback, producer);
+            updateScope.block = new ContentLambda3(i, 15, state, callback, producer);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class TextLayoutUtils {
         }
         ScopeUpdateRecord updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.updateBlock = new DispatchLambda(viewModel, i, 14);
+            updateScope.block = new DispatchLambda(viewModel, i, 14);
         }
     }
 

@@ -112,9 +112,9 @@ public abstract class ThemeColors {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdater endGroup = composer.endRestartGroup();
+    ScopeUpdateRecord endGroup = composer.endRestartGroup();
     if (endGroup != null) {
-      endGroup.updater = new ActionThunk(item, section, resolveContentFn, onTap, contentChanged, 2);
+      endGroup.block = new ActionThunk(item, section, resolveContentFn, onTap, contentChanged, 2);
     }
   }
 }

@@ -42,7 +42,7 @@ public final class TopAppBarContent implements TriFunction {
             ActionButtonState actionButton = state.actionButton;
             boolean searchEnabled = search.enabled;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Sentinel empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (searchEnabled) {
                 composer.beginGroup(559542443);
                 boolean collapsible = this.collapsible;
@@ -149,9 +149,9 @@ public final class TopAppBarContent implements TriFunction {
                 composer.beginGroup(564107534);
                 LayoutPolicy policy = BoxMeasure.measurePolicy(AlignmentValues.TOP_START, false);
                 int keyHash = Long.hashCode(composer.keyHash);
-                LocalMap locals = composer.localValues();
+                CompositionScope locals = composer.localValues();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                NodeInitializer factory = NodeSetters.CONSTRUCTOR;
                 composer.beginNode();
                 if (composer.isInserting) {
                     composer.createNode(factory);

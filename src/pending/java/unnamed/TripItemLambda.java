@@ -68,18 +68,18 @@ public final class TripItemLambda implements Composable {
                     composer.useNode();
                 }
 
-                NodeKey sState = NodeComponents.setMeasurePolicy;
+                NodeSetter sState = NodeComponents.setMeasurePolicy;
                 NodeSetter.set(sState, composer, layoutMeasurePolicy);
-                NodeKey sScope = NodeComponents.setScope;
+                NodeSetter sScope = NodeComponents.setScope;
                 NodeSetter.set(sScope, composer, compositionScope);
 
                 Integer compositeKeyHash2 = compositeKeyHash;
-                NodeKey sHash = NodeComponents.setCompositeKeyHash;
+                NodeSetter sHash = NodeComponents.setCompositeKeyHash;
                 NodeSetter.set(sHash, composer, compositeKeyHash2);
 
-                DispatchFunction sInit = NodeComponents.reuseHook;
+                NodeSetter sInit = NodeComponents.reuseHook;
                 NodeSetter.init(composer, sInit);
-                NodeKey sMod = NodeComponents.setModifier;
+                NodeSetter sMod = NodeComponents.setModifier;
                 NodeSetter.set(sMod, composer, resolved);
 
                 Modifiers modifier2 = Modifiers.EMPTY;

@@ -1,0 +1,42 @@
+// Stands in for Compose UI's ComposeUiNode / LayoutNode: a node of the UI tree the composer builds. Here it records
+// what the node setters give it (modifier, measure policy, composition locals, key hash...) by the setter's name,
+// and the nodes created under it. Its static fields are ComposeUiNode.Companion (see NodeComponents).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class LayoutNodeBase {
+    public static final NodeComponents companion = NodeComponents.INSTANCE;
+    public static final NodeComponents Companion = NodeComponents.INSTANCE;
+    public static final NodeComponents COMPANION = NodeComponents.INSTANCE;
+    public static final NodeComponents INSTANCE = NodeComponents.INSTANCE;
+    public static final NodeComponents CONSTRUCTOR = NodeComponents.INSTANCE;
+    public static final NodeComponents Constructor = NodeComponents.INSTANCE;
+    public static final NodeComponents constructor = NodeComponents.INSTANCE;
+    public static final NodeComponents FACTORY = NodeComponents.INSTANCE;
+    public static final NodeComponents root = NodeComponents.INSTANCE;
+    public static final NodeComponents j = NodeComponents.INSTANCE;
+
+    public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+    public final ArrayList<LayoutNodeBase> children = new ArrayList<>();
+    public LayoutNodeBase parent;
+
+    public final void set(String property, Object value) {
+        this.properties.put(property, value);
+    }
+
+    public final Object get(String property) {
+        return this.properties.get(property);
+    }
+
+    public final void insertChild(LayoutNodeBase child) {
+        child.parent = this;
+        this.children.add(child);
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode" + this.properties.keySet() + "(children=" + this.children.size() + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ComposeUiNode.Constructor (LayoutNode's constructor as () -> LayoutNode): makes a new UI node.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeInitializer implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new LayoutNodeBase();
+    }
+}

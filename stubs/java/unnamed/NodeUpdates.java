@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose's Updater / a node setter under the name some files use (see NodeSetter).
+package unnamed;
+
+public final class NodeUpdates extends NodeSetter {
+    public NodeUpdates(String property) {
+        super(property);
+    }
+}
