@@ -53,6 +53,7 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long currentCompoundKeyHash;
+    public long compoundKey;
     public long keyHash;
     public long snapshotId;
     public long T;
@@ -151,6 +152,7 @@ public class Composer {
         this.compositeKeyHash = hash;
         this.compositionKey = hash;
         this.currentCompoundKeyHash = hash;
+        this.compoundKey = hash;
         this.keyHash = hash;
         this.snapshotId = hash;
         this.T = hash;
@@ -554,5 +556,79 @@ public class Composer {
 
     public final Object j(Object key) {
         return this.consume(key);
+    }
+
+    // --- other names some files give the same members
+
+    public final boolean canOperate(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean needsCompose(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean defaultsInvalid() {
+        return this.getDefaultsInvalid();
+    }
+
+    public final void beginGroup(int key) {
+        this.startReplaceableGroup(key);
+    }
+
+    public final void finishGroup(boolean isNode) {
+        this.end(isNode);
+    }
+
+    public final void skipRemaining() {
+        this.skipToGroupEnd();
+    }
+
+    public final Object readCached() {
+        return this.rememberedValue();
+    }
+
+    public final void writeCached(Object value) {
+        this.updateRememberedValue(value);
+    }
+
+    public final void createNodeStart() {
+        this.startReusableNode();
+    }
+
+    public final void startNodeScope() {
+        this.startReusableNode();
+    }
+
+    public final void prepareNode() {
+        this.startReusableNode();
+    }
+
+    public final void beginNode() {
+        this.startReusableNode();
+    }
+
+    public final void reuseNode() {
+        this.useNode();
+    }
+
+    public final CompositionScope localValues() {
+        return this.locals;
+    }
+
+    public final CompositionScope currentLocalValues() {
+        return this.locals;
     }
 }
