@@ -1,6 +1,9 @@
 package world.respect.datalayer.db;
 
 import android.content.Context;
+import unnamed.PermissionDao;
+import unnamed.ClassEntityDao;
+import unnamed.ClassPermissionEntityDao;
 import unnamed.RoomDb;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
@@ -28,13 +31,27 @@ public class RespectSchoolDatabase extends RoomDb {
         "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiQueueItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiModel` INTEGER NOT NULL, `wqiUid` TEXT NOT NULL, `wqiTimeQueued` INTEGER NOT NULL, `wqiAttemptCount` INTEGER NOT NULL, `wqiTimeWritten` INTEGER NOT NULL, `wqiAccountGuid` TEXT NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `XapiActorEntity` (`actorUid` INTEGER NOT NULL, `actorPersonUid` INTEGER NOT NULL, `actorName` TEXT, `actorMbox` TEXT, `actorMbox_sha1sum` TEXT, `actorOpenid` TEXT, `actorAccountName` TEXT, `actorAccountHomePage` TEXT, `actorStored` INTEGER NOT NULL, `actorLastModified` INTEGER NOT NULL, `actorGroupMembersLastUpdated` INTEGER NOT NULL, `actorIsAnonGroup` INTEGER NOT NULL, `actorObjectType` INTEGER NOT NULL, PRIMARY KEY(`actorUid`))",
         "CREATE TABLE IF NOT EXISTS `XapiGroupMemberActorJoin` (`gmajGroupActorUid` INTEGER NOT NULL, `gmajMemberActorUid` INTEGER NOT NULL, PRIMARY KEY(`gmajGroupActorUid`, `gmajMemberActorUid`))",
-        "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectUid1` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `extensionProgress` INTEGER, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`statementIdHi`, `statementIdLo`))",
+        "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectUid1` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `extensionProgress` INTEGER, `timestamp` INTEGER NOT NULL, `stmtVoid` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`statementIdHi`, `statementIdLo`))",
         "CREATE TABLE IF NOT EXISTS `XapiStatementContextActivityJoin` (`scajFromStatementIdHi` INTEGER NOT NULL, `scajFromStatementIdLo` INTEGER NOT NULL, `scajToActivityUid` INTEGER NOT NULL, `scajContextType` INTEGER NOT NULL, PRIMARY KEY(`scajFromStatementIdHi`, `scajFromStatementIdLo`, `scajToActivityUid`, `scajContextType`))",
         "CREATE TABLE IF NOT EXISTS `XapiActivityEntity` (`actUid` INTEGER NOT NULL, PRIMARY KEY(`actUid`))",
     };
 
+    public final PermissionDao permissionDao = new PermissionDao(this);
+
     public RespectSchoolDatabase(Context context, String name) {
         super(context, name);
+    }
+
+    public final PermissionDao permissionDao() {
+        return this.permissionDao;
+    }
+
+    public final ClassEntityDao getClassEntityDao() {
+        return new ClassEntityDao(this);
+    }
+
+    public final ClassPermissionEntityDao getClassPermissionEntityDao() {
+        return new ClassPermissionEntityDao(this);
     }
 
     @Override
