@@ -24,7 +24,7 @@ public abstract class BookmarkComposables {
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
                 int compositeKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionScope localScope = composer.currentCompositionLocalScope();
-                Modifier materializedModifier = LayoutModifiers.materialize(composer, fillModifier);
+                ModifierElement materializedModifier = LayoutModifiers.materialize(composer, fillModifier);
                 LayoutNodeBase.Companion.getClass();
                 NodeInitializer factory = NodeComponents.constructor;
                 composer.startNode();
@@ -47,12 +47,12 @@ public abstract class BookmarkComposables {
                 ParentTypeMapper alignMe = ParentTypeMapper.instance;
                 Alignment centerAlignment = CameraSizeResolver.CENTER;
                 Modifiers emptyModifier = Modifiers.empty;
-                Modifier alignedModifier = alignMe.align(emptyModifier, centerAlignment);
+                ModifierElement alignedModifier = alignMe.align(emptyModifier, centerAlignment);
                 HorizontalAlignment horizontalAlignment = CameraSizeResolver.MIDDLE_EDGE;
                 ChartState columnPolicy = ChartStateFactory.create(ChartKind.standard, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionScope columnScope = composer.currentCompositionLocalScope();
-                Modifier columnModifier = LayoutModifiers.materialize(composer, alignedModifier);
+                ModifierElement columnModifier = LayoutModifiers.materialize(composer, alignedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -73,7 +73,7 @@ public abstract class BookmarkComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1555033987);
-                Modifier listModifier = ComposeSpacing.paddingSymmetric(SizeModifiers.base, 0.0f, 8.0f, 1);
+                ModifierElement listModifier = ComposeSpacing.paddingSymmetric(SizeModifiers.base, 0.0f, 8.0f, 1);
                 SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new IllegalStateHandler(1));
                 boolean invalid = ((dirty & 7168) == 2048) | ((dirty & 14) == 4) | ((dirty & 896) == 256) | ((dirty & 112) == 32);
                 Object remembered = composer.rememberedValue();
@@ -135,7 +135,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void RichTextPlaceholder(int changed, JsonCodec json, Composer composer, Modifier modifier) {
+    public static final void RichTextPlaceholder(int changed, JsonCodec json, Composer composer, ModifierElement modifier) {
         composer.startRestartGroup(1949207773);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -165,7 +165,7 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final void RichTextEditor(Modifier modifier, TextSelection defaultValue, Callback onChange, JsonCodec json, Composer composer, int changed) {
+    public static final void RichTextEditor(ModifierElement modifier, TextSelection defaultValue, Callback onChange, JsonCodec json, Composer composer, int changed) {
         composer.startRestartGroup(-917932944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,8 +223,8 @@ public abstract class BookmarkComposables {
             richTextState.update();
             StateBinding selectionBinding = new StateBinding(richTextState, 2);
             BindingLambda pointerHandler = new BindingLambda(3, richTextState, selectionBinding);
-            Modifier baseModifier = Modifiers.empty;
-            Modifier inputModifier = FocusModifiers.focusable(
+            ModifierElement baseModifier = Modifiers.empty;
+            ModifierElement inputModifier = FocusModifiers.focusable(
                     PlacementModifiers.withListener(
                             ContextUtils.withState(
                                     KeyedModifiers.withKeyListener(ModifierBuilder.pointerInput(baseModifier, Unit.INSTANCE, pointerHandler), new ListenerLambda(richTextState, 4)),
@@ -232,7 +232,7 @@ public abstract class BookmarkComposables {
                             new ListenerLambda(richTextState, 5)),
                     true, null);
             ListenerLambda placedListener = new ListenerLambda(richTextState, 6);
-            Modifier drawModifier = Drawing.withBlock(ModifierBuilder.pointerInput(inputModifier, 8675309, new PointerInputTask(3, placedListener)), new PointerBlock(6, richTextState));
+            ModifierElement drawModifier = Drawing.withBlock(ModifierBuilder.pointerInput(inputModifier, 8675309, new PointerInputTask(3, placedListener)), new PointerBlock(6, richTextState));
             // Extra handling only while focused with a non-empty selection on supported platforms
             if (richTextState.currentValue() != null && richTextState.hasFocus()) {
                 TextSelection selection = richTextState.selection();
@@ -240,7 +240,7 @@ public abstract class BookmarkComposables {
                     baseModifier = LayoutModifiers.withHandler(baseModifier, new ComposeSwitchFunction(18, richTextState));
                 }
             }
-            Modifier contentModifier = modifier.then(RegionCodes.attach(drawModifier.then(baseModifier), new PresenterRecord(12, richTextState)));
+            ModifierElement contentModifier = modifier.then(RegionCodes.attach(drawModifier.then(baseModifier), new PresenterRecord(12, richTextState)));
             ComposeHosts.host(48, ComposableLambdas.remember(-1799563674, new ContentBlock(richTextState, cacheFactory, json), composer), composer, contentModifier);
             boolean stateChanged = composer.changedInstance(richTextState);
             Object rememberedEffect = composer.rememberedValue();

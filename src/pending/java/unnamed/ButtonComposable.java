@@ -29,7 +29,7 @@ public final class ButtonComposable implements ContentFunction {
       int keyHash = Long.hashCode(composer.compositionKey);
       CompositionScope currentScope = composer.currentScope();
       Modifiers base = Modifiers.DEFAULT;
-      Modifier target = LayoutModifiers.createModifier(composer, base);
+      ModifierElement target = LayoutModifiers.createModifier(composer, base);
       LayoutNodeBase.INSTANCE.getClass();
       NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
       composer.startReusableNode();
@@ -46,7 +46,7 @@ public final class ButtonComposable implements ContentFunction {
       NodeSetter.set(NodeComponents.MODIFIER, composer, target);
       JsonCodec iconContent = ContentAppender.rememberNode(-174721089, new LambdaCapture(this.icon, 3, (byte) 0), composer);
       ButtonsHelper.Button(this.content, null, this.enabled, null, null, this.shape, iconContent, composer, 1769472);
-      Modifier iconSizeModifier = SizeModifiers.size(base, 1.0f);
+      ModifierElement iconSizeModifier = SizeModifiers.size(base, 1.0f);
       DeferredValueNode textLocal = ColorUtils2.LOCAL_DENSITY;
       long textColor = ColorUtils2.convert((Density2) composer.consume(textLocal), ((Density2) composer.consume(textLocal)).fontScale);
       AlignmentValue compactStyle = new AlignmentValue(3);

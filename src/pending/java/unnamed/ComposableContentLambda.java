@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableContentLambda implements Composable {
-    public final Modifier modifier;
+    public final ModifierElement modifier;
     public final boolean enabled;
     public final OutlineShape shape;
     public final boolean clip;
     public final Producer callback;
     public final ComposableLambda interaction;
 
-    public ComposableContentLambda(Modifier modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, ComposableLambda interaction) {
+    public ComposableContentLambda(ModifierElement modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, ComposableLambda interaction) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
@@ -25,12 +25,12 @@ public final class ComposableContentLambda implements Composable {
         int changed = (Integer) o1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SemanticRole role = new SemanticRole(4);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(SelectionModifiers.selectable(this.modifier, this.enabled, null, this.shape, this.clip, role, this.callback), 1.0F);
+            ModifierElement rowModifier = SizeModifiers.fillMaxWidth(SelectionModifiers.selectable(this.modifier, this.enabled, null, this.shape, this.clip, role, this.callback), 1.0F);
             VerticalAlignment alignment = CameraSizeResolver.MIDDLE_EDGE;
             RowPolicy policy = ChartStateFactory.rowPolicy(ChartKind.start, alignment, composer, 54);
             int hash = ComposeUtils2.hashLong(composer);
             CompositionScope locals = composer.currentLocals();
-            Modifier materialized = LayoutModifiers.materialize(composer, rowModifier);
+            ModifierElement materialized = LayoutModifiers.materialize(composer, rowModifier);
             NodeInitializer factory = NodeComponents.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -6,7 +6,7 @@ public final class ComposableLambdaWrapper implements Composable {
     public final long id;
     public final JsonCodec textStyle;
     public final String label;
-    public final Modifier modifier;
+    public final ModifierElement modifier;
     public final boolean enabled;
     public final Callback content;
     public final Composable trailingContent;
@@ -14,7 +14,7 @@ public final class ComposableLambdaWrapper implements Composable {
     public final ShapeSpec shape;
     public final int flags;
 
-    public ComposableLambdaWrapper(long id, JsonCodec textStyle, String label, Modifier modifier, boolean enabled, Callback content, Composable trailingContent, TextOptions colors, ShapeSpec shape, int flags) {
+    public ComposableLambdaWrapper(long id, JsonCodec textStyle, String label, ModifierElement modifier, boolean enabled, Callback content, Composable trailingContent, TextOptions colors, ShapeSpec shape, int flags) {
         this.id = id;
         this.textStyle = textStyle;
         this.label = label;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class ComposeBlocks {
     public static final long DEFAULT_ORIGIN = Origins.pack(0.5F, 0.0F);
 
-    public static final void BottomSheetContent(Producer content, Modifier modifier, SheetState sheetState, float sheetWidth, boolean shouldShow,
+    public static final void BottomSheetContent(Producer content, ModifierElement modifier, SheetState sheetState, float sheetWidth, boolean shouldShow,
             Brush brush, long containerColor, long contentColor, long scrimAlpha, Composable header, Composable footer, DragState dragState,
             JsonCodec codec, Composer composer, int changed) {
         composer.startRestartGroup(1904798512);
@@ -35,7 +35,7 @@ public abstract class ComposeBlocks {
         }
         SheetState state;
         DragState drag;
-        Modifier sheetModifier;
+        ModifierElement sheetModifier;
         Brush shape;
         Composable headerSlot;
         Composable footerSlot;
@@ -191,7 +191,7 @@ public abstract class ComposeBlocks {
     }
 
     public static final void BottomSheetScrim(MutableState expandProgress, AsyncScope rememberContext, Producer producer, Callback callback,
-            Modifier carrierDrivenBy, SheetState mlUtilitySheetState, float maxWidth, boolean enabled, Brush trigger, long containerColor,
+            ModifierElement carrierDrivenBy, SheetState mlUtilitySheetState, float maxWidth, boolean enabled, Brush trigger, long containerColor,
             long contentColor, float elevation, Composable header, Composable footer, JsonCodec codec, Composer composer, int changed) {
         TlSheetScope sheetScope = TlSheetScope.INSTANCE;
         composer.startRestartGroup(-37400432);
@@ -212,8 +212,8 @@ public abstract class ComposeBlocks {
             }
             composer.endDefaults();
             String title = StringResources.stringResource(2131886219, composer);
-            Modifier sized = SizeModifiers.fillWidth(SizeModifiers.limitWidth(sheetScope.align(carrierDrivenBy, Alignments.TOP_CENTER), maxWidth), 1.0F);
-            Modifier scrollModifier = Modifiers.INSTANCE;
+            ModifierElement sized = SizeModifiers.fillWidth(SizeModifiers.limitWidth(sheetScope.align(carrierDrivenBy, Alignments.TOP_CENTER), maxWidth), 1.0F);
+            ModifierElement scrollModifier = Modifiers.INSTANCE;
             EmptyMarker empty = ObjectPoolHolder.POOL;
             if (enabled) {
                 composer.startReplaceGroup(-1582036887);
@@ -231,7 +231,7 @@ public abstract class ComposeBlocks {
                 composer.startReplaceGroup(-1582022376);
                 composer.endGroup(false);
             }
-            Modifier withScroll = sized.then(scrollModifier);
+            ModifierElement withScroll = sized.then(scrollModifier);
             AnchoredState anchoredState = mlUtilitySheetState.anchoredState;
             AnchoredState anchored = mlUtilitySheetState.anchoredState;
             int stateFlags = flags2 & 0x380000 ^ 0x180000;
@@ -242,7 +242,7 @@ public abstract class ComposeBlocks {
                 composer.updateRememberedValue(anchorsValue);
             }
             Composable anchorsCalculator = (Composable) anchorsValue;
-            Modifier withAnchors = withScroll.then(new AnchorsElement<>(anchoredState, anchorsCalculator));
+            ModifierElement withAnchors = withScroll.then(new AnchorsElement<>(anchoredState, anchorsCalculator));
             DraggableState draggableState = (DraggableState) anchored.draggableState;
             boolean dragEnabled = enabled && mlUtilitySheetState.isVisible();
             boolean startImmediately = ((ValueHolder) anchored.dragTarget).getValue() != null;
@@ -254,18 +254,18 @@ public abstract class ComposeBlocks {
             }
             TriFunction onDragStopped = (TriFunction) stopValue;
             DragOrientation orientation = Orientations.DEFAULT;
-            Modifier withDrag = withAnchors.then(new DraggableElement(draggableState, dragEnabled, startImmediately, orientation, onDragStopped));
+            ModifierElement withDrag = withAnchors.then(new DraggableElement(draggableState, dragEnabled, startImmediately, orientation, onDragStopped));
             boolean titleChanged = composer.changed(title);
             Object semanticsValue = composer.rememberedValue();
             if (titleChanged || semanticsValue == empty) {
                 semanticsValue = new TitleSemantics(title, 23);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier withSemantics = Semantics.semantics(withDrag, false, (Callback) semanticsValue);
+            ModifierElement withSemantics = Semantics.semantics(withDrag, false, (Callback) semanticsValue);
             int rawOffset = (int) ((FloatState) anchored.offset).getFloatValue();
             int offset = rawOffset < 0 ? 0 : rawOffset;
             OffsetValue offsetValue = new OffsetValue(offset);
-            Modifier withOffset = withSemantics.then(new OffsetElement(offsetValue));
+            ModifierElement withOffset = withSemantics.then(new OffsetElement(offsetValue));
             int layerDirty = (stateFlags > 1048576 && composer.changed(mlUtilitySheetState) || (flags2 & 0x180000) == 1048576 ? 1 : 0)
                     | ((flags2 & 0x70) != 32 && !composer.changedInstance(expandProgress) ? 0 : changedBit);
             Object layerValue = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class ComposeBlocks {
                 layerValue = new PairLambda(22, mlUtilitySheetState, expandProgress);
                 composer.updateRememberedValue(layerValue);
             }
-            Modifier layered = Layers.graphicsLayer(Layers.graphicsLayer(withOffset, (Callback) layerValue),
+            ModifierElement layered = Layers.graphicsLayer(Layers.graphicsLayer(withOffset, (Callback) layerValue),
                     new SheetElement(mlUtilitySheetState, 0));
             JsonCodec surfaceContent = ComposableLambdaKt.rememberNode(728743275,
                     new SheetSurfaceContent(footer, expandProgress, mlUtilitySheetState, header, producer, rememberContext, enabled, codec),
@@ -314,16 +314,16 @@ public abstract class ComposeBlocks {
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                Modifier tapModifier = PointerInputs.pointerInput(Modifiers.INSTANCE, onValueChange, handler);
+                ModifierElement tapModifier = PointerInputs.pointerInput(Modifiers.INSTANCE, onValueChange, handler);
                 boolean labelChanged = callbackFlags == 32 | composer.changed(closeLabel);
                 Object semanticsValue = composer.rememberedValue();
                 if (labelChanged || semanticsValue == empty) {
                     semanticsValue = new PairLambda(21, closeLabel, onValueChange);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Modifier dismissModifier = Semantics.semantics(tapModifier, true, (Callback) semanticsValue);
+                ModifierElement dismissModifier = Semantics.semantics(tapModifier, true, (Callback) semanticsValue);
                 composer.endGroup(false);
-                Modifier canvasModifier = SizeModifiers.FILL_SIZE.then(dismissModifier);
+                ModifierElement canvasModifier = SizeModifiers.FILL_SIZE.then(dismissModifier);
                 boolean colorChanged = (flags1 & 0xe) != 4 ? false : alwaysTrue;
                 boolean drawChanged = composer.changed(alpha) | colorChanged;
                 Object drawValue = composer.rememberedValue();

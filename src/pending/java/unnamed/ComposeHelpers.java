@@ -32,7 +32,7 @@ public abstract class ComposeHelpers {
          }
 
          boolean enabled = !UiStates.isBusy((AppUiState) uiState.getValue());
-         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 15);
+         ModifierElement modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 15);
          TextFields.outlinedTextField(password, (Function1) onPasswordChanged, PasswordFieldContent.LABEL, modifier, keyboardOptions, null, isError, enabled, supportingText, composer, 24960, 32);
       } else {
          composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public abstract class ComposeHelpers4 {
             ChartState measurePolicy = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            Modifier modifier = LayoutModifiers.materialize(composer, sizeModifier);
+            ModifierElement modifier = LayoutModifiers.materialize(composer, sizeModifier);
             LayoutNodeBase.Companion.getClass();
             NodeInitializer nodeInitializer = NodeComponents.constructor;
             composer.startReusableNode();

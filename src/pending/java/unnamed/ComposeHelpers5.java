@@ -6,7 +6,7 @@ public abstract class ComposeHelpers5 {
     public static final TokenSizes LARGE_TOKENS = new TokenSizes(13, 14, 16);
     public static final TokenSizes XLARGE_TOKENS = new TokenSizes(14, 15, 17);
 
-    public static final void SharedElementContent(int flags, ContentLambda content, Composer composer, Modifier modifier) {
+    public static final void SharedElementContent(int flags, ContentLambda content, Composer composer, ModifierElement modifier) {
         composer.startRestartGroup(790527681);
         int mask;
         if ((flags & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class ComposeHelpers5 {
         }
     }
 
-    public static final void ContentWithProviders(int flags, ContentLambda content, Composer composer, Modifier modifier) {
+    public static final void ContentWithProviders(int flags, ContentLambda content, Composer composer, ModifierElement modifier) {
         composer.startRestartGroup(155925518);
         int mask;
         if ((flags & 6) == 0) {
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers5 {
                 );
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 CompositionScope localScope = composer.currentCompositionLocalScope();
-                Modifier materialized = LayoutModifiers.materialize(composer, modifier);
+                ModifierElement materialized = LayoutModifiers.materialize(composer, modifier);
                 LayoutNodeBase.FACTORY.getClass();
                 NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
 

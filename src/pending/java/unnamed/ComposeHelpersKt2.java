@@ -58,8 +58,8 @@ public abstract class ComposeHelpersKt2 {
             Updater.init(composer, ContentsKt.ON_REUSE);
             Updater.set(ContentsKt.SET_MODIFIER, composer, modifierElementCompose);
             ScaleComposables.scale(settingsSheetState.value, new FloatBoolConfig(1.0f, true), composer, 0);
-            SpacerComposables.spacer(composer, SizeKt.height(Modifier.Companion, 16.0f));
-            ButtonComposables.button(producer, SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 15), 1.0f), 48.0f), false, null, null, null, null, null, null, ButtonDefaults.CONTENT, composer, (i2 >> 3 & 14) | 0x30000000, 508);
+            SpacerComposables.spacer(composer, SizeKt.height(Modifiers.Companion, 16.0f));
+            ButtonComposables.button(producer, SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifiers.Companion, 0.0f, 0.0f, 15), 1.0f), 48.0f), false, null, null, null, null, null, null, ButtonDefaults.CONTENT, composer, (i2 >> 3 & 14) | 0x30000000, 508);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

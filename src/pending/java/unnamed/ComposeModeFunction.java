@@ -87,7 +87,7 @@ public final class ComposeModeFunction implements Function3 {
                     composer.i0(rememberedWrapper);
                 }
 
-                Modifier result = sl6.a((tf7) rememberedWrapper, (Orientation) orientationState.getValue(),
+                ModifierElement result = sl6.a((tf7) rememberedWrapper, (Orientation) orientationState.getValue(),
                         !flag || verticalScrollState.b.g() == 0.0F ? false : enabled, reverseDirection, interactionSource);
                 composer.p(false);
                 return result;

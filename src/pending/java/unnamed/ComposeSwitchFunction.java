@@ -310,7 +310,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 ColorPainter painter = RememberPainter.remember(ChartKind.DEFAULT, CameraSizeResolver.LEFT_EDGE, composer, 0);
                 int hash = ComposeUtils2.hashLong(composer);
                 CompositionScope scope = composer.currentScope();
-                Modifier modifier = LayoutModifiers.resolveModifier(composer, element);
+                ModifierElement modifier = LayoutModifiers.resolveModifier(composer, element);
                 LayoutNodeBase.constructor.getClass();
                 NodeInitializer creator = NodeComponents.create;
                 composer.startNodeScope();
@@ -480,7 +480,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 18: {
                 StateHolder holder = (StateHolder) captured;
-                Modifier modifier = (Modifier) a;
+                ModifierElement modifier = (ModifierElement) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceableGroup(-1914520728);
@@ -509,7 +509,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
 
                 Function1 block = (Function1) blockValue;
                 FloatPair pair = DefaultPair.VALUE;
-                Modifier result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
+                ModifierElement result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
                 composer.endGroup(false);
                 return result;
             }
@@ -545,7 +545,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             default: {
                 SelectionController controller = (SelectionController) captured;
-                Modifier modifier = (Modifier) a;
+                ModifierElement modifier = (ModifierElement) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceableGroup(1980580247);
@@ -574,7 +574,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
 
                 Function1 block = (Function1) blockValue;
                 FloatPair pair = DefaultPair.VALUE;
-                Modifier result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
+                ModifierElement result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
                 composer.endGroup(false);
                 return result;
             }

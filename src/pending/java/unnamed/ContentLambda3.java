@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Composable {
                     final ColorPainter remember = RememberPainter.remember(SpaceArrangements.startArrangement, CameraSizeResolver.LEFT_EDGE, composer2, 0);
                     final int hashLong = Long.hashCode(composer2.compoundKey);
                     final CompositionScope currentScope = composer2.currentScope();
-                    final Modifier materialize = LayoutModifiers.materialize(composer2, Modifiers.DEFAULT);
+                    final ModifierElement materialize = LayoutModifiers.materialize(composer2, Modifiers.DEFAULT);
                     final NodeInitializer constructor2 = NodeComponents.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -82,7 +82,7 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 2: {
-                Modifier modifier = (Modifier) this.capture1;
+                ModifierElement modifier = (ModifierElement) this.capture1;
                 MutableState tags = (MutableState) this.capture2;
                 ComposableLambda composableLambda = (ComposableLambda) this.capture3;
 
@@ -94,11 +94,11 @@ public final class ContentLambda3 implements Composable {
                         obj4 = new StateCallbackLambda(tags, 0);
                         composer3.updateRememberedValue(obj4);
                     }
-                    Modifier modifier2 = TextField.onClick(modifier, (Callback) obj4);
+                    ModifierElement modifier2 = TextField.onClick(modifier, (Callback) obj4);
                     MeasurePolicy measurePolicy = Box.box(CameraSizeResolver.TOP_LEFT, true);
                     int hashLong2 = Long.hashCode(composer3.compoundKey);
                     CompositionScope currentScope2 = composer3.currentScope();
-                    Modifier materialize2 = LayoutModifiers.materialize(composer3, modifier2);
+                    ModifierElement materialize2 = LayoutModifiers.materialize(composer3, modifier2);
                     NodeInitializer initializer = NodeComponents.CONSTRUCTOR;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -158,7 +158,7 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 6: {
-                Modifier modifier = (Modifier) this.capture1;
+                ModifierElement modifier = (ModifierElement) this.capture1;
                 Alignment alignment = (Alignment) this.capture2;
                 ComposableLambda content2 = (ComposableLambda) this.capture3;
 
@@ -182,7 +182,7 @@ public final class ContentLambda3 implements Composable {
                     final ColorPainter remember = RememberPainter.remember(SpaceArrangements.startArrangement, CameraSizeResolver.LEFT_EDGE, composer2, 0);
                     final int hashLong = Long.hashCode(composer2.compoundKey);
                     final CompositionScope currentScope = composer2.currentScope();
-                    final Modifier materialize = LayoutModifiers.materialize(composer2, Modifiers.DEFAULT);
+                    final ModifierElement materialize = LayoutModifiers.materialize(composer2, Modifiers.DEFAULT);
                     final NodeInitializer constructor2 = NodeComponents.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -234,7 +234,7 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 9: {
-                Modifier modifier = (Modifier) this.capture1;
+                ModifierElement modifier = (ModifierElement) this.capture1;
                 ListContext listContext = (ListContext) this.capture2;
                 ComposableLambda row = (ComposableLambda) this.capture3;
 
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements Composable {
                     final ChartState chartState = ChartStateFactory.create(SpaceArrangements.centerArrangement, CameraSizeResolver.TOP_EDGE, composer, 6);
                     final int hashLong = ComposeUtils2.hashLong(composer);
                     final CompositionScope currentScope = composer.currentScope();
-                    final Modifier materialize = LayoutModifiers.materialize(composer, Modifiers.DEFAULT);
+                    final ModifierElement materialize = LayoutModifiers.materialize(composer, Modifiers.DEFAULT);
                     final NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -290,7 +290,7 @@ public final class ContentLambda3 implements Composable {
                     final MeasurePolicy box = Box.box(CameraSizeResolver.TOP_LEFT, false);
                     final int hashLong2 = ComposeUtils2.hashLong(composer);
                     final CompositionScope currentScope2 = composer.currentScope();
-                    final Modifier materialize3 = LayoutModifiers.materialize(composer, weightConfig);
+                    final ModifierElement materialize3 = LayoutModifiers.materialize(composer, weightConfig);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -305,11 +305,11 @@ public final class ContentLambda3 implements Composable {
                     NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialize3);
                     composableLambda.invoke(ButtonStyle.DEFAULT, composer, 6);
                     composer.end(true);
-                    final Modifier clip = ComposeSpacing.withClip(new ClipFunction(CameraSizeResolver.BOTTOM_EDGE), Clip.CLIP);
+                    final ModifierElement clip = ComposeSpacing.withClip(new ClipFunction(CameraSizeResolver.BOTTOM_EDGE), Clip.CLIP);
                     final MeasurePolicy box2 = Box.box(CameraSizeResolver.TOP_LEFT, false);
                     final int hashLong3 = ComposeUtils2.hashLong(composer);
                     final CompositionScope currentScope3 = composer.currentScope();
-                    final Modifier materialize4 = LayoutModifiers.materialize(composer, clip);
+                    final ModifierElement materialize4 = LayoutModifiers.materialize(composer, clip);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -398,7 +398,7 @@ public final class ContentLambda3 implements Composable {
             case 17: {
                 List item = (List) this.capture1;
                 Callback onItemClick = (Callback) this.capture2;
-                Modifier modifier = (Modifier) this.capture3;
+                ModifierElement modifier = (ModifierElement) this.capture3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ConnectivityUtils.ConnectionStatusList(item, onItemClick, modifier, composer, BitMaskHelper.changedBits(1 | 0x180));
@@ -434,7 +434,7 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 19: {
-                final Modifier modifier = (Modifier) this.capture1;
+                final ModifierElement modifier = (ModifierElement) this.capture1;
                 final ModifierState modifierState = (ModifierState) this.capture2;
                 final ComposableLambda composableLambda = (ComposableLambda) this.capture3;
 
@@ -442,11 +442,11 @@ public final class ContentLambda3 implements Composable {
                 final int intValue2 = ((Integer) obj2).intValue();
                 final boolean b = (intValue2 & 0x3) != 0x2;
                 if (composer2.shouldCompose(intValue2 & 0x1, b)) {
-                    final Modifier materialize = StateModifiers.attach(ModifierSizes.wrap(ComposeSpacing.padded(modifier, 0.0f, 8.0f, 0x1)), modifierState, true);
+                    final ModifierElement materialize = StateModifiers.attach(ModifierSizes.wrap(ComposeSpacing.padded(modifier, 0.0f, 8.0f, 0x1)), modifierState, true);
                     final ChartState chartState = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer2, 0);
                     final int hashLong = ComposeUtils2.hashLong(composer2);
                     final CompositionScope currentScope = composer2.currentScope();
-                    final Modifier materialize2 = LayoutModifiers.materialize(composer2, materialize);
+                    final ModifierElement materialize2 = LayoutModifiers.materialize(composer2, materialize);
                     final NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -571,7 +571,7 @@ public final class ContentLambda3 implements Composable {
 
             default: {
                 final ErrorInfo errorInfo = (ErrorInfo) this.capture1;
-                final Modifier modifier = (Modifier) this.capture2;
+                final ModifierElement modifier = (ModifierElement) this.capture2;
                 final ContentFunction error = (ContentFunction) this.capture3;
 
                 final Composer composer2 = (Composer) obj;

@@ -32,7 +32,7 @@ public final class ContentLambda4 extends ConditionalLambdaBase implements Suspe
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier modifier = Card.withSemantics(Dp.BASE, false, (Function1)remembered);
+               ModifierElement modifier = Card.withSemantics(Dp.BASE, false, (Function1)remembered);
                boolean changed = composer.changed(host);
                Object callback = composer.rememberedValue();
                if (changed || callback == empty) {

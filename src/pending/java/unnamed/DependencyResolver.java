@@ -94,7 +94,7 @@ public abstract class DependencyResolver implements ResolverContract {
       throw new DependencyException("Dependency cycle detected: " + Arrays.toString(cyclic.toArray()));
    }
 
-   public static final Modifier bindTo(Modifier modifier, Function1 callback) {
+   public static final ModifierElement bindTo(ModifierElement modifier, Function1 callback) {
       return modifier.then(new CallbackElement(callback));
    }
 }

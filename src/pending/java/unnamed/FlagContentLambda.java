@@ -18,7 +18,7 @@ public final class FlagContentLambda implements ContentFunction {
       switch (this.kind) {
          case 0: {
             Producer producer = (Producer) this.function;
-            Modifier modifier = (Modifier) first;
+            ModifierElement modifier = (ModifierElement) first;
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
             composer.startReplaceGroup(-196777734);
@@ -30,7 +30,7 @@ public final class FlagContentLambda implements ContentFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            Modifier result = DrawModifiers.withDrawCallback(modifier, (Function1) remembered);
+            ModifierElement result = DrawModifiers.withDrawCallback(modifier, (Function1) remembered);
             composer.endGroup(false);
             return result;
          }

@@ -3,12 +3,12 @@ package unnamed;
 public abstract class JsonCodecHolder {
     public static final sg5 defaultSpacing = new sg5(true, 14);
 
-    public static final void menu(boolean expanded, ap2 onDismiss, Modifier modifier, long offset, ml6 scrollState,
+    public static final void menu(boolean expanded, ap2 onDismiss, ModifierElement modifier, long offset, ml6 scrollState,
             sg5 properties, os6 shape, long color, float elevation, b31 content, Composer composer, int changed) {
         composer.Z(1725609375);
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | 0x364b2d80;
         sg5 currentProperties;
-        Modifier currentModifier;
+        ModifierElement currentModifier;
         ml6 currentScrollState;
         os6 currentShape;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -88,7 +88,7 @@ public abstract class JsonCodecHolder {
         }
     }
 
-    public static final void menuItem(b31 text, ap2 onClick, Modifier modifier, boolean enabled, h94 colors, cz4 padding,
+    public static final void menuItem(b31 text, ap2 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 padding,
             Composer composer, int changed, int defaults) {
         composer.Z(-532959117);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);
@@ -114,7 +114,7 @@ public abstract class JsonCodecHolder {
         int dirtyAll = dirtyPadding | 0x6000000;
         boolean enabledValue = true;
         h94 currentColors;
-        Modifier currentModifier;
+        ModifierElement currentModifier;
         if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             composer.T();
             int dirtyFinal;

@@ -25,7 +25,7 @@ public final class KeyEventHandlerComposable implements ContentFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Modifier modifier = (Modifier)first;
+      ModifierElement modifier = (ModifierElement)first;
       Composer composer = (Composer)second;
       ((Integer)third).getClass();
       composer.startReplaceGroup(851809892);

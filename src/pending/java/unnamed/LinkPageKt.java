@@ -53,7 +53,7 @@ public abstract class LinkPageKt {
             BoxAlignment contentAlignment = AlignmentFactory.boxAlignment(CameraSizeResolver.TOP_LEFT, false);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materialized = LayoutModifiers.composed(composer, fillMaxSize$default);
+            ModifierElement materialized = LayoutModifiers.composed(composer, fillMaxSize$default);
             LayoutNodeBase.Companion.getClass();
             NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
             composer.startReusableNode();
@@ -68,11 +68,11 @@ public abstract class LinkPageKt {
             NodeSetter.update(composer, NodeComponents.UPDATE);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = Size2.padding(fillMaxSize$default, 16.0f);
+            ModifierElement columnModifier = Size2.padding(fillMaxSize$default, 16.0f);
             ChartState rememberColumnMeasurePolicy = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            Modifier materialized2 = LayoutModifiers.composed(composer, columnModifier);
+            ModifierElement materialized2 = LayoutModifiers.composed(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -88,7 +88,7 @@ public abstract class LinkPageKt {
             String text = uiState.text;
             boolean enabled = !UiStateChecks.isBusy(appUiState);
             TextOptions keyboardOptions = new TextOptions(5, 123);
-            Modifier modifier = SizeModifiers.fillMaxWidth(Dp.INSTANCE, 1.0f);
+            ModifierElement modifier = SizeModifiers.fillMaxWidth(Dp.INSTANCE, 1.0f);
             LinkIcon icon = uiState.icon;
             boolean hasIcon = icon != null;
             ComposableLambda leadingIcon;

@@ -18,7 +18,7 @@ public abstract class ListItemComponents {
         ANIMATION_DURATION = TextUnitKt.sp(20);
     }
 
-    public static final void SurfaceContent(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, long selectedColor, long unselectedColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void SurfaceContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Each parameter owns a bit group in the mask telling whether it changed since the last composition.
         int dirty;
@@ -67,10 +67,10 @@ public abstract class ListItemComponents {
         }
     }
 
-    public static final void LabeledContent(boolean selected, ClickAction onClick, Modifier modifier, boolean enabled, Composable text, long selectedColor, long unselectedColor, Composer composer, int changed) {
+    public static final void LabeledContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, Composable text, long selectedColor, long unselectedColor, Composer composer, int changed) {
         composer.startRestartGroup(1015017965);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b0d80;
-        Modifier resolvedModifier;
+        ModifierElement resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -125,7 +125,7 @@ public abstract class ListItemComponents {
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Utils.materialize(composer, emptyModifier);
+            ModifierElement materialized = Utils.materialize(composer, emptyModifier);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,11 +145,11 @@ public abstract class ListItemComponents {
             NodeUpdater.set(setModifier, composer, materialized);
             if (text != null) {
                 composer.startReplaceableGroup(870361332);
-                Modifier paddedModifier = ComponentsUtils.padding(LayoutTags.tagged(emptyModifier, "text"), ListItemComponents.HORIZONTAL_PADDING, 0.0F, 2);
+                ModifierElement paddedModifier = ComponentsUtils.padding(LayoutTags.tagged(emptyModifier, "text"), ListItemComponents.HORIZONTAL_PADDING, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.create(contentAlignment, false);
                 int textKeyHash = CompositeKeys.currentHash(composer);
                 CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier textModifier = Utils.materialize(composer, paddedModifier);
+                ModifierElement textModifier = Utils.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

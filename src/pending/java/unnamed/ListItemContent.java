@@ -58,14 +58,14 @@ public final class ListItemContent implements ContentRenderer {
         }
         ActivityRef activityRef = (ActivityRef) list.get(intValue3);
         composer2.startReplaceableGroup(-1436434490);
-        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+        ModifierElement fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         boolean changedClick = composer2.changed(cp) | composer2.changedInstance(activityRef);
         Object rememberedClick = composer2.rememberedValue();
         if (changedClick || rememberedClick == autoGrowArraySet) {
             rememberedClick = new CaptureLambda(1, cp, activityRef);
             composer2.updateRememberedValue(rememberedClick);
         }
-        Modifier clickable = Repository.clickable(fillMaxWidth, false, null, (Action) rememberedClick, 15);
+        ModifierElement clickable = Repository.clickable(fillMaxWidth, false, null, (Action) rememberedClick, 15);
         ComposableLambda headline = ComposableLambdaFactory.create(1181868454, new ActivityRefContent(activityRef, 0), composer2);
         ComposableLambda supporting = ComposableLambdaFactory.create(-348816470, new ActivityRefContent(activityRef, 1), composer2);
         TabRowComposable.TabRow(headline, clickable, ShapeUtils2.SpringSlow, supporting, null, null, composer2, 27654, 484);
@@ -183,18 +183,18 @@ public final class ListItemContent implements ContentRenderer {
         SeriesRef seriesRef = (SeriesRef) list.get(intValue13);
         composer7.startReplaceableGroup(-1957281405);
         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
+        ModifierElement fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
         boolean changedClick2 = composer7.changed(cp) | composer7.changedInstance(seriesRef);
         Object rememberedClick2 = composer7.rememberedValue();
         if (changedClick2 || rememberedClick2 == autoGrowArraySet) {
             rememberedClick2 = new CaptureLambda(4, cp, seriesRef);
             composer7.updateRememberedValue(rememberedClick2);
         }
-        Modifier padded = ComposeSpacing.paddingSymmetric(Repository.clickable(fillMaxWidth2, false, null, (Action) rememberedClick2, 15), 0.0f, 12.0f, 1);
+        ModifierElement padded = ComposeSpacing.paddingSymmetric(Repository.clickable(fillMaxWidth2, false, null, (Action) rememberedClick2, 15), 0.0f, 12.0f, 1);
         ChartState rememberAxisState = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer7, 0);
         int hashCode = Long.hashCode(composer7.compoundKeyHash);
         CompositionScope currentCompositionLocalScope = composer7.currentCompositionLocalScope();
-        Modifier materialized = LayoutModifiers.materialize(composer7, padded);
+        ModifierElement materialized = LayoutModifiers.materialize(composer7, padded);
         LayoutNodeBase.Companion.getClass();
         NodeInitializer nodeFactory = NodeComponents.factory;
         composer7.startReusableNode();

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ModifierContentLambda implements ComposableFunction {
-    public final Modifier content;
+    public final ModifierElement content;
     public final int kind;
     public final int changed;
 
-    public ModifierContentLambda(Modifier modifier, int i) {
+    public ModifierContentLambda(ModifierElement modifier, int i) {
         this.kind = 1;
         this.content = modifier;
         this.changed = i;
     }
 
-    public ModifierContentLambda(Modifier modifier, int i, int i2) {
+    public ModifierContentLambda(ModifierElement modifier, int i, int i2) {
         this.kind = 0;
         this.content = modifier;
         this.changed = i2;
@@ -24,7 +24,7 @@ public final class ModifierContentLambda implements ComposableFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
-        Modifier modifier = this.content;
+        ModifierElement modifier = this.content;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {

@@ -18,18 +18,18 @@ public final class ModifierFactory implements ContentFunction
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Modifier modifier = (Modifier)o;
+        final ModifierElement modifier = (ModifierElement)o;
         final Composer composer = (Composer)o2;
         ((Number)o3).intValue();
         composer.startReplaceableGroup(-1525724089);
         final Object remembered = composer.rememberedValue();
         final Density density = (Density)(remembered == ObjectPoolHolder.POOL ? CompositionLocals.rememberDensity(composer) : remembered);
-        final Modifier applyDensity = ModifierUtils.applyDensity(Modifiers.DEFAULT, density, this.provider);
+        final ModifierElement applyDensity = ModifierUtils.applyDensity(Modifiers.DEFAULT, density, this.provider);
         final Shape shape = this.shape;
         final Producer scope = this.scope;
         final boolean enabled = this.enabled;
         final boolean secure = this.secure;
-        final Modifier then = applyDensity.then(new ProviderElement(enabled, density, null, false, secure, shape, scope));
+        final ModifierElement then = applyDensity.then(new ProviderElement(enabled, density, null, false, secure, shape, scope));
         composer.endGroup(false);
         return then;
     }

@@ -48,13 +48,13 @@ public abstract class OpdsScreensKt {
                 publication = null;
             }
             Modifiers modifiers = Modifiers.EMPTY;
-            Modifier modifier = MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15);
+            ModifierElement modifier = MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15);
             HorizontalAlignment alignment = Alignments.start;
             VerticalArrangement verticalArrangement = SpaceArrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, alignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -78,7 +78,7 @@ public abstract class OpdsScreensKt {
             RowPolicy rowPolicy = RowPolicies.create(SpaceArrangements.start, alignment2, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize($composer, modifiers);
+            ModifierElement modifierMaterialize2 = ComposedModifiers.materialize($composer, modifiers);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -103,7 +103,7 @@ public abstract class OpdsScreensKt {
             } else {
                 $composer.startReplaceGroup(-1930282035);
                 String coverHref = cover.href;
-                Modifier coverModifier = SizeModifiers.size(modifiers, 80.0f);
+                ModifierElement coverModifier = SizeModifiers.size(modifiers, 80.0f);
                 RemoteImage.show(coverHref, ScaleModes.DEFAULT, coverModifier, $composer, 3504);
                 $composer.endGroup(false);
             }
@@ -135,7 +135,7 @@ public abstract class OpdsScreensKt {
             RowPolicy rowPolicy2 = RowPolicies.create(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), alignment2, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifiers.materialize($composer, modifiers);
+            ModifierElement modifierMaterialize3 = ComposedModifiers.materialize($composer, modifiers);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -167,11 +167,11 @@ public abstract class OpdsScreensKt {
                 }
                 PagerStateHolder pagerState = PagerStates.remember((Producer) value, $composer, 0);
                 HorizontalAlignment alignment3 = Alignments.centerHorizontally;
-                Modifier pagerColumnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                ModifierElement pagerColumnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 ColumnPolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, alignment3, $composer, 48);
                 int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionScope currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-                Modifier modifierMaterialize4 = ComposedModifiers.materialize($composer, pagerColumnModifier);
+                ModifierElement modifierMaterialize4 = ComposedModifiers.materialize($composer, pagerColumnModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -185,7 +185,7 @@ public abstract class OpdsScreensKt {
                 Dividers.divider(PaddingModifiers.paddingEach(modifiers, 0.0f, 16.0f, 0.0f, 16.0f, 5), 1.0f, 0L, $composer, 54, 4);
                 PagerPageSize pageSize = new PagerPageSize();
                 ContentPadding contentPadding = PaddingModifiers.defaultPadding(2);
-                Modifier pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 120.0f);
+                ModifierElement pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 120.0f);
                 Pagers.horizontalPager(16.0f, 197040, 16336, null, null, ComposableLambdaFactory.create(-523731807, new PageContentLambda(0, onClickSubscribe, opdsUiState), $composer), $composer, pagerModifier, null, contentPadding, pageSize, pagerState, null, null, false);
                 Dividers.divider(PaddingModifiers.paddingEach(modifiers, 0.0f, 16.0f, 0.0f, 16.0f, 5), 1.0f, 0L, $composer, 54, 4);
                 $composer.endGroup(true);
@@ -218,14 +218,14 @@ public abstract class OpdsScreensKt {
             }
             TextComposables.text(description == null ? "" : description, MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0, 0, 262140);
-            Modifier listItemModifier = SizeModifiers.fillMaxWidth(modifiers, 1.0f);
+            ModifierElement listItemModifier = SizeModifiers.fillMaxWidth(modifiers, 1.0f);
             int invalid2 = ($dirty & 112) == 32 ? 1 : 0;
             Object value2 = $composer.rememberedValue();
             if (invalid2 != 0 || value2 == emptyMarker) {
                 value2 = new ClickLambda(4, onClickOpenPublicationLink);
                 $composer.updateRememberedValue(value2);
             }
-            Modifier clickableModifier = ClickModifiers.clickable(listItemModifier, false, null, (Producer) value2, 15);
+            ModifierElement clickableModifier = ClickModifiers.clickable(listItemModifier, false, null, (Producer) value2, 15);
             ListItems.listItem(ScreenContents.headline, clickableModifier, null, null, ScreenContents.trailing, null, $composer, 196614, 476);
             SpacedArrangement obtainButtonSpacing = new SpacedArrangement(12.0f, true, new SpacingAlignment(1));
             int invalid3 = (($dirty & 7168) == 2048 ? 1 : 0) | (($dirty & 14) != 4 && !$composer.changedInstance(opdsUiState) ? 0 : 1)
@@ -319,7 +319,7 @@ public abstract class OpdsScreensKt {
         }
     }
 
-    public static final void IconLabel(ImagePainter icon, String labelText, Modifier modifier, Alignment labelHorizontalAlignment, ScaleMode scaleMode, float contentScale, Composer $composer, int $changed, int $changed2) {
+    public static final void IconLabel(ImagePainter icon, String labelText, ModifierElement modifier, Alignment labelHorizontalAlignment, ScaleMode scaleMode, float contentScale, Composer $composer, int $changed, int $changed2) {
         $composer.startRestartGroup(1142754848);
         int $dirty = ((($changed & 8) == 0 ? $composer.changed(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -345,7 +345,7 @@ public abstract class OpdsScreensKt {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
             BiasedAlignment center = Alignments.center;
             scaleMode2 = defaultScaleMode != 0 ? ScaleModes.DEFAULT : scaleMode2;
-            Modifier semanticsModifier = Modifiers.EMPTY;
+            ModifierElement semanticsModifier = Modifiers.EMPTY;
             EmptyMarker emptyMarker = ComposerEmpty.VALUE;
             if (labelText != null) {
                 $composer.startReplaceGroup(1899222916);
@@ -361,7 +361,7 @@ public abstract class OpdsScreensKt {
                 $composer.startReplaceGroup(1899381698);
                 $composer.endGroup(false);
             }
-            Modifier paintModifier = PaintModifiers.paint(ClipModifiers.clipToBounds(modifier.then(semanticsModifier)), icon, scaleMode2, 1.0f, null, 2);
+            ModifierElement paintModifier = PaintModifiers.paint(ClipModifiers.clipToBounds(modifier.then(semanticsModifier)), icon, scaleMode2, 1.0f, null, 2);
             Object value2 = $composer.rememberedValue();
             if (value2 == emptyMarker) {
                 value2 = LayoutPolicies.IMAGE;
@@ -369,7 +369,7 @@ public abstract class OpdsScreensKt {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) value2;
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, paintModifier);
+            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, paintModifier);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
@@ -408,7 +408,7 @@ public abstract class OpdsScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifiers modifiers = Modifiers.EMPTY;
-            Modifier width = SizeModifiers.width(modifiers, 100.0f);
+            ModifierElement width = SizeModifiers.width(modifiers, 100.0f);
             boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(linkData);
             Object value = $composer.rememberedValue();
             if (invalid || value == ComposerEmpty.VALUE) {
@@ -417,11 +417,11 @@ public abstract class OpdsScreensKt {
             }
             Producer onClickOpenPublication = (Producer) value;
             String iconHref = null;
-            Modifier modifier = ClickModifiers.clickable(width, false, null, onClickOpenPublication, 15);
+            ModifierElement modifier = ClickModifiers.clickable(width, false, null, onClickOpenPublication, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.top, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -452,7 +452,7 @@ public abstract class OpdsScreensKt {
                 }
             }
             $composer.startReplaceGroup(-1267320914);
-            Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
+            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
             RemoteImage.show(iconHref, ScaleModes.DEFAULT, imageModifier, $composer, 432);
             $composer.endGroup(false);
             Spacers.spacer($composer, SizeModifiers.height(modifiers, 4.0f));
@@ -478,7 +478,7 @@ public abstract class OpdsScreensKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             Modifiers modifiers = Modifiers.EMPTY;
-            Modifier width = SizeModifiers.width(modifiers, 100.0f);
+            ModifierElement width = SizeModifiers.width(modifiers, 100.0f);
             boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(rowState);
             Object value = $composer.rememberedValue();
             if (invalid || value == ComposerEmpty.VALUE) {
@@ -487,11 +487,11 @@ public abstract class OpdsScreensKt {
             }
             Producer onOpenEntry = (Producer) value;
             String iconHref = null;
-            Modifier modifier = ClickModifiers.clickable(width, false, null, onOpenEntry, 15);
+            ModifierElement modifier = ClickModifiers.clickable(width, false, null, onOpenEntry, 15);
             ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.top, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -514,7 +514,7 @@ public abstract class OpdsScreensKt {
                 }
             }
             $composer.startReplaceGroup(156739664);
-            Modifier imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
+            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
             RemoteImage.show(iconHref, ScaleModes.DEFAULT, imageModifier, $composer, 432);
             $composer.endGroup(false);
             Spacers.spacer($composer, SizeModifiers.height(modifiers, 4.0f));

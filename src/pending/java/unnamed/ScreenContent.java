@@ -23,7 +23,7 @@ public final class ScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = caseIndex;
-        Modifier modifier = EmptyModifier.INSTANCE;
+        ModifierElement modifier = EmptyModifier.INSTANCE;
         PrefetchScheduler scheduler = null;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ScreenContent implements ContentFunction {
             case 0:
                 {
                     PrefetchState prefetchState = (PrefetchState) first;
-                    Modifier layoutModifier = (Modifier) second;
+                    ModifierElement layoutModifier = (ModifierElement) second;
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
                     SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
@@ -100,7 +100,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     int defaultValue = PrefetchDefaults.DEFAULT;
                     if (prefetchState != null) {
-                        Modifier withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
+                        ModifierElement withPrefetch = layoutModifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -183,7 +183,7 @@ public final class ScreenContent implements ContentFunction {
                                     }
                                 }
                                 composer.startReplaceGroup(860730302);
-                                Modifier itemModifier = ModifierUtils.testTag(modifier, entry.testTag);
+                                ModifierElement itemModifier = ModifierUtils.testTag(modifier, entry.testTag);
                                 boolean selected = selection.currentIndex() == index;
                                 boolean handlerChanged = composer.changedInstance(holder) | composer.changedInstance(entry)
                                         | composer.changedInt(index);
@@ -223,7 +223,7 @@ public final class ScreenContent implements ContentFunction {
                         changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier fieldModifier = dropdownScope.menuAnchor(ModifierUtils.testTag(
+                        ModifierElement fieldModifier = dropdownScope.menuAnchor(ModifierUtils.testTag(
                                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15),
                                 "class_dropdown_textfield"), "PrimaryEditable", true);
                         String text = model.text;
@@ -244,7 +244,7 @@ public final class ScreenContent implements ContentFunction {
                         TextFields.textField(text, valueChange, fieldModifier, false, false, null, DropdownLambdas.defaultLabel, null, null,
                                 trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, colors, composer,
                                 806879232, 384, 4181432);
-                        Modifier menuModifier = SizeModifiers.heightIn(modifier, 0.0F, 280.0F, 1);
+                        ModifierElement menuModifier = SizeModifiers.heightIn(modifier, 0.0F, 280.0F, 1);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
@@ -276,7 +276,7 @@ public final class ScreenContent implements ContentFunction {
                             clickValue = new ClickLambda(9, onClick);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Modifier clickModifier = Repository.createButton(modifier, false, null, (Function0) clickValue, 15);
+                        ModifierElement clickModifier = Repository.createButton(modifier, false, null, (Function0) clickValue, 15);
                         TabRowComposable.render(
                                 ComposableLambdas.composableLambda(-1136691157, new CaptureLambda(17, firstChip, secondChip), composer),
                                 clickModifier, null, null,
@@ -432,7 +432,7 @@ public final class ScreenContent implements ContentFunction {
                         }
                         Effects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
                         AnimationState scaleState = scale.internalState;
-                        Modifier layerModifier = CircleModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(),
+                        ModifierElement layerModifier = CircleModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, 131064);
                         boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(current) | composer.changed(label);
@@ -441,11 +441,11 @@ public final class ScreenContent implements ContentFunction {
                             semanticsValue = new SemanticsLambda(2, label, current, selected);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        Modifier boxModifier = Card.clickable(layerModifier, false, (Function1) semanticsValue);
+                        ModifierElement boxModifier = Card.clickable(layerModifier, false, (Function1) semanticsValue);
                         Alignment alignment = AlignmentFactory.align(CameraSizeResolver.TOP_LEFT, false);
                         int keyHash = ComposeUtils2.hashLong(composer);
                         CompositionScope compositionScope = composer.currentCompositionScope();
-                        Modifier layoutModifier = LayoutModifiers.modifyLayout(composer, boxModifier);
+                        ModifierElement layoutModifier = LayoutModifiers.modifyLayout(composer, boxModifier);
                         LayoutNodeBase.companion.getClass();
                         NodeInitializer nodeInitializer = NodeComponents.create;
                         composer.startReusableNode();
@@ -474,7 +474,7 @@ public final class ScreenContent implements ContentFunction {
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
                     TextValue textValue = (TextValue) third;
                     InputHandler inputHandler = (InputHandler) fourth;
-                    Modifier baseModifier = (Modifier) receiver;
+                    ModifierElement baseModifier = (ModifierElement) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);

@@ -259,7 +259,7 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier indicator = IdModifiers.layoutId(base, "indicator");
+                        ModifierElement indicator = IdModifiers.layoutId(base, "indicator");
                         boolean changed = composer.changedInstance(stateValue);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyMarker) {
@@ -332,7 +332,7 @@ public final class SwitchedLambda implements Composable {
                         ColorPainter painter = RememberPainter.create(ChartKind.horizontalStart, CameraSizeResolver.alignCenter, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scope = composer.currentScope();
-                        Modifier modifier = LayoutModifiers.materialize(composer, base);
+                        ModifierElement modifier = LayoutModifiers.materialize(composer, base);
                         LayoutNodeBase.companion.getClass();
                         NodeInitializer init = NodeComponents.factory;
                         composer.startNode();
@@ -347,24 +347,24 @@ public final class SwitchedLambda implements Composable {
                         NodeSetter.set(NodeComponents.hashSetter, composer, integer);
                         NodeSetter.apply(composer, NodeComponents.keySetter);
                         NodeSetter.set(NodeComponents.modifierSetter, composer, modifier);
-                        Modifier sized = SizeModifiers.size(base, 24.0F);
+                        ModifierElement sized = SizeModifiers.size(base, 24.0F);
                         boolean changed = composer.changedInstance(content) | composer.changed(person);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyMarker) {
                             next = new IconClickAction(content, person, 0);
                             composer.updateRememberedValue(next);
                         }
-                        Modifier clickable = Repository.clickable(sized, false, null, (Producer) next, 15);
+                        ModifierElement clickable = Repository.clickable(sized, false, null, (Producer) next, 15);
                         DrawImageHelper.draw(LeadingIcons.icon(), TextDefaults.resolveString((StringResource) ElevationDefaults.firstIconLabel.getValue(), composer, 0), clickable, 0L, composer, 0, 8);
                         Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
-                        Modifier sized2 = SizeModifiers.size(base, 24.0F);
+                        ModifierElement sized2 = SizeModifiers.size(base, 24.0F);
                         boolean changed2 = composer.changedInstance(content) | composer.changed(person);
                         Object next2 = composer.rememberedValue();
                         if (changed2 || next2 == emptyMarker) {
                             next2 = new IconClickAction(content, person, 1);
                             composer.updateRememberedValue(next2);
                         }
-                        Modifier clickable2 = Repository.clickable(sized2, false, null, (Producer) next2, 15);
+                        ModifierElement clickable2 = Repository.clickable(sized2, false, null, (Producer) next2, 15);
                         DrawImageHelper.draw(ErrorMapper.icon(), TextDefaults.resolveString((StringResource) TextStyles.secondIconLabel.getValue(), composer, 0), clickable2, 0L, composer, 0, 8);
                         composer.endGroup(true);
                     } else {
@@ -411,7 +411,7 @@ public final class SwitchedLambda implements Composable {
             case 24:
                 {
                     MediaItem media = (MediaItem) first;
-                    Modifier modifier = (Modifier) second;
+                    ModifierElement modifier = (ModifierElement) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
                     MediaContent.render(media, modifier, composer, BitMaskHelper.updateFlags(1));
@@ -427,7 +427,7 @@ public final class SwitchedLambda implements Composable {
                         BoxPolicy policy = BoxLayout.measurePolicy(CameraSizeResolver.alignTopStart, false);
                         int key = ComposeUtils2.hashLong(composer);
                         CompositionScope scope = composer.currentScope();
-                        Modifier modifier = LayoutModifiers.materialize(composer, base);
+                        ModifierElement modifier = LayoutModifiers.materialize(composer, base);
                         LayoutNodeBase.companion.getClass();
                         NodeInitializer init = NodeComponents.factory;
                         composer.startNode();
@@ -482,7 +482,7 @@ public final class SwitchedLambda implements Composable {
                 }
             case 28:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ModifierElement modifier = (ModifierElement) first;
                     Composable content = (Composable) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -499,7 +499,7 @@ public final class SwitchedLambda implements Composable {
                         ChartState state = ChartStateFactory.create(ChartKind.verticalTop, CameraSizeResolver.alignStart, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scope = composer.currentScope();
-                        Modifier modifier = LayoutModifiers.materialize(composer, base);
+                        ModifierElement modifier = LayoutModifiers.materialize(composer, base);
                         LayoutNodeBase.companion.getClass();
                         NodeInitializer init = NodeComponents.factory;
                         composer.startNode();

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class TextFieldRenderer extends ConditionalLambdaBase implements ComposableFunction {
     public final Object $value;
-    public final Modifier $modifier;
+    public final ModifierElement $modifier;
     public final LabelSource $supportingText;
     public final String $label;
 
-    public TextFieldRenderer(Object obj, Modifier modifier, LabelSource labelSource, String str, int i) {
+    public TextFieldRenderer(Object obj, ModifierElement modifier, LabelSource labelSource, String str, int i) {
         RendererDefaultsValue defaults = RendererDefaults.defaults;
         this.$value = obj;
         this.$modifier = modifier;

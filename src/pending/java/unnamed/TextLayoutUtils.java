@@ -8,11 +8,11 @@ public abstract class TextLayoutUtils {
         composer.Z(813336506);
         int changedFlags = i | (composer.h(state) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.h(producer) ? 256 : 128);
         if (composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
-            Modifier modifier = ModifierDefaults.withDefaults(SizeModifiers.fullWidth, 0.0f, 0.0f, 15);
+            ModifierElement modifier = ModifierDefaults.withDefaults(SizeModifiers.fullWidth, 0.0f, 0.0f, 15);
             MeasurePolicy measurePolicy = SpaceDistributors.measurePolicy(SpaceArrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionScope scope = composer.l();
-            Modifier resolvedModifier = LayoutModifiers.resolve(composer, modifier);
+            ModifierElement resolvedModifier = LayoutModifiers.resolve(composer, modifier);
             LayoutNodeBase.companion.getClass();
             Function0 function0 = LayoutNodeCompanion.nodeFactory;
             composer.b0();
@@ -30,7 +30,7 @@ public abstract class TextLayoutUtils {
             String str = state.password;
             boolean z = state.passwordError != null;
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier fieldModifier = SizeModifiers.fillWidth(companion, 1.0f);
+            ModifierElement fieldModifier = SizeModifiers.fillWidth(companion, 1.0f);
             JsonCodec fieldContent = TypeSerializers.rememberNode(-2103061186, new DispatchLambda(15, state), composer);
             ComposeHelpersKt.SurfaceContent(str, callback, ComposableSingletons00.textFieldLabel, fieldModifier, null, null, z, false, fieldContent, composer, changedFlags & 112 | 0x6000d80, 176);
             Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));

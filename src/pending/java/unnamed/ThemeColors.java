@@ -98,7 +98,7 @@ public abstract class ThemeColors {
         composer.updateRememberedValue(clickCallback);
       }
       Producer onClick = (Producer) clickCallback;
-      Modifier clickModifier = Repository.clickable(Modifiers.DEFAULT, false, null, onClick, 15);
+      ModifierElement clickModifier = Repository.clickable(Modifiers.DEFAULT, false, null, onClick, 15);
       TabRowComposable.TabRow(
           ContentAppender.rememberNode(-1257621198, new DraftRouter(11, childAttrs), composer),
           clickModifier,

@@ -15,7 +15,7 @@ public final class CombinedTransform implements ModifierElement {
     }
 
     @Override
-    public final Object compose(PairFunction operation, Object obj) {
+    public final Object compose(Composable operation, Object obj) {
         ModifierElement firstElement = this.first;
         Object obj2 = firstElement.compose(operation, obj);
         ModifierElement secondElement = this.second;
