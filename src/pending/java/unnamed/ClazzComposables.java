@@ -7,7 +7,7 @@ import java.util.Map;
 public abstract class ClazzComposables {
 
     public static final void ClazzCard(ClazzEditUiState clazzEditUiState, cp2 onClazzNameChange, ap2 onDismissError, wq2 composer, int i) {
-        Outcome uiStateVal = clazzEditUiState.clazz;
+        DataLoadState uiStateVal = clazzEditUiState.clazz;
         composer.Z(-747818556);
         int i2 = i | (composer.h(clazzEditUiState) ? 4 : 2) | (composer.h(onClazzNameChange) ? 32 : 16)
                 | (composer.h(onDismissError) ? 256 : 128);

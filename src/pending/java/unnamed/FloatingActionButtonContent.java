@@ -137,7 +137,7 @@ public final class FloatingActionButtonContent implements qp2 {
                 wq2 composer4 = (wq2) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActivityRef activityRef = (ActivityRef) Maybe.c((Outcome) stateValue2.getValue());
+                    ActivityRef activityRef = (ActivityRef) Maybe.c((DataLoadState) stateValue2.getValue());
                     wo3 wo3Value = null;
                     pq5 pq5Value = activityRef != null ? activityRef.activity : null;
                     if (pq5Value != null) {

@@ -29,7 +29,7 @@ public final class LambdaDispatcher implements Callback {
             switch (kind) {
                 case 0: {
                     SaveViewModel saveViewModel = (SaveViewModel) data;
-                    Outcome outcome = (Outcome) input;
+                    DataLoadState outcome = (DataLoadState) input;
                     MutableStateFlow uiStateFlow = saveViewModel.uiStateFlow;
                     while (true) {
                         Object oldValue = uiStateFlow.getValue();
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Callback {
 
                 case 13: {
                     DetailState detailState = (DetailState) data;
-                    Outcome outcome2 = (Outcome) input;
+                    DataLoadState outcome2 = (DataLoadState) input;
                     MutableStateFlow stateFlow = detailState.stateFlow;
                     while (true) {
                         Object oldValue = stateFlow.getValue();

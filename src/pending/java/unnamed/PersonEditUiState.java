@@ -7,7 +7,7 @@ import java.util.List;
 public final class PersonEditUiState {
   public final String uid;
 
-  public final Outcome persons;
+  public final DataLoadState persons;
 
   public final List roleOptions;
 
@@ -31,7 +31,7 @@ public final class PersonEditUiState {
 
   public final boolean hasManageFamilyPermission;
 
-  public PersonEditUiState(final String uid, final Outcome persons, final List roleOptions, final boolean showRoleDropdown, final FieldError dateOfBirthError, final boolean nationalPhoneNumSet, final FieldError phoneNumError, final FieldError emailError, final FieldError genderError, final FieldError firstNameError, final FieldError lastNameError, final Role presetRole, final boolean hasManageFamilyPermission) {
+  public PersonEditUiState(final String uid, final DataLoadState persons, final List roleOptions, final boolean showRoleDropdown, final FieldError dateOfBirthError, final boolean nationalPhoneNumSet, final FieldError phoneNumError, final FieldError emailError, final FieldError genderError, final FieldError firstNameError, final FieldError lastNameError, final Role presetRole, final boolean hasManageFamilyPermission) {
     this.uid = uid;
     this.persons = persons;
     this.roleOptions = roleOptions;
@@ -85,12 +85,12 @@ public final class PersonEditUiState {
   }
 
   // each set bit in mask keeps the current value of the matching field
-  public static PersonEditUiState copyState(PersonEditUiState state, Outcome newPersons, List newRoleOptions, boolean newShowRoleDropdown, DateOfBirthError newDateOfBirthError, boolean newNationalPhoneNumSet, FieldError newPhoneNumError, FieldError newEmailError, FieldError newGenderError, FieldError newFirstNameError, FieldError newLastNameError, boolean newHasManageFamilyPermission, int mask) {
+  public static PersonEditUiState copyState(PersonEditUiState state, DataLoadState newPersons, List newRoleOptions, boolean newShowRoleDropdown, DateOfBirthError newDateOfBirthError, boolean newNationalPhoneNumSet, FieldError newPhoneNumError, FieldError newEmailError, FieldError newGenderError, FieldError newFirstNameError, FieldError newLastNameError, boolean newHasManageFamilyPermission, int mask) {
     String uid = state.uid;
     if ((mask & 2) != 0) {
       newPersons = state.persons;
     }
-    Outcome persons = newPersons;
+    DataLoadState persons = newPersons;
     if ((mask & 4) != 0) {
       newRoleOptions = state.roleOptions;
     }
@@ -153,7 +153,7 @@ public final class PersonEditUiState {
   @Override
   public final String toString() {
     String str = this.uid;
-    Outcome outcome = this.persons;
+    DataLoadState outcome = this.persons;
     List list = this.roleOptions;
     boolean z = this.showRoleDropdown;
     FieldError fieldError = this.dateOfBirthError;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SchoolDirectoryEditState {
     public final nr7 errorMessage;
     public final String linkUrl;
-    public final Outcome schoolDirectory;
+    public final DataLoadState schoolDirectory;
 
-    public SchoolDirectoryEditState(String linkUrl, nr7 errorMessage, Outcome schoolDirectory) {
+    public SchoolDirectoryEditState(String linkUrl, nr7 errorMessage, DataLoadState schoolDirectory) {
         this.linkUrl = linkUrl;
         this.errorMessage = errorMessage;
         this.schoolDirectory = schoolDirectory;

@@ -44,9 +44,9 @@ public final class TripItemLambda implements Composable {
                 }
 
                 StateHolder4 state = this.state;
-                final Outcome outcome = state.outcome;
-                Outcome pipe = state.pending;
-                Outcome outcome2 = state.outcome;
+                final DataLoadState outcome = state.outcome;
+                DataLoadState pipe = state.pending;
+                DataLoadState outcome2 = state.outcome;
                 final ActivityRef activityRef = (ActivityRef) Maybe.unwrap(outcome);
 
                 SizeSpec wrapSpec = SizeModifiers.wrapSpec;

@@ -5,7 +5,7 @@ public final class UpdateContinuation extends ContinuationImpl5 {
     public int label;
     public UpdateEntry entry;
     public ValueCollector flowCollector;
-    public Outcome state;
+    public DataLoadState state;
 
     public final UpdateOwner owner;
 

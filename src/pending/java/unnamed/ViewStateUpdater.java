@@ -27,7 +27,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 1: {
-                final Outcome curOut = (Outcome) value;
+                final DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -38,7 +38,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 2: {
-                final Outcome curOut = (Outcome) value;
+                final DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -49,7 +49,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 3: {
-                Outcome outLv = (Outcome) value;
+                DataLoadState outLv = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -69,7 +69,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 4: {
-                Outcome curOut = (Outcome) value;
+                DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final  class StatementListUiState {
-    public final Outcome statements;
-    public StatementListUiState(Outcome statements) {
+    public final DataLoadState statements;
+    public StatementListUiState(DataLoadState statements) {
         this.statements = statements;
     }
 

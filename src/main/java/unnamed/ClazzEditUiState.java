@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ClazzEditUiState {
     public final UiText clazzNameError;
-    public final Result clazz;
+    public final DataLoadState clazz;
 
-    public ClazzEditUiState(Result clazz, UiText clazzNameError) {
+    public ClazzEditUiState(DataLoadState clazz, UiText clazzNameError) {
         this.clazzNameError = clazzNameError;
         this.clazz = clazz;
     }
 
-    public static ClazzEditUiState copy(ClazzEditUiState clazzEditUiState, UiText clazzNameError, Result clazz, int mask) {
+    public static ClazzEditUiState copy(ClazzEditUiState clazzEditUiState, UiText clazzNameError, DataLoadState clazz, int mask) {
         UiText nameError = clazzNameError;
         if ((mask & 1) != 0) {
             nameError = clazzEditUiState.clazzNameError;
