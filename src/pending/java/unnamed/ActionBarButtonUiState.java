@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ActionBarButtonUiState {
     public final boolean visible;
-    public final nr7 text;
+    public final UiText text;
     public final ap2 onClick;
 
     public ActionBarButtonUiState(boolean visible, t57 text, ap2 onClick, int seen1) {
@@ -49,7 +49,7 @@ public final class ActionBarButtonUiState {
         int visibleHash = Boolean.hashCode(this.visible);
         int textHash = 0;
         int result = 31 * visibleHash;
-        nr7 text = this.text;
+        UiText text = this.text;
         if (text != null) {
             textHash = text.hashCode();
         }
@@ -60,7 +60,7 @@ public final class ActionBarButtonUiState {
 
     public final String toString() {
         boolean visible = this.visible;
-        nr7 text = this.text;
+        UiText text = this.text;
         return "ActionBarButtonUiState(visible=" + visible + ", text=" + text + ", enabled=null, onClick=" + this.onClick + ")";
     }
 }

@@ -38,7 +38,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    nr7 title = state.c;
+                    UiText title = state.c;
                     zg7.b(sd9.d(title == null ? x59.a((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -253,7 +253,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    nr7 title = state.b;
+                    UiText title = state.b;
                     zg7.b(sd9.d(title == null ? new t57((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

@@ -14,7 +14,7 @@ public final class SettingsViewModel extends BaseState {
         while (true) {
             Object value = mutableStateFlow.getValue();
             AppUiState appUiState = (AppUiState) value;
-            StringResource stringRes = ErrorMapper.map((StringResource) Colors.titleRes.getValue());
+            UiText stringRes = ErrorMapper.map((StringResource) Colors.titleRes.getValue());
             if (mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, null, null, stringRes, false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }

@@ -382,7 +382,7 @@ public final class TaskInvoker implements cp2 {
          }
          default: {
             sf6 model = (sf6) payload;
-            nr7 update = (nr7) arg;
+            UiText update = (UiText) arg;
             update.getClass();
             f17 stateFlow = model.o0;
             Object value;

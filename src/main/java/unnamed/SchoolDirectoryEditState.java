@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SchoolDirectoryEditState {
-    public final nr7 errorMessage;
+    public final UiText errorMessage;
     public final String linkUrl;
     public final DataLoadState schoolDirectory;
 
-    public SchoolDirectoryEditState(String linkUrl, nr7 errorMessage, DataLoadState schoolDirectory) {
+    public SchoolDirectoryEditState(String linkUrl, UiText errorMessage, DataLoadState schoolDirectory) {
         this.linkUrl = linkUrl;
         this.errorMessage = errorMessage;
         this.schoolDirectory = schoolDirectory;
@@ -34,7 +34,7 @@ public final class SchoolDirectoryEditState {
     @Override
     public final int hashCode() {
         int hashCode = this.linkUrl.hashCode() * 31;
-        nr7 errorMessage = this.errorMessage;
+        UiText errorMessage = this.errorMessage;
         return this.schoolDirectory.hashCode() + ((hashCode + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31);
     }
 
