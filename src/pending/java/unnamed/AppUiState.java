@@ -17,7 +17,7 @@ public final class AppUiState {
     public final Boolean settingsIconVisible;
     public final Boolean showBackButton;
     public final SearchState searchState;
-    public final Title title;
+    public final UiText title;
     public final Boolean userAccountIconVisible;
 
     static {
@@ -25,7 +25,7 @@ public final class AppUiState {
         DEFAULT_FLAGS = 8;
     }
 
-    public AppUiState(FabState fabState, ExpandableFabState expandableFabState, Title title, boolean z, boolean z2, Boolean bool, boolean z3, Mode mode, List list, LoadingState loadingState, Boolean bool2, SearchState searchState, ActionBarButtonUiState actionBarButtonState, Boolean bool3, Producer producer) {
+    public AppUiState(FabState fabState, ExpandableFabState expandableFabState, UiText title, boolean z, boolean z2, Boolean bool, boolean z3, Mode mode, List list, LoadingState loadingState, Boolean bool2, SearchState searchState, ActionBarButtonUiState actionBarButtonState, Boolean bool3, Producer producer) {
         actionBarButtonState.getClass();
         this.fabState = fabState;
         this.expandableFabState = expandableFabState;
@@ -44,10 +44,10 @@ public final class AppUiState {
         this.onClickSettings = producer;
     }
 
-    public static AppUiState copy$default(AppUiState appUiState, FabState fabState, ExpandableFabState expandableFabState, Title title, boolean z, boolean z2, Boolean bool, boolean z3, List list, LoadingState loadingState, Boolean bool2, SearchState searchState, ActionBarButtonUiState actionBarButtonUiState, Boolean bool3, ClickProducer clickProducer, int i) {
+    public static AppUiState copy$default(AppUiState appUiState, FabState fabState, ExpandableFabState expandableFabState, UiText title, boolean z, boolean z2, Boolean bool, boolean z3, List list, LoadingState loadingState, Boolean bool2, SearchState searchState, ActionBarButtonUiState actionBarButtonUiState, Boolean bool3, Producer clickProducer, int i) {
         FabState fabState2 = (i & 1) != 0 ? appUiState.fabState : fabState;
         ExpandableFabState expandableFabState2 = (i & 2) != 0 ? appUiState.expandableFabState : expandableFabState;
-        Title title2 = (i & 4) != 0 ? appUiState.title : title;
+        UiText title2 = (i & 4) != 0 ? appUiState.title : title;
         boolean z4 = (i & 8) != 0 ? appUiState.navigationVisible : z;
         boolean z5 = (i & 16) != 0 ? appUiState.hideBottomNavigation : z2;
         Boolean bool4 = (i & 64) != 0 ? appUiState.userAccountIconVisible : bool;
@@ -80,7 +80,7 @@ public final class AppUiState {
     public final int hashCode() {
         int i = this.fabState.hashCode() * 31;
         int i1 = (this.expandableFabState.hashCode() + i) * 31;
-        Title title = this.title;
+        UiText title = this.title;
         int iHashCombine = StringUtils.hashCombine(StringUtils.hashCombine(StringUtils.hashCombine((i1 + (title == null ? 0 : title.hashCode())) * 31, 31, this.navigationVisible), 31, this.hideBottomNavigation), 31, false);
         Boolean userAccount = this.userAccountIconVisible;
         int iHashCombine2 = StringUtils.hashCombine((iHashCombine + (userAccount == null ? 0 : userAccount.hashCode())) * 31, 31, this.hideAppBar);
@@ -101,7 +101,7 @@ public final class AppUiState {
         return "AppUiState(fabState=" + this.fabState + ", expandableFabState=" + this.expandableFabState + ", title=" + this.title + ", navigationVisible=" + this.navigationVisible + ", hideBottomNavigation=" + this.hideBottomNavigation + ", hideSettingsIcon=false, userAccountIconVisible=" + this.userAccountIconVisible + ", hideAppBar=" + this.hideAppBar + ", appBarColors=" + this.appBarColors + ", actions=" + this.actions + ", loadingState=" + this.loadingState + ", showBackButton=" + this.showBackButton + ", searchState=" + this.searchState + ", actionBarButtonState=" + this.actionBarButtonState + ", settingsIconVisible=" + this.settingsIconVisible + ", onClickSettings=" + this.onClickSettings + ")";
     }
 
-    public AppUiState(Title title, ActionBarButtonUiState actionBarButtonUiState, int i) {
+    public AppUiState(UiText title, ActionBarButtonUiState actionBarButtonUiState, int i) {
         this(new FabState(null, null, null, 15), new ExpandableFabState(7, null), (i & 4) != 0 ? null : title, true, (i & 16) == 0, (i & 64) != 0 ? null : Boolean.FALSE, false, Mode.STANDARD, EmptyList.INSTANCE, new LoadingState(LoadingStatus.NOT_LOADING), null, new SearchState(false, 7), (i & 8192) != 0 ? new ActionBarButtonUiState(false, null, null, 15) : actionBarButtonUiState, null, null);
     }
 }

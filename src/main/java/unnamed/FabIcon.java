@@ -1,0 +1,8 @@
+package unnamed;
+
+// Icon of the app bar's floating action button.
+public enum FabIcon {
+    NONE,
+    ADD,
+    EDIT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum LoadingStatus {
+    LOADING,
+    NOT_LOADING
+}
