@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
-
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class CaseLambda implements TwoArgFunction {
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         Modifiers modifiers = Modifiers.base;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
         switch (i) {
@@ -231,7 +232,7 @@ public final class CaseLambda implements TwoArgFunction {
                     if (currentRef != null) {
                         List defaults = ListDefaults.values;
                         List items = currentRef.items;
-                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyLists.INSTANCE : items);
+                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyList.INSTANCE : items);
                     } else {
                         currentBlock = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -15,7 +16,7 @@ public final class FactoryDispatcher implements BiCallback {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) p0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -8,7 +9,7 @@ public final class LazySerializer implements ValueSerializer {
 	public final Object value;
 	public final LazyValue descriptor;
 
-	public List annotations = EmptyItems.INSTANCE;
+	public List annotations = EmptyList.INSTANCE;
 
 	@Override
 	public final TypeDescriptor getDescriptor() {
@@ -18,7 +19,7 @@ public final class LazySerializer implements ValueSerializer {
 	@Override
 	public final Object deserialize(DataDecoder decoder) {
 		TypeDescriptor currentDescriptor = getDescriptor();
-		PrimitiveValueReader reader = decoder.beginStructure(currentDescriptor);
+		PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(currentDescriptor));
 		if (!reader.isDelegating()) {
 			int t = reader.getCount(getDescriptor());
 			if (t != -1) {
