@@ -29,7 +29,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 1: {
-                final Outcome curOut = (Outcome) value;
+                final DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -40,7 +40,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 2: {
-                final Outcome curOut = (Outcome) value;
+                final DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -51,7 +51,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 3: {
-                Outcome outLv = (Outcome) value;
+                DataLoadState outLv = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
@@ -71,7 +71,7 @@ public final class ViewStateUpdater implements SuspendTransform {
                 return unit;
             }
             case 4: {
-                Outcome curOut = (Outcome) value;
+                DataLoadState curOut = (DataLoadState) value;
                 final StateCell statFlow = vmCore.state;
                 Object prevStateObjT;
                 ViewState viewState;
