@@ -1,11 +1,8 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /* Generated resource sets, hashCode steps, string templates, throw helpers and the composer steps of a Compose
    Layout (set the compound key hash on the node, emit its content), as the files call them. */
@@ -141,16 +138,8 @@ public final class HashCombiner {
 
     // Updater.set(compositeKeyHash, setter), then Updater.reconcile(block) on the same node.
     public static void update(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
-        Integer value = Integer.valueOf(hash);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) setter);
-        }
-        if (block instanceof Function2) {
-            nodeComposer.apply(Unit.INSTANCE, (Function2) block);
-        } else if (block instanceof Function1) {
-            ((Function1) block).invoke(nodeComposer.currentNode());
-        }
+        NodeSetter.set(setter, composer, Integer.valueOf(hash));
+        NodeSetter.reconcile(nodeComposer, block);
     }
 
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
