@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -60,5 +61,18 @@ public class StdlibHelpersTest {
         assertEquals(-1, StringSearch.indexOf("abc#d", '#', 4, 4));
         assertEquals("05", StringExtensions.removePrefix("1", "105"));
         assertEquals(HttpMethod.GET, HttpMethod.VALUES.get(0));
+    }
+
+    @Test
+    public void itemSnapshotListPadsWithPlaceholders() {
+        ItemSnapshotList list = new ItemSnapshotList(new ArrayList(Arrays.asList("a", "b")), 1, 2);
+        assertEquals(5, list.size());
+        assertEquals(Arrays.asList(null, "a", "b", null, null), new ArrayList(list));
+        try {
+            list.get(5);
+            org.junit.Assert.fail();
+        } catch (IndexOutOfBoundsException e) {
+            assertEquals("Illegal attempt to access index 5 in ItemSnapshotList of size 5", e.getMessage());
+        }
     }
 }
