@@ -56,7 +56,7 @@ public final class BooleanFlagFunction implements cp2 {
                 if (flag) {
                     val = 1.0f;
                 } else {
-                    Number num = (Number) producer.a();
+                    Number num = (Number) producer.invoke();
                     val = num.floatValue();
                 }
                 setter.setValue(val);

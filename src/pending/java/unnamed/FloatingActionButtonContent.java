@@ -201,7 +201,7 @@ public final class FloatingActionButtonContent implements qp2 {
                         ExceptionFactory.u(compositeKeyHash, composer6, compositeKeyHash, block2);
                     }
                     NodeSetter.d(NodeComponents.d, composer6, materializedModifier);
-                    ((qp2) stateValue4.getValue()).n(composer6, 0);
+                    ((qp2) stateValue4.getValue()).invoke(composer6, 0);
                     composer6.p(true);
                     break;
                 } else {

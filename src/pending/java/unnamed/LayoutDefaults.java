@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
         MutableState state = slot.state;
         if (state == null) {
             Producer producer = slot.producer;
-            Config config = producer != null ? (Config) producer.get() : null;
+            Config config = producer != null ? (Config) producer.invoke() : null;
             if (config == null) {
                 config = Config.DEFAULT;
             }

@@ -14,6 +14,6 @@ public final class LazyValue implements ValueSource {
 
     @Override
     public final Object getValue() {
-        return source.a();
+        return source.invoke();
     }
 }

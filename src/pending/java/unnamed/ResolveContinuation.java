@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResolveContinuation extends ContinuationImpl5 {
 
     public final Resolver source;
@@ -12,7 +14,7 @@ public final class ResolveContinuation extends ContinuationImpl5 {
     public Object result;
 
 
-    public ResolveContinuation(Resolver source, CallerContinuation resultContinuation) {
+    public ResolveContinuation(Resolver source, Continuation resultContinuation) {
         super(resultContinuation);
         this.source = source;
     }

@@ -303,7 +303,7 @@ public abstract class SelectableItems {
                     ExceptionFactory.u(labelKey, composer, labelKey, setCompositeKey);
                 }
                 ae9.d(setModifier, composer, labelMaterialized);
-                label.n(composer, dirty >> 9 & 0xe);
+                label.invoke(composer, dirty >> 9 & 0xe);
                 composer.p(true);
             } else {
                 composer.X(-685419935);

@@ -28,21 +28,21 @@ public final class SessionCallback implements Callback {
             String value = (String)object;
             SeriesRef ref1 = this.session;
             if (ref1 != null) {
-               cp.accept(SeriesRef.copy(ref1, null, null, value, null, 27));
+               cp.invoke(SeriesRef.copy(ref1, null, null, value, null, 27));
             }
 
             return unit;
          case 2:
             String value2 = (String)object;
             if (this.session != null) {
-               cp.accept(SeriesRef.copy(this.session, null, null, null, value2, 15));
+               cp.invoke(SeriesRef.copy(this.session, null, null, null, value2, 15));
             }
 
             return unit;
          default:
             String value3 = (String)object;
             if (this.session != null) {
-               cp.accept(SeriesRef.copy(this.session, null, value3, null, null, 29));
+               cp.invoke(SeriesRef.copy(this.session, null, value3, null, null, 29));
             }
 
             return unit;

@@ -16,7 +16,7 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public final int available() {
-        if (!(Boolean) isClosed.produce()) {
+        if (!(Boolean) isClosed.invoke()) {
             return (int) Math.min(source.getBuffer().size, (long) Integer.MAX_VALUE);
         }
         StateErrors.illegalState("Underlying source is closed.");
@@ -35,7 +35,7 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int read(byte[] b, int off, int len) {
         b.getClass();
-        if (!(Boolean) isClosed.produce()) {
+        if (!(Boolean) isClosed.invoke()) {
             Bounds.checkOffsetAndCount(b.length, off, len);
             return source.readInto(b, off, len + off);
         }
@@ -50,7 +50,7 @@ public final class SourceInputStream extends InputStream {
 
     @Override
     public final int read() {
-        if (!(Boolean) isClosed.produce()) {
+        if (!(Boolean) isClosed.invoke()) {
             ByteSource buffer = source;
             if (buffer.exhausted()) {
                 return -1;

@@ -33,7 +33,7 @@ public final class StreamRequestBody extends d06 {
     public final void e(SinkBuffer out) {
         try {
             try {
-                SuspendJob job = (SuspendJob) producer.get();
+                SuspendJob job = (SuspendJob) producer.invoke();
                 job.getClass();
                 ld3 reader = SourceUtils.source(new JobSource(0, job));
                 Throwable result = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class SuspendingContinuation9 extends BaseContinuationImpl {
+public final class SuspendingContinuation9 extends ContinuationImpl5 {
     public String L$0;
     public ValueHolder L$1;
     public Object result;

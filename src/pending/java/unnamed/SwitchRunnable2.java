@@ -166,7 +166,7 @@ public final class SwitchRunnable2 implements Producer {
                     Settings settings = (Settings) ((DependencyScope) context.scope).get(ClassRefs.of(Settings.class), null);
                     SnackbarChannel snackbarChannel = (SnackbarChannel) ((DependencyScope) context.scope).get(ClassRefs.of(SnackbarChannel.class), null);
                     settings.store.putString("devMode", String.valueOf(true));
-                    onEnabled.run();
+                    onEnabled.invoke();
                     ((MutableChannel) snackbarChannel).events.tryEmit(new SnackbarMessage(new Message("Developer mode enabled")));
                 } else if (((Number) mutableValue.getValue()).intValue() > 7) {
                     SnackbarChannel snackbarChannel = (SnackbarChannel) ((DependencyScope) context.scope).get(ClassRefs.of(SnackbarChannel.class), null);
@@ -241,7 +241,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 14: {
                 Producer producer = (Producer) this.arg0;
-                return new CallbackStore((ContentRenderer) ((StateValue) this.arg2).getValue(), (Callback) ((StateValue) this.arg1).getValue(), ((Number) producer.run()).intValue());
+                return new CallbackStore((ContentRenderer) ((StateValue) this.arg2).getValue(), (Callback) ((StateValue) this.arg1).getValue(), ((Number) producer.invoke()).intValue());
             }
             case 15: {
                 StateHolder stateHolder = (StateHolder) this.arg1;
@@ -290,7 +290,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 19: {
                 Producer producer = (Producer) this.arg0;
-                producer.run();
+                producer.invoke();
                 ((Callback) this.arg1).invoke(this.arg2);
                 return Unit.INSTANCE;
             }

@@ -141,7 +141,7 @@ public final class TypeDescriptorCache extends FormatCache {
         if (cached != null) {
             return cached;
         }
-        TypeDescriptor created = (TypeDescriptor) producer.produce();
+        TypeDescriptor created = (TypeDescriptor) producer.invoke();
         ProbingCache cache = this.primaryCache;
         cache.getClass();
         created.getClass();

@@ -91,7 +91,7 @@ public abstract class TypeSerializers {
             s3.getClass();
             matched = new TripleSerializer(s1, s2, s3);
         } else if (ComposeUiHelpers.getRawClass(clazz).isArray()) {
-            Object element = arrayElementClassProvider.get();
+            Object element = arrayElementClassProvider.invoke();
             element.getClass();
             ClassReference elementClass = (ClassReference) element;
             KSerializer elementSerializer = (KSerializer) args.get(0);

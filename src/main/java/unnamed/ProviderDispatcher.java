@@ -19,23 +19,23 @@ public final class ProviderDispatcher implements Producer {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 1:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 2:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 3:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 4:
-                float raw = ((Number) source.get()).floatValue();
+                float raw = ((Number) source.invoke()).floatValue();
                 float clamped = raw < 0.0f ? 0.0f : raw;
                 if (clamped > 1.0f) {
                     clamped = 1.0f;
@@ -43,42 +43,42 @@ public final class ProviderDispatcher implements Producer {
                 return clamped;
 
             case 5:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 6:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 7:
-                return "RPaging/RepositoryOffsetLimitPagingSource2(tag = " + source.get() + "):";
+                return "RPaging/RepositoryOffsetLimitPagingSource2(tag = " + source.invoke() + "):";
 
             case 8:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 9:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 10:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 11:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 12:
-                source.get();
+                source.invoke();
                 return unit;
 
             case 13:
-                source.get();
+                source.invoke();
                 return unit;
 
             default:
-                return (Handler) source.get();
+                return (Handler) source.invoke();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause0;
 import kotlin.coroutines.Continuation;
 
 public interface DeferredJob {
@@ -9,7 +10,7 @@ public interface DeferredJob {
 
     Throwable getCancellationException();
 
-    JoinClause getOnJoin();
+    SelectClause0 getOnJoin();
 
     Object awaitInternal(Continuation continuation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IndexedSuspendContinuation extends ContinuationImpl5 {
 
     public final IndexedSuspendFunction owner;
@@ -7,7 +9,7 @@ public final class IndexedSuspendContinuation extends ContinuationImpl5 {
     public int label;
     public Object result;
 
-    public IndexedSuspendContinuation(IndexedSuspendFunction owner, CallerContinuation resultContinuation) {
+    public IndexedSuspendContinuation(IndexedSuspendFunction owner, Continuation resultContinuation) {
         super(resultContinuation);
         this.owner = owner;
     }
