@@ -7,7 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 
-public abstract class RoomDb {
+// The DAO shells hold their database under the name ShapeModel, so the database is one.
+public abstract class RoomDb extends ShapeModel {
     public final SQLiteDatabase sqliteDatabase;
     public final AndroidSqliteConnection connection;
 
@@ -15,7 +16,9 @@ public abstract class RoomDb {
         if (name == null) {
             this.sqliteDatabase = SQLiteDatabase.create(null);
         } else {
-            this.sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null);
+            java.io.File file = context.getDatabasePath(name);
+            file.getParentFile().mkdirs();
+            this.sqliteDatabase = SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         this.sqliteDatabase.setForeignKeyConstraintsEnabled(false);
         this.connection = new AndroidSqliteConnection(this.sqliteDatabase);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements BiCallback {
 
     public final int phase;
@@ -34,7 +36,7 @@ public final class ComposableLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch(this.phase) {
             case 0: {
                 ScreenState screenState = (ScreenState) target;
@@ -47,7 +49,7 @@ public final class ComposableLambda implements BiCallback {
                 BiCallback seventhContent = (BiCallback) seventh;
                 BiCallback eighthContent = (BiCallback) eighth;
                 Callback ninthCallback = (Callback) ninth;
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int flags = BitMaskHelper.updateChangedFlags(1);
                 ScreenContent.render(screenState, callback, firstCallback, secondCallback, thirdCallback, fourthCallback, action, fifthAction, sixthAction, seventhContent, eighthContent, ninthCallback, scope, flags);
                 return unit;
@@ -63,7 +65,7 @@ public final class ComposableLambda implements BiCallback {
                 FilterState filterState = (FilterState) sixth;
                 FilterOption filterOption = (FilterOption) seventh;
                 FormatSpec formatSpec = (FormatSpec) eighth;
-                ComposeScope scope = (ComposeScope) composer;
+                Composer scope = (Composer) composer;
                 int flags = (Integer) changed;
                 if(scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object semanticsValue = scope.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -53,7 +54,7 @@ public abstract class ComposeHelpers4 {
             ChartState measurePolicy = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            Modifier modifier = LayoutModifiers.materialize(composer, sizeModifier);
+            ModifierElement modifier = LayoutModifiers.materialize(composer, sizeModifier);
             LayoutNodeBase.Companion.getClass();
             NodeInitializer nodeInitializer = NodeComponents.constructor;
             composer.startReusableNode();

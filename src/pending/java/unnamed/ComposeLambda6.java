@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ComposeLambda6 implements Lambda2 {
@@ -27,7 +28,7 @@ public final class ComposeLambda6 implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -45,7 +46,7 @@ public final class ComposeLambda6 implements Lambda2 {
                     PanelCallbacks callbacks = (PanelCallbacks) sixth;
                     List items = (List) seventh;
                     ValueState uiState = (MutableValueState) fourth;
-                    RecomposeContext composer = (RecomposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean collapsed = true;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -82,7 +83,7 @@ public final class ComposeLambda6 implements Lambda2 {
                     Callback fifthCallback = (Callback) fifth;
                     Callback sixthCallback = (Callback) sixth;
                     ValueCallback seventhCallback = (ValueCallback) seventh;
-                    RecomposeContext composer = (RecomposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenComposables.screen(screenState, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, composer, ChangedFlags.update(9));
                     return unit;

@@ -1,12 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
 import org.json.JSONObject;
 
 public abstract class CredentialUtils {
@@ -17,7 +16,7 @@ public abstract class CredentialUtils {
         if (list.isEmpty()) {
             ScopeUpdateRecord restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 0);
+                restartScope.block = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 0);
                 return;
             }
             return;
@@ -37,7 +36,7 @@ public abstract class CredentialUtils {
         int hashLong = ComposeUtils2.hashLong(composer);
         CompositionScope locals = composer.l();
         LayoutNodeBase.j.getClass();
-        s51 factory = NodeComponents.b;
+        NodeInitializer factory = NodeComponents.b;
         JsonCodec materialized = m19.d(modifier);
         composer.b0();
         if (composer.S) {
@@ -47,7 +46,7 @@ public abstract class CredentialUtils {
         }
         NodeSetter.d(NodeComponents.f, composer, measurePolicies);
         NodeSetter.d(NodeComponents.e, composer, locals);
-        uh uhVar = NodeComponents.g;
+        NodeSetter uhVar = NodeComponents.g;
         if (composer.S || !ObjectsEquality.a(composer.L(), Integer.valueOf(hashLong))) {
             ExceptionFactory.u(hashLong, composer, hashLong, uhVar);
         }
@@ -60,7 +59,7 @@ public abstract class CredentialUtils {
         composer.p(false);
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 1);
+            restartScope.block = new zy3(host, list, modifierElement, handlers, jsonCodec, current, composeSwitchFunction, i, 1);
         }
     }
 
@@ -70,7 +69,7 @@ public abstract class CredentialUtils {
         if (list.isEmpty()) {
             ScopeUpdateRecord restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new yy3(host, list, handlers, jsonCodec, current, i, 0);
+                restartScope.block = new yy3(host, list, handlers, jsonCodec, current, i, 0);
                 return;
             }
             return;
@@ -79,7 +78,7 @@ public abstract class CredentialUtils {
         renderItems(host, list, Modifiers.b, handlers, jsonCodec, current, composeSwitchFunction, composer, (i & 14) | 18550848 | (i & 896) | (57344 & i));
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new yy3(host, list, handlers, jsonCodec, current, i, 1);
+            restartScope.block = new yy3(host, list, handlers, jsonCodec, current, i, 1);
         }
     }
 
@@ -91,7 +90,7 @@ public abstract class CredentialUtils {
         int hashLong = ComposeUtils2.hashLong(composer);
         CompositionScope locals = composer.l();
         LayoutNodeBase.j.getClass();
-        s51 factory = NodeComponents.b;
+        NodeInitializer factory = NodeComponents.b;
         JsonCodec materialized = m19.d(vf2Var);
         composer.b0();
         if (composer.S) {
@@ -101,7 +100,7 @@ public abstract class CredentialUtils {
         }
         NodeSetter.d(NodeComponents.f, composer, kfVar);
         NodeSetter.d(NodeComponents.e, composer, locals);
-        uh uhVar = NodeComponents.g;
+        NodeSetter uhVar = NodeComponents.g;
         if (composer.S || !ObjectsEquality.a(composer.L(), Integer.valueOf(hashLong))) {
             ExceptionFactory.u(hashLong, composer, hashLong, uhVar);
         }
@@ -118,13 +117,13 @@ public abstract class CredentialUtils {
         composer.p(false);
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g2(i, 14, host, list, jsonCodec);
+            restartScope.block = new g2(i, 14, host, list, jsonCodec);
         }
     }
 
     public static final List mapFeedEntries(List list, mi5 feedSource, lj3 feedConfig, long firstValue, long secondValue, eq5 feedExtra) {
         if (list == null) {
-            return EmptyList.X;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(ez0.e(list, 10));
         int index = 0;

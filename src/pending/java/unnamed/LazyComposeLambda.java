@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
@@ -34,7 +35,7 @@ public final class LazyComposeLambda implements ContentFunction {
         RowArrangement startArrangement = Arrangements.START;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object stateValue = this.state;
         switch (this.kind) {
@@ -60,16 +61,16 @@ public final class LazyComposeLambda implements ContentFunction {
                     } else {
                         composer1.useNode();
                     }
-                    NodeModifiers setPolicy = NodeComponents.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeComponents.SET_MEASURE_POLICY;
                     NodeSetter.set(setPolicy, composer1, columnPolicy);
-                    NodeModifiers setLocals = NodeComponents.SET_LOCALS;
+                    NodeSetter setLocals = NodeComponents.SET_LOCALS;
                     NodeSetter.set(setLocals, composer1, locals);
                     Integer hashValue = hashCode;
-                    NodeModifiers setHash = NodeComponents.SET_HASH;
+                    NodeSetter setHash = NodeComponents.SET_HASH;
                     NodeSetter.set(setHash, composer1, hashValue);
-                    NodeCallback onAttach = NodeComponents.ON_ATTACH;
+                    NodeSetter onAttach = NodeComponents.ON_ATTACH;
                     NodeSetter.run(composer1, onAttach);
-                    NodeModifiers setModifier = NodeComponents.SET_MODIFIER;
+                    NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -215,16 +216,16 @@ public final class LazyComposeLambda implements ContentFunction {
                     } else {
                         composer1.useNode();
                     }
-                    NodeModifiers setPolicy = NodeComponents.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeComponents.SET_MEASURE_POLICY;
                     NodeSetter.set(setPolicy, composer1, rowPolicy);
-                    NodeModifiers setLocals = NodeComponents.SET_LOCALS;
+                    NodeSetter setLocals = NodeComponents.SET_LOCALS;
                     NodeSetter.set(setLocals, composer1, locals);
                     Integer hashValue = hashCode;
-                    NodeModifiers setHash = NodeComponents.SET_HASH;
+                    NodeSetter setHash = NodeComponents.SET_HASH;
                     NodeSetter.set(setHash, composer1, hashValue);
-                    NodeCallback onAttach = NodeComponents.ON_ATTACH;
+                    NodeSetter onAttach = NodeComponents.ON_ATTACH;
                     NodeSetter.run(composer1, onAttach);
-                    NodeModifiers setModifier = NodeComponents.SET_MODIFIER;
+                    NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
                     IconRenderer.icon(HeaderIcons.titleIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
                     String label = details.info.label;
@@ -650,7 +651,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Function1 initializers = (Function1) contentValue;
@@ -671,7 +672,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Map visibilityFlags = (Map) stateValue;
@@ -694,7 +695,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PageScrollState pager = (PageScrollState) stateValue;
@@ -767,7 +768,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map pathParamsMap = (Map) stateValue;
@@ -799,7 +800,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     String single = (String) CollectionHelpers.first(argValues);
                     builder.path = new StringBuilder((String) builder.path).append('/').append(single).toString();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function0 offsetSource = (Function0) stateValue;
@@ -832,7 +833,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     effect = new EffectLambda(targetState, animated, null, 18);
                     composer1.updateRememberedValue(effect);
                 }
-                Effects.launched((SuspendBlock) effect, composer1, UnitValue.INSTANCE);
+                Effects.launched((SuspendBlock) effect, composer1, Unit.INSTANCE);
                 AnimState animState = animated.internalState;
                 boolean stateChanged = composer1.changed(animState);
                 Object reader = composer1.rememberedValue();
@@ -871,7 +872,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     typeface = (Typeface) value;
                 }
                 spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DragCallbacks callbacks = (DragCallbacks) stateValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -8,17 +10,17 @@ public final class LazySerializer implements ValueSerializer {
 	public final Object value;
 	public final LazyValue descriptor;
 
-	public List annotations = EmptyItems.INSTANCE;
+	public List annotations = EmptyList.INSTANCE;
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
-		return (TypeDescriptor) this.descriptor.getValue();
+	public final SerialDescriptor getDescriptor() {
+		return (SerialDescriptor) this.descriptor.getValue();
 	}
 
 	@Override
 	public final Object deserialize(DataDecoder decoder) {
-		TypeDescriptor currentDescriptor = getDescriptor();
-		PrimitiveValueReader reader = decoder.beginStructure(currentDescriptor);
+		SerialDescriptor currentDescriptor = getDescriptor();
+		PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(currentDescriptor));
 		if (!reader.isDelegating()) {
 			int t = reader.getCount(getDescriptor());
 			if (t != -1) {

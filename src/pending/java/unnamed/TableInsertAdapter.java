@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 public final class TableInsertAdapter extends mo9 {
    // Selects which entity table this adapter binds and inserts into
    public final int classId;
@@ -72,10 +74,10 @@ public final class TableInsertAdapter extends mo9 {
       case 0: {
          CacheEntry entity1 = (CacheEntry)entity;
          statement.J(1, entity1.key);
-         ContentItem url = entity1.url;
+         Url url = entity1.url;
          String uri;
          if (url != null) {
-            uri = url.urlString;
+            uri = url.toString();
          } else {
             uri = null;
          }
@@ -86,9 +88,9 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(2, uri);
          }
 
-         ContentItem urlWithoutSearch = entity1.urlWithoutSearch;
+         Url urlWithoutSearch = entity1.urlWithoutSearch;
          if (urlWithoutSearch != null) {
-            uri = urlWithoutSearch.urlString;
+            uri = urlWithoutSearch.toString();
          } else {
             uri = null;
          }
@@ -215,10 +217,10 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(4, name);
          }
 
-         ContentItem manifestUrl = entity1.djPubManifestUrl;
+         Url manifestUrl = entity1.djPubManifestUrl;
          String manifestUri;
          if (manifestUrl != null) {
-            manifestUri = manifestUrl.urlString;
+            manifestUri = manifestUrl.toString();
          } else {
             manifestUri = null;
          }
@@ -241,10 +243,10 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.djiTotalSize, 3);
          statement.f(entity1.djiTransferred, 4);
          statement.f(entity1.djiAttemptCount, 5);
-         ContentItem itemUrl = entity1.djiUrl;
+         Url itemUrl = entity1.djiUrl;
          String itemUri;
          if (itemUrl != null) {
-            itemUri = itemUrl.urlString;
+            itemUri = itemUrl.toString();
          } else {
             itemUri = null;
          }
@@ -529,31 +531,31 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 12: {
          OpdsFeedEntity entity1 = (OpdsFeedEntity)entity;
-         statement.f(entity1.ofeUid, 1);
-         statement.J(2, entity1.ofeUrl.urlString);
-         statement.f(entity1.ofeUrlHash, 3);
-         Long lastModified = ConverterUtil.timestampToLong(entity1.ofeLastModified);
+         statement.f(entity1.uid, 1);
+         statement.J(2, entity1.url.toString());
+         statement.f(entity1.urlHash, 3);
+         Long lastModified = ConverterUtil.timestampToLong(entity1.lastModified);
          if (lastModified == null) {
             statement.l(4);
          } else {
             statement.f(lastModified, 4);
          }
 
-         Long lastModifiedHeader = ConverterUtil.timestampToLong(entity1.ofeLastModifiedHeader);
+         Long lastModifiedHeader = ConverterUtil.timestampToLong(entity1.lastModifiedHeader);
          if (lastModifiedHeader == null) {
             statement.l(5);
          } else {
             statement.f(lastModifiedHeader, 5);
          }
 
-         String etag = entity1.ofeEtag;
+         String etag = entity1.etag;
          if (etag == null) {
             statement.l(6);
          } else {
             statement.J(6, etag);
          }
 
-         Long stored = ConverterUtil.timestampToLong(entity1.ofeStored);
+         Long stored = ConverterUtil.timestampToLong(entity1.stored);
          if (stored == null) {
             statement.l(7);
          } else {
@@ -636,9 +638,9 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 14: {
          OpdsGroupEntity entity1 = (OpdsGroupEntity)entity;
-         statement.f(entity1.ogeUid, 1);
-         statement.f(entity1.ogeOfeUid, 2);
-         statement.f(entity1.ogeIndex, 3);
+         statement.f(entity1.uid, 1);
+         statement.f(entity1.offerUid, 2);
+         statement.f(entity1.index, 3);
          return;
       }
       case 15: {
@@ -647,10 +649,10 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.opeOfeUid, 2);
          statement.f(entity1.opeOgeUid, 3);
          statement.f(entity1.opeIndex, 4);
-         ContentItem opeUrl = entity1.opeUrl;
+         Url opeUrl = entity1.opeUrl;
          String opeUri;
          if (opeUrl != null) {
-            opeUri = opeUrl.urlString;
+            opeUri = opeUrl.toString();
          } else {
             opeUri = null;
          }
@@ -730,14 +732,14 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 16: {
          PersonEntity entity1 = (PersonEntity)entity;
-         statement.J(1, entity1.pGuid);
-         statement.f(entity1.pGuidHash, 2);
-         statement.f((long)(entity1.pActive ? 1 : 0), 3);
-         PersonStatus status = entity1.pStatus;
+         statement.J(1, entity1.guid);
+         statement.f(entity1.guidHash, 2);
+         statement.f((long)(entity1.active ? 1 : 0), 3);
+         PersonStatus status = entity1.status;
          statement.f(status.code, 4);
-         statement.f(entity1.pLastModified, 5);
-         statement.f(entity1.pStored, 6);
-         EnrollmentMetadata metadata = entity1.pMetadata;
+         statement.f(entity1.lastModified, 5);
+         statement.f(entity1.stored, 6);
+         EnrollmentMetadata metadata = entity1.metadata;
          String metadataJson;
          if (metadata != null) {
             metadataJson = lj3.d.a((yq6) EnrollmentMetadata.Companion.serializer(), metadata);
@@ -751,39 +753,39 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(7, metadataJson);
          }
 
-         String username = entity1.pUsername;
+         String username = entity1.username;
          if (username == null) {
             statement.l(8);
          } else {
             statement.J(8, username);
          }
 
-         statement.J(9, entity1.pGivenName);
-         statement.J(10, entity1.pFamilyName);
-         String middleName = entity1.pMiddleName;
+         statement.J(9, entity1.givenName);
+         statement.J(10, entity1.familyName);
+         String middleName = entity1.middleName;
          if (middleName == null) {
             statement.l(11);
          } else {
             statement.J(11, middleName);
          }
 
-         Gender gender = entity1.pGender;
+         Gender gender = entity1.gender;
          statement.f(gender.code, 12);
-         Long dateOfBirth = DateConverter.dateToLong(entity1.pDateOfBirth);
+         Long dateOfBirth = DateConverter.dateToLong(entity1.dateOfBirth);
          if (dateOfBirth == null) {
             statement.l(13);
          } else {
             statement.f(dateOfBirth, 13);
          }
 
-         String email = entity1.pEmail;
+         String email = entity1.email;
          if (email == null) {
             statement.l(14);
          } else {
             statement.J(14, email);
          }
 
-         String phoneNumber = entity1.pPhoneNumber;
+         String phoneNumber = entity1.phoneNumber;
          if (phoneNumber == null) {
             statement.l(15);
          } else {
@@ -887,16 +889,16 @@ public final class TableInsertAdapter extends mo9 {
       }
       case 19: {
          PersonQrBadge entity1 = (PersonQrBadge)entity;
-         statement.f(entity1.pqrGuidNum, 1);
-         statement.J(2, entity1.pqrGuid);
-         Long lastModified = ConverterUtil.timestampToLong(entity1.pqrLastModified);
+         statement.f(entity1.guidNum, 1);
+         statement.J(2, entity1.guid);
+         Long lastModified = ConverterUtil.timestampToLong(entity1.lastModified);
          if (lastModified == null) {
             statement.l(3);
          } else {
             statement.f(lastModified, 3);
          }
 
-         Long stored = ConverterUtil.timestampToLong(entity1.pqrStored);
+         Long stored = ConverterUtil.timestampToLong(entity1.stored);
          if (stored == null) {
             statement.l(4);
          } else {
@@ -917,7 +919,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(5, it);
          }
 
-         EntityStatus status = entity1.pqrStatus;
+         EntityStatus status = entity1.status;
          statement.f(status.code, 6);
          return;
       }
@@ -1158,10 +1160,10 @@ public final class TableInsertAdapter extends mo9 {
          SchoolAppEntity entity1 = (SchoolAppEntity)entity;
          statement.J(1, entity1.uid);
          statement.f(entity1.uidNum, 2);
-         ContentItem manifestUrl = entity1.manifestUrl;
+         Url manifestUrl = entity1.manifestUrl;
          String manifestUri;
          if (manifestUrl != null) {
-            manifestUri = manifestUrl.urlString;
+            manifestUri = manifestUrl.toString();
          } else {
             manifestUri = null;
          }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import android.os.Build;
-
 import java.util.List;
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public abstract class TaskDetailScreens {
             NodeSetter.run(composer, NodeComponents.INIT_BLOCK);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, then2);
             ModifierElement titleModifier = TestTags.testTag(InsetModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 0.0f, 0.0f, 15), "title");
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             ContentEntryRecord activity;
             ActivityDefinition definition;
             Map titleMap;
@@ -52,7 +53,7 @@ public abstract class TaskDetailScreens {
             int i3 = i2 & 112;
             boolean z = changed | i3 == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ObjectPoolHolder.POOL;
+            EmptyMarker empty = ObjectPoolHolder.POOL;
             if (z || rememberedValue == empty) {
                 rememberedValue = new FieldLambda(xapiStatement, onTitleChanged, 0);
                 composer.updateRememberedValue(rememberedValue);
@@ -144,7 +145,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailBlock(from, onTitleChanged, onDueChanged, onAssigneeClick, onAddClick, onRemove, i);
         }
@@ -182,7 +183,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FactoryDispatcher(i);
         }
@@ -240,7 +241,7 @@ public abstract class TaskDetailScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock(assignmentViewModel, i, 13);
         }
