@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +30,7 @@ public final class CaseLambda implements TwoArgFunction {
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         Modifiers modifiers = Modifiers.base;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object firstValue = this.firstCapture;
         switch (i) {
@@ -60,11 +64,11 @@ public final class CaseLambda implements TwoArgFunction {
                     NodeSetter.set(NodeComponents.modifierSetter, composer, modifierApply);
                     ContentItem contentItem = content.state.source.selection.item;
                     contentItem.getClass();
-                    DependencyScope scope = ScopeLookup.current(composer);
+                    Scope scope = ScopeLookup.current(composer);
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object rememberedLoader = composer.rememberedValue();
                     if (scopeChanged || rememberedLoader == emptyMarker) {
-                        rememberedLoader = scope.get(ClassReferences.of(BackgroundLoader.class), null);
+                        rememberedLoader = scope.get(JvmClassMappingKt.getKotlinClass(BackgroundLoader.class), null, null);
                         composer.updateRememberedValue(rememberedLoader);
                     }
                     BackgroundLoader backgroundLoader = (BackgroundLoader) rememberedLoader;
@@ -228,7 +232,7 @@ public final class CaseLambda implements TwoArgFunction {
                     if (currentRef != null) {
                         List defaults = ListDefaults.values;
                         List items = currentRef.items;
-                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyLists.INSTANCE : items);
+                        currentBlock = (DelayedRunnableHolder) CollectionUtils.firstOrNull(items == null ? EmptyList.INSTANCE : items);
                     } else {
                         currentBlock = null;
                     }

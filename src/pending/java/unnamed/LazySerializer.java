@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -9,7 +10,7 @@ public final class LazySerializer implements ValueSerializer {
 	public final Object value;
 	public final LazyValue descriptor;
 
-	public List annotations = EmptyItems.INSTANCE;
+	public List annotations = EmptyList.INSTANCE;
 
 	@Override
 	public final SerialDescriptor getDescriptor() {
