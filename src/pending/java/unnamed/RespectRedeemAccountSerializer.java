@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +27,7 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
   @Override
   public final KSerializer[] getChildren() {
     KSerializer[] serializers = new KSerializer[3];
-    serializers[1] = serializers[0] = StringCodec.INSTANCE;
+    serializers[1] = serializers[0] = StringSerializer.INSTANCE;
     serializers[2] = CredentialCodec.INSTANCE;
     return serializers;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -77,7 +78,7 @@ public final class RespectSchoolDirectorySerializer implements ArrayProvider {
     public final void serialize(Encoder encoder, Object value) {
         RespectSchoolDirectory respectSchoolDirectory = (RespectSchoolDirectory) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredEncoder writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         String invitePrefix = respectSchoolDirectory.invitePrefix;
         String name = respectSchoolDirectory.name;
         writer.encodeStringElement(serialDescriptor, 0, invitePrefix);

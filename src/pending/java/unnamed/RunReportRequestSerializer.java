@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -96,15 +97,15 @@ public final class RunReportRequestSerializer implements ArrayProvider {
     public final void serialize(Encoder encoder, Object value) {
         RunReportRequest invoke = (RunReportRequest) value;
         SerialDescriptor fields = descriptor;
-        ElementWriter writer = encoder.beginStructure(fields);
+        CompositeEncoder writer = encoder.beginStructure(fields);
         writer.writeLong(fields, 0, invoke.reportUid);
         writer.writeSerializable(fields, 1, ReportOptionsSerializer.INSTANCE, invoke.reportOptions);
         writer.writeLong(fields, 2, invoke.accountPersonUid);
         // cacheControl is optional: written only when defaults are encoded or it is set
         if (writer.shouldWriteDefault(fields, 3) || invoke.cacheControl != null) {
-            writer.writeNullable(fields, 3, StringSerializer.INSTANCE, invoke.cacheControl);
+            writer.encodeNullableSerializableElement(fields, 3, StringSerializer.INSTANCE, invoke.cacheControl);
         }
-        writer.writeString(fields, 4, invoke.timeZoneId);
+        writer.encodeStringElement(fields, 4, invoke.timeZoneId);
         writer.end(fields);
     }
 }

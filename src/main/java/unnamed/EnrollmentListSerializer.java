@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class EnrollmentListSerializer implements ArrayProvider {
     public static final EnrollmentListSerializer INSTANCE;
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnrollmentListSerializer enrollmentListSerializer = new EnrollmentListSerializer();
         INSTANCE = enrollmentListSerializer;
-        GeneratedStructDescriptor generatedDescriptor = new GeneratedStructDescriptor("world.respect.shared.navigation.EnrollmentList", enrollmentListSerializer, 3);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.shared.navigation.EnrollmentList", enrollmentListSerializer, 3);
         generatedDescriptor.addElement("filterByPersonUid", false);
         generatedDescriptor.addElement("roleStr", false);
         generatedDescriptor.addElement("filterByClassUid", false);
@@ -18,19 +22,19 @@ public final class EnrollmentListSerializer implements ArrayProvider {
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final FieldCodec[] getChildren() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
-        return new FieldCodec[]{stringCodec, stringCodec, stringCodec};
+    public final KSerializer[] getChildren() {
+        StringSerializer stringCodec = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructDescriptor structDescriptor = descriptor;
+        SerialDescriptor structDescriptor = descriptor;
         PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(structDescriptor));
         String filterByPersonUid = null;
         String roleStr = null;
@@ -45,7 +49,7 @@ public final class EnrollmentListSerializer implements ArrayProvider {
         } else {
             boolean reading = true;
             while (reading) {
-                int index = reader.nextElementIndex(structDescriptor);
+                int index = reader.decodeElementIndex(structDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -71,11 +75,11 @@ public final class EnrollmentListSerializer implements ArrayProvider {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EnrollmentList self = (EnrollmentList) obj;
-        StructDescriptor structDescriptor = descriptor;
-        StructWriter writer = encoder.beginStructure(structDescriptor);
-        writer.writeString(structDescriptor, 0, self.filterByPersonUid);
-        writer.writeString(structDescriptor, 1, self.roleStr);
-        writer.writeString(structDescriptor, 2, self.filterByClassUid);
+        SerialDescriptor structDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(structDescriptor);
+        writer.encodeStringElement(structDescriptor, 0, self.filterByPersonUid);
+        writer.encodeStringElement(structDescriptor, 1, self.roleStr);
+        writer.encodeStringElement(structDescriptor, 2, self.filterByClassUid);
         writer.endStructure(structDescriptor);
     }
 }

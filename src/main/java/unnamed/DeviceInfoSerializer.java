@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,9 +28,9 @@ public final class DeviceInfoSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        TypeSerializer nullableManufacturer = BuiltinSerializersKt.getNullable(stringSerializer);
-        TypeSerializer nullableModel = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{DevicePlatformSerializer.INSTANCE, IntValueSerializer.INSTANCE, stringSerializer, nullableManufacturer, nullableModel, LongValueSerializer.INSTANCE};
+        KSerializer nullableManufacturer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableModel = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{DevicePlatformSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, nullableManufacturer, nullableModel, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class DeviceInfoSerializer implements ArrayProvider {
         SerialDescriptor serialDescriptor = DeviceInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, DevicePlatformSerializer.INSTANCE, deviceInfo.platform);
-        composite.encodeIntElement(1, deviceInfo.androidSdkInt, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 1, deviceInfo.androidSdkInt);
         composite.encodeStringElement(serialDescriptor, 2, deviceInfo.version);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, deviceInfo.manufacturer);
