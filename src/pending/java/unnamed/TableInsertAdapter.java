@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.Url;
+import kotlinx.serialization.json.Json;
 
 public final class TableInsertAdapter extends mo9 {
    // Selects which entity table this adapter binds and inserts into
@@ -300,7 +301,7 @@ public final class TableInsertAdapter extends mo9 {
          EnrollmentMetadata metadata = entity1.eMetadata;
          String it;
          if (metadata != null) {
-            it = lj3.d.a((yq6) EnrollmentMetadata.Companion.serializer(), metadata);
+            it = Json.Default.encodeToString(EnrollmentMetadataSerializer.INSTANCE, metadata);
          } else {
             it = null;
          }
@@ -736,13 +737,13 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.guidHash, 2);
          statement.f((long)(entity1.active ? 1 : 0), 3);
          PersonStatus status = entity1.status;
-         statement.f(status.code, 4);
+         statement.f(status.flag, 4);
          statement.f(entity1.lastModified, 5);
          statement.f(entity1.stored, 6);
          EnrollmentMetadata metadata = entity1.metadata;
          String metadataJson;
          if (metadata != null) {
-            metadataJson = lj3.d.a((yq6) EnrollmentMetadata.Companion.serializer(), metadata);
+            metadataJson = Json.Default.encodeToString(EnrollmentMetadataSerializer.INSTANCE, metadata);
          } else {
             metadataJson = null;
          }
@@ -770,7 +771,7 @@ public final class TableInsertAdapter extends mo9 {
          }
 
          Gender gender = entity1.gender;
-         statement.f(gender.code, 12);
+         statement.f(gender.flag, 12);
          Long dateOfBirth = DateConverter.dateToLong(entity1.dateOfBirth);
          if (dateOfBirth == null) {
             statement.l(13);
