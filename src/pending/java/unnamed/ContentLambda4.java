@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ContentLambda4 extends ConditionalLambdaBase implements SuspendFunction2 {
@@ -32,7 +33,7 @@ public final class ContentLambda4 extends ConditionalLambdaBase implements Suspe
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier modifier = Card.withSemantics(Dp.BASE, false, (Function1)remembered);
+               ModifierElement modifier = Card.withSemantics(Dp.BASE, false, (Function1)remembered);
                boolean changed = composer.changed(host);
                Object callback = composer.rememberedValue();
                if (changed || callback == empty) {

@@ -98,7 +98,7 @@ public abstract class ThemeColors {
         composer.updateRememberedValue(clickCallback);
       }
       Producer onClick = (Producer) clickCallback;
-      Modifier clickModifier = Repository.clickable(Modifiers.DEFAULT, false, null, onClick, 15);
+      ModifierElement clickModifier = Repository.clickable(Modifiers.DEFAULT, false, null, onClick, 15);
       TabRowComposable.TabRow(
           ContentAppender.rememberNode(-1257621198, new DraftRouter(11, childAttrs), composer),
           clickModifier,
@@ -112,9 +112,9 @@ public abstract class ThemeColors {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdater endGroup = composer.endRestartGroup();
+    ScopeUpdateRecord endGroup = composer.endRestartGroup();
     if (endGroup != null) {
-      endGroup.updater = new ActionThunk(item, section, resolveContentFn, onTap, contentChanged, 2);
+      endGroup.block = new ActionThunk(item, section, resolveContentFn, onTap, contentChanged, 2);
     }
   }
 }
