@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class MutableState implements MutableValue {
+public class MutableState implements ContextProvider {
     public volatile Object value;
     public final Object policy;
     public final LinkedHashSet<ScopeUpdateRecord> readers = new LinkedHashSet<>();
@@ -33,7 +33,8 @@ public class MutableState implements MutableValue {
     public void setValue(Object value) {
         Object previous = this.value;
         this.value = value;
-        if (!Objects.equals(previous, value)) {
+        boolean same = this.policy instanceof EqualityPolicy ? ((EqualityPolicy) this.policy).equivalent(previous, value) : Objects.equals(previous, value);
+        if (!same) {
             ScopeUpdateRecord[] scopes;
             synchronized (this.readers) {
                 scopes = this.readers.toArray(new ScopeUpdateRecord[0]);
@@ -43,6 +44,12 @@ public class MutableState implements MutableValue {
                 scope.invalidate();
             }
         }
+    }
+
+    // the mutation policy (SnapshotMutableState.policy)
+    @Override
+    public EqualityPolicy getContext() {
+        return this.policy instanceof EqualityPolicy ? (EqualityPolicy) this.policy : null;
     }
 
     public final synchronized boolean compareAndSet(Object expected, Object value) {

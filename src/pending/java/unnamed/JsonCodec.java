@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface JsonCodec {
-    HttpStatusCodes DEFAULT = new HttpStatusCodes();
-}
