@@ -7,7 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 
-public abstract class RoomDb {
+// The DAO shells hold their database under the name ShapeModel, so the database is one.
+public abstract class RoomDb extends ShapeModel {
     public final SQLiteDatabase sqliteDatabase;
     public final AndroidSqliteConnection connection;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AssignmentViewModel extends BaseViewModel implements ScopeProvider {
     public final AccountManager repository;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
