@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Represents the UI state for a single button in the action bar.
  * Bits of the last constructor argument select defaults: 1 hides the button,
@@ -8,9 +10,9 @@ package unnamed;
 public final class ActionBarButtonUiState {
     public final boolean visible;
     public final UiText text;
-    public final ap2 onClick;
+    public final Function0 onClick;
 
-    public ActionBarButtonUiState(boolean visible, t57 text, ap2 onClick, int seen1) {
+    public ActionBarButtonUiState(boolean visible, t57 text, Function0 onClick, int seen1) {
         if ((seen1 & 1) != 0) {
             visible = false;
         }
@@ -20,7 +22,7 @@ public final class ActionBarButtonUiState {
         }
 
         if ((seen1 & 8) != 0) {
-            onClick = new IndexedValueProvider(1);
+            onClick = () -> kotlin.Unit.INSTANCE;
         }
 
         this.visible = visible;
