@@ -4,16 +4,16 @@ public final class CreateAccountUiState {
     public final boolean fieldsEnabled;
     public final InviteInfo inviteInfo;
     public final boolean passkeySupported;
-    public final ErrorMessage signupError;
-    public final ErrorMessage generalError;
-    public final ErrorMessage usernameError;
+    public final UiText signupError;
+    public final UiText generalError;
+    public final UiText usernameError;
     public final String username;
 
     public CreateAccountUiState(
             final String username,
-            final ErrorMessage usernameError,
-            final ErrorMessage generalError,
-            final ErrorMessage signupError,
+            final UiText usernameError,
+            final UiText generalError,
+            final UiText signupError,
             final InviteInfo inviteInfo,
             final boolean passkeySupported,
             final boolean fieldsEnabled
@@ -30,15 +30,15 @@ public final class CreateAccountUiState {
     public static CreateAccountUiState copy(
             CreateAccountUiState source,
             String username,
-            ErrorMessage usernameError,
-            ErrorMessageInput generalError,
-            ErrorMessage signupError,
+            UiText usernameError,
+            UiText generalError,
+            UiText signupError,
             InviteInfo inviteInfo,
             boolean passkeySupported,
             boolean fieldsEnabled,
             int mask
     ) {
-        ErrorMessage resolvedGeneralError = generalError;
+        UiText resolvedGeneralError = generalError;
         if ((mask & 1) != 0) username = source.username;
         if ((mask & 2) != 0) usernameError = source.usernameError;
         if ((mask & 4) != 0) resolvedGeneralError = source.generalError;

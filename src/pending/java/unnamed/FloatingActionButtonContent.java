@@ -26,7 +26,7 @@ public final class FloatingActionButtonContent implements qp2 {
                 int intValue = ((Integer) p2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ec4 modifier = zo9.d(companion, "floating_action_button_text");
-                    TextWrapper textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
+                    UiText textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
                     if (textWrapper == null) {
                         composer.X(1647066888);
                         composer.p(false);

@@ -15,9 +15,9 @@ public final class ServiceSupplier implements Producer {
         ScopeProvider provider = this.source;
         switch (i) {
             case 0:
-                return DependencyResolver.resolve(PrimaryService.class, provider.getSpec(), null);
+                return StringUtils.resolve(PrimaryService.class, provider.getSpec(), null);
             default:
-                return DependencyResolver.resolve(SecondaryService.class, provider.getSpec(), null);
+                return StringUtils.resolve(SecondaryService.class, provider.getSpec(), null);
         }
     }
 }
