@@ -64,7 +64,7 @@ public final class CaseLambda implements TwoArgFunction {
                     NodeSetter.set(NodeComponents.modifierSetter, composer, modifierApply);
                     ContentItem contentItem = content.state.source.selection.item;
                     contentItem.getClass();
-                    Scope scope = ScopeLookup.current(composer);
+                    Scope scope = ServiceLocator.currentRegistry(composer);
                     boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                     Object rememberedLoader = composer.rememberedValue();
                     if (scopeChanged || rememberedLoader == emptyMarker) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.Koin;
+import org.koin.core.scope.Scope;
+
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
@@ -31,10 +35,10 @@ public abstract class CountryCodePicker implements OffsetMapper {
             if ((defaultsFlags & 4) != 0) {
                 modifier = Modifiers.EMPTY;
             }
-            ServiceScope serviceScope = ServiceLocator.currentScope(composer);
+            Koin serviceScope = ServiceLocator.currentScope(composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ObjectPoolHolder.POOL) {
-                rememberedValue = (ServiceResolver) ((ServiceRegistry) serviceScope.registry.holder).get(ClassRefs.of(ServiceResolver.class), null);
+                rememberedValue = (ServiceResolver) serviceScope.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(ServiceResolver.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ServiceResolver formatterService = (ServiceResolver) rememberedValue;
@@ -78,12 +82,12 @@ public abstract class CountryCodePicker implements OffsetMapper {
         int current = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onSuffixChange) ? 32 : 16) | (composer.changedInstance(onCcodeChange) ? 256 : 128) | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedValue(isEnabled) ? 131072 : 65536);
         current |= composer.changedInstance(trailingIcon) ? 1048576 : 524288;
         if (composer.shouldExecute(current & 1, (current & 38347923) != 38347922)) {
-            ServiceRegistry registry = ServiceLocator.currentRegistry(composer);
+            Scope registry = ServiceLocator.currentRegistry(composer);
             boolean invalidRepository = composer.changed(null) | composer.changed(registry);
             Object rememberedRepository = composer.rememberedValue();
             EmptyMarker pool = ObjectPoolHolder.POOL;
             if (invalidRepository || rememberedRepository == pool) {
-                rememberedRepository = registry.get(ClassRefs.of(CountryDataSource.class), null);
+                rememberedRepository = registry.get(JvmClassMappingKt.getKotlinClass(CountryDataSource.class), null, null);
                 composer.updateRememberedValue(rememberedRepository);
             }
             CountryDataSource countryRepository = (CountryDataSource) rememberedRepository;
