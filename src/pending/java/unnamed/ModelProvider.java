@@ -15,11 +15,11 @@ public final class ModelProvider implements Producer {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return MainActivityKt.getViewModel(UrlRewriter.class, RuntimeSupport.getKoinScope(this.activity), null);
+                return StringUtils.resolve(UrlRewriter.class, RuntimeSupport.getKoinScope(this.activity), null);
             case 1:
-                return MainActivityKt.getViewModel(SessionStore.class, RuntimeSupport.getKoinScope(this.activity), null);
+                return StringUtils.resolve(SessionStore.class, RuntimeSupport.getKoinScope(this.activity), null);
             default:
-                return MainActivityKt.getViewModel(ProfileStore.class, RuntimeSupport.getKoinScope(this.activity), null);
+                return StringUtils.resolve(ProfileStore.class, RuntimeSupport.getKoinScope(this.activity), null);
         }
     }
 }
