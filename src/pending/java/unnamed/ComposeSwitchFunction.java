@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.value);
+                        SolidFill fill = new SolidFill(Black.VALUE);
                         PathBuilder pathBuilder = PathData.moveTo(13, 7.83f);
                         pathBuilder.curveToRelative(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
                         pathBuilder.horizontalLineTo(18);
@@ -141,7 +142,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.value);
+                        SolidFill fill = new SolidFill(Black.VALUE);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(16, 6);
                         pathBuilder.lineTo(16, 4);
@@ -310,7 +311,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 ColorPainter painter = RememberPainter.remember(ChartKind.DEFAULT, CameraSizeResolver.LEFT_EDGE, composer, 0);
                 int hash = ComposeUtils2.hashLong(composer);
                 CompositionScope scope = composer.currentScope();
-                Modifier modifier = LayoutModifiers.resolveModifier(composer, element);
+                ModifierElement modifier = LayoutModifiers.resolveModifier(composer, element);
                 LayoutNodeBase.constructor.getClass();
                 NodeInitializer creator = NodeComponents.create;
                 composer.startNodeScope();
@@ -480,7 +481,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 18: {
                 StateHolder holder = (StateHolder) captured;
-                Modifier modifier = (Modifier) a;
+                ModifierElement modifier = (ModifierElement) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceableGroup(-1914520728);
@@ -509,7 +510,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
 
                 Function1 block = (Function1) blockValue;
                 FloatPair pair = DefaultPair.VALUE;
-                Modifier result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
+                ModifierElement result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
                 composer.endGroup(false);
                 return result;
             }
@@ -545,7 +546,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             default: {
                 SelectionController controller = (SelectionController) captured;
-                Modifier modifier = (Modifier) a;
+                ModifierElement modifier = (ModifierElement) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 composer.startReplaceableGroup(1980580247);
@@ -574,7 +575,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
 
                 Function1 block = (Function1) blockValue;
                 FloatPair pair = DefaultPair.VALUE;
-                Modifier result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
+                ModifierElement result = LayoutModifiers.modify(modifier, new LazyComposeLambda(14, filter, block));
                 composer.endGroup(false);
                 return result;
             }
