@@ -25,6 +25,7 @@ public class Composer {
         public final HashMap<Integer, Integer> childCounts = new HashMap<>();
         public int slotIndex;
         public boolean inserting;
+        public boolean lastRead;
         public ScopeUpdateRecord scope;
         public Object node;
 
@@ -52,6 +53,7 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionKey;
     public long currentCompoundKeyHash;
+    public long compoundKey;
     public long keyHash;
     public long snapshotId;
     public long T;
@@ -150,6 +152,7 @@ public class Composer {
         this.compositeKeyHash = hash;
         this.compositionKey = hash;
         this.currentCompoundKeyHash = hash;
+        this.compoundKey = hash;
         this.keyHash = hash;
         this.snapshotId = hash;
         this.T = hash;
@@ -304,9 +307,12 @@ public class Composer {
         Object node = factory.invoke();
         Group group = this.top();
         group.node = node;
-        group.slots.add(node);
-        group.slotIndex = group.slots.size();
-        if (parent instanceof ViewGroup && node instanceof View) {
+        group.slots.add(0, node);
+        group.slotIndex = 1;
+        group.lastRead = false;
+        if (parent instanceof LayoutNodeBase && node instanceof LayoutNodeBase) {
+            ((LayoutNodeBase) parent).insertChild((LayoutNodeBase) node);
+        } else if (parent instanceof ViewGroup && node instanceof View) {
             ((ViewGroup) parent).addView((View) node);
         }
     }
@@ -315,6 +321,7 @@ public class Composer {
         Group group = this.top();
         group.node = group.slots.isEmpty() ? null : group.slots.get(0);
         group.slotIndex = Math.max(group.slotIndex, 1);
+        group.lastRead = false;
     }
 
     public final void endNode(boolean isNode) {
@@ -328,24 +335,29 @@ public class Composer {
 
     // --- slots
 
+    // the next slot of the open group (Composer.Empty past its end, as in a group composed the first time)
     public final Object rememberedValue() {
         Group group = this.top();
-        Object value = group.slotIndex < group.slots.size() ? group.slots.get(group.slotIndex) : ObjectPoolHolder.POOL;
-        group.slotIndex++;
-        return value;
+        if (group.slotIndex < group.slots.size()) {
+            group.lastRead = true;
+            return group.slots.get(group.slotIndex++);
+        }
+        group.lastRead = false;
+        return ObjectPoolHolder.POOL;
     }
 
+    // writes the slot just read, or the next one when none was read (inserting)
     public final void updateRememberedValue(Object value) {
         Group group = this.top();
-        int index = group.slotIndex - 1;
-        if (index < 0) {
-            index = 0;
-            group.slotIndex = 1;
+        if (group.lastRead) {
+            group.slots.set(group.slotIndex - 1, value);
+        } else if (group.slotIndex < group.slots.size()) {
+            group.slots.set(group.slotIndex++, value);
+        } else {
+            group.slots.add(value);
+            group.slotIndex = group.slots.size();
         }
-        while (group.slots.size() <= index) {
-            group.slots.add(ObjectPoolHolder.POOL);
-        }
-        group.slots.set(index, value);
+        group.lastRead = false;
     }
 
     public final Object nextSlot() {
@@ -544,5 +556,79 @@ public class Composer {
 
     public final Object j(Object key) {
         return this.consume(key);
+    }
+
+    // --- other names some files give the same members
+
+    public final boolean canOperate(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean needsCompose(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return this.shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean defaultsInvalid() {
+        return this.getDefaultsInvalid();
+    }
+
+    public final void beginGroup(int key) {
+        this.startReplaceableGroup(key);
+    }
+
+    public final void finishGroup(boolean isNode) {
+        this.end(isNode);
+    }
+
+    public final void skipRemaining() {
+        this.skipToGroupEnd();
+    }
+
+    public final Object readCached() {
+        return this.rememberedValue();
+    }
+
+    public final void writeCached(Object value) {
+        this.updateRememberedValue(value);
+    }
+
+    public final void createNodeStart() {
+        this.startReusableNode();
+    }
+
+    public final void startNodeScope() {
+        this.startReusableNode();
+    }
+
+    public final void prepareNode() {
+        this.startReusableNode();
+    }
+
+    public final void beginNode() {
+        this.startReusableNode();
+    }
+
+    public final void reuseNode() {
+        this.useNode();
+    }
+
+    public final CompositionScope localValues() {
+        return this.locals;
+    }
+
+    public final CompositionScope currentLocalValues() {
+        return this.locals;
     }
 }

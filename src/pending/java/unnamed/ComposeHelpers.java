@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeHelpers {
    public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(812867945);
@@ -32,13 +34,13 @@ public abstract class ComposeHelpers {
          }
 
          boolean enabled = !UiStates.isBusy((AppUiState) uiState.getValue());
-         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 15);
+         ModifierElement modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 15);
          TextFields.outlinedTextField(password, (Function1) onPasswordChanged, PasswordFieldContent.LABEL, modifier, keyboardOptions, null, isError, enabled, supportingText, composer, 24960, 32);
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableRestarter(viewModel, changed, 28);
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -94,7 +95,7 @@ public abstract class DependencyResolver implements ResolverContract {
       throw new DependencyException("Dependency cycle detected: " + Arrays.toString(cyclic.toArray()));
    }
 
-   public static final Modifier bindTo(Modifier modifier, Function1 callback) {
+   public static final ModifierElement bindTo(ModifierElement modifier, Function1 callback) {
       return modifier.then(new CallbackElement(callback));
    }
 }

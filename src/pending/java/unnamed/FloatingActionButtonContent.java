@@ -26,7 +26,7 @@ public final class FloatingActionButtonContent implements qp2 {
                 int intValue = ((Integer) p2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ec4 modifier = zo9.d(companion, "floating_action_button_text");
-                    TextWrapper textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
+                    UiText textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
                     if (textWrapper == null) {
                         composer.X(1647066888);
                         composer.p(false);
@@ -137,7 +137,7 @@ public final class FloatingActionButtonContent implements qp2 {
                 wq2 composer4 = (wq2) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActivityRef activityRef = (ActivityRef) Maybe.c((Outcome) stateValue2.getValue());
+                    ActivityRef activityRef = (ActivityRef) Maybe.c((DataLoadState) stateValue2.getValue());
                     wo3 wo3Value = null;
                     pq5 pq5Value = activityRef != null ? activityRef.activity : null;
                     if (pq5Value != null) {
@@ -196,12 +196,12 @@ public final class FloatingActionButtonContent implements qp2 {
                     }
                     NodeSetter.d(NodeComponents.f, composer6, measurePolicy);
                     NodeSetter.d(NodeComponents.e, composer6, scope);
-                    ThemeToken block2 = NodeComponents.g;
+                    NodeSetter block2 = NodeComponents.g;
                     if (composer6.S || !ObjectsEquality.a(composer6.L(), Integer.valueOf(compositeKeyHash))) {
                         ExceptionFactory.u(compositeKeyHash, composer6, compositeKeyHash, block2);
                     }
                     NodeSetter.d(NodeComponents.d, composer6, materializedModifier);
-                    ((qp2) stateValue4.getValue()).n(composer6, 0);
+                    ((qp2) stateValue4.getValue()).invoke(composer6, 0);
                     composer6.p(true);
                     break;
                 } else {

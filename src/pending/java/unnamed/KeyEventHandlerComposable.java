@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandlerComposable implements ContentFunction {
    public final TextLayoutHolder style;
    public final SelectionController paragraphStyle;
@@ -25,7 +27,7 @@ public final class KeyEventHandlerComposable implements ContentFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Modifier modifier = (Modifier)first;
+      ModifierElement modifier = (ModifierElement)first;
       Composer composer = (Composer)second;
       ((Integer)third).getClass();
       composer.startReplaceGroup(851809892);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;

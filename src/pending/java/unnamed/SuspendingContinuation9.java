@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends BaseContinuationImpl {
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl5 {
     public String L$0;
     public ValueHolder L$1;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Represents the UI state for a single button in the action bar.
  * Bits of the last constructor argument select defaults: 1 hides the button,
@@ -7,10 +9,10 @@ package unnamed;
  */
 public final class ActionBarButtonUiState {
     public final boolean visible;
-    public final nr7 text;
-    public final ap2 onClick;
+    public final UiText text;
+    public final Function0 onClick;
 
-    public ActionBarButtonUiState(boolean visible, t57 text, ap2 onClick, int seen1) {
+    public ActionBarButtonUiState(boolean visible, t57 text, Function0 onClick, int seen1) {
         if ((seen1 & 1) != 0) {
             visible = false;
         }
@@ -20,7 +22,7 @@ public final class ActionBarButtonUiState {
         }
 
         if ((seen1 & 8) != 0) {
-            onClick = new IndexedValueProvider(1);
+            onClick = () -> kotlin.Unit.INSTANCE;
         }
 
         this.visible = visible;
@@ -49,7 +51,7 @@ public final class ActionBarButtonUiState {
         int visibleHash = Boolean.hashCode(this.visible);
         int textHash = 0;
         int result = 31 * visibleHash;
-        nr7 text = this.text;
+        UiText text = this.text;
         if (text != null) {
             textHash = text.hashCode();
         }
@@ -60,7 +62,7 @@ public final class ActionBarButtonUiState {
 
     public final String toString() {
         boolean visible = this.visible;
-        nr7 text = this.text;
+        UiText text = this.text;
         return "ActionBarButtonUiState(visible=" + visible + ", text=" + text + ", enabled=null, onClick=" + this.onClick + ")";
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause0;
 import kotlin.coroutines.Continuation;
 
 public interface DeferredJob {
-    Object await(Continuation2 continuation);
+    Object await(Continuation continuation);
 
     void cancel(Throwable cause);
 
     Throwable getCancellationException();
 
-    JoinClause getOnJoin();
+    SelectClause0 getOnJoin();
 
     Object awaitInternal(Continuation continuation);
 
