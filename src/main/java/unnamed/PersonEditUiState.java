@@ -14,25 +14,25 @@ public final class PersonEditUiState {
 
   public final boolean showRoleDropdown;
 
-  public final FieldError dateOfBirthError;
+  public final UiText dateOfBirthError;
 
   public final boolean nationalPhoneNumSet;
 
-  public final FieldError phoneNumError;
+  public final UiText phoneNumError;
 
-  public final FieldError emailError;
+  public final UiText emailError;
 
-  public final FieldError genderError;
+  public final UiText genderError;
 
-  public final FieldError firstNameError;
+  public final UiText firstNameError;
 
-  public final FieldError lastNameError;
+  public final UiText lastNameError;
 
-  public final Role presetRole;
+  public final PersonRoleEnum presetRole;
 
   public final boolean hasManageFamilyPermission;
 
-  public PersonEditUiState(final String uid, final DataLoadState persons, final List roleOptions, final boolean showRoleDropdown, final FieldError dateOfBirthError, final boolean nationalPhoneNumSet, final FieldError phoneNumError, final FieldError emailError, final FieldError genderError, final FieldError firstNameError, final FieldError lastNameError, final Role presetRole, final boolean hasManageFamilyPermission) {
+  public PersonEditUiState(final String uid, final DataLoadState persons, final List roleOptions, final boolean showRoleDropdown, final UiText dateOfBirthError, final boolean nationalPhoneNumSet, final UiText phoneNumError, final UiText emailError, final UiText genderError, final UiText firstNameError, final UiText lastNameError, final PersonRoleEnum presetRole, final boolean hasManageFamilyPermission) {
     this.uid = uid;
     this.persons = persons;
     this.roleOptions = roleOptions;
@@ -49,7 +49,7 @@ public final class PersonEditUiState {
   }
 
   public final List getOtherPersons() {
-    List otherPersons = ((List) OutcomeValues.valueOrNull(this.persons));
+    List otherPersons = ((List) Maybe.valueOrNull(this.persons));
     if (otherPersons != null) {
       List arrayList = new ArrayList();
       for (final Object element : otherPersons) {
@@ -63,7 +63,7 @@ public final class PersonEditUiState {
   }
 
   public final Person getCurrentPerson() {
-    List list = ((List) OutcomeValues.valueOrNull(this.persons));
+    List list = ((List) Maybe.valueOrNull(this.persons));
     Object found = null;
     Object objFind = null;
     if (list != null) {
@@ -86,7 +86,7 @@ public final class PersonEditUiState {
   }
 
   // each set bit in mask keeps the current value of the matching field
-  public static PersonEditUiState copyState(PersonEditUiState state, DataLoadState newPersons, List newRoleOptions, boolean newShowRoleDropdown, DateOfBirthError newDateOfBirthError, boolean newNationalPhoneNumSet, FieldError newPhoneNumError, FieldError newEmailError, FieldError newGenderError, FieldError newFirstNameError, FieldError newLastNameError, boolean newHasManageFamilyPermission, int mask) {
+  public static PersonEditUiState copyState(PersonEditUiState state, DataLoadState newPersons, List newRoleOptions, boolean newShowRoleDropdown, UiText newDateOfBirthError, boolean newNationalPhoneNumSet, UiText newPhoneNumError, UiText newEmailError, UiText newGenderError, UiText newFirstNameError, UiText newLastNameError, boolean newHasManageFamilyPermission, int mask) {
     String uid = state.uid;
     if ((mask & 2) != 0) {
       newPersons = state.persons;
@@ -97,14 +97,14 @@ public final class PersonEditUiState {
     }
     List roleOptions = newRoleOptions;
     boolean showRoleDropdown = (mask & 8) != 0 ? state.showRoleDropdown : newShowRoleDropdown;
-    FieldError dateOfBirthError = (mask & 16) != 0 ? state.dateOfBirthError : newDateOfBirthError;
+    UiText dateOfBirthError = (mask & 16) != 0 ? state.dateOfBirthError : newDateOfBirthError;
     boolean nationalPhoneNumSet = (mask & 32) != 0 ? state.nationalPhoneNumSet : newNationalPhoneNumSet;
-    FieldError phoneNumError = (mask & 64) != 0 ? state.phoneNumError : newPhoneNumError;
-    FieldError emailError = (mask & 128) != 0 ? state.emailError : newEmailError;
-    FieldError genderError = (mask & 256) != 0 ? state.genderError : newGenderError;
-    FieldError firstNameError = (mask & 512) != 0 ? state.firstNameError : newFirstNameError;
-    FieldError lastNameError = (mask & 1024) != 0 ? state.lastNameError : newLastNameError;
-    Role role = state.presetRole;
+    UiText phoneNumError = (mask & 64) != 0 ? state.phoneNumError : newPhoneNumError;
+    UiText emailError = (mask & 128) != 0 ? state.emailError : newEmailError;
+    UiText genderError = (mask & 256) != 0 ? state.genderError : newGenderError;
+    UiText firstNameError = (mask & 512) != 0 ? state.firstNameError : newFirstNameError;
+    UiText lastNameError = (mask & 1024) != 0 ? state.lastNameError : newLastNameError;
+    PersonRoleEnum role = state.presetRole;
     boolean hasManageFamilyPermission = (mask & 4096) != 0 ? state.hasManageFamilyPermission : newHasManageFamilyPermission;
     state.getClass();
     uid.getClass();
@@ -134,20 +134,20 @@ public final class PersonEditUiState {
   @Override
   public final int hashCode() {
     int iMixList = ((this.uid.hashCode() * 31) + this.persons.hashCode()) * 31;
-    int iMixBoolean = HashMixer.mixBoolean(HashSupport.mixHashCode(this.roleOptions, iMixList, 31), 31, this.showRoleDropdown);
-    FieldError fieldError = this.dateOfBirthError;
-    int iHashCode = HashMixer.mixBoolean((iMixBoolean + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31, this.nationalPhoneNumSet);
-    FieldError fieldError2 = this.phoneNumError;
+    int iMixBoolean = StringUtils.hashCombine(ExceptionFactory.combine(this.roleOptions, iMixList, 31), 31, this.showRoleDropdown);
+    UiText fieldError = this.dateOfBirthError;
+    int iHashCode = StringUtils.hashCombine((iMixBoolean + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31, this.nationalPhoneNumSet);
+    UiText fieldError2 = this.phoneNumError;
     int iHashCode2 = (iHashCode + (fieldError2 == null ? 0 : fieldError2.hashCode())) * 31;
-    FieldError fieldError3 = this.emailError;
+    UiText fieldError3 = this.emailError;
     int iHashCode3 = (iHashCode2 + (fieldError3 == null ? 0 : fieldError3.hashCode())) * 31;
-    FieldError fieldError4 = this.genderError;
+    UiText fieldError4 = this.genderError;
     int iHashCode4 = (iHashCode3 + (fieldError4 == null ? 0 : fieldError4.hashCode())) * 31;
-    FieldError fieldError5 = this.firstNameError;
+    UiText fieldError5 = this.firstNameError;
     int iHashCode5 = (iHashCode4 + (fieldError5 == null ? 0 : fieldError5.hashCode())) * 31;
-    FieldError fieldError6 = this.lastNameError;
+    UiText fieldError6 = this.lastNameError;
     int iHashCode6 = (iHashCode5 + (fieldError6 == null ? 0 : fieldError6.hashCode())) * 31;
-    Role role = this.presetRole;
+    PersonRoleEnum role = this.presetRole;
     return Boolean.hashCode(this.hasManageFamilyPermission) + ((iHashCode6 + (role != null ? role.hashCode() : 0)) * 31);
   }
 
@@ -157,14 +157,14 @@ public final class PersonEditUiState {
     DataLoadState outcome = this.persons;
     List list = this.roleOptions;
     boolean z = this.showRoleDropdown;
-    FieldError fieldError = this.dateOfBirthError;
+    UiText fieldError = this.dateOfBirthError;
     boolean z2 = this.nationalPhoneNumSet;
-    FieldError fieldError2 = this.phoneNumError;
-    FieldError fieldError3 = this.emailError;
-    FieldError fieldError4 = this.genderError;
-    FieldError fieldError5 = this.firstNameError;
-    FieldError fieldError6 = this.lastNameError;
-    Role role = this.presetRole;
+    UiText fieldError2 = this.phoneNumError;
+    UiText fieldError3 = this.emailError;
+    UiText fieldError4 = this.genderError;
+    UiText fieldError5 = this.firstNameError;
+    UiText fieldError6 = this.lastNameError;
+    PersonRoleEnum role = this.presetRole;
     boolean z3 = this.hasManageFamilyPermission;
     StringBuilder sb = new StringBuilder("PersonEditUiState(uid=");
     sb.append(str);
