@@ -3,6 +3,6 @@ package unnamed;
 public interface SuspendTransform {
 	Object transform(
 			final Object value,
-			final ResumeHandle completion
+			final kotlin.coroutines.Continuation completion
 	);
 }

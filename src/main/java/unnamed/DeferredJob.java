@@ -9,7 +9,7 @@ public interface DeferredJob {
 
     Throwable getCancellationException();
 
-    JoinClause getOnJoin();
+    kotlinx.coroutines.selects.SelectClause0 getOnJoin();
 
     Object awaitInternal(Continuation continuation);
 

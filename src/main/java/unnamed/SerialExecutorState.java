@@ -9,7 +9,7 @@ public final class SerialExecutorState {
 	public final Object lock = new Object();
 
 	// The executor and the callback are accepted but not kept.
-	public SerialExecutorState(Executor executor, UnaryCallback onResult) {
+	public SerialExecutorState(Executor executor, kotlin.jvm.functions.Function1 onResult) {
 		this.pending = new ArrayList<>();
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeSlotHolder extends SlotHolderBase {
+public final class ThreeSlotHolder extends PathCommand {
   public static final ThreeSlotHolder THREE = new ThreeSlotHolder(3);
 
   public ThreeSlotHolder(int slots) {

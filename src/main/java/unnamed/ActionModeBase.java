@@ -49,7 +49,7 @@ public abstract class ActionModeBase {
      * Finishes this action mode.
      */
     public abstract void finish();
-    public abstract ActionMenu getMenu();
+    public abstract android.view.Menu getMenu();
     public abstract MenuInflater getMenuInflater();
 
     /**

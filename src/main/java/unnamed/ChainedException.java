@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChainedException extends RuntimeException {
+    public ChainedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
