@@ -83,7 +83,7 @@ public abstract class ThemeColors {
       String name;
       ContentItem resolvedItem;
       if (contentItem != null
-          && (ref = (ActivityRef) Maybe.unwrap((MaybeValue) state.getValue())) != null
+          && (ref = (ActivityRef) Maybe.unwrap((DataLoadState) state.getValue())) != null
           && (refs = ref.refs) != null
           && (firstRef = (PipeSource) CollectionUtils.first(refs)) != null
           && (name = firstRef.name) != null) {
