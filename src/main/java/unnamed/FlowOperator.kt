@@ -3,12 +3,13 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class FlowOperator<T>(private val mode: Int, private val data: Any?) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         when (mode) {
             0 -> {
-                (data as FlowWithAction).collect(IndexedSuspendFunction(collector, 7))
+                (data as Flow<T>).collect(IndexedSuspendFunction(collector, 7))
             }
             1 -> {
                 val xs = data as Iterable<T>
@@ -24,12 +25,7 @@ class FlowOperator<T>(private val mode: Int, private val data: Any?) : Flow<T> {
             else -> {
                 // The block runs against a collector bound to the caller's context, released afterwards
                 val f = data as suspend FlowCollector<T>.() -> Unit
-                val scope = ComposableScope(collector, coroutineContext)
-                try {
-                    f.invoke(scope)
-                } finally {
-                    scope.close()
-                }
+                flow(f).collect(collector)
             }
         }
     }
