@@ -1,0 +1,5 @@
+package unnamed;
+
+/* A request passed to a RequestHandler. */
+public interface HandlerRequest {
+}
