@@ -2,7 +2,7 @@
 // read and that re-runs them when it changes (see MutableState).
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends StateValue {
     Object getValue();
 
     void setValue(Object value);

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose's androidx.compose.runtime.State: a value read by composable functions.
+package unnamed;
+
+public interface StateValue {
+    Object getValue();
+}
