@@ -10,9 +10,9 @@ public final class ColorSwitchContent implements SuspendFunction2 {
 	public final MotionSpec shape;
 	public final SuspendFunction2 content;
 	public final boolean iconEnabled;
-	public final ComposableLambda border;
+	public final JsonCodec border;
 	
-	public ColorSwitchContent(ColorSet colors, boolean enabled, boolean selected, MotionSpec shape, SuspendFunction2 content, boolean iconEnabled, ComposableLambda border) {
+	public ColorSwitchContent(ColorSet colors, boolean enabled, boolean selected, MotionSpec shape, SuspendFunction2 content, boolean iconEnabled, JsonCodec border) {
 		super();
 		this.colors = colors;
 		this.enabled = enabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ComposableConstants {
-    public static final ComposableLambda emptyContent = new ComposableLambda(-683514047, LambdaHolder.INSTANCE, false);
+    public static final JsonCodec emptyContent = new JsonCodec(-683514047, LambdaHolder.INSTANCE, false);
 }

@@ -8,9 +8,9 @@ public final class ComposableContentLambda implements Composable {
     public final OutlineShape shape;
     public final boolean clip;
     public final Producer callback;
-    public final ComposableLambda interaction;
+    public final JsonCodec interaction;
 
-    public ComposableContentLambda(ModifierElement modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, ComposableLambda interaction) {
+    public ComposableContentLambda(ModifierElement modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, JsonCodec interaction) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;

@@ -8,7 +8,7 @@ public abstract class ComposeHelpers {
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          StateFlow passwordFlow = viewModel.passwordState;
-         ComposableLambda supportingText = null;
+         JsonCodec supportingText = null;
          State passwordState = FlowStateAdapters.collectAsState(passwordFlow, null, composer, 1);
          State uiState = FlowStateAdapters.collectAsState(viewModel.uiState, null, composer, 1);
          String password = ((PasswordUiState) passwordState.getValue()).password;

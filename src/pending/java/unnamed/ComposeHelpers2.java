@@ -7,11 +7,11 @@ import java.util.Map;
 import sun.misc.Unsafe;
 
 public abstract class ComposeHelpers2 {
-   public static final ComposableBlock EmptyLambda;
+   public static final JsonCodec EmptyLambda;
 
    static {
       LambdaBody body = new LambdaBody(27);
-      EmptyLambda = new ComposableBlock(-407952755, body, false);
+      EmptyLambda = new JsonCodec(-407952755, body, false);
    }
 
    public static final void ProvideLanguage(Map languages, Callback1 onLanguageChange, UiModifier modifier, Callback2 leadingIcon, Callback2 trailingIcon, boolean readOnly, UiComposer composer, int changed, int defaults) {
@@ -92,7 +92,7 @@ public abstract class ComposeHelpers2 {
          }
 
          Callback1 onItemSelected = (Callback1)onSelectValue;
-         ComposableBlock dropdownContent = ComposableLambdaFactory.rememberNode(133266342, new ContentLambda3(expanded, languages, selectedLanguageCode, 18), composer);
+         JsonCodec dropdownContent = ComposableLambdaFactory.rememberNode(133266342, new ContentLambda3(expanded, languages, selectedLanguageCode, 18), composer);
          int shifted = dirtyAll >> 6;
          TextFields.render(selectedLanguageName, onItemSelected, modifier, readOnly, false, null, leadingIcon, null, null, dropdownContent, trailing, false, null, null, null, false, 0, 0, null, null,
                  composer, dirtyAll & 0x380 | 0x30000000 | shifted & 0x1c00 | 0x180000, shifted & 0x380, 8383920);

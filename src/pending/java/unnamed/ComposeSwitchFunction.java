@@ -205,7 +205,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    ComposableLambda content = ComposableLambdaFactory.rememberNode(753470355, new WrappedContentLambda(holder, 3), composer);
+                    JsonCodec content = ComposableLambdaFactory.rememberNode(753470355, new WrappedContentLambda(holder, 3), composer);
                     TabRowComposable.TabRow(TabRowDefaults.containerColor, null, content, null, null, null, composer, 3078, 502);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 return unit;
             }
             case 9: {
-                ComposableLambda content = (ComposableLambda) captured;
+                JsonCodec content = (JsonCodec) captured;
                 ColumnScope columnScope = (ColumnScope) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
@@ -344,7 +344,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    ComposableLambda content = ComposableLambdaFactory.rememberNode(274267487, new GroupLambda(5, group), composer);
+                    JsonCodec content = ComposableLambdaFactory.rememberNode(274267487, new GroupLambda(5, group), composer);
                     TabRowComposable.TabRow(content, null, null, null, null, null, composer, 6, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class ContentLambda3 implements Composable {
             case 2: {
                 ModifierElement modifier = (ModifierElement) this.capture1;
                 MutableState tags = (MutableState) this.capture2;
-                ComposableLambda composableLambda = (ComposableLambda) this.capture3;
+                JsonCodec composableLambda = (JsonCodec) this.capture3;
 
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -161,7 +161,7 @@ public final class ContentLambda3 implements Composable {
             case 6: {
                 ModifierElement modifier = (ModifierElement) this.capture1;
                 Alignment alignment = (Alignment) this.capture2;
-                ComposableLambda content2 = (ComposableLambda) this.capture3;
+                JsonCodec content2 = (JsonCodec) this.capture3;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -237,7 +237,7 @@ public final class ContentLambda3 implements Composable {
             case 9: {
                 ModifierElement modifier = (ModifierElement) this.capture1;
                 ListContext listContext = (ListContext) this.capture2;
-                ComposableLambda row = (ComposableLambda) this.capture3;
+                JsonCodec row = (JsonCodec) this.capture3;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -259,8 +259,8 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 11: {
-                ComposableLambda composableLambda = (ComposableLambda) this.capture1;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.capture2;
+                JsonCodec composableLambda = (JsonCodec) this.capture1;
+                JsonCodec composableLambda2 = (JsonCodec) this.capture2;
                 Composable composable = (Composable) this.capture3;
 
                 Composer composer = (Composer) obj;
@@ -437,7 +437,7 @@ public final class ContentLambda3 implements Composable {
             case 19: {
                 final ModifierElement modifier = (ModifierElement) this.capture1;
                 final ModifierState modifierState = (ModifierState) this.capture2;
-                final ComposableLambda composableLambda = (ComposableLambda) this.capture3;
+                final JsonCodec composableLambda = (JsonCodec) this.capture3;
 
                 final Composer composer2 = (Composer) obj;
                 final int intValue2 = ((Integer) obj2).intValue();
@@ -474,7 +474,7 @@ public final class ContentLambda3 implements Composable {
             case 20: {
                 DialogController getClazzWorkUid2 = (DialogController) this.capture1;
                 DialogOptions uiState = (DialogOptions) this.capture2;
-                ComposableLambda content = (ComposableLambda) this.capture3;
+                JsonCodec content = (JsonCodec) this.capture3;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

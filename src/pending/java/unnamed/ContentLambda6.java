@@ -419,7 +419,7 @@ public final class ContentLambda6 implements ContentFunction {
                     columnScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         for (MenuEntry menuEntry : (List<MenuEntry>) menu.items) {
-                            ComposableLambda label = ComposableLambdas.lambda(745799176, new EntryLabelLambda(menuEntry, 0), comp);
+                            JsonCodec label = ComposableLambdas.lambda(745799176, new EntryLabelLambda(menuEntry, 0), comp);
                             boolean entryChanged = comp.changed(onSelect) | comp.changedInstance(menuEntry);
                             Object onClick = comp.rememberedValue();
                             if (entryChanged || onClick == emptyMarker) {

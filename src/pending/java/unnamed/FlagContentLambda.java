@@ -36,7 +36,7 @@ public final class FlagContentLambda implements ContentFunction {
             return result;
          }
          case 1: {
-            ComposableLambda content = (ComposableLambda) this.function;
+            JsonCodec content = (JsonCodec) this.function;
             RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;

@@ -114,7 +114,7 @@ public abstract class IconButtons {
                 composer.i0(object2);
             }
             Producer producer2 = (Producer) object2;
-            ComposableLambda composableLambda = TypeSerializers.rememberNode(1315155414, new IconLambda(26, iconGroup, iconPickerState), composer);
+            JsonCodec composableLambda = TypeSerializers.rememberNode(1315155414, new IconLambda(26, iconGroup, iconPickerState), composer);
             ComposeComponents.a(stateHolderLambda, producer2, IconButtons.defaultConfig, composableLambda, composer, 3456, 0);
         } else {
             composer.R();
@@ -125,7 +125,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void showIconLabel(int n, ComposableLambda composableLambda, Composer composer, ModifierElement modifierElement) {
+    public static final void showIconLabel(int n, JsonCodec composableLambda, Composer composer, ModifierElement modifierElement) {
         composer.Z(1392105195);
         int n2;
         if ((n & 6) == 0) {

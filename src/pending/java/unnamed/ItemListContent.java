@@ -52,7 +52,7 @@ public final class ItemListContent implements ContentRenderer {
 			UnaryFunction function1 = this.placeholder;
 			UnaryFunction function12 = this.header;
 			ItemContentLambda itemContent = new ItemContentLambda(itemEntry, cp, i, suspendFunc2, function1, function12, suspendFunc, contentPadding);
-			ComposableLambda rememberNode = TypeSerializers.rememberNode(-2003766483, itemContent, composer);
+			JsonCodec rememberNode = TypeSerializers.rememberNode(-2003766483, itemContent, composer);
 			LazyListItemsHelper.render(articleScope, this.scope, key, null, false, null, rememberNode, composer, (dirty & 14) | 1572864);
 			composer.endReplaceableGroup(false);
 		}

@@ -256,7 +256,7 @@ public final class LazyComposeLambda implements ContentFunction {
             }
             case 2: {
                 LayoutDirectionKind direction = (LayoutDirectionKind) stateValue;
-                ComposableBlock body = (ComposableBlock) contentValue;
+                JsonCodec body = (JsonCodec) contentValue;
                 RowContentScope rowScope = (RowContentScope) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
@@ -281,7 +281,7 @@ public final class LazyComposeLambda implements ContentFunction {
                         Object item = displaySubjects.get(position);
                         position++;
                         DisplaySubject displaySubject = (DisplaySubject) item;
-                        ComposableBlock itemText = ComposableLambdaFactory.rememberLambda(2101694104, new SubjectLabelLambda(displaySubject, 1), composer1);
+                        JsonCodec itemText = ComposableLambdaFactory.rememberLambda(2101694104, new SubjectLabelLambda(displaySubject, 1), composer1);
                         boolean subjectChanged = composer1.changedInstance(displaySubject);
                         Object onClick = composer1.rememberedValue();
                         if (subjectChanged || onClick == empty) {
@@ -683,7 +683,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 columnScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     for (String flagName : (Set<String>) visibilityFlags.keySet()) {
-                        ComposableBlock itemText = ComposableLambdaFactory.rememberLambda(1429771211, new TextLambda(flagName, 3, (byte) 0), composer1);
+                        JsonCodec itemText = ComposableLambdaFactory.rememberLambda(1429771211, new TextLambda(flagName, 3, (byte) 0), composer1);
                         boolean nameChanged = composer1.changed(flagName);
                         Object onClick = composer1.rememberedValue();
                         if (nameChanged || onClick == ComposerEmpty.EMPTY) {

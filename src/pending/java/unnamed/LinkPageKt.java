@@ -91,7 +91,7 @@ public abstract class LinkPageKt {
             ModifierElement modifier = SizeModifiers.fillMaxWidth(Dp.INSTANCE, 1.0f);
             LinkIcon icon = uiState.icon;
             boolean hasIcon = icon != null;
-            ComposableLambda leadingIcon;
+            JsonCodec leadingIcon;
             if (icon == null) {
                 composer.startReplaceableGroup(2034657566);
                 composer.endReplaceableGroup(false);

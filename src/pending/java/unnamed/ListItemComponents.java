@@ -18,7 +18,7 @@ public abstract class ListItemComponents {
         ANIMATION_DURATION = TextUnitKt.sp(20);
     }
 
-    public static final void SurfaceContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, ComposableLambda content, Composer composer, int changed) {
+    public static final void SurfaceContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, JsonCodec content, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Each parameter owns a bit group in the mask telling whether it changed since the last composition.
         int dirty;
@@ -55,7 +55,7 @@ public abstract class ListItemComponents {
             }
             composer.endDefaults();
             MeasureLambda1 ripple = UnspecifiedSizes.createFlagged(0.0F, 2, selectedColor, true);
-            ComposableLambda wrappedContent = TypeSerializers.rememberNode(1128552423, new SurfaceContentLambda(modifier, selected, ripple, enabled, onClick, content), composer);
+            JsonCodec wrappedContent = TypeSerializers.rememberNode(1128552423, new SurfaceContentLambda(modifier, selected, ripple, enabled, onClick, content), composer);
             int shifted = dirty >> 12;
             AnimatedIndicator(selectedColor, unselectedColor, selected, wrappedContent, composer, dirty << 6 & 0x380 | (shifted & 0x70 | (shifted & 0xe | 0xc00)));
         } else {
@@ -86,7 +86,7 @@ public abstract class ListItemComponents {
                 unselectedColor = selectedColor;
             }
             composer.endDefaults();
-            ComposableLambda textContent;
+            JsonCodec textContent;
             if (text == null) {
                 composer.startReplaceableGroup(1830887765);
                 composer.endReplaceableGroup(false);
@@ -180,7 +180,7 @@ public abstract class ListItemComponents {
         }
     }
 
-    public static final void AnimatedIndicator(long activeColor, long inactiveColor, boolean enabled, ComposableLambda content, Composer composer, int changed) {
+    public static final void AnimatedIndicator(long activeColor, long inactiveColor, boolean enabled, JsonCodec content, Composer composer, int changed) {
         composer.startRestartGroup(-833145221);
         int dirty;
         if ((changed & 6) == 0) {

@@ -66,8 +66,8 @@ public final class ListItemContent implements ContentRenderer {
             composer2.updateRememberedValue(rememberedClick);
         }
         ModifierElement clickable = Repository.clickable(fillMaxWidth, false, null, (Action) rememberedClick, 15);
-        ComposableLambda headline = ComposableLambdaFactory.create(1181868454, new ActivityRefContent(activityRef, 0), composer2);
-        ComposableLambda supporting = ComposableLambdaFactory.create(-348816470, new ActivityRefContent(activityRef, 1), composer2);
+        JsonCodec headline = ComposableLambdaFactory.create(1181868454, new ActivityRefContent(activityRef, 0), composer2);
+        JsonCodec supporting = ComposableLambdaFactory.create(-348816470, new ActivityRefContent(activityRef, 1), composer2);
         TabRowComposable.TabRow(headline, clickable, ShapeUtils2.SpringSlow, supporting, null, null, composer2, 27654, 484);
         composer2.endGroup(false);
         return unit;

@@ -128,7 +128,7 @@ public final class ScreenContent implements ContentFunction {
                     int changed = (Integer) changedArg;
                     valuePair.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposableLambda content = ComposableLambdas.composableLambda(-277871942,
+                        JsonCodec content = ComposableLambdas.composableLambda(-277871942,
                                 new ContentLambda3(queryParams, onFirst, onSecond), composer);
                         AssignmentValueCompanion companion = AssignmentValue.Companion;
                         ImageScaffold.render(assignmentValue, null, content, composer, 440, 0);
@@ -240,9 +240,9 @@ public final class ScreenContent implements ContentFunction {
                             composer.updateRememberedValue(callbackValue);
                         }
                         Function1 valueChange = (Function1) callbackValue;
-                        ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-752937936,
+                        JsonCodec trailingIcon = ComposableLambdas.composableLambda(-752937936,
                                 new CaptureLambda(7, dropdownScope, expandedState), composer);
-                        ComposableLambda supportingText = ComposableLambdas.composableLambda(-1066822176,
+                        JsonCodec supportingText = ComposableLambdas.composableLambda(-1066822176,
                                 new ButtonContentLambda(model, 0), composer);
                         TextFields.textField(text, valueChange, fieldModifier, false, false, null, DropdownLambdas.defaultLabel, null, null,
                                 trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, colors, composer,

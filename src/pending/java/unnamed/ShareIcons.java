@@ -2,21 +2,21 @@ package unnamed;
 
 public abstract class ShareIcons {
     public static PaintSpec cachedShareIcon;
-    public static final ComposableLambda lambdaPrimary;
+    public static final JsonCodec lambdaPrimary;
 
-    public static final ComposableLambda lambdaSecondary;
-    public static final ComposableLambda lambdaTertiary;
+    public static final JsonCodec lambdaSecondary;
+    public static final JsonCodec lambdaTertiary;
 
     static {
         ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(14);
-        lambdaPrimary = new ComposableLambda(1716633207, dispatcher, false);
+        lambdaPrimary = new JsonCodec(1716633207, dispatcher, false);
         IconShowcaseLambda showcaseSecondary = new IconShowcaseLambda(19);
-        lambdaSecondary = new ComposableLambda(-381355283, showcaseSecondary, false);
+        lambdaSecondary = new JsonCodec(-381355283, showcaseSecondary, false);
         IconShowcaseLambda showcaseTertiary = new IconShowcaseLambda(20);
-        lambdaTertiary = new ComposableLambda(1328322610, showcaseTertiary, false);
+        lambdaTertiary = new JsonCodec(1328322610, showcaseTertiary, false);
     }
 
-    public static final void ShareMenuItem(ModifierElement modifierElement, Alignment alignment, ComposableLambda composableLambda, Composer composer, int n) {
+    public static final void ShareMenuItem(ModifierElement modifierElement, Alignment alignment, JsonCodec composableLambda, Composer composer, int n) {
         composer.Z(380139498);
         int n2 = (composer.f(modifierElement) ? 4 : 2) | n | 0x1B0;
         if (composer.O(n2 & 1, (n2 & 0x493) != 1170)) {

@@ -59,7 +59,7 @@ public abstract class TaskDetailScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback onTitleFieldChanged = (Callback) rememberedValue;
-            ComposableBlock titleTrailing = TypeSerializers.composableLambda(443891347, new DetailContent(from, 1), composer);
+            JsonCodec titleTrailing = TypeSerializers.composableLambda(443891347, new DetailContent(from, 1), composer);
             LangMapTextField.show(titleMap, onTitleFieldChanged, titleModifier, TaskStrings.titleLabel, titleTrailing, isLoading, composer, 27648, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

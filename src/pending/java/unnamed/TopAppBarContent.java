@@ -74,7 +74,7 @@ public final class TopAppBarContent implements TriFunction {
                     SearchState fieldState = state.searchState;
                     String query = fieldState.query;
                     Action1 onQueryChange = fieldState.onQueryChange;
-                    ComposableLambda trailing = ComposableLambdas.rememberLambda(-993956857, new SearchFieldLambda(3, state, searchExpanded), composer);
+                    JsonCodec trailing = ComposableLambdas.rememberLambda(-993956857, new SearchFieldLambda(3, state, searchExpanded), composer);
                     TextFields.searchField(query, onQueryChange, fieldModifier, false, false, null, null,
                             AppBarComposables.searchLabel, AppBarComposables.searchLeadingIcon, trailing, null, false, null, null, null, true,
                             0, 0, null, null, composer, 918552576, 12582912, 8256632);
@@ -135,7 +135,7 @@ public final class TopAppBarContent implements TriFunction {
                 } else {
                     composer.beginGroup(563686337);
                     ModifierChain tagged = TestTags.testTag(modifier, "user_account_icon");
-                    ComposableLambda icon = ComposableLambdas.rememberLambda(-1140511041, new AccountIconLambda(value, 2), composer);
+                    JsonCodec icon = ComposableLambdas.rememberLambda(-1140511041, new AccountIconLambda(value, 2), composer);
                     IconButtons.iconButton(onAccountClick, tagged, false, null, null, icon, composer, 1572912, 60);
                     composer.finishGroup(false);
                 }

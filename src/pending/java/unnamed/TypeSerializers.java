@@ -24,16 +24,16 @@ public abstract class TypeSerializers {
         return i << i1 % 10 * 3 + 1;
     }
 
-    public static final ComposableLambda rememberCachedNode(int i, ComposableBlock composableBlock, Composer composer) {
+    public static final JsonCodec rememberCachedNode(int i, Object composableBlock, Composer composer) {
         composer.startReplaceGroup(Integer.rotateLeft(i, 1), emptyMarker);
         Object rememberedValue = composer.rememberedValue();
-        ComposableLambda composableLambda;
+        JsonCodec composableLambda;
         if (rememberedValue == ObjectPoolHolder.POOL) {
-            composableLambda = new ComposableLambda(i, composableBlock, true);
+            composableLambda = new JsonCodec(i, composableBlock, true);
             composer.updateRememberedValue(composableLambda);
         } else {
             rememberedValue.getClass();
-            composableLambda = (ComposableLambda) rememberedValue;
+            composableLambda = (JsonCodec) rememberedValue;
             composableLambda.setBlock(composableBlock);
         }
         composer.endReplaceGroup(false);
@@ -110,13 +110,13 @@ public abstract class TypeSerializers {
         return SerializerRegistry.lookupWithArgs(clazz, Arrays.copyOf(argsArray, argsArray.length));
     }
 
-    public static final ComposableLambda rememberNode(int i, ComposableBlock composableBlock, Composer composer) {
+    public static final JsonCodec rememberNode(int i, Object composableBlock, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ObjectPoolHolder.POOL) {
-            rememberedValue = new ComposableLambda(i, composableBlock, true);
+            rememberedValue = new JsonCodec(i, composableBlock, true);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComposableLambda composableLambda = (ComposableLambda) rememberedValue;
+        JsonCodec composableLambda = (JsonCodec) rememberedValue;
         composableLambda.setBlock(composableBlock);
         return composableLambda;
     }
