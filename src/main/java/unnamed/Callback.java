@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/* Kotlin's function type (Object) -> Object. */
-public interface Callback extends Function1<Object, Object> {
+/* Kotlin's function type (Object) -> Object; the same type as cp2, so either name takes the other's lambdas. */
+public interface Callback extends cp2 {
 }

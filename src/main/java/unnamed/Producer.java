@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/* Kotlin's function type () -> Object. */
-public interface Producer extends Function0<Object> {
+/* Kotlin's function type () -> Object; the same type as ap2, so either name takes the other's lambdas. */
+public interface Producer extends ap2 {
 }

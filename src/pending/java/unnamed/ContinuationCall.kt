@@ -1,34 +1,37 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ContinuationCall : y97, qp2 {
     var label: Int = 0
     val index: Int
     val source: SourceValue
     val target: te4
 
-    constructor(source: SourceValue, target: te4, completion: nb1?) : super(2, completion) {
+    constructor(source: SourceValue, target: te4, completion: Continuation<*>?) : super(2, completion) {
         this.index = 0
         this.source = source
         this.target = target
     }
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scope = o as od1?
-        val completion = o1 as nb1?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (q(completion, scope) as ContinuationCall).s(yr7.a)
-            1 -> (q(completion, scope) as ContinuationCall).s(yr7.a)
-            else -> (q(completion, scope) as ContinuationCall).s(yr7.a)
+            0 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
+            1 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
+            else -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
         }
     }
 
-    override fun q(nb: nb1?, o: Any?): nb1 = when (index) {
+    override fun create(o: Any?, nb: Continuation<*>): Continuation<Unit> = when (index) {
         0 -> ContinuationCall(source, target, nb)
         1 -> ContinuationCall(target, source, nb, 1)
         else -> ContinuationCall(target, source, nb, 2)
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
         val pd = pd1.COROUTINE_SUSPENDED
         when (index) {
@@ -89,7 +92,7 @@ class ContinuationCall : y97, qp2 {
         }
     }
 
-    constructor(target: te4, source: SourceValue, completion: nb1?, index: Int) : super(2, completion) {
+    constructor(target: te4, source: SourceValue, completion: Continuation<*>?, index: Int) : super(2, completion) {
         this.index = index
         this.target = target
         this.source = source

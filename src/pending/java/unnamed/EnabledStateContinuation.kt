@@ -1,23 +1,26 @@
 package unnamed
 
-class EnabledStateContinuation(val owner: ScreenViewModel, completion: nb1?, val index: Int) : y97(2, completion), qp2 {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class EnabledStateContinuation(val owner: ScreenViewModel, completion: Continuation<*>?, val index: Int) : y97(2, completion), qp2 {
     var label: Int = 0
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scope = o as od1?
-        val completion = o1 as nb1?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (q(completion, scope) as EnabledStateContinuation).s(yr7.a)
-            else -> (q(completion, scope) as EnabledStateContinuation).s(yr7.a)
+            0 -> (create(scope, completion!!) as EnabledStateContinuation).invokeSuspend(Result.success(yr7.a))
+            else -> (create(scope, completion!!) as EnabledStateContinuation).invokeSuspend(Result.success(yr7.a))
         }
     }
 
-    override fun q(nb: nb1?, o: Any?): nb1 = when (index) {
+    override fun create(o: Any?, nb: Continuation<*>): Continuation<Unit> = when (index) {
         0 -> EnabledStateContinuation(owner, nb, 0)
         else -> EnabledStateContinuation(owner, nb, 1)
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
         var z = false
         val pd = pd1.COROUTINE_SUSPENDED

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Animates one of the owner's animatables to [value]; [kind] selects which one.
  */
@@ -12,7 +14,7 @@ class FlingAnimator(
     var label = 0
 
     override operator fun invoke(p1: Any?, p2: Any?): kotlin.Any? {
-        val scope = p1 as LaunchScope
+        val scope = p1 as CoroutineScope
         val completion = p2 as TaskContinuation
         return when (kind) {
             0 -> (create(completion, scope) as FlingAnimator).invokeSuspend(Unit)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -886,7 +887,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     rememberedScope = Effects.rememberScope(composer1);
                     composer1.updateRememberedValue(rememberedScope);
                 }
-                LaunchScope launchScope = (LaunchScope) rememberedScope;
+                CoroutineScope launchScope = (LaunchScope) rememberedScope;
                 Object rememberedState = composer1.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = MutableStates.mutableState(null);

@@ -1,30 +1,33 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Several suspend blocks share this class; index selects which one runs.
 class PipelineStepCoroutine(
     val flowCollector: ItemScope,
     val firstFlow: FlowStage,
     val secondFlow: FlowStage,
-    completion: nb1?,
+    completion: Continuation<*>?,
     val index: Int,
 ) : y97(2, completion), qp2 {
     var label: Int = 0
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scope = o as od1?
-        val completion = o1 as nb1?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (q(completion, scope) as PipelineStepCoroutine).s(yr7.a)
-            else -> (q(completion, scope) as PipelineStepCoroutine).s(yr7.a)
+            0 -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(yr7.a))
+            else -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(yr7.a))
         }
     }
 
-    override fun q(nb: nb1?, o: Any?): nb1 = when (index) {
+    override fun create(o: Any?, nb: Continuation<*>): Continuation<Unit> = when (index) {
         0 -> PipelineStepCoroutine(flowCollector, firstFlow, secondFlow, nb, 0)
         else -> PipelineStepCoroutine(flowCollector, firstFlow, secondFlow, nb, 1)
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
         val pd = pd1.COROUTINE_SUSPENDED
         when (index) {

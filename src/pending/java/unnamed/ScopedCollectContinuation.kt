@@ -1,19 +1,22 @@
 package unnamed
 
-class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedAction, completion: nb1?, val index: Int) : y97(2, completion), qp2 {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedAction, completion: Continuation<*>?, val index: Int) : y97(2, completion), qp2 {
     var label: Int = 0
     var coroutineScope: Any? = null
 
-    override fun n(o: Any?, o1: Any?): Any? {
-        val scopeArg = o as od1?
-        val completion = o1 as nb1?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scopeArg = o as CoroutineScope?
+        val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (q(completion, scopeArg) as ScopedCollectContinuation).s(yr7.a)
-            else -> (q(completion, scopeArg) as ScopedCollectContinuation).s(yr7.a)
+            0 -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(yr7.a))
+            else -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(yr7.a))
         }
     }
 
-    override fun q(nb: nb1?, o: Any?): nb1 {
+    override fun create(o: Any?, nb: Continuation<*>): Continuation<Unit> {
         if (index == 0) {
             val continuation = ScopedCollectContinuation(scope, action, nb, 0)
             continuation.coroutineScope = o
@@ -25,7 +28,7 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
         }
     }
 
-    override fun s(o: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
         val pd = pd1.COROUTINE_SUSPENDED
         if (index == 0) {
@@ -38,7 +41,7 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
                 }
             } else {
                 xr9.d(o)
-                val receiver = this.coroutineScope as od1
+                val receiver = this.coroutineScope as CoroutineScope
                 val p = ScopedCollectBlock(receiver, action, null)
                 this.label = 1
                 if (ScopedCollect.collect(scope, p, this) == pd) {
@@ -56,7 +59,7 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
                 }
             } else {
                 xr9.d(o)
-                val receiver = this.coroutineScope as od1
+                val receiver = this.coroutineScope as CoroutineScope
                 val p = SharedCollectBlock(receiver, action, null)
                 this.label = 1
                 if ((scope as SharedScopedSource).collectWith(p, this) == pd) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import com.ustadmobile.libcache.db.UstadCacheDb
 import io.github.aakira.napier.Napier
@@ -19,30 +22,30 @@ class SuspendBlock2 : y97, qp2 {
     @JvmField
     val caseIndex: Int
 
-    constructor(a: Any?, b: Any?, block: Any?, completion: nb1?, caseIndex: Int) : super(2, completion) {
+    constructor(a: Any?, b: Any?, block: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.savedA = a
         this.savedB = b
         this.argument = block
     }
 
-    constructor(a: Any?, block: Any?, completion: nb1?, caseIndex: Int) : super(2, completion) {
+    constructor(a: Any?, block: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.savedB = a
         this.argument = block
     }
 
-    constructor(block: Any?, completion: nb1?, caseIndex: Int) : super(2, completion) {
+    constructor(block: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = block
     }
 
     // creates a fresh instance for the given arguments and runs it from the start
-    override fun n(a: Any?, b: Any?): Any? {
-        return (q(b as nb1, a) as SuspendBlock2).s(yr7.a)
+    override fun invoke(a: Any?, b: Any?): Any? {
+        return (create(a, b as Continuation<*>) as SuspendBlock2).invokeSuspend(Result.success(yr7.a))
     }
 
-    override fun q(completion: nb1?, value: Any?): nb1 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             0, 4, 26 -> return SuspendBlock2(savedB, argument, completion, caseIndex)
             5, 9, 11, 24 -> return SuspendBlock2(savedA, savedB, argument, completion, caseIndex)
@@ -65,7 +68,7 @@ class SuspendBlock2 : y97, qp2 {
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? { val result: Any? = result.getOrThrow()
         val caseIndex = this.caseIndex
         val immediate = mm7.IMMEDIATE
         var returnValue: Any? = yr7.a
@@ -111,7 +114,7 @@ class SuspendBlock2 : y97, qp2 {
                             return null
                         }
                         jobRef = savedA as iu5
-                        scope = savedB as od1
+                        scope = savedB as CoroutineScope
                         try {
                             xr9.d(result)
                         } catch (e: CancellationException) {
@@ -125,7 +128,7 @@ class SuspendBlock2 : y97, qp2 {
                         resumed = true
                     } else {
                         xr9.d(result)
-                        scope = savedB as od1
+                        scope = savedB as CoroutineScope
                         jobRef = iu5()
                         resumed = false
                     }
@@ -182,7 +185,7 @@ class SuspendBlock2 : y97, qp2 {
             2 -> {
                 val request = argument as h83
                 val owner = savedB as ur5
-                val scope = savedA as od1?
+                val scope = savedA as CoroutineScope?
                 val value: Any?
                 if (label != 0) {
                     if (label == 1) {
@@ -212,7 +215,7 @@ class SuspendBlock2 : y97, qp2 {
                     }
                 } else {
                     xr9.d(result)
-                    val scope = savedA as od1?
+                    val scope = savedA as CoroutineScope?
                     val target = savedB as qs5
                     val handle = argument as dh?
                     label = 1
@@ -453,7 +456,7 @@ class SuspendBlock2 : y97, qp2 {
                     }
                 } else {
                     xr9.d(result)
-                    val scope = savedA as od1?
+                    val scope = savedA as CoroutineScope?
                     deferred = savedB as v11
                     val block = argument as qp2
                     outcome = try {
@@ -599,7 +602,7 @@ class SuspendBlock2 : y97, qp2 {
                     }
                 } else {
                     xr9.d(result)
-                    val scope = savedA as od1?
+                    val scope = savedA as CoroutineScope?
                     val state = savedB as c17?
                     val flow = h39.f(yi4(state, 4))
                     val target = argument as di?
@@ -621,7 +624,7 @@ class SuspendBlock2 : y97, qp2 {
                     }
                 } else {
                     xr9.d(result)
-                    val scope = savedA as od1?
+                    val scope = savedA as CoroutineScope?
                     val channel = savedB as ea0?
                     val producerScope = lv6(scope, channel)
                     val block = argument as qp2
@@ -667,7 +670,7 @@ class SuspendBlock2 : y97, qp2 {
                     }
                 } else {
                     xr9.d(result)
-                    val element = (savedA as od1).e().p0(fh6.h0)
+                    val element = (savedA as CoroutineScope).coroutineContext.get(kotlinx.coroutines.Job)
                     if (element == null) {
                         za2.s("Internal error. coroutineScope should've created a job.")
                         return null
@@ -831,11 +834,11 @@ class SuspendBlock2 : y97, qp2 {
                         za2.s("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = savedA as od1?
+                    scope = savedA as CoroutineScope?
                     xr9.d(result)
                 } else {
                     xr9.d(result)
-                    scope = savedA as od1?
+                    scope = savedA as CoroutineScope?
                     val job = savedB as ui3
                     savedA = scope
                     label = 1
@@ -972,7 +975,7 @@ class SuspendBlock2 : y97, qp2 {
             else -> {
                 val queue = argument as CacheStoreQueue
                 val channel = queue.channel
-                val scope = savedB as od1?
+                val scope = savedB as CoroutineScope?
                 var batch: ArrayList<*>? = null
                 var received: Any? = null
                 var step: Int
