@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
@@ -23,7 +25,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
 
     constructor(
         provider: ServiceProvider,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         params: Map<*, *>,
         spec: RequestSpec,
         settings: CallSettings,
@@ -40,7 +42,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         upstream: UpstreamFlow,
         sink: SharedSink,
         initial: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         variant = 13
         firstCapture = policy
@@ -49,7 +51,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         receiver = initial
     }
 
-    constructor(lastCapture: Any?, completion: ContinuationHandle?, variant: Int) : super(2, completion) {
+    constructor(lastCapture: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.lastCapture = lastCapture
     }
@@ -57,7 +59,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     constructor(
         secondCapture: Any?,
         lastCapture: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -69,7 +71,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         firstCapture: Any?,
         secondCapture: Any?,
         lastCapture: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -83,7 +85,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         firstCapture: Any?,
         secondCapture: Any?,
         lastCapture: Any?,
-        completion: ContinuationHandle?,
+        completion: Continuation<*>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -394,14 +396,14 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         return when (variant) {
             // These bodies never finish normally, so the caller always sees a suspension.
             0, 16 -> {
-                (create(completion as ContinuationHandle, value) as MultiStepSuspendTask).invokeSuspend(unit)
+                (create(completion as Continuation<*>, value) as MultiStepSuspendTask).invokeSuspend(Result.success(unit))
                 suspended
             }
-            else -> (create(completion as ContinuationHandle, value) as MultiStepSuspendTask).invokeSuspend(unit)
+            else -> (create(completion as Continuation<*>, value) as MultiStepSuspendTask).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (variant) {
             0 -> {
                 val task = MultiStepSuspendTask(firstCapture, secondCapture, lastCapture, completion, 0)
@@ -521,7 +523,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrThrow()
         val mode = DispatchMode.IMMEDIATE
         val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED

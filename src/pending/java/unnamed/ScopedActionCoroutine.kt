@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
 // One class serves several suspend bodies; caseIndex selects which one runs.
@@ -32,13 +34,13 @@ class ScopedActionCoroutine : SuspendLambdaBase, SuspendFunction2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            1 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            2 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            3 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            4 -> (create(p2 as Continuation<*>, p1 as ValueCollector?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            5 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
-            else -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Unit)
+            0 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> (create(p2 as Continuation<*>, p1 as ValueCollector?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(p2 as Continuation<*>, p1 as PointerScope?) as ScopedActionCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -55,7 +57,7 @@ class ScopedActionCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrThrow()
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         val callback = this.callback

@@ -15,7 +15,7 @@ internal class ScopedFlowCollector(
     override fun create(completion: Continuation<*>, value: Any?): ScopedFlowCollector =
         ScopedFlowCollector(scope, source, sticky, replay, transform, completion as Continuation<ScopedFlowCollector>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrThrow()
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -31,5 +31,5 @@ internal class ScopedFlowCollector(
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = this.create(p2 as Continuation<*>, p1).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = this.create(p2 as Continuation<*>, p1).invokeSuspend(Result.success(Unit))
 }
