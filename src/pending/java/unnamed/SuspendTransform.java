@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface SuspendTransform {
-	Object transform(
-			final Object value,
-			final ResumeHandle completion
-	);
-}
