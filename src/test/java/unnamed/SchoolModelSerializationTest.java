@@ -37,4 +37,14 @@ public class SchoolModelSerializationTest {
             assertEquals(java.util.Arrays.asList("givenName", "familyName"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void clazzDecodesAndEncodesBackWithItsDefaultPermissions() {
+        String json = "{\"guid\":\"c1\",\"title\":\"Grade 3\",\"lastModified\":\"2025-01-02T03:04:05Z\",\"stored\":\"2025-01-02T03:04:05Z\"}";
+        Clazz clazz = (Clazz) Json.Default.decodeFromString(ClazzSerializer.INSTANCE, json);
+        assertEquals(EnrollmentStatus.ACTIVE, clazz.status);
+        assertEquals(2, clazz.permissions.size());
+        assertEquals(69L, ((PermissionEntry) clazz.permissions.get(1)).permissions);
+        assertEquals(json, Json.Default.encodeToString(ClazzSerializer.INSTANCE, clazz));
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.datetime.Instant;
+import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +40,7 @@ public final class ClazzSerializer implements ArrayProvider {
 
     @Override
     public final KSerializer[] getChildren() {
-        LazyValue[] childSerializers = Clazz.childSerializers;
+        Lazy[] childSerializers = Clazz.childSerializers;
         Object[] serializers = new KSerializer[9];
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         serializers[0] = textSerializer;
@@ -56,14 +60,14 @@ public final class ClazzSerializer implements ArrayProvider {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ClazzSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = Clazz.childSerializers;
+        Lazy[] childSerializers = Clazz.childSerializers;
         int mask;
         String guid;
         String title;
         EnrollmentStatus status;
         String description;
-        Timestamp lastModified;
-        Timestamp stored;
+        Instant lastModified;
+        Instant stored;
         String teacherInviteGuid;
         String studentInviteGuid;
         List permissions;
@@ -73,11 +77,11 @@ public final class ClazzSerializer implements ArrayProvider {
             status = (EnrollmentStatus) composite.decodeSerializableElement(descriptor, 2, EnrollmentStatusSerializer.INSTANCE, null);
             description = (String) composite.decodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, null);
             TimestampSerializer serializer = TimestampSerializer.INSTANCE;
-            lastModified = (Timestamp) composite.decodeSerializableElement(descriptor, 4, serializer, null);
-            stored = (Timestamp) composite.decodeSerializableElement(descriptor, 5, serializer, null);
+            lastModified = (Instant) composite.decodeSerializableElement(descriptor, 4, serializer, null);
+            stored = (Instant) composite.decodeSerializableElement(descriptor, 5, serializer, null);
             teacherInviteGuid = (String) composite.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, null);
             studentInviteGuid = (String) composite.decodeNullableSerializableElement(descriptor, 7, TextSerializer.INSTANCE, null);
-            permissions = (List) composite.decodeSerializableElement(descriptor, 8, (ValueReader) childSerializers[8].getValue(), null);
+            permissions = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), null);
             mask = 511;
         } else {
             boolean reading = true;
@@ -114,11 +118,11 @@ public final class ClazzSerializer implements ArrayProvider {
                         mask |= 8;
                         break;
                     case 4:
-                        lastModified = (Timestamp) composite.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, lastModified);
+                        lastModified = (Instant) composite.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, lastModified);
                         mask |= 16;
                         break;
                     case 5:
-                        stored = (Timestamp) composite.decodeSerializableElement(descriptor, 5, TimestampSerializer.INSTANCE, stored);
+                        stored = (Instant) composite.decodeSerializableElement(descriptor, 5, TimestampSerializer.INSTANCE, stored);
                         mask |= 32;
                         break;
                     case 6:
@@ -130,7 +134,7 @@ public final class ClazzSerializer implements ArrayProvider {
                         mask |= 128;
                         break;
                     case 8:
-                        permissions = (List) composite.decodeSerializableElement(descriptor, 8, (ValueReader) childSerializers[8].getValue(), permissions);
+                        permissions = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), permissions);
                         mask |= 256;
                         break;
                     default:
@@ -148,7 +152,7 @@ public final class ClazzSerializer implements ArrayProvider {
         Clazz clazz = (Clazz) value;
         SerialDescriptor descriptor = ClazzSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = Clazz.childSerializers;
+        Lazy[] childSerializers = Clazz.childSerializers;
         composite.encodeStringElement(descriptor, 0, clazz.guid);
         composite.encodeStringElement(descriptor, 1, clazz.title);
         // optional elements are written only when they differ from their defaults or the encoder asks for defaults
@@ -172,7 +176,7 @@ public final class ClazzSerializer implements ArrayProvider {
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8)
                 || !ObjectsEquality.areEqual(clazz.permissions, CollectionUtils.listOf(new PermissionEntry[]{new PermissionEntry(new RoleTarget(EnrollmentRole.TEACHER), 2L), new PermissionEntry(new RoleTarget(EnrollmentRole.STUDENT), 69L)}))) {
-            composite.encodeSerializableElement(descriptor, 8, (ValueWriter) childSerializers[8].getValue(), clazz.permissions);
+            composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy) childSerializers[8].getValue(), clazz.permissions);
         }
         composite.endStructure(descriptor);
     }
