@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ThreeSlotHolder extends SlotHolderBase {
-  public static final ThreeSlotHolder THREE = new ThreeSlotHolder(3);
-
-  public ThreeSlotHolder(int slots) {
-    super(slots);
-  }
-}
