@@ -4,12 +4,12 @@ public final class TailNode extends NodeBase {
     public boolean inTail;
 
     @Override
-    public final void onEnter() {
+    public final void onAttach() {
         inTail = true;
     }
 
     @Override
-    public final void onExit() {
+    public final void onDetach() {
         inTail = false;
     }
 
