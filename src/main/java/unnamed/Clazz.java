@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // world.respect.datalayer.school.model.Clazz

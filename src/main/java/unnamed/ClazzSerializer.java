@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

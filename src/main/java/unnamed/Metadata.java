@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 
 // world.respect.lib.opds.model.ReadiumMetadata
 @SerializableMarker(with = MetadataSerializer.class)

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +40,7 @@ public final class MetadataSerializer implements ArrayProvider {
             StringSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer) Metadata.childSerializers[4].getValue()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
@@ -76,7 +76,7 @@ public final class MetadataSerializer implements ArrayProvider {
                     mask |= 4;
                     break;
                 case 3:
-                    modified = (Instant) composite.decodeNullableSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, modified);
+                    modified = (Instant) composite.decodeNullableSerializableElement(desc, 3, InstantSerializer.INSTANCE, modified);
                     mask |= 8;
                     break;
                 case 4:
@@ -109,7 +109,7 @@ public final class MetadataSerializer implements ArrayProvider {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.identifier);
         }
         if (composite.shouldEncodeElementDefault(desc, 3) || self.modified != null) {
-            composite.encodeNullableSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, self.modified);
+            composite.encodeNullableSerializableElement(desc, 3, InstantSerializer.INSTANCE, self.modified);
         }
         if (composite.shouldEncodeElementDefault(desc, 4) || self.language != null) {
             composite.encodeNullableSerializableElement(desc, 4, (KSerializer) Metadata.childSerializers[4].getValue(), self.language);

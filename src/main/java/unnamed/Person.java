@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 

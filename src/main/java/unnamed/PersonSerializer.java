@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -60,8 +60,8 @@ public final class PersonSerializer implements ArrayProvider {
             StringSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             STATUS,
-            InstantIso8601Serializer.INSTANCE,
-            InstantIso8601Serializer.INSTANCE,
+            InstantSerializer.INSTANCE,
+            InstantSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(EnrollmentMetadataSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -126,11 +126,11 @@ public final class PersonSerializer implements ArrayProvider {
                     mask |= 4;
                     break;
                 case 3:
-                    lastModified = (Instant) composite.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, lastModified);
+                    lastModified = (Instant) composite.decodeSerializableElement(desc, 3, InstantSerializer.INSTANCE, lastModified);
                     mask |= 8;
                     break;
                 case 4:
-                    stored = (Instant) composite.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, stored);
+                    stored = (Instant) composite.decodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, stored);
                     mask |= 16;
                     break;
                 case 5:
@@ -218,8 +218,8 @@ public final class PersonSerializer implements ArrayProvider {
         if (composite.shouldEncodeElementDefault(desc, 2) || person.status != PersonStatus.ACTIVE) {
             composite.encodeSerializableElement(desc, 2, STATUS, person.status);
         }
-        composite.encodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, person.lastModified);
-        composite.encodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, person.stored);
+        composite.encodeSerializableElement(desc, 3, InstantSerializer.INSTANCE, person.lastModified);
+        composite.encodeSerializableElement(desc, 4, InstantSerializer.INSTANCE, person.stored);
         if (composite.shouldEncodeElementDefault(desc, 5) || person.metadata != null) {
             composite.encodeNullableSerializableElement(desc, 5, EnrollmentMetadataSerializer.INSTANCE, person.metadata);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 
 public interface ThemePair {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.datetime.Clock;
-import kotlinx.datetime.Instant;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
-// kotlinx-datetime's Clock.System: the models' default for lastModified and stored
+// kotlin.time's Clock.System: the models' default for lastModified and stored
 public final class TimeProvider {
     public static final TimeProvider SYSTEM = new TimeProvider();
     public static final TimeProvider INSTANCE = SYSTEM;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.datetime.Instant;
+import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,8 +49,8 @@ public final class XapiStatementSerializer implements ArrayProvider {
             XapiObjectSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(XapiResultSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(XapiContextSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(InstantIso8601Serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer) XapiStatement.childSerializers[10].getValue()),
@@ -106,11 +106,11 @@ public final class XapiStatementSerializer implements ArrayProvider {
                     mask |= 32;
                     break;
                 case 6:
-                    timestamp = (Instant) composite.decodeNullableSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, timestamp);
+                    timestamp = (Instant) composite.decodeNullableSerializableElement(desc, 6, InstantSerializer.INSTANCE, timestamp);
                     mask |= 64;
                     break;
                 case 7:
-                    stored = (Instant) composite.decodeNullableSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, stored);
+                    stored = (Instant) composite.decodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, stored);
                     mask |= 128;
                     break;
                 case 8:
@@ -156,10 +156,10 @@ public final class XapiStatementSerializer implements ArrayProvider {
             composite.encodeNullableSerializableElement(desc, 5, XapiContextSerializer.INSTANCE, self.context);
         }
         if (composite.shouldEncodeElementDefault(desc, 6) || self.timestamp != null) {
-            composite.encodeNullableSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, self.timestamp);
+            composite.encodeNullableSerializableElement(desc, 6, InstantSerializer.INSTANCE, self.timestamp);
         }
         if (composite.shouldEncodeElementDefault(desc, 7) || self.stored != null) {
-            composite.encodeNullableSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, self.stored);
+            composite.encodeNullableSerializableElement(desc, 7, InstantSerializer.INSTANCE, self.stored);
         }
         if (composite.shouldEncodeElementDefault(desc, 8) || self.authority != null) {
             composite.encodeNullableSerializableElement(desc, 8, XapiActorSerializer.INSTANCE, self.authority);
