@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class BaseResponse {
+    public abstract String elementName();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ComplianceSettings {
+import android.os.Parcelable;
+
+public interface ComplianceSettings extends Parcelable {
 }

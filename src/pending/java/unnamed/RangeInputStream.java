@@ -57,7 +57,7 @@ public final class RangeInputStream extends FilterInputStream {
 				long skipped = skip(toSkip);
 				if (skipped <= 0 || skipped > toSkip) {
 					if (skipped != 0) {
-						StreamErrors.fail("Unable to skip exactly");
+						Errors.fail("Unable to skip exactly");
 						throw null;
 					}
 					if (read() == -1) {

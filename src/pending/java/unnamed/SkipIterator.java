@@ -52,7 +52,7 @@ public final class SkipIterator implements Iterator, ObservableIteratorMarker {
          }
 
          Object value = iterator.next();
-         return new IndexedItem(index, value);
+         return new kotlin.collections.IndexedValue(index, value);
       }
       }
    }

@@ -10,6 +10,6 @@ public final class StringTable {
     public final Charset charset;
 
     public StringTable() {
-        this.charset = SharedCrypto.UTF8;
+        this.charset = java.nio.charset.StandardCharsets.UTF_8;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class IndexedHolder {
     public int index;
-    public IndexedItem value;
+    public kotlin.collections.IndexedValue value;
 }

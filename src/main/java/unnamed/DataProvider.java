@@ -1380,7 +1380,7 @@ public enum DataProvider {
     if (this != UNRECOGNIZED) {
       return Integer.toString(code);
     }
-    ErrorReporting.fail("Can't get the number of an unknown enum value.");
+    Errors.fail("Can't get the number of an unknown enum value.");
     return null;
   }
 

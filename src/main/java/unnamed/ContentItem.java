@@ -1,0 +1,39 @@
+package unnamed;
+
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri).
+public final class ContentItem {
+    public final Url url;
+    public final String l0;
+    public final String value;
+    public final String uri;
+
+    public ContentItem(Url url) {
+        this.url = url;
+        String urlString = url.toString();
+        this.l0 = urlString;
+        this.value = urlString;
+        this.uri = urlString;
+    }
+
+    public ContentItem(String urlString) {
+        this(URLUtilsKt.Url(urlString));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ContentItem && this.url.equals(((ContentItem) other).url));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class WorkForegroundConstants {
+    public static final String TAG = LogTags.tagged("WorkForegroundRunnable");
+}

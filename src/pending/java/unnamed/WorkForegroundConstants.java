@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class WorkForegroundConstants {
-    public static final String TAG = WorkLogger.makeTag("WorkForegroundRunnable");
-}

@@ -1,0 +1,21 @@
+// Stands in for Material Components' UtcDates.getUtcCalendarOf (a cleared calendar in UTC).
+package unnamed;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+public final class CalendarFactory {
+
+    private CalendarFactory() {
+    }
+
+    public static Calendar create(Calendar from) {
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        if (from == null) {
+            calendar.clear();
+        } else {
+            calendar.setTimeInMillis(from.getTimeInMillis());
+        }
+        return calendar;
+    }
+}
