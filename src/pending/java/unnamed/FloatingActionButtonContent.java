@@ -26,7 +26,7 @@ public final class FloatingActionButtonContent implements qp2 {
                 int intValue = ((Integer) p2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ec4 modifier = zo9.d(companion, "floating_action_button_text");
-                    TextWrapper textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
+                    UiText textWrapper = ((AppUiState) stateValue.getValue()).fabState.text;
                     if (textWrapper == null) {
                         composer.X(1647066888);
                         composer.p(false);
@@ -201,7 +201,7 @@ public final class FloatingActionButtonContent implements qp2 {
                         ExceptionFactory.u(compositeKeyHash, composer6, compositeKeyHash, block2);
                     }
                     NodeSetter.d(NodeComponents.d, composer6, materializedModifier);
-                    ((qp2) stateValue4.getValue()).n(composer6, 0);
+                    ((qp2) stateValue4.getValue()).invoke(composer6, 0);
                     composer6.p(true);
                     break;
                 } else {
