@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
 public final class DateValue {
-    public static LocalDate2 parse(DateValue companion, String str) {
+    public static kotlinx.datetime.LocalDate parse(DateValue companion, String str) {
         int token = DateFormatRegistry.token;
         LazyValue isoFormat = IsoFormats.isoDate;
         LocalDateFormat format = (LocalDateFormat) isoFormat.getValue();
@@ -13,12 +13,12 @@ public final class DateValue {
             try {
                 String text = str.toString();
                 LocalDate date = LocalDate.parse(DateText.normalize(6, text));
-                return new LocalDate2(date);
+                return new kotlinx.datetime.LocalDate(date);
             } catch (DateTimeParseException e) {
                 throw new DateParseException(e);
             }
         }
-        return (LocalDate2) format.parse(str);
+        return (kotlinx.datetime.LocalDate) format.parse(str);
     }
 
     public final KSerializer serializer() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 @SerializableMarker
 public final class Enrollment implements ThemePair {
 
@@ -23,16 +25,16 @@ public final class Enrollment implements ThemePair {
 
     public final String personUid;
 
-    public final LocalDate2 endDate;
+    public final LocalDate endDate;
 
-    public final LocalDate2 beginDate;
+    public final LocalDate beginDate;
 
     public final EnrollmentMetadata metadata;
 
     public static final EnrollmentFactory Companion = new EnrollmentFactory();
 
     // Deserialization constructor; each bit of seenFields marks a property that was present in the input
-    public Enrollment(int seenFields, String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate2 beginDate, LocalDate2 endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
+    public Enrollment(int seenFields, String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
         if (225 != (seenFields & 0xe1)) {
             SerializationChecks.throwMissingFields(seenFields, 225, EnrollmentSerializer.INSTANCE.descriptor());
             throw null;
@@ -88,7 +90,7 @@ public final class Enrollment implements ThemePair {
         }
     }
 
-    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate2 beginDate, LocalDate2 endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
+    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
         super();
         this.uid = uid;
         this.status = status;
@@ -107,7 +109,7 @@ public final class Enrollment implements ThemePair {
     }
 
     // Each bit set in mask replaces the matching parameter with its default
-    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate2 beginDate, LocalDate2 endDate, String inviteCode, String approvedByPersonUid, int mask) {
+    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, String inviteCode, String approvedByPersonUid, int mask) {
         this(uid,
                 (mask & 0x2) != 0 ? EnrollmentStatus.ACTIVE : status,
                 (mask & 0x4) != 0 ? TimeProvider.INSTANCE.now() : lastModified,
@@ -124,13 +126,13 @@ public final class Enrollment implements ThemePair {
     }
 
     // Each bit set in mask keeps the original's value instead of the given one
-    public static Enrollment copy(Enrollment enrollment, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentRole role, LocalDate2 beginDate, LocalDate2 endDate, Instant2 removedAt, int mask) {
+    public static Enrollment copy(Enrollment enrollment, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, int mask) {
         EnrollmentStatus status2;
         Instant2 lastModified2;
         Instant2 stored2;
         EnrollmentRole role2;
-        LocalDate2 beginDate2;
-        LocalDate2 endDate2;
+        LocalDate beginDate2;
+        LocalDate endDate2;
         Instant2 removedAt2;
         if ((mask & 2) != 0) {
             status2 = enrollment.status;
@@ -252,14 +254,14 @@ public final class Enrollment implements ThemePair {
         result = (result * 0x1f) + this.classUid.hashCode();
         result = (result * 0x1f) + this.personUid.hashCode();
         result = (result * 0x1f) + this.role.hashCode();
-        LocalDate2 beginDate = this.beginDate;
+        LocalDate beginDate = this.beginDate;
         if (beginDate == null) {
             beginDateHash = 0;
         } else {
             beginDateHash = beginDate.value.hashCode();
         }
         result = (result * 0x1f) + beginDateHash;
-        LocalDate2 endDate = this.endDate;
+        LocalDate endDate = this.endDate;
         if (endDate == null) {
             endDateHash = 0;
         } else {

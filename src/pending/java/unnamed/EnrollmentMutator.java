@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlin.Unit;
 
 public final class EnrollmentMutator implements Callback {
@@ -19,7 +21,7 @@ public final class EnrollmentMutator implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                LocalDate2 date = (LocalDate2) p1;
+                LocalDate date = (LocalDate) p1;
                 Enrollment enrollment = this.enrollment;
                 if (enrollment != null) {
                     onUpdate.invoke(Enrollment.copy(enrollment, null, null, null, null, date, null, null, 7935));
@@ -27,7 +29,7 @@ public final class EnrollmentMutator implements Callback {
                 return unit;
             }
             default: {
-                LocalDate2 date = (LocalDate2) p1;
+                LocalDate date = (LocalDate) p1;
                 Enrollment enrollment = this.enrollment;
                 if (enrollment != null) {
                     onUpdate.invoke(Enrollment.copy(enrollment, null, null, null, null, null, date, null, 7679));

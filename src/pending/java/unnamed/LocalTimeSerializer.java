@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class RespectRedeemInviteRequest {
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
     public static final LazyValue[] childSerializers;
-    public static final LocalDate2 DEFAULT_DATE = new LocalDate2(1900, 1, 1);
+    public static final LocalDate DEFAULT_DATE = new LocalDate(1900, 1, 1);
 
     public final String code;
     public final AccountPersonInfo accountPersonInfo;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+
+import kotlinx.datetime.LocalDate;
+
 import kotlin.Unit;
 
 public final class DigitMaskCallback implements Callback {
@@ -46,7 +50,7 @@ public final class DigitMaskCallback implements Callback {
                         String yearStr = onlyDigits.substring(4, 8);
                         int year = Integer.parseInt(yearStr);
 
-                        this.callback.invoke(new LocalDate2(year, month, day));
+                        this.callback.invoke(new LocalDate(year, month, day));
                     } catch (Exception e) {
                         // ignore invalid dates
                     }

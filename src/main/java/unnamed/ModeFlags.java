@@ -21,8 +21,8 @@ public final class ModeFlags {
     }
 
     public int hashCode() {
-        int hash = HashCodeUtils.combine(Boolean.hashCode(true) * 31, 31, true);
-        int hash1 = HashCodeUtils.combine((this.mode.hashCode() + hash) * 31, 31, this.enabled);
+        int hash = HashHelper.combineBoolean(Boolean.hashCode(true) * 31, 31, true);
+        int hash1 = HashHelper.combineBoolean((this.mode.hashCode() + hash) * 31, 31, this.enabled);
         return ((Boolean.hashCode(true) + hash1) * 31 + 2) * 31;
     }
 }
