@@ -3,12 +3,13 @@ package unnamed;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri).
+// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri, urlString).
 public final class ContentItem {
     public final Url url;
     public final String l0;
     public final String value;
     public final String uri;
+    public final String urlString;
 
     public ContentItem(Url url) {
         this.url = url;
@@ -16,6 +17,7 @@ public final class ContentItem {
         this.l0 = urlString;
         this.value = urlString;
         this.uri = urlString;
+        this.urlString = urlString;
     }
 
     public ContentItem(String urlString) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OpenLinkRequest {
-    public final LinkUrl url;
+    public final ContentItem url;
 
-    public OpenLinkRequest(LinkUrl url) {
+    public OpenLinkRequest(ContentItem url) {
         super();
         this.url = url;
     }
