@@ -1,9 +1,15 @@
 package unnamed;
 
-// world.respect.datalayer.school.model.EnrollmentRole: a person's role in a class
+// world.respect.datalayer.school.model.EnrollmentRole: a person's role in a class; code is its value in the database
 public enum EnrollmentRole {
-    STUDENT,
-    TEACHER,
-    PENDING_STUDENT,
-    PENDING_TEACHER
+    STUDENT(1),
+    TEACHER(2),
+    PENDING_STUDENT(3),
+    PENDING_TEACHER(4);
+
+    public final int code;
+
+    EnrollmentRole(int code) {
+        this.code = code;
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.ktor.http.Url;
+import kotlin.time.Instant;
+
 public final class PersonQrBadge {
     public final long guidNum;
     public final String guid;
-    public final Instant2 lastModified;
-    public final Instant2 stored;
-    public final ContentItem pqrData;
+    public final Instant lastModified;
+    public final Instant stored;
+    public final Url pqrData;
     public final EnrollmentStatus status;
 
     @Override
@@ -36,10 +39,10 @@ public final class PersonQrBadge {
     @Override
     public final int hashCode() {
         int hash = ClassRegistry.hashStep(Long.hashCode(this.guidNum) * 31, this.guid, 31);
-        int hash1 = BuilderHelpers.hashWith(this.lastModified, hash, 31);
-        int hash2 = BuilderHelpers.hashWith(this.stored, hash1, 31);
-        ContentItem contentItem = this.pqrData;
-        int hash3 = (hash2 + (contentItem == null ? 0 : contentItem.data.hashCode())) * 31;
+        int hash1 = ExceptionFactory.combine(this.lastModified, hash, 31);
+        int hash2 = ExceptionFactory.combine(this.stored, hash1, 31);
+        Url contentItem = this.pqrData;
+        int hash3 = (hash2 + (contentItem == null ? 0 : contentItem.hashCode())) * 31;
         return this.status.hashCode() + hash3;
     }
 
@@ -61,7 +64,7 @@ public final class PersonQrBadge {
         return stringBuilder.toString();
     }
 
-    public PersonQrBadge(long guidNum, Instant2 lastModified, Instant2 stored, EnrollmentStatus status, ContentItem contentItem, String guid) {
+    public PersonQrBadge(long guidNum, Instant lastModified, Instant stored, EnrollmentStatus status, Url contentItem, String guid) {
         this.guidNum = guidNum;
         this.guid = guid;
         this.lastModified = lastModified;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.eygraber.uri.Uri;
 import io.ktor.http.Url;
 import kotlinx.serialization.json.Json;
 
@@ -27,7 +28,7 @@ public final class TableInsertAdapter extends mo9 {
          statement.J(2, stringValue);
       }
 
-      OpdsParentType topParentType = entity1.topParentType;
+      ParentType topParentType = entity1.topParentType;
       statement.f(topParentType.code, 3);
       statement.f(entity1.topParentUid, 4);
       String subjectSortAs = entity1.subjectSortAs;
@@ -44,7 +45,7 @@ public final class TableInsertAdapter extends mo9 {
          statement.J(6, subjectCode);
       }
 
-      ResourceUri subjectScheme = entity1.subjectScheme;
+      Uri subjectScheme = entity1.subjectScheme;
       String scheme;
       if (subjectScheme != null) {
          scheme = subjectScheme.toString();
@@ -140,7 +141,7 @@ public final class TableInsertAdapter extends mo9 {
          statement.J(1, entity1.cGuid);
          statement.f(entity1.cGuidHash, 2);
          statement.J(3, entity1.cTitle);
-         EntityStatus status = entity1.cStatus;
+         EnrollmentStatus status = entity1.cStatus;
          statement.f(status.code, 4);
          String description = entity1.cDescription;
          if (description == null) {
@@ -282,7 +283,7 @@ public final class TableInsertAdapter extends mo9 {
          EnrollmentEntity entity1 = (EnrollmentEntity)entity;
          statement.J(1, entity1.eUid);
          statement.f(entity1.eUidNum, 2);
-         EntityStatus status = entity1.eStatus;
+         EnrollmentStatus status = entity1.eStatus;
          statement.f(status.code, 3);
          Long lastModified = ConverterUtil.timestampToLong(entity1.eLastModified);
          if (lastModified == null) {
@@ -391,7 +392,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.f(stored, 6);
          }
 
-         EntityStatus status = entity1.iStatus;
+         EnrollmentStatus status = entity1.iStatus;
          statement.f(status.code, 7);
          UserRole newUserRole = entity1.iNewUserRole;
          Integer newUserRoleCode;
@@ -571,7 +572,7 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.ofmeOfeUid, 2);
          statement.f(entity1.ofmePropType.code, 3);
          statement.f(entity1.ofmePropFk, 4);
-         ResourceUri identifier = entity1.ofmeIdentifier;
+         Uri identifier = entity1.ofmeIdentifier;
          String identifierText;
          if (identifier != null) {
             identifierText = identifier.toString();
@@ -673,7 +674,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(8, etag);
          }
 
-         ResourceUri mdIdentifier = entity1.opeMdIdentifier;
+         Uri mdIdentifier = entity1.opeMdIdentifier;
          String mdIdentifierText;
          if (mdIdentifier != null) {
             mdIdentifierText = mdIdentifier.toString();
@@ -694,7 +695,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(10, mdLanguage);
          }
 
-         ResourceUri mdType = entity1.opeMdType;
+         Uri mdType = entity1.opeMdType;
          String mdTypeText;
          if (mdType != null) {
             mdTypeText = mdType.toString();
@@ -906,10 +907,10 @@ public final class TableInsertAdapter extends mo9 {
             statement.f(stored, 4);
          }
 
-         ContentItem qrCodeUrl = entity1.pqrData;
+         Url qrCodeUrl = entity1.pqrData;
          String it;
          if (qrCodeUrl != null) {
-            it = qrCodeUrl.urlString;
+            it = qrCodeUrl.toString();
          } else {
             it = null;
          }
@@ -920,7 +921,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(5, it);
          }
 
-         EntityStatus status = entity1.status;
+         EnrollmentStatus status = entity1.status;
          statement.f(status.code, 6);
          return;
       }
@@ -991,7 +992,7 @@ public final class TableInsertAdapter extends mo9 {
       case 25: {
          ReadiumLinkEntity entity1 = (ReadiumLinkEntity)entity;
          statement.f(entity1.rleId, 1);
-         OpdsParentType parentType = entity1.opdsParentType;
+         ParentType parentType = entity1.opdsParentType;
          statement.f(parentType.code, 2);
          statement.f(entity1.opdsParentUid, 3);
          String propTypeName;
@@ -1175,7 +1176,7 @@ public final class TableInsertAdapter extends mo9 {
             statement.J(3, manifestUri);
          }
 
-         EntityStatus status = entity1.status;
+         EnrollmentStatus status = entity1.status;
          statement.f(status.code, 4);
          Long lastModified = ConverterUtil.timestampToLong(entity1.lastModified);
          if (lastModified == null) {

@@ -30,7 +30,7 @@ public final class LangMapEntity {
 	@Override
 	public final int hashCode() {
 		int iHashCode = Long.hashCode(this.lmeId) * 31;
-		return this.lmeValue.hashCode() + ((this.lmeRegion == null ? 0 : this.lmeRegion.hashCode()) + HashText.withString(HashMix.withLong((this.lmePropType.hashCode() + HashMix.withLong(HashMix.withLong((this.lmeTopParentType.hashCode() + iHashCode) * 31, 31, this.lmeTopParentUid1), 31, this.lmeTopParentUid2)) * 31, 31, this.lmePropFk), this.lmeLang, 31)) * 31;
+		return this.lmeValue.hashCode() + ((this.lmeRegion == null ? 0 : this.lmeRegion.hashCode()) + HashHelpers.hashString(ExceptionFactory.hashLong((this.lmePropType.hashCode() + ExceptionFactory.hashLong(ExceptionFactory.hashLong((this.lmeTopParentType.hashCode() + iHashCode) * 31, 31, this.lmeTopParentUid1), 31, this.lmeTopParentUid2)) * 31, 31, this.lmePropFk), this.lmeLang, 31)) * 31;
 	}
 
 	@Override
