@@ -3,7 +3,6 @@ package unnamed;
 import android.database.SQLException;
 import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinx.serialization.UnknownFieldException;
 
 // Shared throw helpers: Kotlin's error()/require() failures, exhausted when, empty collections,
 // unknown serial indexes and SQLite errors.
@@ -56,10 +55,6 @@ public final class Errors {
 
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
     }
 
     // androidx.sqlite's throwSQLiteException(errorCode, message).

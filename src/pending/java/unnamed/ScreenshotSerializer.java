@@ -39,7 +39,7 @@ public final class ScreenshotSerializer implements ArrayProvider {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            Errors.unknownIndex(index);
+                            SerializationErrors.unknownIndex(index);
                             return null;
                         }
                         description = (Description) reader.readMessage(desc, 1, DescriptionSerializer.INSTANCE, description);
