@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableLayoutInfo extends AbstractParcelable {
+public final class ParcelableLayoutInfo extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableLayoutInfo> CREATOR;
     public int maxWidth;
     public int minWidth;

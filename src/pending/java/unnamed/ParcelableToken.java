@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ParcelableToken extends AbstractParcelable {
+public final class ParcelableToken extends ParcelableBase {
 
     public ParcelableToken(boolean enabled, String value) {
         if (enabled) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StringPairData extends AbstractParcelable
+public final class StringPairData extends ParcelableBase
 {
     public static final Parcelable.Creator<StringPairData> CREATOR = new TypedParcelCreator2(15);
     public String key;

@@ -11,10 +11,10 @@ public abstract class JsonPoolConfig {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             p0 = property != null ? TextUtils.parseInteger(property) : null;
         } catch (Throwable th) {
-            p0 = new ResultFailure(th);
+            p0 = kotlin.ResultKt.createFailure(th);
         }
         Object obj = p0;
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof kotlin.Result.Failure) {
             num = null;
         } else {
             num = (Integer) obj;

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLite (the default instance of a generated message).
+package unnamed;
+
+public interface MessagePrototype {
+}
