@@ -46,4 +46,7 @@ public interface SqlStatement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    // the first column of the current row as an int
+    default int readInt() { return (int) getLong(0); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.time.Instant;
 
 public final class QueryFunction implements Callback {
 
@@ -46,11 +47,11 @@ public final class QueryFunction implements Callback {
                         int columnIndex17 = ColumnIndexes.getColumnIndex(statement, "eApprovedByPersonUid");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
-                            InstantValue lastModified = ConverterUtil.toInstant(statement.isNull(columnIndex4) ? null : Long.valueOf(statement.getLong(columnIndex4)));
+                            Instant lastModified = ConverterUtil.toInstant(statement.isNull(columnIndex4) ? null : Long.valueOf(statement.getLong(columnIndex4)));
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            InstantValue stored = ConverterUtil.toInstant(statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5)));
+                            Instant stored = ConverterUtil.toInstant(statement.isNull(columnIndex5) ? null : Long.valueOf(statement.getLong(columnIndex5)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

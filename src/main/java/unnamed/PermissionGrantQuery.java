@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 
 public final class PermissionGrantQuery implements Callback {
@@ -38,15 +39,15 @@ public final class PermissionGrantQuery implements Callback {
                             long status = statement.getLong(statusColumn);
                             EmptyMarker emptyMarker = dao.converters;
                             EnrollmentStatus enrollmentStatus = EmptyMarker.toStatus((int) status);
-                            RoleValue role = EmptyMarker.toRole((int) statement.getLong(roleColumn));
+                            UserRole role = EmptyMarker.toPersonRole((int) statement.getLong(roleColumn));
                             long permissions = statement.getLong(permissionsColumn);
                             Long lastModifiedValue = statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn));
-                            Instant2 lastModified = ConverterUtil.toInstant(lastModifiedValue);
+                            Instant lastModified = ConverterUtil.toInstant(lastModifiedValue);
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
                             Long storedValue = statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn));
-                            Instant2 stored = ConverterUtil.toInstant(storedValue);
+                            Instant stored = ConverterUtil.toInstant(storedValue);
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
