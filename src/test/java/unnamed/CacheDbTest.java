@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.URLUtilsKt;
+
 import static org.junit.Assert.assertEquals;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
@@ -8,11 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// A download job and its items go in with the insert adapters' SQL; the download task's queries count the items
+// A download job and its items go in through the first commit's insert adapters; the download task's queries count the items
 // still to do and complete the job once none is left.
 @RunWith(RobolectricTestRunner.class)
 public class CacheDbTest {
-    private static final String INSERT_ITEM = "INSERT OR REPLACE INTO `DownloadJobItem` (`djiUid`,`djiDjUid`,`djiTotalSize`,`djiTransferred`,`djiAttemptCount`,`djiUrl`,`djiDest`,`djiType`,`djiStatus`,`djiEntityEtag`,`djiLockIdToRelease`,`djiPartialTmpFile`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
     private static final String COUNT_LEFT = "\n       SELECT COUNT(*)\n         FROM DownloadJobItem\n        WHERE DownloadJobItem.djiDjUid = ?\n          AND DownloadJobItem.djiStatus != 21\n    ";
     private static final String COMPLETE_JOB = "\n        UPDATE DownloadJob\n           SET djStatus = 21\n         WHERE djUid = ?\n          AND NOT EXISTS(\n              SELECT DownloadJobItem.djiUid\n                FROM DownloadJobItem\n               WHERE DownloadJobItem.djiDjUid = ?\n                 AND DownloadJobItem.djiStatus != 21) \n    ";
 
@@ -31,15 +32,14 @@ public class CacheDbTest {
         UstadCacheDb db = new UstadCacheDb(RuntimeEnvironment.getApplication(), null);
         try {
             SqlConnection c = db.connection;
-            long jobUid = TestSql.insert(c, "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)",
-                    0L, 1, 2, "Book", "https://example.org/manifest.json", 55L, 1000L, 1);
-            long first = TestSql.insert(c, INSERT_ITEM, 0L, jobUid, 100L, 0L, 0, "https://example.org/a.html", null, 1, 2, 0L, 0L, null);
-            TestSql.insert(c, INSERT_ITEM, 0L, jobUid, 200L, 200L, 1, "https://example.org/b.css", "/tmp/b.css", 1, 21, 0L, 0L, null);
+            int jobUid = (int) new TableInsertAdapter(5).insertAndReturnId(db.connection, new DownloadJob(0, 1, 2, "Book", URLUtilsKt.Url("https://example.org/manifest.json"), 55L, 1000L, 1));
+            int first = (int) new TableInsertAdapter(6).insertAndReturnId(db.connection, new DownloadJobItem(0, jobUid, 100L, 0L, 0, URLUtilsKt.Url("https://example.org/a.html"), null, 1, 2, 0L, 0L, null));
+            new TableInsertAdapter(6).e(db.connection, new DownloadJobItem(0, jobUid, 200L, 200L, 1, URLUtilsKt.Url("https://example.org/b.css"), "/tmp/b.css", 1, 21, 0L, 0L, null));
 
             assertEquals(1L, count(c, jobUid));
             assertEquals(0, TestSql.exec(c, COMPLETE_JOB, jobUid, jobUid));
 
-            TestSql.exec(c, INSERT_ITEM, first, jobUid, 100L, 100L, 1, "https://example.org/a.html", "/tmp/a.html", 1, 21, 0L, 0L, null);
+            new TableInsertAdapter(6).e(db.connection, new DownloadJobItem(first, jobUid, 100L, 100L, 1, URLUtilsKt.Url("https://example.org/a.html"), "/tmp/a.html", 1, 21, 0L, 0L, null));
             assertEquals(0L, count(c, jobUid));
             assertEquals(1, TestSql.exec(c, COMPLETE_JOB, jobUid, jobUid));
             assertEquals("21", TestSql.rows(c, "\n        SELECT * \n          FROM DownloadJob \n         WHERE djUid = ?\n    ",
