@@ -28,39 +28,9 @@ public class SchoolDatabaseTest {
     }
 
     private void insertPerson(long guidHash, String givenName, long lastModified, int role) {
-        SqlStatement person = this.db.connection.prepare("INSERT OR REPLACE INTO `PersonEntity` (`pGuid`,`pGuidHash`,`pActive`,`pStatus`,`pLastModified`,`pStored`,`pMetadata`,`pUsername`,`pGivenName`,`pFamilyName`,`pMiddleName`,`pGender`,`pDateOfBirth`,`pEmail`,`pPhoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
-        try {
-            person.bindText(1, "guid-" + guidHash);
-            person.bindLong(guidHash, 2);
-            person.bindLong(1L, 3);
-            person.bindLong(1L, 4);
-            person.bindLong(lastModified, 5);
-            person.bindLong(lastModified, 6);
-            person.bindNull(7);
-            person.bindText(8, givenName.toLowerCase());
-            person.bindText(9, givenName);
-            person.bindText(10, "Tester");
-            person.bindNull(11);
-            person.bindLong(0L, 12);
-            person.bindNull(13);
-            person.bindNull(14);
-            person.bindNull(15);
-            person.step();
-        } finally {
-            person.close();
-        }
-        SqlStatement personRole = this.db.connection.prepare("INSERT OR REPLACE INTO `PersonRoleEntity` (`prUid`,`prPersonGuidHash`,`prIsPrimaryRole`,`prRoleEnum`,`prBeginDate`,`prEndDate`) VALUES (nullif(?, 0),?,?,?,?,?)");
-        try {
-            personRole.bindLong(0L, 1);
-            personRole.bindLong(guidHash, 2);
-            personRole.bindLong(1L, 3);
-            personRole.bindLong(role, 4);
-            personRole.bindNull(5);
-            personRole.bindNull(6);
-            personRole.step();
-        } finally {
-            personRole.close();
-        }
+        new TableInsertAdapter(16).e(this.db.connection, new PersonEntity("guid-" + guidHash, guidHash, true, PersonStatus.ACTIVE, lastModified, lastModified,
+                null, givenName.toLowerCase(), givenName, "Tester", null, Gender.UNSPECIFIED, null, null, null));
+        new TableInsertAdapter(21).e(this.db.connection, new PersonRoleEntity(0L, guidHash, true, EmptyMarker.toPersonRole(role), null, null));
     }
 
     private LastModifiedAndPermission check(long personUid, long otherUid) {
