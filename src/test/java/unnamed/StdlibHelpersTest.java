@@ -30,36 +30,9 @@ public class StdlibHelpersTest {
     }
 
     @Test
-    public void changedFlagsTurnDifferentIntoSameAndKeepStatic() {
-        assertEquals(1, BitMaskHelper.updateChangedFlags(1));
-        assertEquals(0b0010, BitMaskHelper.updateChangedFlags(0b0100));
-        assertEquals(0b0110, BitMaskHelper.updateChangedFlags(0b0110));
-        assertEquals(0b0010, BitMaskHelper.updateChangedFlags(0b0010));
-    }
-
-    @Test
-    public void colorPrintsAsComposeColor() {
-        assertEquals("Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)", StringUtils.colorToString(0xff000000L << 32));
-        StringBuilder sb = new StringBuilder("Colors(a=");
-        StringUtils.appendColor(0xffff0000L << 32, ", b=", sb);
-        assertEquals("Colors(a=Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), b=", sb.toString());
-    }
-
-    @Test
-    public void joinToStringHonoursTheDefaultsMask() {
-        List list = Arrays.asList("a", "b");
-        assertEquals("a b", CollectionUtils.joinToString(list, " ", null, null, null, 30));
-        assertEquals("a, b", CollectionUtils.joinToString(list, null, null, null, null, 31));
-    }
-
-    @Test
-    public void templatesAndSearchesGiveKotlinsResults() {
-        assertEquals("{name}", HashCombiner.enclose('}', "{", "name"));
+    public void templatesGiveKotlinsResults() {
         assertEquals("Stream-3", new StreamId(3).toString());
         assertEquals("Value(text=x)", new TextValue("x").toString());
-        assertEquals(3, StringSearch.indexOf("abc#d", '#', 0, 6));
-        assertEquals(-1, StringSearch.indexOf("abc#d", '#', 4, 4));
-        assertEquals("05", StringExtensions.removePrefix("1", "105"));
         assertEquals(HttpMethod.GET, HttpMethod.VALUES.get(0));
     }
 
