@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class BooleanParcelable extends AbstractSafeParcelable {
+public final class BooleanParcelable extends SafeParcelableBase {
     public static final Parcelable.Creator<BooleanParcelable> CREATOR = new TypedParcelCreator2(18);
     public final boolean value;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionInfo extends AbstractSafeParcelable {
+public final class SessionInfo extends SafeParcelableBase {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator(12);
     public final String accountName;
     public final String scope;
