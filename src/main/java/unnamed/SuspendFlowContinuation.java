@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendFlowContinuation extends ContinuationImpl5 {
-    public FlowOwner owner;
+    public Object owner;
     public Object result;
     public int stateBits;
     public final FlowCallee delegate;

@@ -4,7 +4,7 @@ public final class SuspendCallContinuation extends ContinuationFrame {
     public final CallOwner coroutineOwner;
     public Object result;
     public int labelBits;
-    public CallScope scope;
+    public Object scope;
 
     public SuspendCallContinuation(CallOwner owner, ContinuationFrame completion) {
         super(completion);
