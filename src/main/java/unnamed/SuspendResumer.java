@@ -6,8 +6,8 @@ public final class SuspendResumer extends ContinuationImpl5 {
     public final SuspendFunction owner;
 
     public SuspendResumer(SuspendFunction suspendFunction, ContinuationImpl5 continuationImpl5) {
-        this.owner = suspendFunction;
         super(continuationImpl5);
+        this.owner = suspendFunction;
     }
 
     @Override // unnamed.ContinuationImpl5

@@ -8,8 +8,8 @@ public final class SuspendCallContinuation3 extends ContinuationImpl5 {
     public final SuspendCaller caller;
 
     public SuspendCallContinuation3(SuspendCaller suspendCaller, Continuation continuation) {
-        this.caller = suspendCaller;
         super(continuation);
+        this.caller = suspendCaller;
     }
 
     @Override // unnamed.ContinuationImpl5
