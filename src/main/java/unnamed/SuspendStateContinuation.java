@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendStateContinuation extends ContinuationImpl5 {
-    public ExtraState extraState;
+    public Object extraState;
     public Object result;
     public int suspendFlags;
     public final SuspendOwner this$0;

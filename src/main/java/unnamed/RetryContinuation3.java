@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation3 extends ContinuationImpl5 {
-    public FlowState savedState;
+    public Object savedState;
     public Object result;
     public int label;
     public final FlowOperator operator;

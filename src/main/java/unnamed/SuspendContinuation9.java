@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation9 extends ContinuationImpl5 {
-    public Frame frame;
+    public Object frame;
     public Object result;
     public int label;
     public final SuspendOwner owner;

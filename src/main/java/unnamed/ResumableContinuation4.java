@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableContinuation4 extends Continuation2 {
-    public SpilledState L$0;
+    public Object L$0;
     public String L$1;
     public String[] L$2;
     public int label;
