@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedSource extends kotlin.jvm.functions.Function15
+{
+}
