@@ -6,7 +6,7 @@ public final class NonHandlingExceptionHandler extends ScopeCompletionJob {
         return false;
     }
 
-    public NonHandlingExceptionHandler(ScopeParent scopeParent) {
+    public NonHandlingExceptionHandler(ParentJob scopeParent) {
         super(scopeParent);
     }
 }
