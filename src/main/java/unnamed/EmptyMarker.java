@@ -29,8 +29,8 @@ public final class EmptyMarker {
         throw new IllegalArgumentException("No enrollment role for code " + code);
     }
 
-    public static UserRole toPersonRole(int code) {
-        for (UserRole role : UserRole.values()) {
+    public static PersonRoleEnum toPersonRole(int code) {
+        for (PersonRoleEnum role : PersonRoleEnum.values()) {
             if (role.code == code) {
                 return role;
             }

@@ -11,7 +11,7 @@ public final class InviteEntity {
     public final Instant iLastModified;
     public final Instant iStored;
     public final EnrollmentStatus iStatus;
-    public final UserRole iNewUserRole;
+    public final PersonRoleEnum iNewUserRole;
     public final boolean iNewUserFirstInvite;
     public final String iForFamilyOfGuid;
     public final Long iForFamilyOfGuidHash;
@@ -22,7 +22,7 @@ public final class InviteEntity {
     public final Long iForClassGuidHash;
     public final EnrollmentRole iForClassRole;
 
-    public InviteEntity(String iGuid, long iGuidHash, String iCode, Instant iApprovalRequiredAfter, Instant iLastModified, Instant iStored, EnrollmentStatus iStatus, UserRole iNewUserRole, boolean iNewUserFirstInvite, String iForFamilyOfGuid, Long iForFamilyOfGuidHash, String iForClassGuid, String iForClassName, NavigationMode iInviteMode, String iSchoolName, Long iForClassGuidHash, EnrollmentRole iForClassRole) {
+    public InviteEntity(String iGuid, long iGuidHash, String iCode, Instant iApprovalRequiredAfter, Instant iLastModified, Instant iStored, EnrollmentStatus iStatus, PersonRoleEnum iNewUserRole, boolean iNewUserFirstInvite, String iForFamilyOfGuid, Long iForFamilyOfGuidHash, String iForClassGuid, String iForClassName, NavigationMode iInviteMode, String iSchoolName, Long iForClassGuidHash, EnrollmentRole iForClassRole) {
         this.iGuid = iGuid;
         this.iGuidHash = iGuidHash;
         this.iCode = iCode;

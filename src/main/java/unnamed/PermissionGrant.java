@@ -7,12 +7,12 @@ public final class PermissionGrant {
     public final String spgUid;
     public final long spgUidNum;
     public final EnrollmentStatus spgStatusEnum;
-    public final UserRole spgToRole;
+    public final PersonRoleEnum spgToRole;
     public final long spgPermissions;
     public final Instant spgLastModified;
     public final Instant spgStored;
 
-    public PermissionGrant(String spgUid, long spgUidNum, EnrollmentStatus spgStatusEnum, UserRole spgToRole, long spgPermissions, Instant spgLastModified, Instant spgStored) {
+    public PermissionGrant(String spgUid, long spgUidNum, EnrollmentStatus spgStatusEnum, PersonRoleEnum spgToRole, long spgPermissions, Instant spgLastModified, Instant spgStored) {
         this.spgUid = spgUid;
         this.spgUidNum = spgUidNum;
         this.spgStatusEnum = spgStatusEnum;

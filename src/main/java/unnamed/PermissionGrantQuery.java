@@ -39,7 +39,7 @@ public final class PermissionGrantQuery implements Callback {
                             long status = statement.getLong(statusColumn);
                             EmptyMarker emptyMarker = dao.converters;
                             EnrollmentStatus enrollmentStatus = EmptyMarker.toStatus((int) status);
-                            UserRole role = EmptyMarker.toPersonRole((int) statement.getLong(roleColumn));
+                            PersonRoleEnum role = EmptyMarker.toPersonRole((int) statement.getLong(roleColumn));
                             long permissions = statement.getLong(permissionsColumn);
                             Long lastModifiedValue = statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn));
                             Instant lastModified = ConverterUtil.toInstant(lastModifiedValue);

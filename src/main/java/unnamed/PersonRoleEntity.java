@@ -7,11 +7,11 @@ public final class PersonRoleEntity {
     public final long prUid;
     public final long prPersonGuidHash;
     public final boolean isPrimaryRole;
-    public final UserRole roleEnum;
+    public final PersonRoleEnum roleEnum;
     public final LocalDate prBeginDate;
     public final LocalDate prEndDate;
 
-    public PersonRoleEntity(long prUid, long prPersonGuidHash, boolean isPrimaryRole, UserRole roleEnum, LocalDate prBeginDate, LocalDate prEndDate) {
+    public PersonRoleEntity(long prUid, long prPersonGuidHash, boolean isPrimaryRole, PersonRoleEnum roleEnum, LocalDate prBeginDate, LocalDate prEndDate) {
         this.prUid = prUid;
         this.prPersonGuidHash = prPersonGuidHash;
         this.isPrimaryRole = isPrimaryRole;

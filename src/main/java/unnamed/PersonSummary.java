@@ -8,9 +8,9 @@ public final class PersonSummary {
     public final String username;
     public final Object extra1;
     public final Object extra2;
-    public final UserRole role;
+    public final PersonRoleEnum role;
 
-    public PersonSummary(String guid, String givenName, String familyName, String username, Object extra1, Object extra2, UserRole role) {
+    public PersonSummary(String guid, String givenName, String familyName, String username, Object extra1, Object extra2, PersonRoleEnum role) {
         this.guid = guid;
         this.givenName = givenName;
         this.familyName = familyName;

@@ -394,7 +394,7 @@ public final class TableInsertAdapter extends mo9 {
 
          EnrollmentStatus status = entity1.iStatus;
          statement.f(status.code, 7);
-         UserRole newUserRole = entity1.iNewUserRole;
+         PersonRoleEnum newUserRole = entity1.iNewUserRole;
          Integer newUserRoleCode;
          if (newUserRole == null) {
             newUserRoleCode = null;
@@ -938,7 +938,7 @@ public final class TableInsertAdapter extends mo9 {
          statement.f(entity1.prUid, 1);
          statement.f(entity1.prPersonGuidHash, 2);
          statement.f((long)(entity1.isPrimaryRole ? 1 : 0), 3);
-         UserRole roleEnum = entity1.roleEnum;
+         PersonRoleEnum roleEnum = entity1.roleEnum;
          statement.f(roleEnum.code, 4);
          Long beginDate = DateConverter.dateToLong(entity1.prBeginDate);
          if (beginDate == null) {

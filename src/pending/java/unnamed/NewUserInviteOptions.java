@@ -4,13 +4,13 @@ package unnamed;
 public final class NewUserInviteOptions implements InviteOptions {
 	public static final NewUserInviteOptionsCompanion Companion = new NewUserInviteOptionsCompanion();
 
-	public final UserRole presetRole;
+	public final PersonRoleEnum presetRole;
 
-	public NewUserInviteOptions(final UserRole presetRole) {
+	public NewUserInviteOptions(final PersonRoleEnum presetRole) {
 		this.presetRole = presetRole;
 	}
 
-	public NewUserInviteOptions(final int seen, final UserRole presetRole) {
+	public NewUserInviteOptions(final int seen, final PersonRoleEnum presetRole) {
 		if (1 == (seen & 0x01)) {
 			this.presetRole = presetRole;
 		} else {

@@ -17,7 +17,7 @@ suspend fun ProfileViewModel.ProfileInitLambda() {
 
     val roleSets = this.roleSetsState.value
     val assignableRoles = roleSets.getAssignableRoles(activeRole)
-    val primaryRole = assignableRoles.firstOrNull() ?: UserRole.STUDENT
+    val primaryRole = assignableRoles.firstOrNull() ?: PersonRoleEnum.STUDENT
 
     this.uiState.update { it.copy(selectedRole = primaryRole, roles = assignableRoles) }
 

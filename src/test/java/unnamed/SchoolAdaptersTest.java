@@ -37,7 +37,7 @@ public class SchoolAdaptersTest {
         return Instant.Companion.fromEpochMilliseconds(millis);
     }
 
-    private void insertPerson(long guidHash, String givenName, UserRole role) {
+    private void insertPerson(long guidHash, String givenName, PersonRoleEnum role) {
         new TableInsertAdapter(16).e(this.db.connection, new PersonEntity("guid-" + guidHash, guidHash, true, PersonStatus.ACTIVE, 1000L * guidHash, 1000L * guidHash,
                 null, givenName.toLowerCase(), givenName, "Tester", null, Gender.UNSPECIFIED, null, null, null));
         new TableInsertAdapter(21).e(this.db.connection, new PersonRoleEntity(0L, guidHash, true, role, null, null));
@@ -54,8 +54,8 @@ public class SchoolAdaptersTest {
 
     @Test
     public void enrolledTeacherHasTheClassPermissionAStudentLacks() {
-        insertPerson(100L, "Teacher", UserRole.TEACHER);
-        insertPerson(200L, "Student", UserRole.STUDENT);
+        insertPerson(100L, "Teacher", PersonRoleEnum.TEACHER);
+        insertPerson(200L, "Student", PersonRoleEnum.STUDENT);
         new TableInsertAdapter(2).e(this.db.connection, new ClassEntity("class-7", 7L, "Class Seven", EnrollmentStatus.ACTIVE, null, at(7000L), at(7000L), null, null));
         new TableInsertAdapter(3).d(this.db.connection, Arrays.asList(
                 new ClassPermissionEntity(0L, 7L, EnrollmentRole.TEACHER, 2L),
@@ -88,16 +88,16 @@ public class SchoolAdaptersTest {
 
     @Test
     public void permissionGrantComesBackForThePersonsRole() {
-        insertPerson(100L, "Admin", UserRole.SYSTEM_ADMINISTRATOR);
-        insertPerson(300L, "Teacher", UserRole.TEACHER);
+        insertPerson(100L, "Admin", PersonRoleEnum.SYSTEM_ADMINISTRATOR);
+        insertPerson(300L, "Teacher", PersonRoleEnum.TEACHER);
         TestSql.exec(this.db.connection, "INSERT INTO SchoolPermissionGrantEntity (spgUid, spgUidNum, spgStatusEnum, spgToRole, spgPermissions, spgLastModified, spgStored) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                "grant-1", 1L, 1, UserRole.SYSTEM_ADMINISTRATOR.code, 4096L | 128L, 5000L, 5100L);
+                "grant-1", 1L, 1, PersonRoleEnum.SYSTEM_ADMINISTRATOR.code, 4096L | 128L, 5000L, 5100L);
 
         List grants = (List) new PermissionGrantQuery(100L, 0L, new GrantDao(this.db)).invoke(this.db.connection);
         assertEquals(1, grants.size());
         PermissionGrant grant = (PermissionGrant) grants.get(0);
         assertEquals("grant-1", grant.spgUid);
-        assertEquals(UserRole.SYSTEM_ADMINISTRATOR, grant.spgToRole);
+        assertEquals(PersonRoleEnum.SYSTEM_ADMINISTRATOR, grant.spgToRole);
         assertEquals(EnrollmentStatus.ACTIVE, grant.spgStatusEnum);
         assertEquals(4096L | 128L, grant.spgPermissions);
         assertEquals(at(5100L), grant.spgStored);
@@ -106,7 +106,7 @@ public class SchoolAdaptersTest {
 
     @Test
     public void inviteGoesInThroughItsAdapter() {
-        new TableInsertAdapter(9).e(this.db.connection, new InviteEntity("invite-1", 11L, "ABC123", null, at(1000L), at(1000L), EnrollmentStatus.ACTIVE, UserRole.STUDENT, true,
+        new TableInsertAdapter(9).e(this.db.connection, new InviteEntity("invite-1", 11L, "ABC123", null, at(1000L), at(1000L), EnrollmentStatus.ACTIVE, PersonRoleEnum.STUDENT, true,
                 null, null, "class-1", "Class One", NavigationMode.DIRECT, "School", 21L, EnrollmentRole.STUDENT));
         List<List<Object>> invites = TestSql.rows(this.db.connection, "\n        SELECT * \n          FROM InviteEntity\n         WHERE iCode = ?\n         LIMIT 1\n    ",
                 new String[] {"iGuid", "iNewUserRole", "iNewUserFirstInvite", "iForClassName", "iInviteMode", "iForClassRole", "iApprovalRequiredAfter"}, "ABC123");
