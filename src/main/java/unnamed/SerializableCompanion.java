@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializableCompanion {
-   public final DataSerializer serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return XapiActivitySerializer.INSTANCE;
    }
 }

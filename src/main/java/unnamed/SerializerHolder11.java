@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder11 {
     public final KSerializer serializer() {
-        return AppsDetailSerializers.INSTANCE;
+        return AppsDetailSerializer.INSTANCE;
     }
 }
