@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -42,5 +43,14 @@ public class RouteSerializationTest {
         assertEquals("https://s.example.org/b", manageAccount.setPersonQrBadgeUrlStr);
         assertEquals(account, Json.Default.encodeToString(ManageAccount.Companion.serializer(), manageAccount));
         assertEquals("{}", Json.Default.encodeToString(WaitingForApprovalSerializer.INSTANCE, Json.Default.decodeFromString(WaitingForApprovalSerializer.INSTANCE, "{}")));
+    }
+    @Test
+    public void objectRouteSerializerWritesEmptyObjectAndGivesBackTheInstance() {
+        Object route = new Object();
+        LazySerializer serializer = new LazySerializer("world.respect.shared.navigation.Report", route, new java.lang.annotation.Annotation[0]);
+        assertEquals("world.respect.shared.navigation.Report", serializer.getDescriptor().getSerialName());
+        assertEquals(kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, serializer.getDescriptor().getKind());
+        assertEquals("{}", Json.Default.encodeToString(serializer, route));
+        assertSame(route, Json.Default.decodeFromString(serializer, "{}"));
     }
 }

@@ -5,10 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LazySerializer implements ValueSerializer {
+public final class LazySerializer implements KSerializer {
 	public final Object value;
-	public final LazyValue descriptor;
+	public final Lazy descriptor;
 
 	public List annotations = EmptyList.INSTANCE;
 
@@ -18,13 +25,13 @@ public final class LazySerializer implements ValueSerializer {
 	}
 
 	@Override
-	public final Object deserialize(DataDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor currentDescriptor = getDescriptor();
 		PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(currentDescriptor));
 		if (!reader.isDelegating()) {
 			int t = reader.getCount(getDescriptor());
 			if (t != -1) {
-				throw new SerialFormatException("Unexpected index " + t);
+				throw new SerializationException("Unexpected index " + t);
 			}
 		}
 		reader.reset(currentDescriptor);
@@ -32,7 +39,7 @@ public final class LazySerializer implements ValueSerializer {
 	}
 
 	@Override
-	public final void serialize(DataEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		value.getClass();
 		encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
 	}
@@ -41,7 +48,7 @@ public final class LazySerializer implements ValueSerializer {
 		this.value = value;
 		// The descriptor is only built on first access.
 		SerializerLambdas initializer = new SerializerLambdas(13, serialName, this);
-		this.descriptor = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+		this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
 	}
 
 	public LazySerializer(String serialName, Object value, Annotation[] annotations) {
