@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ElementSerializerProvider {
 
-    public final SerializerHandle serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EnumNameSerializer.primary;
     }
 }

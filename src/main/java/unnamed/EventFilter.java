@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventFilter {
-    boolean accept(MediaType type);
+    boolean accept(io.ktor.http.ContentType type);
 }
