@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-// kotlin.jvm.internal.markers.KMappedMarker under another name
+// Kotlin's read-only collection/iterator marker (kotlin.jvm.internal.markers.KMappedMarker).
 public interface ObservableIteratorMarker extends KMappedMarker {
 }
