@@ -5,7 +5,7 @@ extends ContinuationImpl5 {
     public Object result;
     public int label;
     public final ResultSource owner;
-    public OwnerState ownerState2;
+    public Object ownerState2;
 
     public ResultContinuation(ResultSource resultSource, ContinuationImpl5 continuationImpl5) {
         super(continuationImpl5);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation6 extends ContinuationImpl5 {
-    public Flow2 stateMachine;
+    public Object stateMachine;
     public Object resultValue;
     public int labelBits;
     public final ResumeHost host;
