@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec (Jetpack Compose).
+package unnamed;
+
+public interface AnimationSpec {
+}
