@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ForkJoinPool;
 
-/* Small helpers the obfuscator merged under one name: hash steps, a background run, a failure for an unexpected element,
-   and the property maps of the ML Kit / Firebase encoders' field descriptors. */
+/* Small helpers the obfuscator merged under one name: hash steps, a background run and a failure for an unexpected
+   element. */
 public final class th7 {
     /* runs the task off the calling thread */
     public static void a(int kind, Runnable task) {
@@ -27,22 +24,5 @@ public final class th7 {
     /* the element at index is not of the type the list should hold */
     public static ClassCastException g(int index, List list) {
         return new ClassCastException("Unexpected element at " + index + ": " + list.get(index));
-    }
-
-    /* {annotation type -> annotation}: one field's properties */
-    public static HashMap k(Class type, Object property) {
-        HashMap properties = new HashMap();
-        properties.put(type, property);
-        return properties;
-    }
-
-    /* ends one field's properties; gives the protobuf tag of the next field */
-    public static Object o(Map properties, int tag) {
-        return Integer.valueOf(tag);
-    }
-
-    /* seals the properties */
-    public static Map r(Map properties) {
-        return Collections.unmodifiableMap(properties);
     }
 }
