@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-// kotlinx.serialization's PluginGeneratedSerialDescriptor: the descriptor a generated serializer builds
-public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
+// kotlinx.serialization's PluginGeneratedSerialDescriptor under another name (see GeneratedDescriptor)
+public class ClassDescriptorBuilder extends GeneratedDescriptor {
     public ClassDescriptorBuilder(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

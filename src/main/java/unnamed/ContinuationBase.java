@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* kotlin.coroutines.jvm.internal.ContinuationImpl: a suspend function's frame. */
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl5 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
