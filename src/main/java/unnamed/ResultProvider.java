@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ResultProvider extends NodeResult
 {
-    NodeCoordinator getState();
+    NodeConfiguration getState();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
 
 public final class ResultBox implements Serializable {
     public final Object value;
@@ -10,8 +11,8 @@ public final class ResultBox implements Serializable {
     }
 
     public static Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof FailureBox) {
-            return ((FailureBox) obj).exception;
+        if (obj instanceof Result.Failure) {
+            return ((Result.Failure) obj).exception;
         }
         return null;
     }
@@ -33,7 +34,7 @@ public final class ResultBox implements Serializable {
     @Override
     public String toString() {
         Object val = value;
-        if (val instanceof FailureBox) {
+        if (val instanceof Result.Failure) {
             return val.toString();
         }
         return "Success(" + val + ")";

@@ -51,6 +51,6 @@ public final class MouseWheelScrollDelta {
         string.append(", timeMillis=");
         string.append(timeMillis);
         string.append(", shouldApplyImmediately=");
-        return jh4.o(string, this.shouldApplyImmediately, ')');
+        return StringHelpers.appendAndClose(string, this.shouldApplyImmediately, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class CssLength implements Cloneable {
     // Units are 1-based: 1 px, 2 em, 3 ex, 4 in, 5 cm, 6 mm, 7 pt, 8 pc, 9 percent;
     // the ordinal is the same order starting at 0.
     public final float toPx() {
-		switch (EnumOrdinals.ordinalOf(unit)) {
+		switch (ExceptionFactory.ordinalOf(unit)) {
 			case 4: // cm
 				return value * 96f / 2.54f;
 			case 5: // mm
@@ -40,7 +40,7 @@ public final class CssLength implements Cloneable {
     }
 
     public final float resolveLength(SvgRenderer state) {
-		switch (EnumOrdinals.ordinalOf(unit)) {
+		switch (ExceptionFactory.ordinalOf(unit)) {
 			case 4: // cm
 				return value * 96f / 2.54f;
 			case 5: // mm
@@ -53,7 +53,7 @@ public final class CssLength implements Cloneable {
 				return value * 96f / 6f;
 			case 8: { // percent
 				RendererState rendererState = (RendererState) state.rendererState;
-				Box vp = rendererState.viewBox;
+				ViewBox vp = rendererState.viewBox;
 				if (vp == null)
 					vp = rendererState.viewPort;
 				if (vp == null)
@@ -74,7 +74,7 @@ public final class CssLength implements Cloneable {
     public final float resolveHeight(SvgRenderer state) {
         if(unit == 9) {
 			RendererState rendererState = (RendererState) state.rendererState;
-			Box viewport = rendererState.viewBox;
+			ViewBox viewport = rendererState.viewBox;
 			if(viewport == null) viewport = rendererState.viewPort;
 			if(viewport == null) return value;
 			return (value * viewport.height / 100f);
@@ -85,7 +85,7 @@ public final class CssLength implements Cloneable {
     public final float resolveWidth(SvgRenderer state) {
 		if(unit == 9) {
 			RendererState rendererState = (RendererState) state.rendererState;
-			Box viewport = rendererState.viewBox;
+			ViewBox viewport = rendererState.viewBox;
 			if(viewport == null) viewport = rendererState.viewPort;
 			if(viewport == null) return value;
 			float w = viewport.width;

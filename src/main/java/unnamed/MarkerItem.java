@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MarkerItem extends cc6 implements gb6 {
+public final class MarkerItem extends cc6 implements IndirectlyRendered {
     @Override
     public final String o() {
         return "marker";

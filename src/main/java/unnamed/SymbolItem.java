@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SymbolItem extends cc6 implements gb6 {
+public final class SymbolItem extends cc6 implements IndirectlyRendered {
     @Override
     public final String o() {
         return "symbol";
