@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,7 +11,7 @@ public final class ArrayTypeAdapter extends CollectionLikeAdapter {
     public final ClassToken elementType;
     public final ArrayDescriptor holder;
 
-    public ArrayTypeAdapter(ClassToken $elementKlass, ValueSerializer elementDescriptor) {
+    public ArrayTypeAdapter(ClassToken $elementKlass, KSerializer elementDescriptor) {
         super(elementDescriptor);
         this.elementType = $elementKlass;
         this.holder = new ArrayDescriptor(Objects.requireNonNull(elementDescriptor.getDescriptor()), 0);

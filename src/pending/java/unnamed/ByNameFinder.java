@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ByNameFinder {
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ValueItemSerializer.INSTANCE;
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.os.LocaleList;
 import android.view.View;
-
 import io.github.aakira.napier.Napier;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -69,7 +68,7 @@ public final class CacheRunnable implements Runnable {
                     CompressionType compressionType = ConverterUtil.fromHeader(HttpResponse.header(response, "content-encoding"));
                     if (metadataFile != null) {
                         JsonFormat json = ((ResponseCache) this.fourth).json;
-                        ValueSerializer serializer = (ValueSerializer) PartialFileMetadata.Companion.serializer();
+                        KSerializer serializer = (KSerializer) PartialFileMetadata.Companion.serializer();
                         PartialFileMetadata partialFileMetadata = new PartialFileMetadata(HttpResponse.header((HttpResponse) this.second, "etag"), HttpResponse.header((HttpResponse) this.second, "last-modified"));
                         FileWriteUtil.writeText(metadataFile, json.encodeToString(serializer, partialFileMetadata));
                     }

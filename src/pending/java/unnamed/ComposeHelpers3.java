@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -78,7 +79,7 @@ public abstract class ComposeHelpers3 {
         return map;
     }
 
-    public static LazyValue createDispatcher(LazyMode mode, NullaryFunction initializer) {
+    public static LazyValue createDispatcher(LazyThreadSafetyMode mode, NullaryFunction initializer) {
         Uninitialized uninitialized = Uninitialized.VALUE;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import android.app.PendingIntent;
@@ -728,7 +729,7 @@ public final class DispatchLambda3 implements Lambda1 {
 				}
 
 				default -> {
-					final ValueSerializer serializer = (ValueSerializer) first;
+					final KSerializer serializer = (KSerializer) first;
 					final XmlFormat attrStorage = (XmlFormat) second;
 					final XmlStreamWriter handler = (XmlStreamWriter) third;
 					final XmlEncoderContext parser = (XmlEncoderContext) p;

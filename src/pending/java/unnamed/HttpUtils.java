@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.os.Build;
 
 public abstract class HttpUtils {
    public static final String serializeOrNull(SerializableModel model) {
       if (model != null) {
-         return JsonFormat.DEFAULT.encode((ValueSerializer) SerializableModel.Companion.serializer(), model);
+         return JsonFormat.DEFAULT.encode((KSerializer) SerializableModel.Companion.serializer(), model);
       }
       return null;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -79,6 +80,6 @@ public final class Interaction
 
 	static {
 		Companion = new ModelCompanion();
-		$childSerializers = new LazyValue[] {null, ComposeHelpers3.createDispatcher(ThreadSafetyMode.PUBLICATION, new DependencyFactory(16))};
+		$childSerializers = new LazyValue[] {null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(16))};
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
@@ -17,6 +18,6 @@ public final class LazySerializerHolder implements SerializerProvider {
    }
    
    static {
-      lazySerializer = ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, new ObjectSerializerLambdas(9));
+      lazySerializer = ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerLambdas(9));
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializerFactory {
-    public final <T> ValueSerializer serializer(ValueSerializer elementSerializer) {
+    public final <T> KSerializer serializer(KSerializer elementSerializer) {
         return new WrappedSerializer(elementSerializer);
     }
 }

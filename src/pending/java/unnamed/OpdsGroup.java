@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
 
@@ -77,9 +78,9 @@ public final class OpdsGroup {
    }
    
    static {
-      lazySerializers = new Lazy[]{null, ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, new ListSerializerLambdas(18)),
-         ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, new ListSerializerLambdas(19)),
-         ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, new ListSerializerLambdas(20))};
+      lazySerializers = new Lazy[]{null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(18)),
+         ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(19)),
+         ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(20))};
       Companion = new OpdsGroupCompanion();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class PluginConfigType implements TypeParameterInfo {
@@ -12,7 +13,7 @@ public final class PluginConfigType implements TypeParameterInfo {
         super();
         this.configSource = pluginConfig;
         DispatchCallable initializer = new DispatchCallable(13, this);
-        ComposeHelpers3.createDispatcher(ThreadSafetyMode.PUBLICATION, initializer);
+        ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, initializer);
         this.variance = TypeVariance.INVARIANT;
     }
 

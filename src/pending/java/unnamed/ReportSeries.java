@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @SerializableMarker
@@ -15,7 +16,7 @@ public final class ReportSeries {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory(6);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         LazyValue[] lazyValues = new LazyValue[5];
         lazyValues[0] = null;
         lazyValues[1] = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.LocalDate;
-
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
@@ -88,7 +88,7 @@ public final class RespectRedeemInviteRequest {
         SerializerFactory factory = new SerializerFactory(19);
         childSerializers = new LazyValue[] {
                 null, null, null, null, null,
-                ComposeHelpers3.createDispatcher(ThreadSafetyMode.PUBLICATION, factory)
+                ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.io.IOException;
 import java.util.LinkedHashSet;
-
 import javax.xml.namespace.QName;
 
 public final class RootElement extends Selector {
@@ -15,7 +15,7 @@ public final class RootElement extends Selector {
     private RootElement(Schema schema, NodeHolder node, ElementInfo info) {
         super(schema, node, node);
         DescriptorLambda initializer = new DescriptorLambda(schema, this, info, 25);
-        resolvedChildLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        resolvedChildLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     private static NodeHolder createNode(Schema schema, SerialDescriptorRef descriptor, ElementInfo info) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class SaveViewModel extends BaseViewModel implements ValueProvider5 {
     public final SavedStateScope savedStateHandle;
     public final SaveRouteArgs settingsRepository;
@@ -18,7 +20,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
         this.settingsRepository = (SaveRouteArgs) OpdsScreensKt.toMap(
                 params, ClassRefs.of(SaveRouteArgs.class));
         this.lazyState = Lazies.create(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceSupplier(this, 0));
 
         FieldBundle uiData = new FieldBundle<>(null, null, null, null, 15);
@@ -29,7 +31,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
         this.scope = holder;
 
         LazyValue location = Lazies.create(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceSupplier(this, 1));
 
         String titleOverride = this.settingsRepository.title;

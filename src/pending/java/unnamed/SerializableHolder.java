@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableType
 public final class SerializableHolder implements SerialObject {
 
@@ -10,11 +13,11 @@ public final class SerializableHolder implements SerialObject {
     static {
         INSTANCE = new SerializableHolder();
         SerializerSupplier supplier = new SerializerSupplier(10);
-        lazySerializer = ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, supplier);
+        lazySerializer = ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         LazyValue lazy = lazySerializer;
-        return (ValueSerializer) lazy.getValue();
+        return (KSerializer) lazy.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @XmlName(namespace = "http://projecttincan.com/tincan.xsd", value = "activities")
@@ -11,7 +12,7 @@ public final class TinCanXmlActivities {
 
 	static {
 		SerializerProvider provider = new SerializerProvider(21);
-		childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, provider)};
+		childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	public TinCanXmlActivities(int seen, List activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import android.graphics.Path;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class TrimPathPainter extends Painter {
   public PathRef renderPath = sourcePath;
   public PathRef trimPathCache;
   public List pathData = StringSplitter.EMPTY;
-  public final Lazy measure = StringUtils.createDispatcher(LazyMode.NONE, NodeInitializer.INSTANCE);
+  public final Lazy measure = StringUtils.createDispatcher(LazyThreadSafetyMode.NONE, NodeInitializer.INSTANCE);
 
   public TrimPathPainter() {
     int fillType = PathDefaults.FILL_TYPE;

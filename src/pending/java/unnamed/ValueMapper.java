@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,7 +190,7 @@ public final class ValueMapper implements Composable {
                 list.getClass();
                 ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.EMPTY, list, true);
                 serializers.getClass();
-                TypeSerializer serializer = SerializerLookup.serializerFor(classReference, serializers, new ArgumentsLambda(4, list));
+                KSerializer serializer = SerializerLookup.serializerFor(classReference, serializers, new ArgumentsLambda(4, list));
                 return serializer != null ? SerializerUtils.nullable(serializer) : result;
             }
             case 18: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,6 +189,6 @@ public final class XapiGroup implements EntryNode, XapiActor {
 
     static {
         SerializerSupplier dependencyFactory = new SerializerSupplier(23);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, ComposeHelpers3.createDispatcher(LazyMode.PUBLICATION, dependencyFactory), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, dependencyFactory), null};
     }
 }
