@@ -1,8 +1,17 @@
 package unnamed;
 
-public final class TinCanXmlActivitySerializer implements gr2 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class TinCanXmlActivitySerializer implements ArrayProvider {
     public static final TinCanXmlActivitySerializer INSTANCE;
-    private static final rq6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public TinCanXmlActivitySerializer() {
     }
@@ -10,31 +19,31 @@ public final class TinCanXmlActivitySerializer implements gr2 {
     static {
         INSTANCE = new TinCanXmlActivitySerializer();
         xe5 tinCanXmlActivitySerializer = new xe5("world.respect.lib.xapi.rusticilaunch.model.TinCanXmlActivity", INSTANCE, 5);
-        tinCanXmlActivitySerializer.n("id", false);
-        tinCanXmlActivitySerializer.n("type", true);
-        tinCanXmlActivitySerializer.n("name", true);
-        tinCanXmlActivitySerializer.o(new ElementAnnotation());
-        tinCanXmlActivitySerializer.n("description", true);
-        tinCanXmlActivitySerializer.n("launch", true);
-        tinCanXmlActivitySerializer.p(new SerialNameAnnotation("activity"));
+        tinCanXmlActivitySerializer.addElement("id", false);
+        tinCanXmlActivitySerializer.addElement("type", true);
+        tinCanXmlActivitySerializer.addElement("name", true);
+        tinCanXmlActivitySerializer.pushAnnotation(new ElementAnnotation());
+        tinCanXmlActivitySerializer.addElement("description", true);
+        tinCanXmlActivitySerializer.addElement("launch", true);
+        tinCanXmlActivitySerializer.pushClassAnnotation(new SerialNameAnnotation("activity"));
         descriptor = tinCanXmlActivitySerializer;
     }
 
     @Override
-    public final rq6 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final hm3[] e() {
-        x57 serializer = x57.a;
+    public final KSerializer[] getChildren() {
+        StringSerializer serializer = StringSerializer.INSTANCE;
         TinCanXmlDescriptionSerializer tinCanXmlDescriptionSerializer = TinCanXmlDescriptionSerializer.INSTANCE;
         TinCanXmlLaunchSerializer tinCanXmlLaunchSerializer = TinCanXmlLaunchSerializer.INSTANCE;
-        return new hm3[]{serializer, j19.f(serializer), j19.f(serializer), j19.f(tinCanXmlDescriptionSerializer), j19.f(tinCanXmlLaunchSerializer)};
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(tinCanXmlDescriptionSerializer), BuiltinSerializersKt.getNullable(tinCanXmlLaunchSerializer)};
     }
 
     @Override
-    public final Object f(np1 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String name;
         int seen;
         TinCanXmlDescription description;
@@ -42,15 +51,15 @@ public final class TinCanXmlActivitySerializer implements gr2 {
         String type;
         String id;
 
-        rq6 descriptor = TinCanXmlActivitySerializer.descriptor;
-        f51 compositeDecoder = decoder.d(descriptor);
-        if (compositeDecoder.U()) {
-            id = compositeDecoder.B(descriptor, 0);
-            x57 serializer = x57.a;
-            type = (String) compositeDecoder.N(descriptor, 1, serializer, null);
-            name = (String) compositeDecoder.N(descriptor, 2, serializer, null);
-            description = (TinCanXmlDescription) compositeDecoder.N(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, null);
-            launch = (TinCanXmlLaunch) compositeDecoder.N(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, null);
+        SerialDescriptor descriptor = TinCanXmlActivitySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        if (compositeDecoder.decodeSequentially()) {
+            id = compositeDecoder.decodeStringElement(descriptor, 0);
+            StringSerializer serializer = StringSerializer.INSTANCE;
+            type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializer, null);
+            name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, serializer, null);
+            description = (TinCanXmlDescription) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, null);
+            launch = (TinCanXmlLaunch) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, null);
             seen = 31;
         } else {
             String readType = null;
@@ -61,26 +70,26 @@ public final class TinCanXmlActivitySerializer implements gr2 {
             int readMask = 0;
             int more = 1;
             while (more != 0) {
-                int t = compositeDecoder.t(descriptor);
+                int t = compositeDecoder.decodeElementIndex(descriptor);
                 if (t == -1) {
                     more = 0;
                 } else if (t == 0) {
-                    readId = compositeDecoder.B(descriptor, 0);
+                    readId = compositeDecoder.decodeStringElement(descriptor, 0);
                     readMask |= 1;
                 } else if (t == 1) {
-                    readType = (String) compositeDecoder.N(descriptor, 1, x57.a, readType);
+                    readType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, readType);
                     readMask |= 2;
                 } else if (t == 2) {
-                    readName = (String) compositeDecoder.N(descriptor, 2, x57.a, readName);
+                    readName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, readName);
                     readMask |= 4;
                 } else if (t == 3) {
-                    readDescription = (TinCanXmlDescription) compositeDecoder.N(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, readDescription);
+                    readDescription = (TinCanXmlDescription) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, readDescription);
                     readMask |= 8;
                 } else if (t == 4) {
-                    readLaunch = (TinCanXmlLaunch) compositeDecoder.N(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, readLaunch);
+                    readLaunch = (TinCanXmlLaunch) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, readLaunch);
                     readMask |= 16;
                 } else {
-                    z22.d(t);
+                    SerializationErrors.unknownIndex(t);
                     return null;
                 }
             }
@@ -91,35 +100,35 @@ public final class TinCanXmlActivitySerializer implements gr2 {
             type = readType;
             id = readId;
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new TinCanXmlActivity(seen, id, type, name, description, launch);
     }
 
     @Override
-    public final void g(c62 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TinCanXmlActivity self = (TinCanXmlActivity) value;
         self.getClass();
-        rq6 descriptor = TinCanXmlActivitySerializer.descriptor;
-        g51 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = TinCanXmlActivitySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String id = self.id;
         TinCanXmlLaunch launch = self.launch;
         TinCanXmlDescription description = self.description;
         String name = self.name;
         String type = self.type;
-        compositeEncoder.V(descriptor, 0, id);
-        if (compositeEncoder.b(descriptor, 1) || type != null) {
-            compositeEncoder.Y(descriptor, 1, x57.a, type);
+        compositeEncoder.encodeStringElement(descriptor, 0, id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || type != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
         }
-        if (compositeEncoder.b(descriptor, 2) || name != null) {
-            compositeEncoder.Y(descriptor, 2, x57.a, name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.b(descriptor, 3) || description != null) {
-            compositeEncoder.Y(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, description);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, TinCanXmlDescriptionSerializer.INSTANCE, description);
         }
-        if (compositeEncoder.b(descriptor, 4) || launch != null) {
-            compositeEncoder.Y(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, launch);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || launch != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, TinCanXmlLaunchSerializer.INSTANCE, launch);
         }
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
     public final KSerializer serializer() {
-        return PasswordCredentialSerializer.INSTANCE;
+        return RespectPasswordCredentialSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class RespectPasswordCredential extends CredentialBase {
     public RespectPasswordCredential(String username, int seenMask, String password) {
         // Both fields must have been present in the serialized form.
         if (3 != (seenMask & 3)) {
-            SerializationChecks.checkFieldsPresent(seenMask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.checkMissing(seenMask, 3, RespectPasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class SendDbToServerCompanion {
 
    public final KSerializer serializer() {
       return SendDbToServerSerializer.INSTANCE;
