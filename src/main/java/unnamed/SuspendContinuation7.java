@@ -4,20 +4,20 @@ import kotlin.coroutines.Continuation;
 import java.util.LinkedHashMap;
 
 public final class SuspendContinuation7 extends ContinuationImpl5 {
-    public ScopeState captured;
+    public Object captured;
     public LinkedHashMap cache;
-    public Callee callee;
+    public SuspendTarget callee;
     public String key;
     public int flags;
 
-    public SuspendContinuation7(Callee lambda, Continuation continuation) {
+    public SuspendContinuation7(SuspendTarget lambda, Continuation continuation) {
         super(continuation);
         this.delegate = lambda;
     }
 
     public Object result;
     public int stateBits;
-    public final Callee delegate;
+    public final SuspendTarget delegate;
 
     @Override
     public final Object invokeSuspend(Object result) {

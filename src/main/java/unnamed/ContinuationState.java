@@ -4,10 +4,10 @@ public final class ContinuationState extends ContinuationImpl5
 {
     public Object result;
     public int label;
-    public HeldValue saved;
-    public final SuspendTask owner;
+    public Object saved;
+    public final SuspendCaller owner;
     
-    public ContinuationState(final SuspendTask owner, final ContinuationImpl5 continuationImpl5) {
+    public ContinuationState(final SuspendCaller owner, final ContinuationImpl5 continuationImpl5) {
         super(continuationImpl5);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class ContinuationState extends ContinuationImpl5
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute((HeldValue)null, this);
+        return this.owner.execute((Object)null, this);
     }
 }

@@ -7,11 +7,11 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Loader owner;
     public int label;
     public Object result;
-    public SavedState exit2;
+    public Object exit2;
 
     public SuspendingContinuation(Loader owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 public final class SuspendingCoroutine extends ContinuationFrame {
 	public final SuspendingOwner owner;
 	
-	public ParsedUrl result;
+	public Url result;
 	public Object savedState;
 	public int label;
 	public Object input;
 	
 	public SuspendingCoroutine(SuspendingOwner owner, ContinuationFrame continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 	
 	@Override

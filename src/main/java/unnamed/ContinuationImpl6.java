@@ -4,7 +4,7 @@ public final class ContinuationImpl6 extends ContinuationImpl5 {
     public Object result;
     public int state;
     public String label;
-    public StepRecord owner;
+    public Object owner;
     public final SuspendingLoader continuation;
 
     public ContinuationImpl6(SuspendingLoader loader, ContinuationImpl5 completion) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends ob1 {
-    public xc6 sink;
+    public Object sink;
     public int index;
     public long offset;
     public Object result;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ProxyContinuation extends ContinuationImpl5 {
     public Object result;
     public int label;
-    public FlowCollectorHolder resultFlow;
+    public Object resultFlow;
     public final ResultOwner owner;
 
     public ProxyContinuation(ResultOwner owner, ContinuationImpl5 c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedContinuation extends ContinuationImpl5 {
-    public StateHolder stateHolder;
+    public Object stateHolder;
     public Object result;
     public int label;
     public final SuspendOwner owner;

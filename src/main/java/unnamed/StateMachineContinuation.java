@@ -9,8 +9,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int labelBits;
     public Object input;
     public CoroutineContext context;
-    public StateRecord state;
-    public OwnerHandle owner;
+    public Object state;
+    public Object owner;
 
     public StateMachineContinuation(SuspendingProcessor machine, ContinuationImpl completion) {
         super(completion);

@@ -6,9 +6,9 @@ public final class SourceLambda extends y97 implements cp2 {
   public final int kind;
   public final ContentItem result;
   public SourceLambda(ContentItem segmentViewModelData, Continuation continuation, int kind) {
+      super(1, continuation);
       this.kind = kind;
       result = segmentViewModelData;
-      super(1, continuation);
   }
   @Override
   public final java.lang.Object invoke(java.lang.Object p1) {
@@ -18,13 +18,13 @@ public final class SourceLambda extends y97 implements cp2 {
           }
           case 2 -> {
               SourceLambda lambda = (SourceLambda) create((Continuation) p1);
-              yr7 unit = yr7.a;
+              Object unit = yr7.a;
               xr9.d(unit);
               return lambda.result;
           }
       }
       SourceLambda lambda = (SourceLambda) create((Continuation) p1);
-      yr7 unit = yr7.a;
+      Object unit = yr7.a;
       xr9.d(unit);
       return lambda.result;
   }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResumeContinuationWithResult extends ContinuationFrame {
-    public SavedState savedState;
+    public Object savedState;
     public Object result;
     public int label;
-    public final SuspendReceiver owner;
+    public final SuspendTarget owner;
 
-    public ResumeContinuationWithResult(SuspendReceiver owner, ContinuationFrame continuation) {
+    public ResumeContinuationWithResult(SuspendTarget owner, ContinuationFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class RunnerContinuation extends SuspendFrame {
    public Object result;
    public int label;
-   public final SuspendingRunner owner;
-   public StateHolder state;
+   public final SuspendBody owner;
+   public Object state;
 
-   public RunnerContinuation(SuspendingRunner runner, SuspendFrame completion) {
+   public RunnerContinuation(SuspendBody runner, SuspendFrame completion) {
       super(completion);
       this.owner = runner;
    }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class HandleContinuation extends SuspendFrame {
-   public PendingResult result;
+   public Object result;
    public Object value;
    public int state;
    public final SuspendingHandler owner;
 
    public HandleContinuation(SuspendingHandler owner, SuspendFrame completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
