@@ -1,12 +1,12 @@
 package unnamed
 
 class SelectorFlow : SuspendBlock {
-    private val source: FlowOperator
+    private val source: FlowOperator<*>
 
     private val mode: Int
 
     constructor(
-        source: FlowOperator,
+        source: FlowOperator<*>,
         mode: Int
     ) {
         this.mode = mode

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Release: the end of a press.
+package unnamed;
+
+public final class WrappedSourceValue {
+    public final SourceValue press;
+
+    public WrappedSourceValue(SourceValue press) {
+        this.press = press;
+    }
+}
