@@ -1,7 +1,7 @@
 package unnamed;
 
+import android.content.ComponentCallbacks;
 import kotlin.ResultKt;
-import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 /* Runtime helpers the obfuscator merged under one name: Kotlin's Result check and Koin's scope lookup. */
@@ -11,8 +11,8 @@ public final class RuntimeSupport {
         ResultKt.throwOnFailure(result);
     }
 
-    /* the Koin scope of an Android component that has no scope of its own: the root scope */
+    /* koin-android's getKoinScope(): an activity's own scope, a component's scope, else the root scope */
     public static Scope getKoinScope(Object component) {
-        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        return unnamed.ResultKt.getKoinScope((ComponentCallbacks) component);
     }
 }

@@ -4,24 +4,33 @@ import android.content.ComponentCallbacks;
 
 import java.util.Arrays;
 
+import kotlin.Result;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
 import world.respect.MainActivity;
 
 public abstract class ResultKt {
-    public static final e66 toFailure(Throwable e) {
-        e.getClass(); return new e66(e);
+    public static final Result.Failure toFailure(Throwable e) {
+        e.getClass(); return new Result.Failure(e);
     }
 
-    public static final qk6 getKoinScope(ComponentCallbacks componentCallbacks) {
-        if (componentCallbacks instanceof uf) {
-            return (qk6) ((MainActivity) (uf) componentCallbacks).scopeDelegate.getValue();
-        } else if (componentCallbacks instanceof tn3) {
-            return ((tn3) componentCallbacks).a();
-        } else if (componentCallbacks instanceof pn3) {
-            return (qk6) pn3.c().c.i0;
+    public static final Scope getKoinScope(ComponentCallbacks componentCallbacks) {
+        if (componentCallbacks instanceof AndroidScopeComponent) {
+            return (Scope) ((MainActivity) (AndroidScopeComponent) componentCallbacks).scopeDelegate.getValue();
+        } else if (componentCallbacks instanceof KoinScopeComponent) {
+            return ((KoinScopeComponent) componentCallbacks).getScope();
+        } else if (componentCallbacks instanceof KoinComponent) {
+            return ((KoinComponent) componentCallbacks).getKoin().getScopeRegistry().getRootScope();
         } else {
-            mn3 koin = p06.i0;
+            Koin koin = GlobalContext.INSTANCE.getOrNull();
             if (koin != null) {
-                return (qk6) koin.c.i0;
+                return koin.getScopeRegistry().getRootScope();
             }
             ErrorHelper.throwIllegalState("KoinApplication has not been started");
             return null;
@@ -41,10 +50,10 @@ public abstract class ResultKt {
                     return null;
                 }
 
-                trimmed[index] = h67.h0(copy[index]).toString();
+                trimmed[index] = StringsKt.trim((CharSequence) copy[index]).toString();
             }
 
-            int last = fo9.b(0, trimmed.length - 1, 2);
+            int last = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             int first = 0;
             if (last >= 0) {
                 while (true) {
@@ -68,8 +77,8 @@ public abstract class ResultKt {
     }
 
     public static final void throwOnFailure(Object result) {
-        if (result instanceof e66) {
-            throw rethrow(((e66) result).X);
+        if (result instanceof Result.Failure) {
+            throw rethrow(((Result.Failure) result).exception);
         }
 
     }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+import java.util.Collections;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import world.respect.datalayer.db.RespectAppDatabase;
+
+/*
+ * The app's Koin module (the first commit's DiBindings, whose ~150 placeholder types and six of eight provider
+ * lambdas are missing, stays pending): the root singletons of DiBindings whose types are in the build, bound the way
+ * DiBindings binds them.
+ */
+public final class AppModule {
+    public static final Module module;
+
+    static {
+        Module builder = new Module();
+        single(builder, RespectAppDatabase.class, new Provider(0));
+        single(builder, UstadCacheDb.class, new Provider(1));
+        module = builder;
+    }
+
+    private AppModule() {
+    }
+
+    private static void single(Module builder, Class type, Function2 provider) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(type), null, provider, Kind.Singleton, Collections.emptyList(), null));
+        builder.indexPrimaryType(factory);
+    }
+
+    /* The definitions: each opens its database in the app's database directory. */
+    public static final class Provider implements Function2 {
+        public final int kind;
+
+        public Provider(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object p0, Object p1) {
+            Scope scope = (Scope) p0;
+            switch (this.kind) {
+                case 0:
+                    return new RespectAppDatabase(ContextHelper.requireContext(scope), "respect.db");
+                default:
+                    return new UstadCacheDb(ContextHelper.requireContext(scope), "ustadcache.db");
+            }
+        }
+    }
+}
