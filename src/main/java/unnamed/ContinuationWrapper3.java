@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationWrapper3 extends Continuation2 {
-    public QrCodeRequest job;
+    public Object job;
     public Object result;
     public int label;
-    public final PersonQrBadgeRepository owner;
+    public final SuspendingLoader owner;
 
-    public ContinuationWrapper3(PersonQrBadgeRepository owner, Continuation2 completion) {
+    public ContinuationWrapper3(SuspendingLoader owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

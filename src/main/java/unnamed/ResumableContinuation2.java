@@ -6,11 +6,11 @@ import java.util.List;
 public final class ResumableContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Owner owner;
+   public final WorkHandler owner;
    public List items;
-   public Cursor cursor;
+   public Object cursor;
 
-   public ResumableContinuation2(Owner owner, ContinuationImpl continuation) {
+   public ResumableContinuation2(WorkHandler owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends ob1 {
+public final class SuspendCallContinuation4 extends ob1 {
     public int label;
     public Object resultValue;
     public Object result;
 
-    public SuspendCallContinuation(Continuation completion) {
+    public SuspendCallContinuation4(Continuation completion) {
         super(completion);
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper extends ContinuationImpl5 {
+public final class ContinuationWrapper4 extends ContinuationImpl5 {
     public Object savedState;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper(SuspendOwner owner, Continuation continuation) {
+    public ContinuationWrapper4(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends SuspendFrame {
    public Object result;
    public int label;
-   public final SelectorFlow owner;
+   public final SuspendCaller owner;
 
-   public OwnerContinuation(SelectorFlow selectorFlow, Resumable completion) {
+   public OwnerContinuation(SuspendCaller selectorFlow, Continuation completion) {
       super(completion);
       this.owner = selectorFlow;
    }

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends ContinuationImpl5 {
-    public final SuspendFunctionOwner owner;
+public final class SuspendContinuation12 extends ContinuationImpl5 {
+    public final CallTarget owner;
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation(SuspendFunctionOwner owner, Continuation continuation) {
+    public SuspendContinuation12(CallTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends SuspendFrame {
    public Object result;
    public int label;
-   public final SuspendAction owner;
+   public final SuspendTarget owner;
 
-   public InvokeContinuation(SuspendAction owner, Resumable completion) {
-      this.owner = owner;
+   public InvokeContinuation(SuspendTarget owner, Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

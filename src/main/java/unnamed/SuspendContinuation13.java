@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends ContinuationImpl5 {
+public final class SuspendContinuation13 extends ContinuationImpl5 {
    public Object result;
    public int label;
    public SuspendTransform capturedCall;
-   public Instant2 pendingState;
+   public Instant pendingState;
    public final SuspendOwner owner;
 
-   public SuspendContinuation(SuspendOwner owner, Continuation completion) {
+   public SuspendContinuation13(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

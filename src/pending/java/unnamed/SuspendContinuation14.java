@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationImpl5 {
+public final class SuspendContinuation14 extends ContinuationImpl5 {
 
     public Object result;
     public int point;
@@ -16,7 +16,7 @@ public final class SuspendContinuation2 extends ContinuationImpl5 {
         return CreatorCoordinator.execute(null, null, null, this);
     }
 
-    public SuspendContinuation2(Continuation completion) {
+    public SuspendContinuation14(Continuation completion) {
         super(completion);
     }
 }
