@@ -24,6 +24,7 @@ public final class AppModule {
         Module builder = new Module();
         single(builder, RespectAppDatabase.class, new Provider(0));
         single(builder, UstadCacheDb.class, new Provider(1));
+        single(builder, UrlRewriter.class, new Provider(2));
         module = builder;
     }
 
@@ -36,7 +37,7 @@ public final class AppModule {
         builder.indexPrimaryType(factory);
     }
 
-    /* The definitions: each opens its database in the app's database directory. */
+    /* The definitions: the databases open in the app's database directory; the UrlRewriter as FactoryDispatcher's case 1 makes it. */
     public static final class Provider implements Function2 {
         public final int kind;
 
@@ -50,8 +51,10 @@ public final class AppModule {
             switch (this.kind) {
                 case 0:
                     return new RespectAppDatabase(ContextHelper.requireContext(scope), "respect.db");
-                default:
+                case 1:
                     return new UstadCacheDb(ContextHelper.requireContext(scope), "ustadcache.db");
+                default:
+                    return new UrlRewriter(ContextHelper.getContext(scope).getPackageName());
             }
         }
     }

@@ -3,9 +3,12 @@ package world.respect;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import org.koin.core.scope.Scope;
 import unnamed.AndroidScopeComponent;
 import unnamed.KoinAndroid;
+import unnamed.ModelProvider;
 
 /*
  * The launcher activity: owns a Koin scope of its own (made on first use, closed when it is destroyed). Its Compose
@@ -13,6 +16,10 @@ import unnamed.KoinAndroid;
  */
 public final class MainActivity extends Activity implements AndroidScopeComponent {
     public final Lazy scopeDelegate = KoinAndroid.activityScope(this);
+    /* injected from the activity's scope on first use: UrlRewriter, SessionStore, ProfileStore */
+    public final Lazy urlRewriter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 0));
+    public final Lazy sessionStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 1));
+    public final Lazy profileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 2));
 
     @Override
     public final Scope getScope() {

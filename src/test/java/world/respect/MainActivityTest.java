@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ResultKt;
+import unnamed.UrlRewriter;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 // The app starts from its manifest: RespectApp starts Koin, MainActivity makes its own scope, and the first commit's
-// getKoinScope finds it and resolves the app's database through it.
+// getKoinScope finds it and resolves the app's database through it; the activity's injected UrlRewriter rewrites URLs.
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -45,6 +48,19 @@ public class MainActivityTest {
 
         controller.destroy();
         assertTrue(scope.getClosed());
+    }
+
+    @Test
+    public void injectedUrlRewriterSendsPackageHostUrlsToTheHostInTheirPath() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UrlRewriter rewriter = (UrlRewriter) activity.urlRewriter.getValue();
+        assertSame(rewriter, activity.getScope().get(JvmClassMappingKt.getKotlinClass(UrlRewriter.class), null, null));
+        assertEquals("world.respect", rewriter.host);
+
+        Url rewritten = rewriter.rewrite(URLUtilsKt.Url("https://world.respect/example.org/lessons/1.html?lang=en#top"));
+        assertEquals("https://example.org/lessons/1.html?lang=en#top", rewritten.toString());
+        Url other = URLUtilsKt.Url("https://example.org/a");
+        assertSame(other, rewriter.rewrite(other));
     }
 
     @Test

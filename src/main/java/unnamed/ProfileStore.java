@@ -1,0 +1,5 @@
+package unnamed;
+
+/* A service MainActivity resolves from its Koin scope (ModelProvider, kind 2); the first commit calls no member of it yet. */
+public final class ProfileStore {
+}
