@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.eygraber.uri.Uri;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 import java.util.List;
@@ -33,5 +34,9 @@ public final class ConverterUtil {
 
     public static Url toUrl(String text) {
         return text != null ? URLUtilsKt.Url(text) : null;
+    }
+
+    public static Uri toIdentifierValue(String text) {
+        return text != null ? Uri.Companion.parse(text) : null;
     }
 }

@@ -45,4 +45,13 @@ public final class EmptyMarker {
     public static EnrollmentMetadata toMetadata(String json) {
         return json != null ? (EnrollmentMetadata) Json.Default.decodeFromString(EnrollmentMetadataSerializer.INSTANCE, json) : null;
     }
+
+    // xAPI interaction types and object types are stored as their positions
+    public static InteractionType toInteractionType(int code) {
+        return InteractionType.values()[code];
+    }
+
+    public static XapiObjectType toActorObjectType(int code) {
+        return XapiObjectType.values()[code];
+    }
 }

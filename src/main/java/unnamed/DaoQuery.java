@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -101,7 +102,7 @@ public final class DaoQuery implements Function1{
 						int opeMdDurationColumn = CursorUtil.getColumnIndexOrThrow(statement, "opeMdDuration");
 						OpdsPublicationEntity opdsPublicationEntity = null;
 						if (statement.step()){
-							opdsPublicationEntity = new OpdsPublicationEntity(statement.getLong(opeUidColumn), statement.getLong(opeOfeUidColumn), statement.getLong(opeOgeUidColumn), (int) statement.getLong(opeIndexColumn), ConverterUtil.toUrlValue(statement.isNull(opeUrlColumn) ? null : statement.getText(opeUrlColumn)), statement.getLong(opeUrlHashColumn), statement.getLong(opeLastModifiedColumn), statement.isNull(opeEtagColumn) ? null : statement.getText(opeEtagColumn), ConverterUtil.toIdentifierValue(statement.isNull(opeMdIdentifierColumn) ? null : statement.getText(opeMdIdentifierColumn)), ConverterUtil.toStringList(statement.isNull(opeMdLanguageColumn) ? null : statement.getText(opeMdLanguageColumn)), ConverterUtil.toIdentifierValue(statement.isNull(opeMdTypeColumn) ? null : statement.getText(opeMdTypeColumn)), statement.isNull(opeMdDescriptionColumn) ? null : statement.getText(opeMdDescriptionColumn), statement.isNull(opeMdNumberOfPagesColumn) ? null : Integer.valueOf((int) statement.getLong(opeMdNumberOfPagesColumn)), statement.isNull(opeMdDurationColumn) ? null : Double.valueOf(statement.getDouble(opeMdDurationColumn)));
+							opdsPublicationEntity = new OpdsPublicationEntity(statement.getLong(opeUidColumn), statement.getLong(opeOfeUidColumn), statement.getLong(opeOgeUidColumn), (int) statement.getLong(opeIndexColumn), ConverterUtil.toUrl(statement.isNull(opeUrlColumn) ? null : statement.getText(opeUrlColumn)), statement.getLong(opeUrlHashColumn), statement.getLong(opeLastModifiedColumn), statement.isNull(opeEtagColumn) ? null : statement.getText(opeEtagColumn), ConverterUtil.toIdentifierValue(statement.isNull(opeMdIdentifierColumn) ? null : statement.getText(opeMdIdentifierColumn)), ConverterUtil.toStringList(statement.isNull(opeMdLanguageColumn) ? null : statement.getText(opeMdLanguageColumn)), ConverterUtil.toIdentifierValue(statement.isNull(opeMdTypeColumn) ? null : statement.getText(opeMdTypeColumn)), statement.isNull(opeMdDescriptionColumn) ? null : statement.getText(opeMdDescriptionColumn), statement.isNull(opeMdNumberOfPagesColumn) ? null : Integer.valueOf((int) statement.getLong(opeMdNumberOfPagesColumn)), statement.isNull(opeMdDurationColumn) ? null : Double.valueOf(statement.getDouble(opeMdDurationColumn)));
 						}
 						return opdsPublicationEntity;
 					}
@@ -197,10 +198,10 @@ public final class DaoQuery implements Function1{
 							int iterations = (int) statement6.getLong(authIterationsColumn);
 							int keyLen = (int) statement6.getLong(authKeyLenColumn);
 							Long lastModifiedValue = statement6.isNull(ppwLastModifiedColumn) ? null : Long.valueOf(statement6.getLong(ppwLastModifiedColumn));
-							ContextElement instant = ConverterUtil.toInstant(lastModifiedValue);
+							Instant instant = ConverterUtil.toInstant(lastModifiedValue);
 							if (instant != null){
 								Long storedValue = statement6.isNull(ppwStoredColumn) ? null : Long.valueOf(statement6.getLong(ppwStoredColumn));
-								ContextElement instant2 = ConverterUtil.toInstant(storedValue);
+								Instant instant2 = ConverterUtil.toInstant(storedValue);
 								if (instant2 != null){
 									personPasswordEntity = new PersonPasswordEntity(guidNum, guid, algorithm, encoded, salt, iterations, keyLen, instant, instant2);
 								}
@@ -249,13 +250,13 @@ public final class DaoQuery implements Function1{
 							long guidNum = statement8.getLong(pqrGuidNumColumn);
 							String guid = statement8.getText(pqrGuidColumn);
 							Long lastModifiedValue = statement8.isNull(pqrLastModifiedColumn) ? null : Long.valueOf(statement8.getLong(pqrLastModifiedColumn));
-							ContextElement instant3 = ConverterUtil.toInstant(lastModifiedValue);
+							Instant instant3 = ConverterUtil.toInstant(lastModifiedValue);
 							if (instant3 != null){
 								Long storedValue = statement8.isNull(pqrStoredColumn) ? null : Long.valueOf(statement8.getLong(pqrStoredColumn));
-								ContextElement instant4 = ConverterUtil.toInstant(storedValue);
+								Instant instant4 = ConverterUtil.toInstant(storedValue);
 								if (instant4 != null){
 									String qrCodeUrl = statement8.isNull(pqrQrCodeUrlColumn) ? null : statement8.getText(pqrQrCodeUrlColumn);
-									personQrBadge = new PersonQrBadge(guidNum, instant3, instant4, EmptyMarker.toQrBadgeStatus((int) statement8.getLong(pqrStatusColumn)), ConverterUtil.toUrlValue(qrCodeUrl), guid);
+									personQrBadge = new PersonQrBadge(guidNum, instant3, instant4, EmptyMarker.toStatus((int) statement8.getLong(pqrStatusColumn)), ConverterUtil.toUrl(qrCodeUrl), guid);
 								}
 								else{
 									throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
@@ -646,15 +647,15 @@ public final class DaoQuery implements Function1{
 							Integer interactionTypeValue = statement24.isNull(actInteractionTypeColumn) ? null : Integer.valueOf((int) statement24.getLong(actInteractionTypeColumn));
 							InteractionType interactionType = interactionTypeValue == null ? null : EmptyMarker.toInteractionType(interactionTypeValue.intValue());
 							String correctResponsePatterns = statement24.isNull(actCorrectResponsePatternsColumn) ? null : statement24.getText(actCorrectResponsePatternsColumn);
-							ContextElement nonSignificantLastModified = ConverterUtil.toInstant(statement24.isNull(actNonSignificantLastModifiedColumn) ? null : Long.valueOf(statement24.getLong(actNonSignificantLastModifiedColumn)));
+							Instant nonSignificantLastModified = ConverterUtil.toInstant(statement24.isNull(actNonSignificantLastModifiedColumn) ? null : Long.valueOf(statement24.getLong(actNonSignificantLastModifiedColumn)));
 							if (nonSignificantLastModified == null){
 								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 							}
-							ContextElement significantLastModified = ConverterUtil.toInstant(statement24.isNull(actSignificantLastModifiedColumn) ? null : Long.valueOf(statement24.getLong(actSignificantLastModifiedColumn)));
+							Instant significantLastModified = ConverterUtil.toInstant(statement24.isNull(actSignificantLastModifiedColumn) ? null : Long.valueOf(statement24.getLong(actSignificantLastModifiedColumn)));
 							if (significantLastModified == null){
 								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 							}
-							ContextElement stored = ConverterUtil.toInstant(statement24.isNull(actStoredColumn) ? null : Long.valueOf(statement24.getLong(actStoredColumn)));
+							Instant stored = ConverterUtil.toInstant(statement24.isNull(actStoredColumn) ? null : Long.valueOf(statement24.getLong(actStoredColumn)));
 							if (stored == null){
 								throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 							}
@@ -717,11 +718,11 @@ public final class DaoQuery implements Function1{
 							String openid = statement27.isNull(actorOpenidColumn) ? null : statement27.getText(actorOpenidColumn);
 							String accountName = statement27.isNull(actorAccountNameColumn) ? null : statement27.getText(actorAccountNameColumn);
 							String accountHomePage = statement27.isNull(actorAccountHomePageColumn) ? null : statement27.getText(actorAccountHomePageColumn);
-							ContextElement instant3 = ConverterUtil.toInstant(statement27.isNull(actorStoredColumn) ? null : Long.valueOf(statement27.getLong(actorStoredColumn)));
+							Instant instant3 = ConverterUtil.toInstant(statement27.isNull(actorStoredColumn) ? null : Long.valueOf(statement27.getLong(actorStoredColumn)));
 							if (instant3 != null){
-								ContextElement instant4 = ConverterUtil.toInstant(statement27.isNull(actorLastModifiedColumn) ? null : Long.valueOf(statement27.getLong(actorLastModifiedColumn)));
+								Instant instant4 = ConverterUtil.toInstant(statement27.isNull(actorLastModifiedColumn) ? null : Long.valueOf(statement27.getLong(actorLastModifiedColumn)));
 								if (instant4 != null){
-									ContextElement instant5 = ConverterUtil.toInstant(statement27.isNull(actorGroupMembersLastUpdatedColumn) ? null : Long.valueOf(statement27.getLong(actorGroupMembersLastUpdatedColumn)));
+									Instant instant5 = ConverterUtil.toInstant(statement27.isNull(actorGroupMembersLastUpdatedColumn) ? null : Long.valueOf(statement27.getLong(actorGroupMembersLastUpdatedColumn)));
 									if (instant5 != null){
 										groupRecord = new GroupRecord(actorUid, personUid, name, mbox, mboxSha1sum, openid, accountName, accountHomePage, instant3, instant4, instant5, (int) statement27.getLong(actorIsAnonGroupColumn) != 0, EmptyMarker.toActorObjectType((int) statement27.getLong(actorObjectTypeColumn)));
 									}

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.drawscope.Fill: the draw style that fills a shape.
+package unnamed;
+
+public final class EmptyContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+}

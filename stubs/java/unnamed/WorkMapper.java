@@ -1,0 +1,79 @@
+// Stands in for WorkManager's WorkTypeConverters: the workspec table's integer codes and blobs back to their values.
+package unnamed;
+
+import android.net.NetworkRequest;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashSet;
+import kotlin.Pair;
+
+public final class WorkMapper {
+    private WorkMapper() {
+    }
+
+    public static WorkState intToState(int value) {
+        if (value < 0 || value >= WorkState.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return WorkState.values()[value];
+    }
+
+    public static BackoffPolicy intToBackoffPolicy(int value) {
+        if (value < 0 || value >= BackoffPolicy.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+        return BackoffPolicy.values()[value];
+    }
+
+    public static OutOfQuotaPolicy intToOutOfQuotaPolicy(int value) {
+        if (value < 0 || value >= OutOfQuotaPolicy.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+        }
+        return OutOfQuotaPolicy.values()[value];
+    }
+
+    public static RequiredNetworkType intToNetworkType(int value) {
+        if (value < 0 || value >= RequiredNetworkType.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+        return RequiredNetworkType.values()[value];
+    }
+
+    // The blob holds the transport types, then the capabilities, each as a count and the ints
+    public static RequiredNetworkRequest toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) {
+            return new RequiredNetworkRequest(null);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            NetworkRequest.Builder builder = new NetworkRequest.Builder();
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addTransportType(in.readInt());
+            }
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addCapability(in.readInt());
+            }
+            return new RequiredNetworkRequest(builder.build());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Each content URI trigger as a Pair of its android.net.Uri and whether it fires for descendants
+    public static LinkedHashSet byteArrayToSetOfTriggers(byte[] bytes) {
+        LinkedHashSet triggers = new LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                Uri uri = Uri.parse(in.readUTF());
+                triggers.add(new Pair(uri, Boolean.valueOf(in.readBoolean())));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
+    }
+}
