@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.ktor.utils.io.ClosedByteChannelException;
+import kotlin.coroutines.Continuation;
+import kotlinx.io.Buffer;
+import kotlinx.io.Source;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 public final class CancellableChannel implements SuspendJob {
 
-    public final ByteSource channel;
+    public final Source channel;
 
     private volatile CloseToken closed;
 
-    public CancellableChannel(ByteSource channel) {
+    public CancellableChannel(Source channel) {
         channel.getClass();
         this.channel = channel;
     }
@@ -43,13 +47,13 @@ public final class CancellableChannel implements SuspendJob {
                 CancellationException cancellationException = (CancellationException) th;
                 return Cancellations.newCancellationException(cancellationException.getMessage(), closeToken.cause);
             }
-            return new ChannelClosedException(th);
+            return new ClosedByteChannelException(th);
         }
         return null;
     }
 
     @Override
-    public Object withSlot(int i, SuspendContinuation continuation) {
+    public Object withSlot(int i, Continuation continuation) {
         Throwable error = getError();
         if (error != null) {
             throw sneakyThrow(error);
@@ -58,7 +62,7 @@ public final class CancellableChannel implements SuspendJob {
     }
 
     @Override
-    public DataBuffer getContext() {
+    public Buffer getContext() {
         Throwable error = getError();
         if (error == null) {
             return this.channel.getBuffer();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
+
 import kotlin.coroutines.Continuation;
 
 public final class AlwaysReadyHandler implements SuspendJob {
 
-    public final WaiterList waiters = new WaiterList();
+    public final Buffer waiters = new Buffer();
 
     @Override
     public final boolean isDone() {
@@ -22,7 +24,7 @@ public final class AlwaysReadyHandler implements SuspendJob {
     }
 
     @Override
-    public final WaiterList getContext() {
+    public final Buffer getContext() {
         return waiters;
     }
 

@@ -5,10 +5,10 @@ import java.util.List;
 public final class SuspendContinuation3 extends ob1 {
     public int resumeFlags;
     public List collectedValues;
-    public ug3 collector;
+    public Object collector;
     public List pendingItems;
     public boolean finished;
-    public Instant2 upstream;
+    public Object upstream;
     public Object result;
     public final gq owner;
 
