@@ -1,0 +1,44 @@
+// Stands in for androidx.window's Bounds / Compose's IntRect (a rectangle of whole pixels).
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public IntBounds(Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IntBounds)) {
+            return false;
+        }
+        IntBounds that = (IntBounds) other;
+        return this.left == that.left && this.top == that.top && this.right == that.right && this.bottom == that.bottom;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.left * 31 + this.top) * 31 + this.right) * 31 + this.bottom;
+    }
+
+    @Override
+    public final String toString() {
+        return "Bounds { [" + this.left + "," + this.top + "," + this.right + "," + this.bottom + "] }";
+    }
+}
