@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -103,7 +104,7 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
         childSerializers[16] = BuiltinSerializersKt.getNullable(longSerializer);
         childSerializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
         childSerializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
-        le3 timestampSerializer = le3.a;
+        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
         childSerializers[19] = BuiltinSerializersKt.getNullable(timestampSerializer);
         childSerializers[20] = BuiltinSerializersKt.getNullable(timestampSerializer);
         childSerializers[21] = longSerializer;
@@ -152,8 +153,8 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
         Long resultDuration;
         String resultResponse;
         String resultExtensions;
-        fe3 timestamp;
-        fe3 stored;
+        Instant timestamp;
+        Instant stored;
         long contextRegistrationHi;
         long contextRegistrationLo;
         long contextRegistrationHash;
@@ -192,9 +193,9 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
             resultDuration = (Long) compositeDecoder.decodeNullableSerializableElement(desc, 16, LongSerializer.INSTANCE, null);
             resultResponse = (String) compositeDecoder.decodeNullableSerializableElement(desc, 17, stringSerializer, null);
             resultExtensions = (String) compositeDecoder.decodeNullableSerializableElement(desc, 18, stringSerializer, null);
-            le3 timestampSerializer = le3.a;
-            timestamp = (fe3) compositeDecoder.decodeNullableSerializableElement(desc, 19, timestampSerializer, null);
-            stored = (fe3) compositeDecoder.decodeNullableSerializableElement(desc, 20, timestampSerializer, null);
+            TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+            timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(desc, 19, timestampSerializer, null);
+            stored = (Instant) compositeDecoder.decodeNullableSerializableElement(desc, 20, timestampSerializer, null);
             contextRegistrationHi = compositeDecoder.decodeLongElement(desc, 21);
             contextRegistrationLo = compositeDecoder.decodeLongElement(desc, 22);
             contextRegistrationHash = compositeDecoder.decodeLongElement(desc, 23);
@@ -335,11 +336,11 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
                         mask0 |= 262144;
                         break;
                     case 19:
-                        timestamp = (fe3) compositeDecoder.decodeNullableSerializableElement(desc, 19, le3.a, timestamp);
+                        timestamp = (Instant) compositeDecoder.decodeNullableSerializableElement(desc, 19, TimestampSerializer.INSTANCE, timestamp);
                         mask0 |= 524288;
                         break;
                     case 20:
-                        stored = (fe3) compositeDecoder.decodeNullableSerializableElement(desc, 20, le3.a, stored);
+                        stored = (Instant) compositeDecoder.decodeNullableSerializableElement(desc, 20, TimestampSerializer.INSTANCE, stored);
                         mask0 |= 1048576;
                         break;
                     case 21:
@@ -403,7 +404,7 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
                         mask1 |= 8;
                         break;
                     default:
-                        z22.d(elementIndex);
+                        SerializationErrors.unknownIndex(elementIndex);
                         return null;
                 }
             }
@@ -533,16 +534,16 @@ public final class XapiStatementEntitySerializer implements GeneratedSerializer 
             messageOutput.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, resultExtensions);
         }
 
-        fe3 timestamp = typedMessage.timestamp;
+        Instant timestamp = typedMessage.timestamp;
         boolean timestamp_check = messageOutput.shouldEncodeElementDefault(descriptor, 19) || (timestamp != null);
         if (timestamp_check) {
-            messageOutput.encodeNullableSerializableElement(descriptor, 19, le3.a, timestamp);
+            messageOutput.encodeNullableSerializableElement(descriptor, 19, TimestampSerializer.INSTANCE, timestamp);
         }
 
-        fe3 stored = typedMessage.stored;
+        Instant stored = typedMessage.stored;
         boolean stored_check = messageOutput.shouldEncodeElementDefault(descriptor, 20) || (stored != null);
         if (stored_check) {
-            messageOutput.encodeNullableSerializableElement(descriptor, 20, le3.a, stored);
+            messageOutput.encodeNullableSerializableElement(descriptor, 20, TimestampSerializer.INSTANCE, stored);
         }
 
         long contextRegistrationHi = typedMessage.contextRegistrationHi;
