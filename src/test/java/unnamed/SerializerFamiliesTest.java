@@ -45,4 +45,15 @@ public class SerializerFamiliesTest {
         assertNull(entity.stored);
         assertEquals(json, Json.Default.encodeToString(XapiStatementEntitySerializer.INSTANCE, entity));
     }
+    @Test
+    public void passkeyRequestOptionsKeepTheirDefaultsOffTheWire() {
+        String json = "{\"challenge\":\"abc\",\"rpId\":\"school.example.org\",\"allowCredentials\":[{\"type\":\"public-key\",\"id\":\"k1\"}]}";
+        PublicKeyCredentialRequestOptionsJSON options = (PublicKeyCredentialRequestOptionsJSON) Json.Default.decodeFromString(PublicKeyCredentialRequestOptionsSerializer.INSTANCE, json);
+        assertEquals("abc", options.challenge);
+        assertNull(options.timeout);
+        assertEquals(1, options.allowCredentials.size());
+        assertEquals(0, options.hints.size());
+        assertEquals(0, options.extensions.size());
+        assertEquals(json, Json.Default.encodeToString(PublicKeyCredentialRequestOptionsSerializer.INSTANCE, options));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +20,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("world.respect.credentials.passkey.model.PublicKeyCredentialRequestOptionsJSON", INSTANCE, 7);
+        GeneratedDescriptor desc = new GeneratedDescriptor("world.respect.credentials.passkey.model.PublicKeyCredentialRequestOptionsJSON", INSTANCE, 7);
         desc.addElement("challenge", false);
         desc.addElement("timeout", true);
         desc.addElement("rpId", true);
@@ -36,7 +38,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
 
     @Override
     public final KSerializer[] getChildren() {
-        LazySerializer[] serializers = PublicKeyCredentialRequestOptionsJSON.serializers;
+        Lazy[] serializers = PublicKeyCredentialRequestOptionsJSON.serializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
@@ -52,7 +54,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         PrimitiveValueReader beginStructure = PrimitiveValueReader.of(decoder.beginStructure(desc));
-        LazySerializer[] kSerializerArr = PublicKeyCredentialRequestOptionsJSON.serializers;
+        Lazy[] kSerializerArr = PublicKeyCredentialRequestOptionsJSON.serializers;
         boolean sequential = beginStructure.decodeSequentially();
         String str = null;
         Long l = null;
@@ -124,7 +126,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements ArrayP
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        LazySerializer[] kSerializerArr = PublicKeyCredentialRequestOptionsJSON.serializers;
+        Lazy[] kSerializerArr = PublicKeyCredentialRequestOptionsJSON.serializers;
         String str = value.challenge;
         Map map = value.extensions;
         List list = value.hints;
