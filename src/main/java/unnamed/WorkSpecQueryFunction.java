@@ -37,7 +37,7 @@ public final class WorkSpecQueryFunction implements Callback {
                     block.getClass();
                     CurriculumMapping curriculum = block.curriculum;
                     if (curriculum != null) {
-                        Iterable entries = curriculum.entries;
+                        Iterable entries = curriculum.sections;
                         ArrayList updated = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                         int i2 = 0;
                         for (Object entry : entries) {
@@ -52,7 +52,7 @@ public final class WorkSpecQueryFunction implements Callback {
                             updated.add(entry);
                             i2 = i3;
                         }
-                        mapping = CurriculumMapping.copy(curriculum, 0L, null, null, updated, 7);
+                        mapping = CurriculumMapping.copy$default(curriculum, 0L, null, null, updated, 7);
                     }
                     return BlockState.copy(block, (CurriculumMapping) mapping, null, null, 126);
                 }
