@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class UpdateContinuation extends ContinuationImpl5 {
     public Object result;
     public int label;
-    public UpdateEntry entry;
-    public ValueCollector flowCollector;
+    public Object entry;
+    public FlowCollector flowCollector;
     public DataLoadState state;
 
     public final UpdateOwner owner;
 
     public UpdateContinuation(UpdateOwner owner, ContinuationImpl5 c) {
-        this.owner = owner;
         super(c);
+        this.owner = owner;
     }
 
     @Override
