@@ -13,10 +13,10 @@ class OffsetApplier(private val timeSource: TimeSourceImpl, var enabled: Boolean
         )
     }
 
-    override suspend fun awaitDelay(delay: Long, offset: Long): DelayValue {
-        if (!enabled) return DelayValue(0L)
+    override suspend fun awaitDelay(delay: Long, offset: Long): PackedVelocity {
+        if (!enabled) return PackedVelocity(0L)
 
-        val consumed = if (timeSource.isRunning) DelayValue(0L) else timeSource.awaitOffset(offset)
-        return DelayValue(offset).remaining(consumed)
+        val consumed = if (timeSource.isRunning) PackedVelocity(0L) else timeSource.awaitOffset(offset)
+        return PackedVelocity(offset).remaining(consumed)
     }
 }
