@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class DefaultFactory2 implements ServiceFactory {
+public final class DefaultFactory2 {
     public static final DefaultFactory2 INSTANCE = new DefaultFactory2();
 }

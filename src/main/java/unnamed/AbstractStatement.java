@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class AbstractStatement implements SqlStatement {
     public boolean closed;
-    public final Connection owner;
+    public final android.database.sqlite.SQLiteDatabase owner;
     public final String sql;
 
-    public AbstractStatement(Connection connection, String sql) {
+    public AbstractStatement(android.database.sqlite.SQLiteDatabase connection, String sql) {
         this.owner = connection;
         this.sql = sql;
     }

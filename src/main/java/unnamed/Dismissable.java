@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Dismissable {
-    public abstract Content getContent();
+    public abstract android.widget.ListView getContent();
 
     public abstract boolean isShowing();
 
