@@ -10,6 +10,18 @@ public final class ContentItem {
     public final String value;
     public final String uri;
     public final String urlString;
+    public final Scheme scheme;
+    public final String username;
+    public final String password;
+
+    // the URL's protocol (Ktor's URLProtocol), read by its name
+    public static final class Scheme {
+        public final String name;
+
+        public Scheme(String name) {
+            this.name = name;
+        }
+    }
 
     public ContentItem(Url url) {
         this.url = url;
@@ -18,6 +30,9 @@ public final class ContentItem {
         this.value = urlString;
         this.uri = urlString;
         this.urlString = urlString;
+        this.scheme = new Scheme(url.getProtocol().getName());
+        this.username = url.getUser();
+        this.password = url.getPassword();
     }
 
     public ContentItem(String urlString) {
