@@ -1,6 +1,8 @@
 package unnamed;
 
-@XmlName(namespace = "http://projecttincan.com/tincan.xsd", value = "description")
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
+
+@XmlSerialName(namespace = "http://projecttincan.com/tincan.xsd", value = "description")
 @SerializableMarker
 public final class TinCanXmlDescription {
     public static final DescriptionCompanion Companion = new DescriptionCompanion();
@@ -10,7 +12,7 @@ public final class TinCanXmlDescription {
     public TinCanXmlDescription(String lang, int seenFields, String value) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            MissingFieldHelper.throwMissingFields(seenFields, 3, DescriptionSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 3, TinCanXmlDescriptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lang = lang;

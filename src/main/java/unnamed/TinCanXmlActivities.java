@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
-@XmlName(namespace = "http://projecttincan.com/tincan.xsd", value = "activities")
+@XmlSerialName(namespace = "http://projecttincan.com/tincan.xsd", value = "activities")
 @SerializableMarker
 public final class TinCanXmlActivities {
 	public static final TinCanXmlActivitiesCompanion Companion = new TinCanXmlActivitiesCompanion();
-	public static final LazyValue[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final List activity;
 
 	static {
-		SerializerProvider provider = new SerializerProvider(21);
-		childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
+		Function0 provider = () -> BuiltinSerializersKt.ListSerializer(TinCanXmlActivitySerializer.INSTANCE);
+		childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
 	}
 
 	public TinCanXmlActivities(int seen, List activity) {

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+
+// the generated serializer of world.respect.lib.xapi.rusticilaunch.model.TinCanXmlLaunch: lang is an attribute, value the tag's text
+public final class TinCanXmlLaunchSerializer implements ArrayProvider {
+    public static final TinCanXmlLaunchSerializer INSTANCE = new TinCanXmlLaunchSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor desc = new GeneratedDescriptor("world.respect.lib.xapi.rusticilaunch.model.TinCanXmlLaunch", INSTANCE, 2);
+        desc.addElement("lang", true);
+        desc.addElement("value", false);
+        desc.pushAnnotation(new XmlValueAnnotation());
+        desc.pushClassAnnotation(new SerialNameAnnotation("launch", "http://projecttincan.com/tincan.xsd", ""));
+        descriptor = desc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        String lang = null;
+        String value = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = reader.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                lang = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, lang);
+                seen |= 1;
+            } else if (index == 1) {
+                value = reader.decodeStringElement(desc, 1);
+                seen |= 2;
+            } else {
+                SerializationErrors.unknownIndex(index);
+                return null;
+            }
+        }
+        reader.endStructure(desc);
+        return new TinCanXmlLaunch(seen, lang, value);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TinCanXmlLaunch self = (TinCanXmlLaunch) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        if (writer.shouldEncodeElementDefault(desc, 0) || self.lang != null) {
+            writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.lang);
+        }
+        writer.encodeStringElement(desc, 1, self.value);
+        writer.endStructure(desc);
+    }
+}
