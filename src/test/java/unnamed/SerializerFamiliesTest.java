@@ -56,4 +56,16 @@ public class SerializerFamiliesTest {
         assertEquals(0, options.extensions.size());
         assertEquals(json, Json.Default.encodeToString(PublicKeyCredentialRequestOptionsSerializer.INSTANCE, options));
     }
+    @Test
+    public void opdsGroupRoundTripsWithItsNavigationAndPublications() {
+        String json = "{\"metadata\":{\"title\":\"Grade 1\"},"
+                + "\"navigation\":[{\"href\":\"grade1/maths.json\",\"type\":\"application/opds+json\"}],"
+                + "\"publications\":[{\"metadata\":{\"title\":\"Counting to ten\"},\"links\":[{\"href\":\"count/manifest.json\"}]}]}";
+        OpdsGroup group = (OpdsGroup) Json.Default.decodeFromString(OpdsGroup.Companion.serializer(), json);
+        assertEquals("Grade 1", group.metadata.title);
+        assertNull(group.links);
+        assertEquals("grade1/maths.json", ((ReadiumLink) group.navigation.get(0)).href);
+        assertEquals("Counting to ten", ((OpdsPublication) group.publications.get(0)).metadata.title);
+        assertEquals(json, Json.Default.encodeToString(OpdsGroupSerializer.INSTANCE, group));
+    }
 }

@@ -21,7 +21,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = OpdsGroup.$childSerializers;
+        lazyArr = OpdsGroup.lazySerializers;
         return new KSerializer[]{MetadataSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue())};
     }
 
@@ -48,14 +48,14 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
         int i2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        lazyArr = OpdsGroup.$childSerializers;
+        lazyArr = OpdsGroup.lazySerializers;
         boolean zDecodeSequentially = compositeDecoderBeginStructure.decodeSequentially();
-        OpdsMetadata opdsMetadata = null;
+        Metadata opdsMetadata = null;
         List list = null;
         List list2 = null;
         List list3 = null;
         if (zDecodeSequentially) {
-            opdsMetadata = (OpdsMetadata) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, MetadataSerializer.INSTANCE, null);
+            opdsMetadata = (Metadata) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, MetadataSerializer.INSTANCE, null);
             list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), null);
             list2 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), null);
             list3 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), null);
@@ -71,7 +71,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
                     if (count != 1) {
                         if (count != 2) {
                             if (count != 3) {
-                                SerializationHelper.throwUnknownField(count);
+                                SerializationErrors.unknownField(count);
                                 return null;
                             }
                             list3 = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), list3);
@@ -87,7 +87,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
                         i3 = i2;
                     }
                 } else {
-                    opdsMetadata = (OpdsMetadata) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, MetadataSerializer.INSTANCE, opdsMetadata);
+                    opdsMetadata = (Metadata) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, MetadataSerializer.INSTANCE, opdsMetadata);
                     i3 |= 1;
                 }
             }
@@ -104,7 +104,7 @@ public final class OpdsGroupSerializer implements GeneratedSerializer {
         opdsGroup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        lazyArr = OpdsGroup.$childSerializers;
+        lazyArr = OpdsGroup.lazySerializers;
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, MetadataSerializer.INSTANCE, opdsGroup.metadata);
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || opdsGroup.links != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), opdsGroup.links);

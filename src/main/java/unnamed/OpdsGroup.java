@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import java.util.List;
@@ -7,14 +9,14 @@ import java.util.List;
 @SerializableMarker
 public final class OpdsGroup {
    
-   public final OpdsMetadata metadata;
+   public final Metadata metadata;
    public final List links;
    public final List navigation;
    public final List publications;
    public static final OpdsGroupCompanion Companion;
    public static final Lazy[] lazySerializers;
    
-   public OpdsGroup(OpdsMetadata metadata, List links, List nav, List pub) {
+   public OpdsGroup(Metadata metadata, List links, List nav, List pub) {
       super();
       this.metadata = metadata;
       this.links = links;
@@ -23,10 +25,10 @@ public final class OpdsGroup {
    }
 
    // Constructor used by the generated deserializer; bits of "seen" mark which fields were present
-   public OpdsGroup(int seen, OpdsMetadata metadata, List links, List nav, List pub) {
+   public OpdsGroup(int seen, Metadata metadata, List links, List nav, List pub) {
       super();
       if (1 != (seen & 1)) {
-         SerializationChecks.checkMissingField(seen, 1, OpdsGroupSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.checkMissing(seen, 1, OpdsGroupSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.metadata = metadata;
@@ -78,9 +80,9 @@ public final class OpdsGroup {
    }
    
    static {
-      lazySerializers = new Lazy[]{null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(18)),
-         ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(19)),
-         ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ListSerializerLambdas(20))};
+      lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)),
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(OpdsPublicationSerializer.INSTANCE))};
       Companion = new OpdsGroupCompanion();
    }
 }
