@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.datetime.LocalTime;
-
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer instance = new LocalTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = Repository.primitiveDescriptor("kotlinx.datetime.LocalTime");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -18,7 +19,7 @@ public final class LocalTimeSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return LocalTimeParser.parse(LocalTime.Companion, decoder.decodeString());
+        return LocalTime.Companion.parse(decoder.decodeString(), LocalTime.Formats.INSTANCE.getISO());
     }
 
     @Override
