@@ -40,7 +40,7 @@ public final class VerbLangMapEntry {
 
     public VerbLangMapEntry(int i, long j, String str, String str2) {
         if (6 != (i & 6)) {
-            FieldChecks.missingFields(i, 6, VerbLangMapEntrySerializer.INSTANCE.descriptor());
+            SerializationChecks.missingFields(i, 6, VerbLangMapEntrySerializer.INSTANCE.descriptor());
             throw null;
         }
         this.uid = (i & 1) == 0 ? 0L : j;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class PasskeyList implements PasskeyValue {
+public final class PasskeyList implements d36 {
     public static final PasskeyListCompanion Companion = new PasskeyListCompanion();
     public final String guid;
 
@@ -13,7 +13,7 @@ public final class PasskeyList implements PasskeyValue {
     // Deserialization constructor; bit 0 of seen marks the guid field as present
     public PasskeyList(int seen, String guid) {
         if (1 != (seen & 1)) {
-            SerializationChecks.throwMissingFieldException(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;
