@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker(with = PartialFileMetadataSerializer.class)
 public final class PartialFileMetadata {
 
     public final String etag;
@@ -9,7 +9,7 @@ public final class PartialFileMetadata {
 
     public PartialFileMetadata(String etag, int seenFields, String lastModified) {
         if (3 != (seenFields & 3)) {
-            FieldChecks.throwMissingFields(seenFields, 3, PartialFileMetadataSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 3, PartialFileMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.etag = etag;
