@@ -40,19 +40,32 @@ public class AppDatabaseTest {
                     new String[] {"ofeUid", "ofeUrl", "ofeUrlHash", "ofeLastModified", "ofeLastModifiedHeader", "ofeEtag", "ofeStored"}, 77L);
             assertEquals(Arrays.asList(Arrays.asList("7", "https://example.org/opds.json", "77", "1000", "900", "etag-1", "1100")), feed);
 
-            List<List<Object>> pub = TestSql.rows(c, "\n        SELECT OpdsPublicationEntity.*\n          FROM OpdsPublicationEntity\n         WHERE OpdsPublicationEntity.opeUrlHash = ?\n    ",
-                    new String[] {"opeUid", "opeOfeUid", "opeOgeUid", "opeIndex", "opeUrl", "opeUrlHash", "opeLastModified", "opeEtag", "opeMdIdentifier", "opeMdLanguage", "opeMdType", "opeMdDescription", "opeMdNumberOfPages", "opeMdDuration"}, 701L);
-            assertEquals(Arrays.asList(Arrays.asList(String.valueOf(publications[1]), "7", String.valueOf(groupUid), "1", "https://example.org/pub1.json", "701", "1000", null, "urn:pub1", "[\"en\"]", null, "Publication 1", "12", "3.5")), pub);
+            // The publication, its stored state and its links come back through the DAO's queries (DaoQuery)
+            OpdsPublicationDao dao = db.publicationDao();
+            OpdsPublicationEntity pub = (OpdsPublicationEntity) DbUtil.performSuspending(dao.database, true, false, new DaoQuery(701L, 0));
+            assertEquals(publications[1], pub.opeUid);
+            assertEquals(groupUid, pub.opeOgeUid);
+            assertEquals("https://example.org/pub1.json", pub.opeUrl.toString());
+            assertEquals("urn:pub1", pub.opeMdIdentifier.toString());
+            assertEquals(Arrays.asList("en"), pub.opeMdLanguage);
+            assertEquals(Double.valueOf(3.5), pub.opeMdDuration);
+            OpdsPublicationState state = (OpdsPublicationState) DbUtil.performSuspending(dao.database, true, false, new DaoQuery(701L, 2));
+            assertEquals(1000L, state.primary);
+            assertEquals(null, state.secondary);
 
-            List<List<Object>> links = TestSql.rows(c, "\n        SELECT ReadiumLinkEntity.*\n          FROM ReadiumLinkEntity\n         WHERE ReadiumLinkEntity.rleOpdsParentType = 2\n           AND ReadiumLinkEntity.rleOpdsParentUid = ?\n    ",
-                    new String[] {"rleId", "rleOpdsParentType", "rleOpdsParentUid", "rlePropType", "rlePropFk", "rleIndex", "rleHref", "rleRel", "rleType", "rleTitle", "rleTemplated", "rleProperties", "rleHeight", "rleWidth", "rleSize", "rleBitrate", "rleDuration", "rleLanguage"}, publications[0]);
+            List<ReadiumLinkEntity> links = (List<ReadiumLinkEntity>) DbUtil.performSuspending(dao.database, true, false, new DaoQuery(publications[0], 14));
             assertEquals(1, links.size());
-            assertEquals("pub0.epub", links.get(0).get(6));
-            assertEquals("2048", links.get(0).get(14));
-            assertEquals(Arrays.asList("http://opds-spec.org/acquisition"), ConverterUtil.toStringList((String) links.get(0).get(7)));
+            assertEquals("pub0.epub", links.get(0).href);
+            assertEquals(ParentType.OPDS_PUBLICATION, links.get(0).opdsParentType);
+            assertEquals(Integer.valueOf(2048), links.get(0).size);
+            assertEquals(Arrays.asList("http://opds-spec.org/acquisition"), links.get(0).rel);
+            assertEquals(2, ((List) DbUtil.performSuspending(dao.database, true, false, new DaoQuery(7L, 12))).size());
 
-            // Deleting the feed's publications leaves the group's other feed rows alone
-            assertEquals(2, TestSql.exec(c, "\n        DELETE FROM OpdsPublicationEntity \n         WHERE opeOfeUid = ?\n    ", 7L));
+            // Deleting a publication's links, then the publication, leaves nothing to find
+            DbUtil.performSuspending(dao.database, false, true, new DaoQuery(publications[1], 11));
+            DbUtil.performSuspending(dao.database, false, true, new DaoQuery(publications[1], 1));
+            assertEquals(null, DbUtil.performSuspending(dao.database, true, false, new DaoQuery(701L, 0)));
+            assertEquals(1, ((List) DbUtil.performSuspending(dao.database, true, false, new DaoQuery(7L, 12))).size());
         } finally {
             db.close();
         }

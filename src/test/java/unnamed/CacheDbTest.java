@@ -56,7 +56,9 @@ public class CacheDbTest {
         db.close();
         UstadCacheDb reopened = new UstadCacheDb(RuntimeEnvironment.getApplication(), "cache.db");
         try {
-            assertEquals("pinned", TestSql.rows(reopened.connection, "SELECT * FROM RetentionLock WHERE lockPublicationUid = ?", new String[] {"lockId", "lockKey", "lockRemark", "lockPublicationUid"}, 5L).get(0).get(2));
+            java.util.List<RetentionLock> locks = (java.util.List<RetentionLock>) DbUtil.performSuspending(reopened, true, false, new DaoQuery(5L, 19));
+            assertEquals(1, locks.size());
+            assertEquals("pinned", locks.get(0).remark);
         } finally {
             reopened.close();
         }

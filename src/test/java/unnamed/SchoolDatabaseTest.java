@@ -66,6 +66,16 @@ public class SchoolDatabaseTest {
         assertFalse(check(300L, 200L).hasPermission);
         assertTrue(check(200L, 200L).hasPermission);
         assertEquals(null, check(300L, 999L).lastModified);
+
+        // The person, the grant and the latest permission change come back through the DAO's queries (DaoQuery)
+        PermissionDao dao = this.db.permissionDao();
+        assertEquals(Long.valueOf(2000L), DbUtil.performSuspending(dao.database, true, false, new DaoQuery(200L, 4)));
+        assertEquals(Long.valueOf(5000L), DbUtil.performSuspending(dao.database, true, false, new DaoQuery(1L, 23)));
+        assertEquals(Long.valueOf(5000L), DbUtil.performSuspending(dao.database, true, false, new DaoQuery(100L, 3)));
+        assertEquals(Long.valueOf(0L), DbUtil.performSuspending(dao.database, true, false, new DaoQuery(300L, 3)));
+        // Without its roles the admin no longer has the grant's change
+        DbUtil.performSuspending(dao.database, false, true, new DaoQuery(100L, 10));
+        assertEquals(Long.valueOf(0L), DbUtil.performSuspending(dao.database, true, false, new DaoQuery(100L, 3)));
     }
 
     @Test
