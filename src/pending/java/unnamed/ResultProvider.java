@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResultProvider extends NodeResult
-{
-    NodeCoordinator getState();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SerializerHolder2 {
-    public final ValueSerializer serializer() {
-        return PasswordCredentialSerializer.INSTANCE;
-    }
-}
