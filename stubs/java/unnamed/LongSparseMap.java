@@ -1,0 +1,17 @@
+// Stands in for androidx.collection.LongSparseArray: Android's own LongSparseArray with androidx's isEmpty.
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public class LongSparseMap<E> extends LongSparseArray<E> {
+    public LongSparseMap() {
+    }
+
+    public LongSparseMap(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    public boolean isEmpty() {
+        return this.size() == 0;
+    }
+}
