@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.KVariance;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 public final class PluginConfigType implements TypeParameterInfo {
     public volatile List cachedTypes;
-    public final DeclarationOwner configSource;
+    public final Object configSource;
     public final String pluginName = "PluginConfigT";
-    public final TypeVariance variance;
+    public final KVariance variance;
 
-    public PluginConfigType(DeclarationOwner pluginConfig) {
+    public PluginConfigType(Object pluginConfig) {
         super();
         this.configSource = pluginConfig;
         DispatchCallable initializer = new DispatchCallable(13, this);
         ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, initializer);
-        this.variance = TypeVariance.INVARIANT;
+        this.variance = KVariance.INVARIANT;
     }
 
     @Override
