@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachine extends ContinuationImpl5 {
     public JobHandle owner;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public ResultChannel channel;
     public Emitter emitter;
     public Object result;

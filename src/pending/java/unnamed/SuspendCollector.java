@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class SuspendCollector extends SuspendLambdaBase implements Content
                 }
             default:
                 {
-                    ValueCollector valueCollector = (ValueCollector) one;
+                    FlowCollector valueCollector = (FlowCollector) one;
                     Throwable error = (Throwable) two;
                     Continuation continuation = (Continuation) three;
                     new SuspendCollector((CompletionFlag) argument, continuation).invokeSuspend(unit);

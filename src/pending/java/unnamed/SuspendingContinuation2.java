@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 public final class SuspendingContinuation2 extends ContinuationImpl5 {
-    public ValueCollector collector;
+    public FlowCollector collector;
     public Iterator iterator;
     public int index;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingLambdaContinuation extends ContinuationImpl5 {
     public final SuspendBlock function;
 
@@ -8,7 +10,7 @@ public final class SuspendingLambdaContinuation extends ContinuationImpl5 {
         this.function = function;
     }
 
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int label;
     public Object result;
 
