@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.unit.Velocity boxed: the x and y velocities packed in one long,
+// as NestedScrollConnection's fling callbacks (ClockSource2) return it.
+package unnamed;
+
+public final class ly7 {
+    public final long a;
+
+    public ly7(long packedValue) {
+        this.a = packedValue;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof ly7 && ((ly7) other).a == this.a;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+}
