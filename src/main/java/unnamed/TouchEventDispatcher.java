@@ -19,7 +19,7 @@ public final class TouchEventDispatcher extends ConditionalLambdaBase implements
       switch (this.switchId) {
          case 0:
             MotionEvent event = (MotionEvent)argument;
-            TouchHandler handler = this.owner.onTouchEvent;
+            Function1 handler = this.owner.onTouchEvent;
             if (handler == null) {
                ObjectsCompare.throwUninitialized("onTouchEvent");
                throw null;
@@ -29,7 +29,7 @@ public final class TouchEventDispatcher extends ConditionalLambdaBase implements
             }
          default:
             MotionEvent otherEvent = (MotionEvent)argument;
-            TouchHandler otherHandler = this.owner.onTouchEvent;
+            Function1 otherHandler = this.owner.onTouchEvent;
             if (otherHandler == null) {
                ObjectsCompare.throwUninitialized("onTouchEvent");
                throw null;
