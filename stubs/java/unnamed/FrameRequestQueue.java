@@ -20,7 +20,7 @@ public final class FrameRequestQueue {
             this.awaiters.add(request);
         }
         if (first && source != null) {
-            source.onNewAwaiters();
+            source.onNewAwaiters(this);
         }
         return () -> {
             synchronized (this.lock) {
