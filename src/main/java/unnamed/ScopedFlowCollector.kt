@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 internal class ScopedFlowCollector(
-    val scope: ComposeModifier,
+    val scope: CoroutineContext,
     val source: ShapeModel,
     val sticky: Boolean,
     val replay: Boolean,
