@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/* Kotlin's function type () -> Object (an onClick, an ensure-visible action) under the name the files use. */
+public interface FilterCallback extends Function0<Object> {
+}
