@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ButtonComposable implements Composable {
+public final class BottomSheetContentRestart implements Composable {
    public final Producer producer;
    public final ModifierElement state;
-   public final Density density;
+   public final SheetState density;
    public final float alpha;
    public final boolean enabled;
    public final Brush shape;
@@ -14,11 +14,11 @@ public final class ButtonComposable implements Composable {
    public final long borderColor;
    public final Composable leadingContent;
    public final Composable trailingContent;
-   public final Interaction interaction;
+   public final DragState interaction;
    public final JsonCodec content;
    public final int flags;
 
-   public ButtonComposable(Producer kind, ModifierElement preferences, Density density, float operator, boolean holder, Brush error, long resolver, long padding, long stateReader, Composable context, Composable position, Interaction enumerator, JsonCodec lifecycle, int $changed) {
+   public BottomSheetContentRestart(Producer kind, ModifierElement preferences, SheetState density, float operator, boolean holder, Brush error, long resolver, long padding, long stateReader, Composable context, Composable position, DragState enumerator, JsonCodec lifecycle, int $changed) {
       this.producer = kind;
       this.state = preferences;
       this.density = density;
