@@ -2,8 +2,8 @@ package unnamed;
 
 import io.ktor.utils.io.pool.DefaultPool;
 
-// Ktor's DefaultPool under the name the files use: a pool of up to `capacity` instances, each made by create().
-public abstract class ByteArrayPool extends DefaultPool<Object> {
+// Ktor's DefaultPool under the name the byte-array pool uses: create() makes a new instance when the pool is empty.
+public abstract class ByteArrayPool extends DefaultPool {
     public ByteArrayPool(int capacity) {
         super(capacity);
     }
@@ -12,6 +12,6 @@ public abstract class ByteArrayPool extends DefaultPool<Object> {
 
     @Override
     protected final Object produceInstance() {
-        return this.create();
+        return create();
     }
 }
