@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class NullableSerializerFactory {
     public final <T> KSerializer serializer(KSerializer elementSerializer) {
-        return new WrappedSerializer(elementSerializer);
+        return new NullableSerializer(elementSerializer);
     }
 }
