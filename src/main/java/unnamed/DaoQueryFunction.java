@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.time.Instant;
+import io.ktor.http.Url;
 import java.util.ArrayList;
 import java.util.Map;
 import javax.xml.namespace.QName;
@@ -70,11 +72,11 @@ public final class DaoQueryFunction implements Function1 {
                     if (_stmt2.step()) {
                         String key = _stmt2.getText(_columnIndexOfKey);
                         String str = _stmt2.isNull(_columnIndexOfUrl) ? null : _stmt2.getText(_columnIndexOfUrl);
-                        ContentItem parse = UrlUtil.parse(str);
+                        Url parse = ConverterUtil.toUrl(str);
                         if (parse == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        ContentItem urlWithoutSearch = UrlUtil.parse(_stmt2.isNull(_columnIndexOfUrlWithoutSearch) ? null : _stmt2.getText(_columnIndexOfUrlWithoutSearch));
+                        Url urlWithoutSearch = ConverterUtil.toUrl(_stmt2.isNull(_columnIndexOfUrlWithoutSearch) ? null : _stmt2.getText(_columnIndexOfUrlWithoutSearch));
                         String urlWithoutSearchHash = _stmt2.isNull(_columnIndexOfUrlWithoutSearchHash) ? null : _stmt2.getText(_columnIndexOfUrlWithoutSearchHash);
                         String messageBodyKey = _stmt2.getText(_columnIndexOfMessage);
                         int statusCode = (int) _stmt2.getLong(_columnIndexOfStatusCode);
@@ -114,15 +116,15 @@ public final class DaoQueryFunction implements Function1 {
                     _stmt3.close();
                 }
             case 5:
-                CurriculumContainer primary = (CurriculumContainer) obj;
+                BlockState primary = (BlockState) obj;
                 primary.getClass();
                 CurriculumMapping curriculum = primary.curriculum;
-                return CurriculumContainer.copy$default(primary, curriculum != null ? CurriculumMapping.copy$default(curriculum, 0L, null, id, null, 11) : null, null, null, 126);
+                return BlockState.copy(primary, curriculum != null ? CurriculumMapping.copy$default(curriculum, 0L, null, id, null, 11) : null, null, null, 126);
             case 6:
-                CurriculumContainer primary2 = (CurriculumContainer) obj;
+                BlockState primary2 = (BlockState) obj;
                 primary2.getClass();
                 CurriculumMapping curriculum2 = primary2.curriculum;
-                return CurriculumContainer.copy$default(primary2, curriculum2 != null ? CurriculumMapping.copy$default(curriculum2, 0L, id, null, null, 13) : null, null, null, 118);
+                return BlockState.copy(primary2, curriculum2 != null ? CurriculumMapping.copy$default(curriculum2, 0L, id, null, null, 13) : null, null, null, 118);
             case 7:
                 ModifierScope semantics3 = (ModifierScope) obj;
                 ModifierTable.addFlag(semantics3, 0);
@@ -298,7 +300,7 @@ public final class DaoQueryFunction implements Function1 {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
                         EnrollmentStatus status = EntityConverters.toEnrollmentStatus((int) _stmt8.getLong(_columnIndexOfIStatus));
-                        ClassRole newUserRole = null;
+                        PersonRoleEnum newUserRole = null;
                         Integer num = _stmt8.isNull(_columnIndexOfINewUserRole) ? null : Integer.valueOf((int) _stmt8.getLong(_columnIndexOfINewUserRole));
                         if (num != null) {
                             newUserRole = EntityConverters.toClassRole(num.intValue());
@@ -369,7 +371,7 @@ public final class DaoQueryFunction implements Function1 {
                     int _columnIndexOfRActive = CursorUtil.getColumnIndex(_stmt11, "rActive");
                     int _columnIndexOfRLastModified = CursorUtil.getColumnIndex(_stmt11, "rLastModified");
                     int _columnIndexOfRStored = CursorUtil.getColumnIndex(_stmt11, "rStored");
-                    CameraInfoSource cameraInfoSource = null;
+                    ReportEntity cameraInfoSource = null;
                     if (_stmt11.step()) {
                         String guid = _stmt11.getText(_columnIndexOfRGuid);
                         String ownerGuid = _stmt11.getText(_columnIndexOfROwnerGuid);
@@ -380,7 +382,7 @@ public final class DaoQueryFunction implements Function1 {
                         if (((int) _stmt11.getLong(_columnIndexOfRActive)) == 0) {
                             active = false;
                         }
-                        cameraInfoSource = new CameraInfoSource(guid, ownerGuid, title, options, isTemplate, active, _stmt11.getLong(_columnIndexOfRLastModified), _stmt11.getLong(_columnIndexOfRStored));
+                        cameraInfoSource = new ReportEntity(guid, ownerGuid, title, options, isTemplate, active, _stmt11.getLong(_columnIndexOfRLastModified), _stmt11.getLong(_columnIndexOfRStored));
                     }
                     return cameraInfoSource;
                 } finally {
@@ -400,7 +402,7 @@ public final class DaoQueryFunction implements Function1 {
                     int _columnIndexOfRActive2 = CursorUtil.getColumnIndex(_stmt12, "rActive");
                     int _columnIndexOfRLastModified2 = CursorUtil.getColumnIndex(_stmt12, "rLastModified");
                     int _columnIndexOfRStored2 = CursorUtil.getColumnIndex(_stmt12, "rStored");
-                    CameraInfoSource cameraInfoSource2 = null;
+                    ReportEntity cameraInfoSource2 = null;
                     if (_stmt12.step()) {
                         String guid2 = _stmt12.getText(_columnIndexOfRGuid2);
                         String ownerGuid2 = _stmt12.getText(_columnIndexOfROwnerGuid2);
@@ -411,7 +413,7 @@ public final class DaoQueryFunction implements Function1 {
                         if (((int) _stmt12.getLong(_columnIndexOfRActive2)) == 0) {
                             active2 = false;
                         }
-                        cameraInfoSource2 = new CameraInfoSource(guid2, ownerGuid2, title2, options2, isTemplate2, active2, _stmt12.getLong(_columnIndexOfRLastModified2), _stmt12.getLong(_columnIndexOfRStored2));
+                        cameraInfoSource2 = new ReportEntity(guid2, ownerGuid2, title2, options2, isTemplate2, active2, _stmt12.getLong(_columnIndexOfRLastModified2), _stmt12.getLong(_columnIndexOfRStored2));
                     }
                     return cameraInfoSource2;
                 } finally {

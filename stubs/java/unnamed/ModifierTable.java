@@ -1,0 +1,38 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.semantics.SemanticsPropertiesKt: the setters of a semantics block
+// (liveRegion, testTag, contentDescription and role, under the names the files call).
+package unnamed;
+
+import java.util.Collections;
+
+public final class ModifierTable {
+    // The semantics properties' delegated-property metadata, read by the inlined setters (no entry is used here)
+    public static final ModifierArray[] ITEMS = new ModifierArray[32];
+
+    private static final AccessibilityKey LIVE_REGION = new AccessibilityKey("LiveRegion");
+    private static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");
+    private static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
+    private static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+
+    private ModifierTable() {
+    }
+
+    // liveRegion = mode (0 polite, 1 assertive)
+    public static void addFlag(ModifierScope scope, int mode) {
+        scope.set(LIVE_REGION, Integer.valueOf(mode));
+    }
+
+    // testTag = tag
+    public static void setName(ModifierScope scope, String tag) {
+        scope.set(TEST_TAG, tag);
+    }
+
+    // contentDescription = description
+    public static void setValue(ModifierScope scope, String description) {
+        scope.set(CONTENT_DESCRIPTION, Collections.singletonList(description));
+    }
+
+    // role = role (0 button ... 5 image)
+    public static void setSize(ModifierScope scope, int role) {
+        scope.set(ROLE, Integer.valueOf(role));
+    }
+}

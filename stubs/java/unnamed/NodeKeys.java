@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.semantics.SemanticsProperties: the keys of semantics properties.
+package unnamed;
+
+public final class NodeKeys {
+    // SemanticsProperties.Text: the node's text, a list of annotated strings
+    public static final AccessibilityKey DATA_KEY = new AccessibilityKey("Text");
+    // SemanticsProperties.TraversalIndex
+    public static final AccessibilityKey ALPHA_KEY = new AccessibilityKey("TraversalIndex");
+
+    private NodeKeys() {
+    }
+}
