@@ -101,13 +101,16 @@ public class SchoolDatabaseTest {
 
     @Test
     public void inviteIsFoundByItsCode() {
-        TestSql.exec(this.db.connection, "INSERT OR REPLACE INTO `InviteEntity` (`iGuid`,`iGuidHash`,`iCode`,`iApprovalRequiredAfter`,`iLastModified`,`iStored`,`iStatus`,`iNewUserRole`,`iNewUserFirstInvite`,`iForFamilyOfGuid`,`iForFamilyOfGuidHash`,`iForClassGuid`,`iForClassName`,`iInviteMode`,`iSchoolName`,`iForClassGuidHash`,`iForClassRole`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                "invite-1", 11L, "ABC123", null, 1000L, 1000L, 1, 3, 1, null, null, "class-1", "Class One", 1, "School", 21L, 2);
-        java.util.List<java.util.List<Object>> invites = TestSql.rows(this.db.connection, "\n        SELECT * \n          FROM InviteEntity\n         WHERE iCode = ?\n         LIMIT 1\n    ",
-                new String[] {"iGuid", "iGuidHash", "iCode", "iApprovalRequiredAfter", "iLastModified", "iStored", "iStatus", "iNewUserRole", "iNewUserFirstInvite", "iForFamilyOfGuid", "iForFamilyOfGuidHash", "iForClassGuid", "iForClassName", "iInviteMode", "iSchoolName", "iForClassGuidHash", "iForClassRole"}, "ABC123");
-        assertEquals(1, invites.size());
-        assertEquals("invite-1", invites.get(0).get(0));
-        assertEquals("Class One", invites.get(0).get(12));
-        assertEquals(null, invites.get(0).get(3));
+        kotlin.time.Instant at = kotlin.time.Instant.Companion.fromEpochMilliseconds(1000L);
+        new TableInsertAdapter(9).e(this.db.connection, new InviteEntity("invite-1", 11L, "ABC123", at, at, at, EnrollmentStatus.ACTIVE, PersonRoleEnum.STUDENT, true,
+                null, null, "class-1", "Class One", NavigationMode.DIRECT, "School", 21L, EnrollmentRole.STUDENT));
+        InviteEntity invite = (InviteEntity) DbUtil.performSuspending(this.db, true, false, new DaoQueryFunction("ABC123", 22));
+        assertEquals("invite-1", invite.iGuid);
+        assertEquals(PersonRoleEnum.STUDENT, invite.iNewUserRole);
+        assertEquals(NavigationMode.DIRECT, invite.iInviteMode);
+        assertEquals(EnrollmentRole.STUDENT, invite.iForClassRole);
+        assertEquals(Long.valueOf(21L), invite.iForClassGuidHash);
+        assertEquals(null, invite.iForFamilyOfGuid);
+        assertEquals(null, DbUtil.performSuspending(this.db, true, false, new DaoQueryFunction("NOPE", 22)));
     }
 }
