@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FixedScale implements ScaleStrategy {
    @Override
-   public final long scale(long sourceSize, long targetSize) {
+   public final long computeScale(long sourceSize, long targetSize) {
       // packs the scale 1.0 into both the upper and lower 32 bits
       long scaleBits = (long)Float.floatToRawIntBits(1.0F);
       long packed = scaleBits << 32 | Float.floatToRawIntBits(1.0F) & 4294967295L;
