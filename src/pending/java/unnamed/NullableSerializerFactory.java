@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class NullableSerializerFactory {
-    public final <T> KSerializer serializer(KSerializer elementSerializer) {
-        return new WrappedSerializer(elementSerializer);
-    }
-}
