@@ -1,4 +1,4 @@
-// Stands in for the merge policy of Compose UI's SemanticsPropertyKey: (parent value, child value) -> merged value.
+// Stands in for the merge policy of Jetpack Compose's SemanticsPropertyKey: (parent value, child value) -> merged value.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
