@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import io.ktor.http.Url;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -9,7 +11,7 @@ public final class DownloadDatabaseTask implements cp2 {
   public final int value;
     public final int kind;
 
-  public DownloadDatabaseTask(yu3 owner, int value) {
+  public DownloadDatabaseTask(Object owner, int value) {
     this.kind = 8;
     this.value = value;
   }
@@ -29,7 +31,7 @@ public final class DownloadDatabaseTask implements cp2 {
     try {
         switch (kind) {
             case 0:
-                return this.removeSectionAt((aj1) param);
+                return this.removeSectionAt((BlockState) param);
             case 1:
                 return this.constantValue((Integer) param);
             case 2:
@@ -80,9 +82,9 @@ public final class DownloadDatabaseTask implements cp2 {
     }
 
     // Returns a copy of the state with the section at this.value removed.
-    private Object removeSectionAt(aj1 state) {
+    private Object removeSectionAt(BlockState state) {
         state.getClass();
-        CurriculumMapping curriculumMapping = state.a;
+        CurriculumMapping curriculumMapping = state.curriculum;
         CurriculumMapping updated;
         if (curriculumMapping != null) {
             Iterable sections = curriculumMapping.sections;
@@ -91,10 +93,10 @@ public final class DownloadDatabaseTask implements cp2 {
             for (Object item : sections) {
                 int next = index + 1;
                 if (index < 0) {
-                    ez0.s();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                pj1 section = (pj1) item;
+                CurriculumEntry section = (CurriculumEntry) item;
                 if (index != this.value) {
                     remaining.add(item);
                 }
@@ -104,7 +106,7 @@ public final class DownloadDatabaseTask implements cp2 {
         } else {
             updated = null;
         }
-        return aj1.a(state, updated, null, null, 126);
+        return BlockState.copy(state, updated, null, null, 126);
     }
 
     private DownloadJob findJobByUid(ka6 connection) {
@@ -123,7 +125,7 @@ public final class DownloadDatabaseTask implements cp2 {
             int timeCreatedIndex = nf3.d(statement, "djTimeCreated");
             int creationTypeIndex = nf3.d(statement, "djCreationType");
             if (statement.J0()) {
-                job = new DownloadJob((int) statement.getLong(uidIndex), (int) statement.getLong(typeIndex), (int) statement.getLong(statusIndex), statement.isNull(nameIndex) ? null : statement.h0(nameIndex), fm4.d(statement.isNull(manifestUrlIndex) ? null : statement.h0(manifestUrlIndex)), statement.getLong(manifestHashIndex), statement.getLong(timeCreatedIndex), (int) statement.getLong(creationTypeIndex));
+                job = new DownloadJob((int) statement.getLong(uidIndex), (int) statement.getLong(typeIndex), (int) statement.getLong(statusIndex), statement.isNull(nameIndex) ? null : statement.h0(nameIndex), ConverterUtil.toUrl(statement.isNull(manifestUrlIndex) ? null : statement.h0(manifestUrlIndex)), statement.getLong(manifestHashIndex), statement.getLong(timeCreatedIndex), (int) statement.getLong(creationTypeIndex));
             } else {
                 job = null;
             }
@@ -173,7 +175,7 @@ public final class DownloadDatabaseTask implements cp2 {
                 long totalSize = statement.getLong(totalSizeIndex);
                 long transferred = statement.getLong(transferredIndex);
                 int attemptCount = (int) statement.getLong(attemptCountIndex);
-                ct7 url = fm4.d(statement.isNull(urlIndex) ? null : statement.h0(urlIndex));
+                Url url = ConverterUtil.toUrl(statement.isNull(urlIndex) ? null : statement.h0(urlIndex));
                 if (url == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
@@ -186,7 +188,7 @@ public final class DownloadDatabaseTask implements cp2 {
     }
 
     private Object padNumber(Integer number) {
-        return h67.M(h67.N(String.valueOf(number.intValue()), this.value / 2 + this.value + 1, ' '), this.value * 2 + 1, ' ');
+        return StringsKt.padEnd(StringsKt.padStart(String.valueOf(number.intValue()), this.value / 2 + this.value + 1, ' '), this.value * 2 + 1, ' ');
     }
 
     private b73 decodeImage(byte[] bytes) {

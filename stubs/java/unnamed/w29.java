@@ -1,0 +1,25 @@
+// Stands in for Jetpack Compose's Snapshot.Companion: the thread's current snapshot (none unless one is made current),
+// made current without read observation (e) and restored (g).
+package unnamed;
+
+public final class w29 {
+    private static final ThreadLocal<by6> CURRENT = new ThreadLocal<>();
+
+    private w29() {
+    }
+
+    public static by6 d() {
+        return CURRENT.get();
+    }
+
+    // Returns the snapshot that was current before
+    public static by6 e(by6 snapshot) {
+        by6 previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    public static void g(by6 snapshot, by6 previous, cp2 readObserver) {
+        CURRENT.set(previous);
+    }
+}
