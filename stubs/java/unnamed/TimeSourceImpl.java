@@ -38,7 +38,7 @@ public final class TimeSourceImpl {
     }
 
     // suspend fun doFlingAnimation(available: Velocity): Velocity — returns the velocity left over
-    public final Object awaitOffset(long available, Continuation<? super PackedVelocity> completion) {
-        return new PackedVelocity(available);
+    public final Object awaitOffset(long available, Continuation<? super ly7> completion) {
+        return new ly7(available);
     }
 }

@@ -9,6 +9,11 @@ public final class ly7 {
         this.a = packedValue;
     }
 
+    // this minus other (Velocity.minus)
+    public final ly7 remaining(ly7 other) {
+        return new ly7(Offset.minus(this.a, other.a));
+    }
+
     public boolean equals(Object other) {
         return other instanceof ly7 && ((ly7) other).a == this.a;
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 public interface ClockSource2 {
    default Object awaitDelay(long first, long second, Continuation continuation) {
-      return new PackedVelocity(0L);
+      return new ly7(0L);
    }
 
    default Object delayFor(long value, Continuation continuation) {
-      return new PackedVelocity(0L);
+      return new ly7(0L);
    }
 
    default long readMonotonic(long value, int source) {

@@ -13,10 +13,10 @@ class OffsetApplier(private val timeSource: TimeSourceImpl, var enabled: Boolean
         )
     }
 
-    override suspend fun awaitDelay(delay: Long, offset: Long): PackedVelocity {
-        if (!enabled) return PackedVelocity(0L)
+    override suspend fun awaitDelay(delay: Long, offset: Long): ly7 {
+        if (!enabled) return ly7(0L)
 
-        val consumed = if (timeSource.isRunning) PackedVelocity(0L) else timeSource.awaitOffset(offset)
-        return PackedVelocity(offset).remaining(consumed)
+        val consumed = if (timeSource.isRunning) ly7(0L) else timeSource.awaitOffset(offset)
+        return ly7(offset).remaining(consumed)
     }
 }
