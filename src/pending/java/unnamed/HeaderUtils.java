@@ -5,15 +5,15 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class HeaderUtils {
-    public static final String formatHeaders(Headers headers) {
+    public static final String formatHeaders(io.ktor.http.Headers headers) {
         Iterable iterable = (Iterable) headers.names();
         Collection collection = new ArrayList();
         for (String name : (Iterable<String>) iterable) {
-            Iterable iterable2 = headers.R(name);
+            Iterable iterable2 = headers.getAll(name);
             List list = new ArrayList(IterableHelpers.e(iterable2, 10));
             for (String value : (Iterable<String>) iterable2) {
                 value.getClass();
-                list.add(new HeaderEntry(name, value));
+                list.add(new NamedValue(name, value));
             }
             CollectionAppender.w(collection, list);
         }
