@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ContentRenderer extends Function4 {
+public interface ContentRenderer extends Function4<Object, Object, Object, Object, Object> {
 }

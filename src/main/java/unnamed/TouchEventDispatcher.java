@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.MotionEvent;
 
-public final class TouchEventDispatcher extends ConditionalLambdaBase implements Function1 {
+public final class TouchEventDispatcher extends ConditionalLambdaBase implements Function1<Object, Object> {
    public final int switchId;
    public final TouchEventFilter owner;
 
