@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableData extends BaseParcelable {
+public final class ParcelableData extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableData> CREATOR = new CreatorImpl(7);
 
 
