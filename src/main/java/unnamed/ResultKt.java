@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.internal._HeadersCommonKt;
+
 import android.content.ComponentCallbacks;
 
 import java.util.Arrays;
@@ -37,7 +40,7 @@ public abstract class ResultKt {
         }
     }
 
-    public static wy2 headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         String[] copy = Arrays.copyOf(namesAndValues, namesAndValues.length);
         String message = "Expected alternating header names and values";
         if ((copy.length % 2) == 0) {
@@ -58,9 +61,9 @@ public abstract class ResultKt {
             if (last >= 0) {
                 while (true) {
                     String name = trimmed[first];
-                    sn9.n(name);
+                    _HeadersCommonKt.headersCheckName(name);
                     String value = trimmed[first + 1];
-                    sn9.o(value, name);
+                    _HeadersCommonKt.headersCheckValue(value, name);
                     if (first == last) {
                         break;
                     }
@@ -69,7 +72,7 @@ public abstract class ResultKt {
                 }
             }
 
-            return new wy2(trimmed);
+            return new Headers(trimmed);
         } else {
             ErrorHelper.throwIllegalArgument(message);
             return null;

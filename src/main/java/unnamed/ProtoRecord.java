@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoRecord extends LiteMessage implements MessageView {
+import com.google.protobuf.MessageLite;
+
+public final class ProtoRecord extends LiteMessage implements MessageLite {
    private static final ProtoRecord DEFAULT_INSTANCE = new ProtoRecord();
    private int bitField0_;
    private long durationMicros_;
@@ -20,7 +22,7 @@ public final class ProtoRecord extends LiteMessage implements MessageView {
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new ProtoRecordBuilder(DEFAULT_INSTANCE);
+               return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new ProtoRecord();
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage2 extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.MessageLite;
+
+public final class ProtoMessage2 extends LiteMessage implements MessageLite {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private ScoreMessage nested_;
@@ -13,7 +15,7 @@ public final class ProtoMessage2 extends LiteMessage implements LiteMessageView 
     }
 
     @Override
-    public final Object dispatchMethod(int methodToInvoke, LiteMessage arg1) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessage arg1) {
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte) 1;
@@ -30,6 +32,6 @@ public final class ProtoMessage2 extends LiteMessage implements LiteMessageView 
         if (i != 4) {
             return null;
         }
-        return new ProtoMessage2Builder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringPairMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.MessageLite;
+
+public final class StringPairMessage extends LiteMessage implements MessageLite {
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String firstValue = "";
@@ -20,7 +22,7 @@ public final class StringPairMessage extends LiteMessage implements LiteMessageV
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new StringPairMessage();
             case 4:

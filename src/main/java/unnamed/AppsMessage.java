@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppsMessage extends MessageBase implements MessageView
+import com.google.protobuf.MessageLite;
+
+public final class AppsMessage extends MessageBase implements MessageLite
 {
     private static final AppsMessage DEFAULT_INSTANCE;
     private int bitField0_;
@@ -19,7 +21,7 @@ public final class AppsMessage extends MessageBase implements MessageView
     }
     
     @Override
-    public final Object newMessageByType(final int n, final MessageBase messageBase) {
+    public final Object dispatchMethod(final int n, final MessageBase messageBase) {
         switch (n - 1) {
             default: {
                 return null;
@@ -34,7 +36,7 @@ public final class AppsMessage extends MessageBase implements MessageView
                 return new AppsMessage();
             }
             case 2: {
-                return new MessageInfo(AppsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return new FieldInfo(AppsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 1: {
                 return null;

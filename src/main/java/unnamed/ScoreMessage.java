@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ScoreMessage extends MessageBase implements MessageLite {
     private static final ScoreMessage DEFAULT_INSTANCE = new ScoreMessage();
     private int bitField0_;
@@ -23,7 +25,7 @@ public final class ScoreMessage extends MessageBase implements MessageLite {
             case 3:
                 return new ScoreMessage();
             case 4:
-                return new MutableBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

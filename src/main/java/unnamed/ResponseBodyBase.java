@@ -2,20 +2,27 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal._UtilCommonKt;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
 public abstract class ResponseBodyBase implements Closeable {
-    public static final BufferResponseBody EMPTY;
+    public static final ResponseBody EMPTY;
 
     static {
         ByteString empty = ByteString.EMPTY;
         Buffer buffer = new Buffer();
         buffer.write(empty);
-        long length = empty.data.length;
-        EMPTY = new BufferResponseBody(null, length, buffer);
+        long length = empty.size();
+        EMPTY = ResponseBody.create(buffer, null, length);
     }
 
     @Override
     public void close() {
-        IoUtils.closeQuietly(source());
+        _UtilCommonKt.closeQuietly(source());
     }
 
     public abstract BufferedSource source();

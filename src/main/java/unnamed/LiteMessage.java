@@ -1,0 +1,16 @@
+package unnamed;
+
+/* The same GeneratedMessageLite under the name the other generated messages use. */
+public abstract class LiteMessage extends MessageBase {
+
+    public static void registerDefault(Class type, LiteMessage defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    public abstract Object dynamicMethod(int methodToInvoke, LiteMessage arg);
+
+    @Override
+    public final Object dispatchMethod(int methodToInvoke, MessageBase arg) {
+        return dynamicMethod(methodToInvoke, (LiteMessage) arg);
+    }
+}
