@@ -1,24 +1,28 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.locks.ReentrantLock;
 
+import net.jpountz.xxhash.StreamingXXHash64;
+import net.jpountz.xxhash.XXHashFactory;
+
 public final class ThreadSafeHasher {
-    public final StreamingHasher xxHash;
+    public final StreamingXXHash64 xxHash;
     public final ReentrantLock lock;
 
     public ThreadSafeHasher() {
-        this.xxHash = net.jpountz.xxhash.a.b().c(0L);
+        this.xxHash = XXHashFactory.fastestInstance().newStreamingHash64(0L);
         this.lock = new ReentrantLock();
     }
 
     public final long hash(String input) {
-        StreamingHasher hasher = this.xxHash;
+        StreamingXXHash64 hasher = this.xxHash;
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            byte[] bytes = input.getBytes(TextCharsets.ENCODING);
-            hasher.update(bytes.length, bytes);
-            long digest = hasher.digest();
+            byte[] bytes = input.getBytes(StandardCharsets.UTF_8);
+            hasher.update(bytes, 0, bytes.length);
+            long digest = hasher.getValue();
             hasher.reset();
             return digest;
         } finally {

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
+
 /**
  * {@link TrackerRegistry} keeps track of {@link Tracker}s. It returns the same {@link Tracker} instance
  * for a given label to all callers.
  */
-public final class TrackerRegistry implements TrackerFactory {
+public final class TrackerRegistry implements ILoggerFactory {
 
     public final ConcurrentHashMap trackersByName;
 
@@ -34,10 +38,10 @@ public final class TrackerRegistry implements TrackerFactory {
      * @return the {@link Tracker} instance.
      */
     @Override
-    public synchronized Tracker getTracker(String label) {
-        DeferredTracker tracker = (DeferredTracker) trackersByName.get(label);
+    public synchronized Logger getLogger(String label) {
+        SubstituteLogger tracker = (SubstituteLogger) trackersByName.get(label);
         if (tracker == null) {
-            tracker = new DeferredTracker(label, eventQueue, started);
+            tracker = new SubstituteLogger(label, eventQueue, started);
             trackersByName.put(label, tracker);
         }
         return tracker;
