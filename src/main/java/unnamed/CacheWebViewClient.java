@@ -15,14 +15,27 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import io.ktor.http.HttpStatusCode;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal._UtilJvmKt;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.http.HttpHeaders;
+
 public final class CacheWebViewClient extends WebViewClient {
     public static final List LOCAL_HOSTS = ListHelpers.listOf(new String[]{"localhost", "127.0.0.1"});
     public static final List CONTENT_HEADERS = ListHelpers.listOf(new String[]{"Content-Type", "Content-Length", "Content-Encoding"});
-    public final StateFlowHolder clientHolder;
+    public final MutableStateFlow clientHolder;
 
-    public CacheWebViewClient(WebHttpClient okHttpClient) {
+    public CacheWebViewClient(OkHttpClient okHttpClient) {
         super();
-        this.clientHolder = new StateFlowHolder(okHttpClient);
+        this.clientHolder = StateFlowKt.MutableStateFlow(okHttpClient);
     }
 
     @Override
@@ -39,45 +52,45 @@ public final class CacheWebViewClient extends WebViewClient {
             }
             if (shouldIntercept) {
                 try {
-                    StateFlowHolder client = this.clientHolder;
-                    RequestBuilder builder = new RequestBuilder(9);
+                    MutableStateFlow client = this.clientHolder;
+                    Request.Builder builder = new Request.Builder();
                     builder.url(request.getUrl().toString());
                     builder.method(request.getMethod(), null);
                     for (Map.Entry<String, String> entry : request.getRequestHeaders().entrySet()) {
                         builder.header(entry.getKey(), entry.getValue());
                     }
-                    HttpRequest okHttpRequest = new HttpRequest(builder);
-                    WebHttpClient httpClient = (WebHttpClient) client.value;
-                    HttpResponse okHttpResponse = new HttpCall(httpClient, okHttpRequest, false).execute();
+                    Request okHttpRequest = new Request(builder);
+                    OkHttpClient httpClient = (OkHttpClient) client.getValue();
+                    Response okHttpResponse = new RealCall(httpClient, okHttpRequest, false).execute();
 
-                    int statusCode = okHttpResponse.code;
-                    StatusCodeInfo status = (StatusCodeInfo) StatusCodeInfo.BY_CODE.get(statusCode);
-                    StatusCodeInfo statusLine = status == null ? new StatusCodeInfo(statusCode, "Unknown Status Code") : status;
-                    long contentLength = ResponseHelpers.contentLength(okHttpResponse);
-                    String contentType = HttpResponse.header(okHttpResponse, "content-type");
-                    MimeType mediaType = MimeTypeParser.parse(contentType == null ? "application/octet-stream" : contentType);
-                    String mimeType = mediaType.type + "/" + mediaType.subtype;
+                    int statusCode = okHttpResponse.code();
+                    HttpStatusCode status = HttpStatusCode.Companion.fromValue(statusCode);
+                    HttpStatusCode statusLine = status == null ? new HttpStatusCode(statusCode, "Unknown Status Code") : status;
+                    long contentLength = _UtilJvmKt.headersContentLength(okHttpResponse);
+                    String contentType = okHttpResponse.header("content-type");
+                    MediaType mediaType = MediaType.get(contentType == null ? "application/octet-stream" : contentType);
+                    String mimeType = mediaType.type() + "/" + mediaType.subtype();
                     Uri url = request.getUrl();
-                    String reason = statusLine.description;
-                    Charset charset = CharsetResolver.charsetOf(mediaType);
+                    String reason = statusLine.getDescription();
+                    Charset charset = mediaType.charset();
                     Log.d("LumenCacheWebViewClient",
                             "Intercept " + url + " (" + statusCode + " " + reason + ") " + mimeType + " (charset=" + charset + ") " + contentLength
                             + " bytes");
 
-                    HttpResponse bodyResponse;
-                    if (ResponseChecks.hasBody(okHttpResponse)) {
+                    Response bodyResponse;
+                    if (HttpHeaders.promisesBody(okHttpResponse)) {
                         bodyResponse = okHttpResponse;
                     } else {
                         bodyResponse = null;
                     }
-                    HttpResponseBody responseBody;
+                    ResponseBody responseBody;
                     if (bodyResponse != null) {
-                        responseBody = bodyResponse.body;
+                        responseBody = bodyResponse.body();
                     } else {
                         responseBody = null;
                     }
 
-                    Iterable<String> headerNames = (Iterable<String>) okHttpResponse.headers.names();
+                    Iterable<String> headerNames = (Iterable<String>) okHttpResponse.headers().names();
                     int capacity = MapHelpers.mapCapacity(ListHelpers.collectionSizeOrDefault(headerNames, 10));
                     Map<String, String> responseHeaders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (String headerName : headerNames) {
@@ -95,28 +108,28 @@ public final class CacheWebViewClient extends WebViewClient {
                         if (key == null) {
                             key = headerName;
                         }
-                        String headerValue = HttpResponse.header(okHttpResponse, headerName);
+                        String headerValue = okHttpResponse.header(headerName);
                         headerValue.getClass();
                         responseHeaders.put(key, headerValue);
                     }
 
-                    Charset responseCharset = CharsetResolver.charsetOf(mediaType);
-                    int responseCode = okHttpResponse.code;
-                    StatusCodeInfo responseStatus = (StatusCodeInfo) StatusCodeInfo.BY_CODE.get(Integer.valueOf(responseCode));
+                    Charset responseCharset = mediaType.charset();
+                    int responseCode = okHttpResponse.code();
+                    HttpStatusCode responseStatus = HttpStatusCode.Companion.fromValue(responseCode);
                     if (responseStatus == null) {
-                        responseStatus = new StatusCodeInfo(responseCode, "Unknown Status Code");
+                        responseStatus = new HttpStatusCode(responseCode, "Unknown Status Code");
                     }
                     return new WebResourceResponse(mimeType, responseCharset != null ? responseCharset.name() : null,
-                            responseCode, responseStatus.description, responseHeaders,
+                            responseCode, responseStatus.getDescription(), responseHeaders,
                             responseBody != null ? responseBody.source().inputStream() : new ByteArrayInputStream(new byte[0]));
                 } catch (Throwable e) {
                     Log.w("LumenWebViewClient", "Error intercepting request", e);
-                    byte[] bytes = TextJoin.concat("OkHttpWebViewClient error: ", e.getMessage()).getBytes(TextCharsets.UTF_8);
-                    HeaderMapBuilder errorHeaders = new HeaderMapBuilder();
+                    byte[] bytes = TextJoin.concat("OkHttpWebViewClient error: ", e.getMessage()).getBytes(Charsets.UTF_8);
+                    Map<String, String> errorHeaders = new LinkedHashMap<>();
                     errorHeaders.put("Content-Type", "text/plain");
                     errorHeaders.put("Content-Length", String.valueOf(bytes.length));
                     errorHeaders.put("Cache-Control", "no-cache, no-store, must-revalidate");
-                    HeaderMapBuilder builtHeaders = errorHeaders.build();
+                    Map<String, String> builtHeaders = errorHeaders;
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     return new WebResourceResponse("text/plain", "UTF-8", 503, "Service Unavailable", builtHeaders, stream);
                 }
