@@ -5,6 +5,7 @@ import java.util.Objects;
 // world.respect.shared.navigation.IndictorEdit: edits the indicator indicatorId, or a new one when null
 @SerializableMarker(with = IndicatorEditSerializer.class)
 public final class IndicatorEdit implements d36 {
+    public static final IndicatorEditCompanion Companion = new IndicatorEditCompanion();
     public final String indicatorId;
 
     public IndicatorEdit(int mask, String indicatorId) {

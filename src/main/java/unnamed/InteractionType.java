@@ -18,6 +18,7 @@ public enum InteractionType {
     Other("other");
 
     public static final List entriesList = Arrays.asList(values());
+    public static final ElementSerializerProvider Companion = new ElementSerializerProvider();
 
     public final String value;
 

@@ -9,6 +9,9 @@ public enum XapiObjectType {
     STATEMENT_REF("StatementRef"),
     SUB_STATEMENT("SubStatement");
 
+    public static final java.util.List entriesList = java.util.Arrays.asList(values());
+    public static final SerialNameEnumCompanion Companion = new SerialNameEnumCompanion();
+
     public final String value;
 
     XapiObjectType(String value) {

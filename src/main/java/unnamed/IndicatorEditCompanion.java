@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class IndicatorEditCompanion {
     public final KSerializer serializer() {
-        return RouteSerializer.INSTANCE;
+        return IndicatorEditSerializer.INSTANCE;
     }
 }

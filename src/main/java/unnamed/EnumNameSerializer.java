@@ -53,11 +53,11 @@ public final class EnumNameSerializer implements KSerializer {
                 }
                 return InteractionType.Other;
             default:
-                SerialNameEnumCompanion companion2 = SerialNameEnum.Companion;
+                SerialNameEnumCompanion companion2 = XapiObjectType.Companion;
                 companion2.getClass();
                 final String str2 = decoder.decodeString();
 
-                for (SerialNameEnum entry : (Iterable<SerialNameEnum>) SerialNameEnum.entriesList) {
+                for (XapiObjectType entry : (Iterable<XapiObjectType>) XapiObjectType.entriesList) {
                     if (entry.value.equals(str2)) {
                         obj = entry;
                         return obj;
@@ -75,7 +75,7 @@ public final class EnumNameSerializer implements KSerializer {
                 encoder.encodeString(((InteractionType) obj).value);
                 return;
             default:
-                SerialNameEnum entry = (SerialNameEnum) obj;
+                XapiObjectType entry = (XapiObjectType) obj;
                 entry.getClass();
                 encoder.encodeString(entry.value);
                 return;

@@ -4,9 +4,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class UIntSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
     public static final UIntSerializer instance;
 
     @Override
@@ -17,12 +19,12 @@ public final class UIntSerializer implements KSerializer {
     static {
         UIntSerializer uIntSerializer = new UIntSerializer();
         instance = uIntSerializer;
-        descriptor = PrimitiveDescriptors.createPrimitive("kotlin.UInt", PrimitiveKinds.INT);
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UInt", IntSerializer.INSTANCE);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new UIntValue(decoder.decodeInlineElement(descriptor).decodeInt());
+        return new UIntValue(decoder.decodeInline(descriptor).decodeInt());
     }
 
     @Override

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.NoSuchElementException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class EnumAndUnsignedSerializerTest {
+
+    @Test
+    public void interactionTypeGoesByItsXapiValueAndFallsBackToOther() {
+        assertEquals("\"fill-in\"", Json.Default.encodeToString(InteractionType.Companion.serializer(), InteractionType.FillIn));
+        assertSame(InteractionType.LongFillIn, Json.Default.decodeFromString(InteractionType.Companion.serializer(), "\"long-fill-in\""));
+        assertSame(InteractionType.Other, Json.Default.decodeFromString(InteractionType.Companion.serializer(), "\"drag-drop\""));
+    }
+
+    @Test
+    public void objectTypeGoesByItsXapiValueAndRefusesAnUnknownOne() {
+        assertEquals("\"SubStatement\"", Json.Default.encodeToString(XapiObjectType.Companion.serializer(), XapiObjectType.SUB_STATEMENT));
+        assertSame(XapiObjectType.AGENT, Json.Default.decodeFromString(XapiObjectType.Companion.serializer(), "\"Agent\""));
+        try {
+            Json.Default.decodeFromString(XapiObjectType.Companion.serializer(), "\"Robot\"");
+            fail();
+        } catch (NoSuchElementException e) {
+            assertEquals("Collection contains no element matching the predicate.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void uintIsWrittenUnsignedAndReadBack() {
+        assertEquals("4294967295", Json.Default.encodeToString(UIntSerializer.instance, new UIntValue(-1)));
+        assertEquals(new UIntValue(-2), Json.Default.decodeFromString(UIntSerializer.instance, "4294967294"));
+        assertEquals(true, SupportedKinds.isSupported(UIntSerializer.descriptor));
+    }
+}
