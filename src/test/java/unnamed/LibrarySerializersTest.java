@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-public class EnumAndUnsignedSerializerTest {
+public class LibrarySerializersTest {
 
     @Test
     public void interactionTypeGoesByItsXapiValueAndFallsBackToOther() {
@@ -34,5 +34,19 @@ public class EnumAndUnsignedSerializerTest {
         assertEquals("4294967295", Json.Default.encodeToString(UIntSerializer.instance, new UIntValue(-1)));
         assertEquals(new UIntValue(-2), Json.Default.decodeFromString(UIntSerializer.instance, "4294967294"));
         assertEquals(true, SupportedKinds.isSupported(UIntSerializer.descriptor));
+    }
+
+    @Test
+    public void timeBasedUnitGoesByItsNanosecondsAndNeedsThem() {
+        kotlinx.datetime.DateTimeUnit.TimeBased unit = new kotlinx.datetime.DateTimeUnit.TimeBased(1_000_000L);
+        String json = Json.Default.encodeToString(NanosecondsSerializer.INSTANCE, unit);
+        assertEquals("{\"nanoseconds\":1000000}", json);
+        assertEquals(unit, Json.Default.decodeFromString(new NanosecondsSerializerProvider().serializer(), json));
+        try {
+            Json.Default.decodeFromString(NanosecondsSerializer.INSTANCE, "{}");
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException e) {
+            assertEquals("kotlinx.datetime.TimeBased", e.getSerialName());
+        }
     }
 }
