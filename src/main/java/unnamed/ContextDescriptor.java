@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ContextDescriptor implements SerialDescriptor {
-    public final ClassReference kClass;
-    public final SerialDescriptorImpl original;
+    public final KClass kClass;
+    public final SerialDescriptor original;
     public final String fqName;
 
-    public ContextDescriptor(SerialDescriptorImpl original, ClassReference kClass) {
+    public ContextDescriptor(SerialDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
-        this.fqName = new StringBuilder(original.serialName).append('<').append(kClass.getSimpleName()).append('>').toString();
+        this.fqName = new StringBuilder(original.getSerialName()).append('<').append(kClass.getSimpleName()).append('>').toString();
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override
     public SerialKind getKind() {
-        return this.original.kind;
+        return this.original.getKind();
     }
 
     @Override
@@ -42,17 +44,17 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override
     public int getElementsCount() {
-        return this.original.elementsCount;
+        return this.original.getElementsCount();
     }
 
     @Override
     public String getElementName(int index) {
-        return this.original.elementNames[index];
+        return this.original.getElementName(index);
     }
 
     @Override
     public List getAnnotations() {
-        return this.original.annotations;
+        return this.original.getAnnotations();
     }
 
     @Override
@@ -67,17 +69,17 @@ public final class ContextDescriptor implements SerialDescriptor {
 
     @Override
     public List getElementAnnotations(int index) {
-        return this.original.elementAnnotations[index];
+        return this.original.getElementAnnotations(index);
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return this.original.elementDescriptors[index];
+        return this.original.getElementDescriptor(index);
     }
 
     @Override
     public boolean isElementOptional(int index) {
-        return this.original.elementOptionality[index];
+        return this.original.isElementOptional(index);
     }
 
     @Override
