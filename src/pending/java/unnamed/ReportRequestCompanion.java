@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ReportRequestCompanion {
     public final KSerializer serializer() {
-        return ReportRequestSerializer.INSTANCE;
+        return RunReportRequestSerializer.INSTANCE;
     }
 }
