@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 public final class TypeKey
 {
@@ -25,16 +27,16 @@ public final class TypeKey
             if (this.namespace.equals(a)) {
                 final SerialDescriptor b2 = this.descriptor;
                 if (ObjectsEquality.areEqual(b2, b)) {
-                    final IntSpan range = RangeFactory.until(0, b2.f());
+                    final Iterable range = RangesKt.until(0, b2.getElementsCount());
                     if (!(range instanceof Collection) || !((Collection)range).isEmpty()) {
                         final Iterator iterator = range.iterator();
                         int nextInt;
                         do {
-                            if (!((IntStepIterator)iterator).hasMore) {
+                            if (!iterator.hasNext()) {
                                 return true;
                             }
-                            nextInt = ((IntCursor)iterator).nextInt();
-                        } while (ObjectsEquality.areEqual(b2.g(nextInt), b.g(nextInt)));
+                            nextInt = ((IntIterator)iterator).nextInt();
+                        } while (ObjectsEquality.areEqual(b2.getElementName(nextInt), b.getElementName(nextInt)));
                         return false;
                     }
                     return true;
