@@ -49,4 +49,16 @@ public class LibrarySerializersTest {
             assertEquals("kotlinx.datetime.TimeBased", e.getSerialName());
         }
     }
+
+    @Test
+    public void arrayOfStringsGoesAsAJsonListAndComesBackAsAnArray() {
+        ArrayTypeAdapter serializer = new ArrayTypeAdapter(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class),
+                kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        String json = Json.Default.encodeToString(serializer, new String[]{"a", "b", "c"});
+        assertEquals("[\"a\",\"b\",\"c\"]", json);
+        Object back = Json.Default.decodeFromString(serializer, json);
+        assertEquals(String[].class, back.getClass());
+        org.junit.Assert.assertArrayEquals(new String[]{"a", "b", "c"}, (String[]) back);
+        assertEquals("kotlin.Array", serializer.getDescriptor().getSerialName());
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayClassDesc;
+
 import kotlinx.serialization.KSerializer;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -8,17 +14,17 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public final class ArrayTypeAdapter extends CollectionLikeAdapter {
-    public final ClassToken elementType;
-    public final ArrayDescriptor holder;
+    public final KClass elementType;
+    public final SerialDescriptor holder;
 
-    public ArrayTypeAdapter(ClassToken $elementKlass, KSerializer elementDescriptor) {
+    public ArrayTypeAdapter(KClass $elementKlass, KSerializer elementDescriptor) {
         super(elementDescriptor);
         this.elementType = $elementKlass;
-        this.holder = new ArrayDescriptor(Objects.requireNonNull(elementDescriptor.getDescriptor()), 0);
+        this.holder = new ArrayClassDesc(Objects.requireNonNull(elementDescriptor.getDescriptor()));
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.holder;
     }
 
@@ -30,13 +36,13 @@ public final class ArrayTypeAdapter extends CollectionLikeAdapter {
     @Override
     public final Object toArray(Object builder) {
         ArrayList list = (ArrayList) builder;
-        Object result = Array.newInstance(ClassTokens.javaClassOf(this.elementType), list.size());
+        Object result = Array.newInstance(JvmClassMappingKt.getJavaClass(this.elementType), list.size());
         return list.toArray((Object[]) result);
     }
 
     @Override
     public final Iterator iterator(Object collection) {
-        return new ObjectArrayIterator((Object[]) collection);
+        return ArrayIteratorKt.iterator((Object[]) collection);
     }
 
     @Override
