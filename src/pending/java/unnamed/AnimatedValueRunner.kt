@@ -56,7 +56,7 @@ class AnimatedValueRunner(
                     clampRef = clamp
                     label = 1
                     val outcome = AnimationRunner.animate(endState, animationSpec, startTime, frameUpdate, this)
-                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
                 }
 
                 1 -> {

@@ -30,7 +30,7 @@ class CallbackFlowBuilder : ChannelFlowBase {
             frame.scope = current
             frame.label = 1
             val outcome = super.collectTo(current, frame)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = pd1.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -211,7 +211,7 @@ public abstract class ComposeHelpers2 {
                   }
                } while(!unsafe.compareAndSwapInt(dispatched, stateOffset, 0, 1));
 
-               return SuspendMarker.COROUTINE_SUSPENDED;
+               return pd1.COROUTINE_SUSPENDED;
             }
 
             CoroutineContinuation undispatched = new CoroutineContinuation(completion, newContext);

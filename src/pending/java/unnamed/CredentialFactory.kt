@@ -52,7 +52,7 @@ class CredentialFactory(environment: Environment, tokenProvider: TokenProvider, 
             frame.label = 1
             // The provider's result is not used; the party id is the fixed "FFS".
             tokenProvider.invoke(frame)
-            val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any = pd1.COROUTINE_SUSPENDED
             val fixedId: Any = "FFS"
             if (fixedId === suspended) {
                 return suspended

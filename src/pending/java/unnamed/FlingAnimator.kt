@@ -45,7 +45,7 @@ class FlingAnimator(
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
                     val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
-                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
                 }
                 return unit
             }
@@ -63,7 +63,7 @@ class FlingAnimator(
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
                     val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
-                    if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
                 }
                 return unit
             }

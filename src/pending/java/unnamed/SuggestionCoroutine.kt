@@ -57,7 +57,7 @@ class SuggestionCoroutine : SuspendBlock, Continuation2 {
     final override fun invokeSuspend(result: Any?): Any? {
         val source = this.source
         var outcome: Any? = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = pd1.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val viewModel = source as UsernameViewModel

@@ -18,7 +18,7 @@ class ViewCollector(
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
-    suspend fun collect(request: SessionRequest): Nothing {
+    suspend fun collect(request: TextInputMethodRequest): Nothing {
         val createSession = { _: CoroutineScope -> request to this }
         val runSession: suspend (Any) -> Nothing = { awaitCancellation() }
         coroutineScope {

@@ -1,0 +1,4 @@
+package unnamed
+
+// The scope the Kotlin launch blocks receive: kotlinx.coroutines' own CoroutineScope.
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
