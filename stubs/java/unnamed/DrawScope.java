@@ -8,4 +8,9 @@ public interface DrawScope {
     long getCenter();
 
     void drawCircle(Brush brush, float radius, long center, EmptyContext style);
+
+    // drawCircle with a solid color; bit 4 of mask: center left out, at the middle of the size
+    static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, EmptyContext style, int mask) {
+        scope.drawCircle(new SolidColorBrush(color), radius, (mask & 4) != 0 ? scope.getCenter() : center, style != null ? style : EmptyContext.INSTANCE);
+    }
 }

@@ -39,4 +39,22 @@ public final class ConverterUtil {
     public static Uri toIdentifierValue(String text) {
         return text != null ? Uri.Companion.parse(text) : null;
     }
+
+    public static LangMapTopParentType toParentType(int code) {
+        for (LangMapTopParentType type : LangMapTopParentType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public static LangMapPropType toPropType(int code) {
+        for (LangMapPropType type : LangMapPropType.values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.eygraber.uri.Uri;
+import io.ktor.http.Url;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,24 +37,24 @@ public final class OpdsDbQuery implements Callback {
             if (stmt.step()) {
                 long _tmpOfeUid = stmt.getLong(_columnIndexOfOfeUid);
                 String _tmp = stmt.isNull(_columnIndexOfOfeUrl) ? null : stmt.getText(_columnIndexOfOfeUrl);
-                ParsedUrl _tmpOfeUrl = ConverterUtil.toUrl(_tmp);
+                Url _tmpOfeUrl = ConverterUtil.toUrl(_tmp);
                 if (_tmpOfeUrl == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
                 long _tmpOfeUrlHash = stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmp_1 = stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeLastModified));
-                TimePoint _tmpOfeLastModified = ConverterUtil.toInstant(_tmp_1);
+                Instant _tmpOfeLastModified = ConverterUtil.toInstant(_tmp_1);
                 if (_tmpOfeLastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmp_2 = stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                TimePoint _tmpOfeLastModifiedHeader = ConverterUtil.toInstant(_tmp_2);
+                Instant _tmpOfeLastModifiedHeader = ConverterUtil.toInstant(_tmp_2);
                 if (_tmpOfeLastModifiedHeader == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 String _tmpOfeEtag = stmt.isNull(_columnIndexOfOfeEtag) ? null : stmt.getText(_columnIndexOfOfeEtag);
                 Long _tmp_3 = stmt.isNull(_columnIndexOfOfeStored) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeStored));
-                TimePoint _tmpOfeStored = ConverterUtil.toInstant(_tmp_3);
+                Instant _tmpOfeStored = ConverterUtil.toInstant(_tmp_3);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -60,9 +67,9 @@ public final class OpdsDbQuery implements Callback {
     }
 
     private final Object drawCircle(Object obj) {
-        DrawingScope drawScope = (DrawingScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         float radius = DrawMath.getWidth(drawScope.getSize()) / 2.0F;
-        DrawingScope.drawCircleWithDefaults(drawScope, this.value, radius, 0L, null, 124);
+        DrawScope.drawCircleWithDefaults(drawScope, this.value, radius, 0L, null, 124);
         return Unit.INSTANCE;
     }
 
@@ -94,16 +101,16 @@ public final class OpdsDbQuery implements Callback {
                     }
                 case 1:
                     {
-                        CallbackHolder holder = (CallbackHolder) obj;
-                        Callback callback = holder.callback;
+                        FrameRequest holder = (FrameRequest) obj;
+                        Function1 callback = holder.onFrame;
                         if (callback != null) {
-                            ResumeTarget continuation = holder.continuation;
+                            CancellableContinuation continuation = holder.continuation;
                             if (continuation != null) {
                                 Object outcome;
                                 try {
                                     outcome = callback.invoke(this.value);
                                 } catch (Throwable e) {
-                                    outcome = new FailedResult(e);
+                                    outcome = ResultKt.createFailure(e);
                                 }
                                 continuation.resumeWith(outcome);
                             }
@@ -136,8 +143,8 @@ public final class OpdsDbQuery implements Callback {
                     }
                 case 4:
                     {
-                        PropertyReceiver receiver = (PropertyReceiver) obj;
-                        PropertyKey key = HandleInfoKeys.KEY;
+                        ModifierScope receiver = (ModifierScope) obj;
+                        AccessibilityKey key = SelectionHandleUtils.TAG;
                         HandleAnchor anchor = HandleAnchor.Middle;
                         HandleKind handleKind = HandleKind.Cursor;
                         long position = this.value;
@@ -221,30 +228,30 @@ public final class OpdsDbQuery implements Callback {
                             if (stmt3.step()) {
                                 String _tmpEUid = stmt3.getText(_columnIndexOfEUid);
                                 long _tmpEUidNum = stmt3.getLong(_columnIndexOfEUidNum);
-                                EnrollmentStatus _tmpEStatus = EntityConverters.toStatus((int) stmt3.getLong(_columnIndexOfEStatus));
+                                EnrollmentStatus _tmpEStatus = EntityConverters.toEnrollmentStatus((int) stmt3.getLong(_columnIndexOfEStatus));
                                 Long _tmp_4 = stmt3.isNull(_columnIndexOfELastModified) ? null : Long.valueOf(stmt3.getLong(_columnIndexOfELastModified));
-                                TimePoint _tmpELastModified = ConverterUtil.toInstant(_tmp_4);
+                                Instant _tmpELastModified = ConverterUtil.toInstant(_tmp_4);
                                 if (_tmpELastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 Long _tmp_5 = stmt3.isNull(_columnIndexOfEStored) ? null : Long.valueOf(stmt3.getLong(_columnIndexOfEStored));
-                                TimePoint _tmpEStored = ConverterUtil.toInstant(_tmp_5);
+                                Instant _tmpEStored = ConverterUtil.toInstant(_tmp_5);
                                 if (_tmpEStored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 String enrollmentMetadata = stmt3.isNull(_columnIndexOfEMetadata) ? null : stmt3.getText(_columnIndexOfEMetadata);
-                                EnrollmentMetadata _tmpEMetadata = EntityConverters.toMetadata(enrollmentMetadata);
+                                EnrollmentMetadata _tmpEMetadata = EmptyMarker.toMetadata(enrollmentMetadata);
                                 String _tmpEClassUid = stmt3.getText(_columnIndexOfEClassUid);
                                 long _tmpEClassUidNum = stmt3.getLong(_columnIndexOfEClassUidNum);
                                 String _tmpEPersonUid = stmt3.getText(_columnIndexOfEPersonUid);
                                 long _tmpEPersonUidNum = stmt3.getLong(_columnIndexOfEPersonUidNum);
-                                EnrollmentRole _tmpERole = EntityConverters.toRole((int) stmt3.getLong(_columnIndexOfERole));
+                                EnrollmentRole _tmpERole = EntityConverters.toEnrollmentRole((int) stmt3.getLong(_columnIndexOfERole));
                                 Long _tmp_6 = stmt3.isNull(_columnIndexOfEBeginDate) ? null : Long.valueOf(stmt3.getLong(_columnIndexOfEBeginDate));
-                                CalendarDate _tmpEBeginDate = EntityConverters.toDate(_tmp_6);
+                                LocalDate _tmpEBeginDate = EmptyMarker.toDate(_tmp_6);
                                 Long _tmp_7 = stmt3.isNull(_columnIndexOfEEndDate) ? null : Long.valueOf(stmt3.getLong(_columnIndexOfEEndDate));
-                                CalendarDate _tmpEEndDate = EntityConverters.toDate(_tmp_7);
+                                LocalDate _tmpEEndDate = EmptyMarker.toDate(_tmp_7);
                                 Long _tmp_8 = stmt3.isNull(_columnIndexOfERemovedAt) ? null : Long.valueOf(stmt3.getLong(_columnIndexOfERemovedAt));
-                                TimePoint _tmpERemovedAt = ConverterUtil.toInstant(_tmp_8);
+                                Instant _tmpERemovedAt = ConverterUtil.toInstant(_tmp_8);
                                 String _tmpEInviteCode = stmt3.isNull(_columnIndexOfEInviteCode) ? null : stmt3.getText(_columnIndexOfEInviteCode);
                                 long _tmpEApprovedByPersonUidNum = stmt3.getLong(_columnIndexOfEApprovedByPersonUidNum);
                                 if (!stmt3.isNull(_columnIndexOfEApprovedByPersonUid)) {
@@ -286,35 +293,35 @@ public final class OpdsDbQuery implements Callback {
                                 long _tmpIGuidHash = stmt4.getLong(_columnIndexOfIGuidHash);
                                 String _tmpICode = stmt4.getText(_columnIndexOfICode);
                                 Long _tmp_9 = stmt4.isNull(_columnIndexOfIApprovalRequiredAfter) ? null : Long.valueOf(stmt4.getLong(_columnIndexOfIApprovalRequiredAfter));
-                                TimePoint _tmpIApprovalRequiredAfter = ConverterUtil.toInstant(_tmp_9);
+                                Instant _tmpIApprovalRequiredAfter = ConverterUtil.toInstant(_tmp_9);
                                 if (_tmpIApprovalRequiredAfter == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 Long _tmp_10 = stmt4.isNull(_columnIndexOfILastModified) ? null : Long.valueOf(stmt4.getLong(_columnIndexOfILastModified));
-                                TimePoint _tmpILastModified = ConverterUtil.toInstant(_tmp_10);
+                                Instant _tmpILastModified = ConverterUtil.toInstant(_tmp_10);
                                 if (_tmpILastModified == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 Long _tmp_11 = stmt4.isNull(_columnIndexOfIStored) ? null : Long.valueOf(stmt4.getLong(_columnIndexOfIStored));
-                                TimePoint _tmpIStored = ConverterUtil.toInstant(_tmp_11);
+                                Instant _tmpIStored = ConverterUtil.toInstant(_tmp_11);
                                 if (_tmpIStored == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                EnrollmentStatus _tmpIStatus = EntityConverters.toStatus((int) stmt4.getLong(_columnIndexOfIStatus));
+                                EnrollmentStatus _tmpIStatus = EntityConverters.toEnrollmentStatus((int) stmt4.getLong(_columnIndexOfIStatus));
                                 Integer _tmp_12 = stmt4.isNull(_columnIndexOfINewUserRole) ? null : Integer.valueOf((int) stmt4.getLong(_columnIndexOfINewUserRole));
-                                ClassRole _tmpINewUserRole = _tmp_12 == null ? null : EntityConverters.toClassRole(_tmp_12.intValue());
+                                PersonRoleEnum _tmpINewUserRole = _tmp_12 == null ? null : EntityConverters.toClassRole(_tmp_12.intValue());
                                 boolean _tmpINewUserFirstInvite = ((int) stmt4.getLong(_columnIndexOfINewUserFirstInvite)) != 0;
                                 String _tmpIForFamilyOfGuid = stmt4.isNull(_columnIndexOfIForFamilyOfGuid) ? null : stmt4.getText(_columnIndexOfIForFamilyOfGuid);
                                 Long _tmp_13 = stmt4.isNull(_columnIndexOfIForFamilyOfGuidHash) ? null : Long.valueOf(stmt4.getLong(_columnIndexOfIForFamilyOfGuidHash));
                                 String _tmpIForClassGuid = stmt4.isNull(_columnIndexOfIForClassGuid) ? null : stmt4.getText(_columnIndexOfIForClassGuid);
                                 String _tmpIForClassName = stmt4.isNull(_columnIndexOfIForClassName) ? null : stmt4.getText(_columnIndexOfIForClassName);
                                 Integer _tmp_14 = stmt4.isNull(_columnIndexOfIInviteMode) ? null : Integer.valueOf((int) stmt4.getLong(_columnIndexOfIInviteMode));
-                                InviteMode _tmpIInviteMode = _tmp_14 == null ? null : EntityConverters.toInviteMode(_tmp_14.intValue());
+                                NavigationMode _tmpIInviteMode = _tmp_14 == null ? null : EntityConverters.toNavigationMode(_tmp_14.intValue());
                                 String _tmpISchoolName = stmt4.isNull(_columnIndexOfISchoolName) ? null : stmt4.getText(_columnIndexOfISchoolName);
                                 Long _tmp_15 = stmt4.isNull(_columnIndexOfIForClassGuidHash) ? null : Long.valueOf(stmt4.getLong(_columnIndexOfIForClassGuidHash));
                                 Integer _tmp_16 = stmt4.isNull(_columnIndexOfIForClassRole) ? null : Integer.valueOf((int) stmt4.getLong(_columnIndexOfIForClassRole));
                                 if (_tmp_16 != null) {
-                                    role = EntityConverters.toRole(_tmp_16);
+                                    role = EntityConverters.toEnrollmentRole(_tmp_16);
                                 }
                                 _result = new InviteEntity(_tmpIGuid, _tmpIGuidHash, _tmpICode, _tmpIApprovalRequiredAfter, _tmpILastModified, _tmpIStored, _tmpIStatus, _tmpINewUserRole, _tmpINewUserFirstInvite, _tmpIForFamilyOfGuid, _tmp_13, _tmpIForClassGuid, _tmpIForClassName, _tmpIInviteMode, _tmpISchoolName, _tmp_15, role);
                             }
@@ -364,35 +371,35 @@ public final class OpdsDbQuery implements Callback {
                                 long _tmpIGuidHash2 = stmt6.getLong(_columnIndexOfIGuidHash2);
                                 String _tmpICode2 = stmt6.getText(_columnIndexOfICode2);
                                 Long _tmp_17 = stmt6.isNull(_columnIndexOfIApprovalRequiredAfter2) ? null : Long.valueOf(stmt6.getLong(_columnIndexOfIApprovalRequiredAfter2));
-                                TimePoint _tmpIApprovalRequiredAfter2 = ConverterUtil.toInstant(_tmp_17);
+                                Instant _tmpIApprovalRequiredAfter2 = ConverterUtil.toInstant(_tmp_17);
                                 if (_tmpIApprovalRequiredAfter2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 Long _tmp_18 = stmt6.isNull(_columnIndexOfILastModified2) ? null : Long.valueOf(stmt6.getLong(_columnIndexOfILastModified2));
-                                TimePoint _tmpILastModified2 = ConverterUtil.toInstant(_tmp_18);
+                                Instant _tmpILastModified2 = ConverterUtil.toInstant(_tmp_18);
                                 if (_tmpILastModified2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
                                 Long _tmp_19 = stmt6.isNull(_columnIndexOfIStored2) ? null : Long.valueOf(stmt6.getLong(_columnIndexOfIStored2));
-                                TimePoint _tmpIStored2 = ConverterUtil.toInstant(_tmp_19);
+                                Instant _tmpIStored2 = ConverterUtil.toInstant(_tmp_19);
                                 if (_tmpIStored2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                                 }
-                                EnrollmentStatus _tmpIStatus2 = EntityConverters.toStatus((int) stmt6.getLong(_columnIndexOfIStatus2));
+                                EnrollmentStatus _tmpIStatus2 = EntityConverters.toEnrollmentStatus((int) stmt6.getLong(_columnIndexOfIStatus2));
                                 Integer _tmp_20 = stmt6.isNull(_columnIndexOfINewUserRole2) ? null : Integer.valueOf((int) stmt6.getLong(_columnIndexOfINewUserRole2));
-                                ClassRole _tmpINewUserRole2 = _tmp_20 == null ? null : EntityConverters.toClassRole(_tmp_20.intValue());
+                                PersonRoleEnum _tmpINewUserRole2 = _tmp_20 == null ? null : EntityConverters.toClassRole(_tmp_20.intValue());
                                 boolean _tmpINewUserFirstInvite2 = ((int) stmt6.getLong(_columnIndexOfINewUserFirstInvite2)) != 0;
                                 String _tmpIForFamilyOfGuid2 = stmt6.isNull(_columnIndexOfIForFamilyOfGuid2) ? null : stmt6.getText(_columnIndexOfIForFamilyOfGuid2);
                                 Long _tmp_21 = stmt6.isNull(_columnIndexOfIForFamilyOfGuidHash2) ? null : Long.valueOf(stmt6.getLong(_columnIndexOfIForFamilyOfGuidHash2));
                                 String _tmpIForClassGuid2 = stmt6.isNull(_columnIndexOfIForClassGuid2) ? null : stmt6.getText(_columnIndexOfIForClassGuid2);
                                 String _tmpIForClassName2 = stmt6.isNull(_columnIndexOfIForClassName2) ? null : stmt6.getText(_columnIndexOfIForClassName2);
                                 Integer _tmp_22 = stmt6.isNull(_columnIndexOfIInviteMode2) ? null : Integer.valueOf((int) stmt6.getLong(_columnIndexOfIInviteMode2));
-                                InviteMode _tmpIInviteMode2 = _tmp_22 == null ? null : EntityConverters.toInviteMode(_tmp_22.intValue());
+                                NavigationMode _tmpIInviteMode2 = _tmp_22 == null ? null : EntityConverters.toNavigationMode(_tmp_22.intValue());
                                 String _tmpISchoolName2 = stmt6.isNull(_columnIndexOfISchoolName2) ? null : stmt6.getText(_columnIndexOfISchoolName2);
                                 Long _tmp_23 = stmt6.isNull(_columnIndexOfIForClassGuidHash2) ? null : Long.valueOf(stmt6.getLong(_columnIndexOfIForClassGuidHash2));
                                 Integer _tmp_24 = stmt6.isNull(_columnIndexOfIForClassRole2) ? null : Integer.valueOf((int) stmt6.getLong(_columnIndexOfIForClassRole2));
                                 if (_tmp_24 != null) {
-                                    role = EntityConverters.toRole(_tmp_24);
+                                    role = EntityConverters.toEnrollmentRole(_tmp_24);
                                 }
                                 _result = new InviteEntity(_tmpIGuid2, _tmpIGuidHash2, _tmpICode2, _tmpIApprovalRequiredAfter2, _tmpILastModified2, _tmpIStored2, _tmpIStatus2, _tmpINewUserRole2, _tmpINewUserFirstInvite2, _tmpIForFamilyOfGuid2, _tmp_21, _tmpIForClassGuid2, _tmpIForClassName2, _tmpIInviteMode2, _tmpISchoolName2, _tmp_23, role);
                             }
@@ -423,11 +430,11 @@ public final class OpdsDbQuery implements Callback {
                             while (stmt7.step()) {
                                 long _tmpLmeId = stmt7.getLong(_columnIndexOfLmeId);
                                 long _tmp_25 = stmt7.getLong(_columnIndexOfLmeTopParentType);
-                                ParentType _tmpLmeTopParentType = ConverterUtil.toParentType((int) _tmp_25);
+                                LangMapTopParentType _tmpLmeTopParentType = ConverterUtil.toParentType((int) _tmp_25);
                                 long _tmpLmeTopParentUid1 = stmt7.getLong(_columnIndexOfLmeTopParentUid1);
                                 long _tmpLmeTopParentUid2 = stmt7.getLong(_columnIndexOfLmeTopParentUid2);
                                 long _tmp_26 = stmt7.getLong(_columnIndexOfLmePropType);
-                                PropType _tmpLmePropType = ConverterUtil.toPropType((int) _tmp_26);
+                                LangMapPropType _tmpLmePropType = ConverterUtil.toPropType((int) _tmp_26);
                                 long _tmpLmePropFk = stmt7.getLong(_columnIndexOfLmePropFk);
                                 String _tmpLmeLang = stmt7.getText(_columnIndexOfLmeLang);
                                 String _tmpLmeRegion = stmt7.isNull(_columnIndexOfLmeRegion) ? null : stmt7.getText(_columnIndexOfLmeRegion);
@@ -533,11 +540,11 @@ public final class OpdsDbQuery implements Callback {
             while (stmt.step()) {
                 long _tmpLmeId = stmt.getLong(_columnIndexOfLmeId);
                 long _tmp = stmt.getLong(_columnIndexOfLmeTopParentType);
-                ParentType _tmpLmeTopParentType = ConverterUtil.toParentType((int) _tmp);
+                LangMapTopParentType _tmpLmeTopParentType = ConverterUtil.toParentType((int) _tmp);
                 long _tmpLmeTopParentUid1 = stmt.getLong(_columnIndexOfLmeTopParentUid1);
                 long _tmpLmeTopParentUid2 = stmt.getLong(_columnIndexOfLmeTopParentUid2);
                 long _tmp_1 = stmt.getLong(_columnIndexOfLmePropType);
-                PropType _tmpLmePropType = ConverterUtil.toPropType((int) _tmp_1);
+                LangMapPropType _tmpLmePropType = ConverterUtil.toPropType((int) _tmp_1);
                 long _tmpLmePropFk = stmt.getLong(_columnIndexOfLmePropFk);
                 String _tmpLmeLang = stmt.getText(_columnIndexOfLmeLang);
                 String _tmpLmeRegion = stmt.isNull(_columnIndexOfLmeRegion) ? null : stmt.getText(_columnIndexOfLmeRegion);
@@ -568,24 +575,24 @@ public final class OpdsDbQuery implements Callback {
             if (stmt.step()) {
                 long _tmpOfeUid = stmt.getLong(_columnIndexOfOfeUid);
                 String _tmp = stmt.isNull(_columnIndexOfOfeUrl) ? null : stmt.getText(_columnIndexOfOfeUrl);
-                ParsedUrl _tmpOfeUrl = ConverterUtil.toUrl(_tmp);
+                Url _tmpOfeUrl = ConverterUtil.toUrl(_tmp);
                 if (_tmpOfeUrl == null) {
                     throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                 }
                 long _tmpOfeUrlHash = stmt.getLong(_columnIndexOfOfeUrlHash);
                 Long _tmp_1 = stmt.isNull(_columnIndexOfOfeLastModified) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeLastModified));
-                TimePoint _tmpOfeLastModified = ConverterUtil.toInstant(_tmp_1);
+                Instant _tmpOfeLastModified = ConverterUtil.toInstant(_tmp_1);
                 if (_tmpOfeLastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 Long _tmp_2 = stmt.isNull(_columnIndexOfOfeLastModifiedHeader) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeLastModifiedHeader));
-                TimePoint _tmpOfeLastModifiedHeader = ConverterUtil.toInstant(_tmp_2);
+                Instant _tmpOfeLastModifiedHeader = ConverterUtil.toInstant(_tmp_2);
                 if (_tmpOfeLastModifiedHeader == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 String _tmpOfeEtag = stmt.isNull(_columnIndexOfOfeEtag) ? null : stmt.getText(_columnIndexOfOfeEtag);
                 Long _tmp_3 = stmt.isNull(_columnIndexOfOfeStored) ? null : Long.valueOf(stmt.getLong(_columnIndexOfOfeStored));
-                TimePoint _tmpOfeStored = ConverterUtil.toInstant(_tmp_3);
+                Instant _tmpOfeStored = ConverterUtil.toInstant(_tmp_3);
                 if (_tmpOfeStored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
@@ -625,16 +632,16 @@ public final class OpdsDbQuery implements Callback {
                 long _tmpOpeOgeUid = stmt.getLong(_columnIndexOfOpeOgeUid);
                 int _tmpOpeIndex = (int) stmt.getLong(_columnIndexOfOpeIndex);
                 String _tmp = stmt.isNull(_columnIndexOfOpeUrl) ? null : stmt.getText(_columnIndexOfOpeUrl);
-                ParsedUrl _tmpOpeUrl = ConverterUtil.toUrl(_tmp);
+                Url _tmpOpeUrl = ConverterUtil.toUrl(_tmp);
                 long _tmpOpeUrlHash = stmt.getLong(_columnIndexOfOpeUrlHash);
                 long _tmpOpeLastModified = stmt.getLong(_columnIndexOfOpeLastModified);
                 String _tmpOpeEtag = stmt.isNull(_columnIndexOfOpeEtag) ? null : stmt.getText(_columnIndexOfOpeEtag);
                 String _tmp_2 = stmt.isNull(_columnIndexOfOpeMdIdentifier) ? null : stmt.getText(_columnIndexOfOpeMdIdentifier);
-                OptionalUri _tmpOpeMdIdentifier = ConverterUtil.toOptionalUri(_tmp_2);
+                Uri _tmpOpeMdIdentifier = ConverterUtil.toIdentifierValue(_tmp_2);
                 String _tmp_3 = stmt.isNull(_columnIndexOfOpeMdLanguage) ? null : stmt.getText(_columnIndexOfOpeMdLanguage);
-                List _tmpOpeMdLanguage = ConverterUtil.toLangList(_tmp_3);
+                List _tmpOpeMdLanguage = ConverterUtil.toStringList(_tmp_3);
                 String _tmp_4 = stmt.isNull(_columnIndexOfOpeMdType) ? null : stmt.getText(_columnIndexOfOpeMdType);
-                OptionalUri _tmpOpeMdType = ConverterUtil.toOptionalUri(_tmp_4);
+                Uri _tmpOpeMdType = ConverterUtil.toIdentifierValue(_tmp_4);
                 String _tmpOpeMdDescription = stmt.isNull(_columnIndexOfOpeMdDescription) ? null : stmt.getText(_columnIndexOfOpeMdDescription);
                 Integer _tmp_5 = stmt.isNull(_columnIndexOfOpeMdNumberOfPages) ? null : Integer.valueOf((int) stmt.getLong(_columnIndexOfOpeMdNumberOfPages));
                 Double _tmp_6 = stmt.isNull(_columnIndexOfOpeMdDuration) ? null : Double.valueOf(stmt.getDouble(_columnIndexOfOpeMdDuration));
@@ -674,16 +681,16 @@ public final class OpdsDbQuery implements Callback {
                 long _tmpOpeOgeUid = stmt.getLong(_columnIndexOfOpeOgeUid);
                 int _tmpOpeIndex = (int) stmt.getLong(_columnIndexOfOpeIndex);
                 String _tmp = stmt.isNull(_columnIndexOfOpeUrl) ? null : stmt.getText(_columnIndexOfOpeUrl);
-                ParsedUrl _tmpOpeUrl = ConverterUtil.toUrl(_tmp);
+                Url _tmpOpeUrl = ConverterUtil.toUrl(_tmp);
                 long _tmpOpeUrlHash = stmt.getLong(_columnIndexOfOpeUrlHash);
                 long _tmpOpeLastModified = stmt.getLong(_columnIndexOfOpeLastModified);
                 String _tmpOpeEtag = stmt.isNull(_columnIndexOfOpeEtag) ? null : stmt.getText(_columnIndexOfOpeEtag);
                 String _tmp_2 = stmt.isNull(_columnIndexOfOpeMdIdentifier) ? null : stmt.getText(_columnIndexOfOpeMdIdentifier);
-                OptionalUri _tmpOpeMdIdentifier = ConverterUtil.toOptionalUri(_tmp_2);
+                Uri _tmpOpeMdIdentifier = ConverterUtil.toIdentifierValue(_tmp_2);
                 String _tmp_3 = stmt.isNull(_columnIndexOfOpeMdLanguage) ? null : stmt.getText(_columnIndexOfOpeMdLanguage);
-                List _tmpOpeMdLanguage = ConverterUtil.toLangList(_tmp_3);
+                List _tmpOpeMdLanguage = ConverterUtil.toStringList(_tmp_3);
                 String _tmp_4 = stmt.isNull(_columnIndexOfOpeMdType) ? null : stmt.getText(_columnIndexOfOpeMdType);
-                OptionalUri _tmpOpeMdType = ConverterUtil.toOptionalUri(_tmp_4);
+                Uri _tmpOpeMdType = ConverterUtil.toIdentifierValue(_tmp_4);
                 String _tmpOpeMdDescription = stmt.isNull(_columnIndexOfOpeMdDescription) ? null : stmt.getText(_columnIndexOfOpeMdDescription);
                 Integer _tmpOpeMdNumberOfPages = stmt.isNull(_columnIndexOfOpeMdNumberOfPages) ? null : Integer.valueOf((int) stmt.getLong(_columnIndexOfOpeMdNumberOfPages));
                 Double _tmpOpeMdDuration = stmt.isNull(_columnIndexOfOpeMdDuration) ? null : Double.valueOf(stmt.getDouble(_columnIndexOfOpeMdDuration));
@@ -702,11 +709,11 @@ public final class OpdsDbQuery implements Callback {
         try {
             _stmt.bindLong(j, 1);
             SqlStatement stmt = _stmt;
-            FeedValidators feedValidators = null;
+            OpdsPublicationState feedValidators = null;
             if (stmt.step()) {
                 long _tmpLastModified = stmt.getLong(0);
                 String _tmp = stmt.isNull(1) ? null : stmt.getText(1);
-                feedValidators = new FeedValidators(_tmpLastModified, _tmp);
+                feedValidators = new OpdsPublicationState(_tmpLastModified, _tmp);
             }
             return feedValidators;
         } finally {
@@ -797,12 +804,12 @@ public final class OpdsDbQuery implements Callback {
                 }
                 long _tmpOfmePropFk = stmt8.getLong(_columnIndexOfOfmePropFk);
                 String _tmp_28 = stmt8.isNull(_columnIndexOfOfmeIdentifier) ? null : stmt8.getText(_columnIndexOfOfmeIdentifier);
-                OptionalUri _tmpOfmeIdentifier = ConverterUtil.toOptionalUri(_tmp_28);
+                Uri _tmpOfmeIdentifier = ConverterUtil.toIdentifierValue(_tmp_28);
                 String _tmpOfmeType = stmt8.isNull(_columnIndexOfOfmeType) ? null : stmt8.getText(_columnIndexOfOfmeType);
                 String _tmpOfmeTitle = stmt8.getText(_columnIndexOfOfmeTitle);
                 String _tmpOfmeSubtitle = stmt8.isNull(_columnIndexOfOfmeSubtitle) ? null : stmt8.getText(_columnIndexOfOfmeSubtitle);
                 Long _tmp_29 = stmt8.isNull(_columnIndexOfOfmeModified) ? null : Long.valueOf(stmt8.getLong(_columnIndexOfOfmeModified));
-                TimePoint _tmpOfmeModified = ConverterUtil.toInstant(_tmp_29);
+                Instant _tmpOfmeModified = ConverterUtil.toInstant(_tmp_29);
                 String _tmpOfmeDescription = stmt8.isNull(_columnIndexOfOfmeDescription) ? null : stmt8.getText(_columnIndexOfOfmeDescription);
                 Integer _tmp_30 = stmt8.isNull(_columnIndexOfOfmeItemsPerPage) ? null : Integer.valueOf((int) stmt8.getLong(_columnIndexOfOfmeItemsPerPage));
                 Integer _tmp_31 = stmt8.isNull(_columnIndexOfOfmeCurrentPage) ? null : Integer.valueOf((int) stmt8.getLong(_columnIndexOfOfmeCurrentPage));
