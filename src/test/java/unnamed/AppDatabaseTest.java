@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 // An OPDS feed with a group, publications and links goes in through the first commit's insert adapters and comes back
-// through the queries' SQL and column names.
+// through the first commit's queries.
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
     private static Instant at(long millis) {
@@ -25,7 +25,6 @@ public class AppDatabaseTest {
     public void opdsFeedWithGroupsPublicationsAndLinks() {
         RespectAppDatabase db = new RespectAppDatabase(RuntimeEnvironment.getApplication(), null);
         try {
-            SqlConnection c = db.connection;
             new TableInsertAdapter(12).e(db.connection, new OpdsFeedEntity(7L, URLUtilsKt.Url("https://example.org/opds.json"), 77L, at(1000L), at(900L), "etag-1", at(1100L)));
             long groupUid = new TableInsertAdapter(14).insertAndReturnId(db.connection, new OpdsGroupEntity(0L, 0, 7L));
             long[] publications = new long[2];
@@ -36,9 +35,13 @@ public class AppDatabaseTest {
                         Arrays.asList("http://opds-spec.org/acquisition"), "application/epub+zip", null, Boolean.FALSE, null, null, null, 2048, null, null, null));
             }
 
-            List<List<Object>> feed = TestSql.rows(c, "\n        SELECT * \n          FROM OpdsFeedEntity \n         WHERE ofeUrlHash = ?\n    ",
-                    new String[] {"ofeUid", "ofeUrl", "ofeUrlHash", "ofeLastModified", "ofeLastModifiedHeader", "ofeEtag", "ofeStored"}, 77L);
-            assertEquals(Arrays.asList(Arrays.asList("7", "https://example.org/opds.json", "77", "1000", "900", "etag-1", "1100")), feed);
+            // The feed and its groups come back through the feed DAO's queries (OpdsDbQuery)
+            OpdsFeedEntity feed = (OpdsFeedEntity) DbUtil.performSuspending(db, true, false, new OpdsDbQuery(77L, 19));
+            assertEquals(7L, feed.uid);
+            assertEquals("https://example.org/opds.json", feed.url.toString());
+            assertEquals(at(900L), feed.lastModifiedHeader);
+            assertEquals("etag-1", feed.etag);
+            assertEquals(Arrays.asList(new OpdsGroupEntity(groupUid, 0, 7L)), DbUtil.performSuspending(db, true, false, new OpdsDbQuery(7L, 25)));
 
             // The publication, its stored state and its links come back through the DAO's queries (DaoQuery)
             OpdsPublicationDao dao = db.publicationDao();
