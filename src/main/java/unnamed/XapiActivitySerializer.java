@@ -29,7 +29,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
 
     @Override
     public final KSerializer[] getChildren() {
-        KSerializer c = BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE);
+        KSerializer c = BuiltinSerializersKt.getNullable(EnumNameSerializer.secondary);
         KSerializer definitionSerializer = BuiltinSerializersKt.getNullable(ActivityDefinitionSerializer.INSTANCE);
         return new KSerializer[]{
                 c,
@@ -39,7 +39,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        KSerializer c = XapiObjectTypeSerializer.INSTANCE;
+        KSerializer c = EnumNameSerializer.secondary;
         SerialDescriptor descriptor0 = descriptor;
         PrimitiveValueReader composite = PrimitiveValueReader.of(decoder.beginStructure(descriptor0));
         XapiObjectType objectType = null;
@@ -90,7 +90,7 @@ public final class XapiActivitySerializer implements ArrayProvider {
         SerialDescriptor descriptor0 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor0);
         if (composite.shouldEncodeElementDefault(descriptor0, 0) || objectType != null) {
-            composite.encodeSerializableElement(descriptor0, 0, XapiObjectTypeSerializer.INSTANCE, objectType);
+            composite.encodeSerializableElement(descriptor0, 0, EnumNameSerializer.secondary, objectType);
         }
         String id = xapiActivity.id;
         ActivityDefinition definition = xapiActivity.definition;

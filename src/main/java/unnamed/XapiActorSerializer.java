@@ -33,7 +33,7 @@ public final class XapiActorSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(EnumNameSerializer.secondary),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -56,7 +56,7 @@ public final class XapiActorSerializer implements ArrayProvider {
                     reading = false;
                     break;
                 case 0:
-                    objectType = (XapiObjectType) composite.decodeNullableSerializableElement(desc, 0, XapiObjectTypeSerializer.INSTANCE, objectType);
+                    objectType = (XapiObjectType) composite.decodeNullableSerializableElement(desc, 0, EnumNameSerializer.secondary, objectType);
                     mask |= 1;
                     break;
                 case 1:
@@ -86,7 +86,7 @@ public final class XapiActorSerializer implements ArrayProvider {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         if (composite.shouldEncodeElementDefault(desc, 0) || self.objectType != null) {
-            composite.encodeNullableSerializableElement(desc, 0, XapiObjectTypeSerializer.INSTANCE, self.objectType);
+            composite.encodeNullableSerializableElement(desc, 0, EnumNameSerializer.secondary, self.objectType);
         }
         if (composite.shouldEncodeElementDefault(desc, 1) || self.name != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.name);

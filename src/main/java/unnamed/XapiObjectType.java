@@ -1,7 +1,7 @@
 package unnamed;
 
 // xAPI's objectType values, written on the wire as their value
-@SerializableMarker(with = XapiObjectTypeSerializer.class)
+@SerializableMarker(with = EnumNameSerializer.class)
 public enum XapiObjectType {
     ACTIVITY("Activity"),
     AGENT("Agent"),

@@ -54,7 +54,7 @@ public final class XapiStatementSerializer implements ArrayProvider {
             BuiltinSerializersKt.getNullable(XapiActorSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer) XapiStatement.childSerializers[10].getValue()),
-            BuiltinSerializersKt.getNullable(XapiObjectTypeSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(EnumNameSerializer.secondary)};
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class XapiStatementSerializer implements ArrayProvider {
                     mask |= 1024;
                     break;
                 case 11:
-                    objectType = (XapiObjectType) composite.decodeNullableSerializableElement(desc, 11, XapiObjectTypeSerializer.INSTANCE, objectType);
+                    objectType = (XapiObjectType) composite.decodeNullableSerializableElement(desc, 11, EnumNameSerializer.secondary, objectType);
                     mask |= 2048;
                     break;
                 default:
@@ -171,7 +171,7 @@ public final class XapiStatementSerializer implements ArrayProvider {
             composite.encodeNullableSerializableElement(desc, 10, (KSerializer) XapiStatement.childSerializers[10].getValue(), self.attachments);
         }
         if (composite.shouldEncodeElementDefault(desc, 11) || self.objectType != null) {
-            composite.encodeNullableSerializableElement(desc, 11, XapiObjectTypeSerializer.INSTANCE, self.objectType);
+            composite.encodeNullableSerializableElement(desc, 11, EnumNameSerializer.secondary, self.objectType);
         }
         composite.endStructure(desc);
     }
