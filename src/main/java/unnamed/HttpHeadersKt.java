@@ -2,27 +2,32 @@ package unnamed;
 
 import android.graphics.Shader;
 import android.os.Build;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import kotlin.text.StringsKt;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public abstract class HttpHeadersKt {
     public static final Long getContentLength(Request request) {
-        String header = request.headers().header("Content-Length");
+        String header = request.header("Content-Length");
         if (header != null) {
-            return NumberParser.parseLong(header);
+            return StringsKt.toLongOrNull(header);
         }
         return null;
     }
 
-    public static final MediaType getContentType(RequestBuilder requestBuilder) {
-        String header = requestBuilder.headers.getHeader("Content-Type");
+    public static final ContentType getContentType(HttpRequestBuilder requestBuilder) {
+        String header = requestBuilder.getHeaders().get("Content-Type");
         if (header != null) {
-            MediaType mediaType = MediaType.DEFAULT;
-            return MediaTypes.parse(header);
+            ContentType.Companion companion = ContentType.Companion;
+            return ContentType.Companion.parse(header);
         }
         return null;
     }
 
-    public static final void setContentType(RequestBuilder requestBuilder, MediaType mediaType) {
-        requestBuilder.headers.setHeader("Content-Type", mediaType.toString());
+    public static final void setContentType(HttpRequestBuilder requestBuilder, ContentType mediaType) {
+        requestBuilder.getHeaders().set("Content-Type", mediaType.toString());
     }
 
     public static final boolean hasBody(Response response) {
