@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.security.cert.X509Certificate;
+import okhttp3.internal.tls.TrustRootIndex;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class IssuerCertificateIndex implements fp7 {
+public final class IssuerCertificateIndex implements TrustRootIndex {
   public final LinkedHashMap<X500Principal, Set<X509Certificate>> issuersBySubject;
 
   public IssuerCertificateIndex(X509Certificate... certificates) {
@@ -26,7 +27,7 @@ public final class IssuerCertificateIndex implements fp7 {
 
   // Returns the first indexed certificate whose public key verifies c's signature.
   @Override
-  public final X509Certificate a(X509Certificate c) {
+  public final X509Certificate findByIssuerAndSignature(X509Certificate c) {
     X500Principal issuerX500Principal = c.getIssuerX500Principal();
     Set<X509Certificate> issuers = issuersBySubject.get(issuerX500Principal);
     if (issuers == null) return null;
