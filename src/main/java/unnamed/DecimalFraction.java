@@ -9,7 +9,7 @@ public final class DecimalFraction implements Comparable
         this.X = x;
         this.Y = y;
         if (y < 0) {
-            ColorTransferFunction.throwIllegalArgument(StringUtils.concatInt(y, "Digits must be non-negative, but was "));
+            ErrorHelper.throwIllegalArgument(StringUtils.concatInt(y, "Digits must be non-negative, but was "));
             throw null;
         }
     }
@@ -20,7 +20,7 @@ public final class DecimalFraction implements Comparable
         if (n == digits) {
             return value;
         }
-        final int[] a = DecimalPowers.powersOfTen;
+        final int[] a = kotlinx.datetime.internal.MathKt.getPOWERS_OF_TEN();
         int n2;
         if (n > digits) {
             n2 = value * a[n - digits];
@@ -57,7 +57,7 @@ public final class DecimalFraction implements Comparable
     
     @Override
     public final String toString() {
-        final int n = DecimalPowers.powersOfTen[this.Y];
+        final int n = kotlinx.datetime.internal.MathKt.getPOWERS_OF_TEN()[this.Y];
         final int value = this.X;
         return value / n + "." + StringExtensions.removePrefix("1", String.valueOf(n + value % n));
     }
