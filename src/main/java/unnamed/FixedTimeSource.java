@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedTimeSource implements TimeSource {
+public final class FixedTimeSource implements TimeSource2 {
    public final long value;
 
    public FixedTimeSource(long value) {
