@@ -1,0 +1,12 @@
+package unnamed;
+
+// world.respect AuthResponse: the answer to a successful auth request (the session token and the signed-in person)
+public final class AccountAuthResponse {
+    public final AuthToken token;
+    public final Person person;
+
+    public AccountAuthResponse(AuthToken token, Person person) {
+        this.token = token;
+        this.person = person;
+    }
+}
