@@ -1,11 +1,10 @@
 // Stands in for Compose UI's Color (a value class over a long: ARGB in the high 32 bits for sRGB colors, or four half
-// floats and a color space id) and its companion's constants.
+// floats and a color space id) under the name some files use; its constants and helpers are Black's.
 package unnamed;
 
 public final class Color {
-    public static final long BLACK = 0xFF00000000000000L;
-    // Color.Unspecified: all zero in the unspecified color space (id 16)
-    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = Black.VALUE;
+    public static final long UNSPECIFIED = Black.UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
     // read by callers before they use a companion constant
     public static final int companionKey = 0;
@@ -18,12 +17,7 @@ public final class Color {
 
     // Color.copy(alpha = alpha)
     public static long copyWithAlpha(float alpha, long color) {
-        if ((color & 63L) == 0L) {
-            long alphaBits = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f + 0.5f);
-            return (alphaBits << 56) | (color & 0x00FFFFFFFFFFFFFFL);
-        }
-        long half = Float.floatToFloat16(alpha) & 0xFFFFL;
-        return (color & ~(0xFFFFL << 6)) | (half << 6);
+        return Black.withAlpha(alpha, color);
     }
 
     @Override

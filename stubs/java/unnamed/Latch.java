@@ -14,25 +14,4 @@ public final class Latch {
     public Latch(int variant) {
         this.variant = variant;
     }
-
-    public final void closeLatch() {
-        synchronized (this.lock) {
-            this.isOpen = false;
-        }
-    }
-
-    public final void openLatch() {
-        final ArrayList<Continuation<Unit>> toResume;
-        synchronized (this.lock) {
-            if (this.isOpen) {
-                return;
-            }
-            this.isOpen = true;
-            toResume = new ArrayList<>(this.waiters);
-            this.waiters.clear();
-        }
-        for (Continuation<Unit> waiter : toResume) {
-            waiter.resumeWith(Unit.INSTANCE);
-        }
-    }
 }

@@ -8,9 +8,13 @@ import android.widget.PopupWindow;
 public class ListPopup {
     public final PopupWindow popup;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final PopupResizeRunnable resizePopupRunnable = new PopupResizeRunnable(this);
+    public final PopupResizeRunnable resizePopupRunnable = newResizeRunnable();
 
     public ListPopup(PopupWindow popup) {
         this.popup = popup;
+    }
+
+    PopupResizeRunnable newResizeRunnable() {
+        return new PopupResizeRunnable(this);
     }
 }

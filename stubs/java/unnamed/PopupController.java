@@ -1,17 +1,18 @@
-// Stands in for AppCompat's ListPopupWindow: the popup window it shows, the handler its delayed work runs on, and the
-// task that lets the list take over from the soft keyboard once touched.
+// Stands in for AppCompat's ListPopupWindow under the name PopupTouchListener uses: ListPopup, whose resize task it
+// calls dismissTask.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.PopupWindow;
 
-public final class PopupController {
-    public final Handler handler = new Handler(Looper.getMainLooper());
-    public final PopupWindow popup;
-    public final DismissTask dismissTask = new DismissTask(this);
+public final class PopupController extends ListPopup {
+    public final DismissTask dismissTask = (DismissTask) this.resizePopupRunnable;
 
     public PopupController(PopupWindow popup) {
-        this.popup = popup;
+        super(popup);
+    }
+
+    @Override
+    PopupResizeRunnable newResizeRunnable() {
+        return new DismissTask(this);
     }
 }

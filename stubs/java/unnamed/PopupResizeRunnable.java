@@ -1,7 +1,7 @@
 // Stands in for AppCompat's ListPopupWindow.ResizePopupRunnable (lets the list popup cover the input method while scrolling).
 package unnamed;
 
-public final class PopupResizeRunnable implements Runnable {
+public class PopupResizeRunnable implements Runnable {
     public final ListPopup owner;
 
     public PopupResizeRunnable(ListPopup owner) {

@@ -20,9 +20,4 @@ public class Chip extends CheckBox {
     public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
         this.p0 = listener;
     }
-
-    // installs the chip's own listener, which forwards to p0
-    public final void setInternalOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
-        super.setOnCheckedChangeListener(listener);
-    }
 }
