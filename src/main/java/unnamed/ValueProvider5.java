@@ -2,5 +2,5 @@ package unnamed;
 
 public interface ValueProvider5 extends ValueProvider
 {
-    ValueSpec getSpec();
+    Object getSpec();
 }

@@ -1,0 +1,5 @@
+// Stands in for one of the services a ServiceComponent provides.
+package unnamed;
+
+public interface ComponentStore {
+}

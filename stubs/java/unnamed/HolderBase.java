@@ -1,0 +1,5 @@
+// Stands in for the base class of SourceHolder.
+package unnamed;
+
+public abstract class HolderBase {
+}

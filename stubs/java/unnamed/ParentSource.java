@@ -1,0 +1,5 @@
+// Stands in for the parent source a SourceHolder keeps.
+package unnamed;
+
+public interface ParentSource {
+}
