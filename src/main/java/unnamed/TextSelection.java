@@ -49,7 +49,7 @@ public final class TextSelection {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Selection(start=").append(start).append(", end=").append(end).append(", handlesCrossed=");
-        return StringFormatting.appendBooleanAndClose(builder, this.handlesCrossed, ')');
+        return StringHelpers.appendAndClose(builder, this.handlesCrossed, ')');
     }
 
     public TextSelection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {

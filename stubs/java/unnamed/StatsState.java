@@ -1,0 +1,5 @@
+// Stands in for the state a StatsHolder keeps.
+package unnamed;
+
+public interface StatsState {
+}
