@@ -1,0 +1,23 @@
+// Stands in for Material Components' MaterialButton (its obfuscated members as the files call them): a and b read and
+// set the animated float property that MaterialButtonRadiusProperty drives.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.widget.Button;
+
+public class MaterialButton extends Button implements unnamed.PropertyTarget {
+    public float animatedValue;
+
+    public MaterialButton(Context context) {
+        super(context);
+    }
+
+    public static float a(MaterialButton button) {
+        return button.animatedValue;
+    }
+
+    public static void b(MaterialButton button, float value) {
+        button.animatedValue = value;
+        button.requestLayout();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the object type a FloatAccessor (androidx.dynamicanimation's FloatPropertyCompat) animates.
+package unnamed;
+
+public interface PropertyTarget {
+}
