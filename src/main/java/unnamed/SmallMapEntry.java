@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SmallMapEntry implements Map.Entry, EntryMarker {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class SmallMapEntry implements Map.Entry, KMutableMap.Entry {
     public final String key;
     public Object value;
     public final SmallMap map;
