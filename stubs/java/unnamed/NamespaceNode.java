@@ -1,0 +1,7 @@
+// xmlutil's nl.adaptivity.xmlutil.Namespace (a prefix bound to a namespace URI) under the name the files use.
+package unnamed;
+
+import nl.adaptivity.xmlutil.Namespace;
+
+public interface NamespaceNode extends Namespace {
+}
