@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListFunctionAdapter extends SerializerProvider {
-    public final SwitchFunction callback;
+public final class ListFunctionAdapter implements Function1<List, KSerializer> {
+    public final Function1 callback;
 
-    public ListFunctionAdapter(SwitchFunction callback) {
+    public ListFunctionAdapter(Function1 callback) {
         this.callback = callback;
     }
 
