@@ -42,4 +42,17 @@ public class OpdsSerializationTest {
             assertTrue(e.getMissingFields().contains("links"));
         }
     }
+
+    @Test
+    public void subjectObjectDecodesLangMapNameAndEncodesBack() {
+        String json = "{\"name\":{\"en\":\"Mathematics\",\"fr\":\"Math\u00e9matiques\"},\"code\":\"MAT\",\"scheme\":\"https://example.org/subjects\","
+                + "\"links\":[{\"href\":\"https://library.example.org/math.json\"}]}";
+        SubjectObject subject = (SubjectObject) Json.Default.decodeFromString(SubjectObject.Companion.serializer(), json);
+        assertEquals("Mathematics", subject.name.langMap.get("en"));
+        assertEquals("https://example.org/subjects", subject.scheme.toString());
+        assertEquals(null, subject.sortAs);
+        assertEquals(json, Json.Default.encodeToString(ReadiumSubjectObjectSerializer.instance, subject));
+        SubjectObject plain = (SubjectObject) Json.Default.decodeFromString(ReadiumSubjectObjectSerializer.instance, "{\"name\":\"Science\"}");
+        assertEquals("Science", plain.name.value);
+    }
 }

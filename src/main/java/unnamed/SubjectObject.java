@@ -1,29 +1,30 @@
 package unnamed;
 
 import java.util.List;
+import com.eygraber.uri.Uri;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SerializableMarker
 public final class SubjectObject extends SubjectBase {
     public static final SubjectObjectCompanion Companion = new SubjectObjectCompanion();
-    public static final ElementSerializer[] $childSerializers;
-    public final SubjectName name;
+    public static final LazyValue[] childSerializers;
+    public final LocalizedText name;
     public final String sortAs;
     public final String code;
-    public final SubjectScheme scheme;
+    public final Uri scheme;
     public final List links;
 
     static {
-        SerializerDescriptorFactory factory = new SerializerDescriptorFactory(17);
-        $childSerializers = new ElementSerializer[]{null, null, null, null, ComposeHelpers3.createDispatcher(InitMode.PUBLICATION, factory)};
+        Producer factory = () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE);
+        childSerializers = new LazyValue[]{null, null, null, null, new LazyValue(factory)};
     }
 
-    public SubjectObject(int seen, SubjectName name, String sortAs, String code, SubjectScheme scheme, List links) {
+    public SubjectObject(int seen, LocalizedText name, String sortAs, String code, Uri scheme, List links) {
         if (1 != (seen & 1)) {
-            SerializationChecks.reportMissingFields(seen, 1, ReadiumSubjectObjectSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.reportMissingFields(seen, 1, ReadiumSubjectObjectSerializer.instance.getDescriptor());
             throw null;
         }
 
-        super();
         this.name = name;
         if ((seen & 2) == 0) {
             this.sortAs = null;
@@ -80,7 +81,7 @@ public final class SubjectObject extends SubjectBase {
         int partial = (text == null ? 0 : text.hashCode()) + result * 31;
         text = this.code;
         result = (text == null ? 0 : text.hashCode()) + partial * 31;
-        SubjectScheme schemeValue = this.scheme;
+        Uri schemeValue = this.scheme;
         partial = (schemeValue == null ? 0 : schemeValue.hashCode()) + result * 31;
         List linksValue = this.links;
         if (linksValue != null) {
@@ -96,7 +97,7 @@ public final class SubjectObject extends SubjectBase {
         return "ReadiumSubjectObject(name=" + this.name + ", sortAs=" + this.sortAs + ", code=" + this.code + ", scheme=" + this.scheme + ", links=" + this.links + ")";
     }
 
-    public SubjectObject(SubjectName name, String sortAs, String code, SubjectScheme scheme, List links) {
+    public SubjectObject(LocalizedText name, String sortAs, String code, Uri scheme, List links) {
         this.name = name;
         this.sortAs = sortAs;
         this.code = code;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
+import com.eygraber.uri.Uri;
 
 public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
     private static final SerialDescriptor descriptor;
@@ -23,7 +24,7 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
     static {
         ReadiumSubjectObjectSerializer readiumSubjectObjectSerializer = new ReadiumSubjectObjectSerializer();
         instance = readiumSubjectObjectSerializer;
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("world.respect.lib.opds.model.ReadiumSubjectObject", readiumSubjectObjectSerializer, 5);
+        GeneratedDescriptor serialDescriptorBuilder = new GeneratedDescriptor("world.respect.lib.opds.model.ReadiumSubjectObject", readiumSubjectObjectSerializer, 5);
         serialDescriptorBuilder.addElement("name", false);
         serialDescriptorBuilder.addElement("sortAs", true);
         serialDescriptorBuilder.addElement("code", true);
@@ -35,9 +36,9 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
     @Override // unnamed.ArrayProvider
     public final KSerializer[] getChildren() {
         LazyValue[] lazyValueArr = SubjectObject.childSerializers;
-        KSerializer rememberSerializer = BuiltinSerializersKt.getNullable(StringSerializer.instance);
-        KSerializer rememberSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.instance);
-        KSerializer rememberSerializer3 = BuiltinSerializersKt.getNullable(SchemeValueSerializer.instance);
+        KSerializer rememberSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer rememberSerializer2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer rememberSerializer3 = BuiltinSerializersKt.getNullable(UriSerializer.INSTANCE);
         KSerializer rememberSerializer4 = BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue());
         return new KSerializer[]{LocalizedTextSerializer.instance, rememberSerializer, rememberSerializer2, rememberSerializer3, rememberSerializer4};
     }
@@ -49,16 +50,16 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
         LazyValue[] lazyValueArr = SubjectObject.childSerializers;
         List links;
         LocalizedText name;
-        SchemeValue scheme;
+        Uri scheme;
         String code;
         String sortAs;
         int flags;
         if (compositeDecoder.isDelegating()) {
             name = (LocalizedText) compositeDecoder.readMessage(descriptor2, 0, LocalizedTextSerializer.instance, null);
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             sortAs = (String) compositeDecoder.readGroup(descriptor2, 1, stringSerializer, null);
             code = (String) compositeDecoder.readGroup(descriptor2, 2, stringSerializer, null);
-            scheme = (SchemeValue) compositeDecoder.readGroup(descriptor2, 3, SchemeValueSerializer.instance, null);
+            scheme = (Uri) compositeDecoder.readGroup(descriptor2, 3, UriSerializer.INSTANCE, null);
             links = (List) compositeDecoder.readGroup(descriptor2, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), null);
             flags = 31;
         } else {
@@ -80,15 +81,15 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
                         flags |= 1;
                         break;
                     case 1:
-                        sortAs = (String) compositeDecoder.readGroup(descriptor2, 1, StringSerializer.instance, sortAs);
+                        sortAs = (String) compositeDecoder.readGroup(descriptor2, 1, StringSerializer.INSTANCE, sortAs);
                         flags |= 2;
                         break;
                     case 2:
-                        code = (String) compositeDecoder.readGroup(descriptor2, 2, StringSerializer.instance, code);
+                        code = (String) compositeDecoder.readGroup(descriptor2, 2, StringSerializer.INSTANCE, code);
                         flags |= 4;
                         break;
                     case 3:
-                        scheme = (SchemeValue) compositeDecoder.readGroup(descriptor2, 3, SchemeValueSerializer.instance, scheme);
+                        scheme = (Uri) compositeDecoder.readGroup(descriptor2, 3, UriSerializer.INSTANCE, scheme);
                         flags |= 8;
                         break;
                     case 4:
@@ -115,18 +116,18 @@ public final class ReadiumSubjectObjectSerializer implements ArrayProvider {
         LocalizedTextSerializer localizedTextSerializer = LocalizedTextSerializer.instance;
         LocalizedText localizedText = value.name;
         List list = value.links;
-        SchemeValue schemeValue = value.scheme;
+        Uri schemeValue = value.scheme;
         String str = value.code;
         String str2 = value.sortAs;
         beginStructure.encodeSerializableElement(descriptor2, 0, localizedTextSerializer, localizedText);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, str2);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, str);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || schemeValue != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, SchemeValueSerializer.instance, schemeValue);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, UriSerializer.INSTANCE, schemeValue);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || list != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, (SerializationStrategy) lazyValueArr[4].getValue(), list);

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return ReadiumLinkSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class RecordCompanion {
+public final class SubjectObjectCompanion {
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return ReadiumSubjectObjectSerializer.instance;
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RecordCompanion {
+    public final KSerializer serializer() {
+        return ReadiumLinkSerializer.INSTANCE;
+    }
+}
