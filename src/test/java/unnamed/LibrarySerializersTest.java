@@ -61,4 +61,13 @@ public class LibrarySerializersTest {
         org.junit.Assert.assertArrayEquals(new String[]{"a", "b", "c"}, (String[]) back);
         assertEquals("kotlin.Array", serializer.getDescriptor().getSerialName());
     }
+
+    @Test
+    public void coercingListSerializerReadsALoneElementAsAList() {
+        CoercingProcessor serializer = new CoercingProcessor(kotlinx.serialization.internal.StringSerializer.INSTANCE) {
+        };
+        assertEquals(java.util.Arrays.asList("a"), Json.Default.decodeFromString(serializer, "\"a\""));
+        assertEquals(java.util.Arrays.asList("a", "b"), Json.Default.decodeFromString(serializer, "[\"a\",\"b\"]"));
+        assertEquals("[\"a\"]", Json.Default.encodeToString(serializer, java.util.Arrays.asList("a")));
+    }
 }

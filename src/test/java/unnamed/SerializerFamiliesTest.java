@@ -68,4 +68,13 @@ public class SerializerFamiliesTest {
         assertEquals("Counting to ten", ((OpdsPublication) group.publications.get(0)).metadata.title);
         assertEquals(json, Json.Default.encodeToString(OpdsGroupSerializer.INSTANCE, group));
     }
+
+    @Test
+    public void appManifestScreenshotRoundTrips() {
+        String json = "{\"url\":\"https://apps.example.org/shot1.png\",\"description\":{\"en\":\"Lesson list\"}}";
+        Screenshot screenshot = (Screenshot) Json.Default.decodeFromString(ScreenshotSerializer.INSTANCE, json);
+        assertEquals("https://apps.example.org/shot1.png", screenshot.url.toString());
+        assertEquals("Lesson list", screenshot.description.langMap.get("en"));
+        assertEquals(json, Json.Default.encodeToString(ScreenshotSerializer.INSTANCE, screenshot));
+    }
 }

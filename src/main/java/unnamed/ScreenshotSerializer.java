@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import io.ktor.http.Url;
 
 public final class ScreenshotSerializer implements ArrayProvider {
     public static final ScreenshotSerializer INSTANCE = new ScreenshotSerializer();
@@ -18,19 +19,19 @@ public final class ScreenshotSerializer implements ArrayProvider {
 
     @Override
     public final KSerializer[] getChildren() {
-        return new KSerializer[]{UrlSerializer.INSTANCE, DescriptionSerializer.INSTANCE};
+        return new KSerializer[]{UrlSerializer.INSTANCE, LocalizedTextSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(desc));
-        ContentItem url = null;
-        Description description = null;
+        Url url = null;
+        LocalizedText description = null;
         int flags = 0;
         if (reader.isDelegating()) {
-            url = (ContentItem) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, null);
-            description = (Description) reader.readMessage(desc, 1, DescriptionSerializer.INSTANCE, null);
+            url = (Url) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, null);
+            description = (LocalizedText) reader.readMessage(desc, 1, LocalizedTextSerializer.instance, null);
             flags = 3;
         } else {
             boolean loop = true;
@@ -42,10 +43,10 @@ public final class ScreenshotSerializer implements ArrayProvider {
                             SerializationErrors.unknownIndex(index);
                             return null;
                         }
-                        description = (Description) reader.readMessage(desc, 1, DescriptionSerializer.INSTANCE, description);
+                        description = (LocalizedText) reader.readMessage(desc, 1, LocalizedTextSerializer.instance, description);
                         flags |= 2;
                     } else {
-                        url = (ContentItem) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, url);
+                        url = (Url) reader.readMessage(desc, 0, UrlSerializer.INSTANCE, url);
                         flags |= 1;
                     }
                 } else {
@@ -64,7 +65,7 @@ public final class ScreenshotSerializer implements ArrayProvider {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, UrlSerializer.INSTANCE, obj.url);
-        output.encodeSerializableElement(desc, 1, DescriptionSerializer.INSTANCE, obj.description);
+        output.encodeSerializableElement(desc, 1, LocalizedTextSerializer.instance, obj.description);
         output.endStructure(desc);
     }
 
