@@ -47,4 +47,22 @@ public class SchoolModelSerializationTest {
         assertEquals(69L, ((PermissionEntry) clazz.permissions.get(1)).permissions);
         assertEquals(json, Json.Default.encodeToString(ClazzSerializer.INSTANCE, clazz));
     }
+
+    @Test
+    public void enrollmentDecodesAndEncodesBack() {
+        String json = "{\"uid\":\"e1\",\"lastModified\":\"2025-01-02T03:04:05Z\",\"stored\":\"2025-01-02T03:04:06Z\","
+                + "\"classUid\":\"c1\",\"personUid\":\"42\",\"role\":\"PENDING_STUDENT\",\"beginDate\":\"2024-09-01\",\"inviteCode\":\"ABC123\"}";
+        Enrollment enrollment = (Enrollment) Json.Default.decodeFromString(Enrollment.Companion.serializer(), json);
+        assertEquals(EnrollmentStatus.ACTIVE, enrollment.status);
+        assertEquals(EnrollmentRole.PENDING_STUDENT, enrollment.role);
+        assertEquals("2024-09-01", enrollment.beginDate.toString());
+        assertEquals(null, enrollment.endDate);
+        assertEquals(json, Json.Default.encodeToString(EnrollmentSerializer.INSTANCE, enrollment));
+        try {
+            Json.Default.decodeFromString(EnrollmentSerializer.INSTANCE, "{\"uid\":\"e1\",\"classUid\":\"c1\"}");
+            fail();
+        } catch (MissingFieldException e) {
+            assertEquals(java.util.Arrays.asList("personUid", "role"), e.getMissingFields());
+        }
+    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDate;
+import kotlin.time.Instant;
 
 @SerializableMarker
 public final class Enrollment implements ThemePair {
 
-    public final Instant2 dark;
+    public final Instant dark;
 
     public final EnrollmentRole role;
 
-    public final Instant2 light;
+    public final Instant light;
 
     public final EnrollmentStatus status;
 
@@ -17,7 +18,7 @@ public final class Enrollment implements ThemePair {
 
     public final String approvedByPersonUid;
 
-    public final Instant2 removedAt;
+    public final Instant removedAt;
 
     public final String inviteCode;
 
@@ -34,9 +35,9 @@ public final class Enrollment implements ThemePair {
     public static final EnrollmentFactory Companion = new EnrollmentFactory();
 
     // Deserialization constructor; each bit of seenFields marks a property that was present in the input
-    public Enrollment(int seenFields, String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
+    public Enrollment(int seenFields, String uid, EnrollmentStatus status, Instant lastModified, Instant stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant removedAt, String inviteCode, String approvedByPersonUid) {
         if (225 != (seenFields & 0xe1)) {
-            SerializationChecks.throwMissingFields(seenFields, 225, EnrollmentSerializer.INSTANCE.descriptor());
+            SerializationChecks.throwMissingFields(seenFields, 225, EnrollmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uid = uid;
@@ -90,7 +91,7 @@ public final class Enrollment implements ThemePair {
         }
     }
 
-    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, String inviteCode, String approvedByPersonUid) {
+    public Enrollment(String uid, EnrollmentStatus status, Instant lastModified, Instant stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant removedAt, String inviteCode, String approvedByPersonUid) {
         super();
         this.uid = uid;
         this.status = status;
@@ -109,7 +110,7 @@ public final class Enrollment implements ThemePair {
     }
 
     // Each bit set in mask replaces the matching parameter with its default
-    public Enrollment(String uid, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, String inviteCode, String approvedByPersonUid, int mask) {
+    public Enrollment(String uid, EnrollmentStatus status, Instant lastModified, Instant stored, EnrollmentMetadata metadata, String classUid, String personUid, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, String inviteCode, String approvedByPersonUid, int mask) {
         this(uid,
                 (mask & 0x2) != 0 ? EnrollmentStatus.ACTIVE : status,
                 (mask & 0x4) != 0 ? TimeProvider.INSTANCE.now() : lastModified,
@@ -126,14 +127,14 @@ public final class Enrollment implements ThemePair {
     }
 
     // Each bit set in mask keeps the original's value instead of the given one
-    public static Enrollment copy(Enrollment enrollment, EnrollmentStatus status, Instant2 lastModified, Instant2 stored, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant2 removedAt, int mask) {
+    public static Enrollment copy(Enrollment enrollment, EnrollmentStatus status, Instant lastModified, Instant stored, EnrollmentRole role, LocalDate beginDate, LocalDate endDate, Instant removedAt, int mask) {
         EnrollmentStatus status2;
-        Instant2 lastModified2;
-        Instant2 stored2;
+        Instant lastModified2;
+        Instant stored2;
         EnrollmentRole role2;
         LocalDate beginDate2;
         LocalDate endDate2;
-        Instant2 removedAt2;
+        Instant removedAt2;
         if ((mask & 2) != 0) {
             status2 = enrollment.status;
         } else {
@@ -173,12 +174,12 @@ public final class Enrollment implements ThemePair {
     }
 
     @Override
-    public final Instant2 getDark() {
+    public final Instant getDark() {
         return this.dark;
     }
 
     @Override
-    public final Instant2 getLight() {
+    public final Instant getLight() {
         return this.light;
     }
 
@@ -258,17 +259,17 @@ public final class Enrollment implements ThemePair {
         if (beginDate == null) {
             beginDateHash = 0;
         } else {
-            beginDateHash = beginDate.value.hashCode();
+            beginDateHash = beginDate.hashCode();
         }
         result = (result * 0x1f) + beginDateHash;
         LocalDate endDate = this.endDate;
         if (endDate == null) {
             endDateHash = 0;
         } else {
-            endDateHash = endDate.value.hashCode();
+            endDateHash = endDate.hashCode();
         }
         result = (result * 0x1f) + endDateHash;
-        Instant2 removedAt = this.removedAt;
+        Instant removedAt = this.removedAt;
         if (removedAt == null) {
             removedAtHash = 0;
         } else {
