@@ -67,4 +67,19 @@ public class XapiSerializationTest {
             assertEquals(java.util.Collections.singletonList("verb"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void getStatementParamsWriteOnlyWhatIsSet() {
+        String json = "{\"registration\":\"0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b\",\"agent\":{\"objectType\":\"Agent\",\"mbox\":\"mailto:amina@example.org\"},"
+                + "\"verb\":\"http://adlnet.gov/expapi/verbs/completed\",\"since\":\"2025-01-02T03:04:05Z\",\"limit\":10,\"format\":\"ids\",\"ascending\":true}";
+        GetStatementParams params = (GetStatementParams) Json.Default.decodeFromString(GetStatementParamsSerializer.INSTANCE, json);
+        assertEquals("0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b", params.registration.toString());
+        assertEquals(StatementFormat.IDS, params.format);
+        assertEquals(Integer.valueOf(10), params.limit);
+        assertEquals(false, params.attachments);
+        assertEquals(null, params.statementId);
+        String expected = "{\"agent\":{\"objectType\":\"Agent\",\"mbox\":\"mailto:amina@example.org\"},\"verb\":\"http://adlnet.gov/expapi/verbs/completed\","
+                + "\"registration\":\"0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b\",\"since\":\"2025-01-02T03:04:05Z\",\"limit\":10,\"format\":\"ids\",\"ascending\":true}";
+        assertEquals(expected, Json.Default.encodeToString(GetStatementParamsSerializer.INSTANCE, params));
+    }
 }
