@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class ResumeSuspendContinuation extends ContinuationImpl {
    public SuspendJob L$0;
 
-   public ZResourceSet L$1;
+   public kotlinx.io.Buffer L$1;
 
    public int I$0;
 

@@ -20,7 +20,7 @@ public final class SuspendingLambdaContinuation extends ContinuationImpl5 {
         // Sets the resume flag in the label before re-entering the block.
         this.label |= Integer.MIN_VALUE;
 
-        return function.run(this);
+        return function.collect(null, this);
     }
 
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.utils.io.charsets.EncodingKt;
+import java.nio.charset.Charset;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.io.Source;
+
+/* Top-level suspend functions merged under one name. */
+public final class CoroutineUtils {
+
+    /* Ktor's HttpResponse.bodyAsText(fallbackCharset): the body read as a Source, decoded with the response's charset
+       (the fallback where the response names none). Its frame is DecoderContinuation. */
+    public static Object suspendCallOrReturn(Object response, Object fallbackCharset, Continuation continuation) {
+        DecoderContinuation frame;
+        if (continuation instanceof DecoderContinuation
+                && (((DecoderContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (DecoderContinuation) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new DecoderContinuation(continuation);
+        }
+        Object result = frame.pendingInput;
+        switch (frame.stateFlags) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                HttpResponse httpResponse = (HttpResponse) response;
+                Charset charset = HttpMessagePropertiesKt.charset(httpResponse);
+                if (charset == null) {
+                    charset = (Charset) fallbackCharset;
+                }
+                frame.decoder = charset.newDecoder();
+                frame.stateFlags = 1;
+                result = httpResponse.getCall().bodyNullable(
+                        new TypeInfo(Reflection.getOrCreateKotlinClass(Source.class), Reflection.typeOf(Source.class)), frame);
+                if (result == pd1.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return EncodingKt.decode(frame.decoder, (Source) result, Integer.MAX_VALUE);
+    }
+}
