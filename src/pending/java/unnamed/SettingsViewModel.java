@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SettingsViewModel extends BaseState {
     public final ContextHolder2 repository;
     public final PreferenceStore preferences;
