@@ -14,12 +14,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.io.Buffer;
 import org.junit.Test;
 
-/* ZResourceSetFactory.resumeSuspend is Ktor's readPacket: exactly the asked bytes, awaiting content across suspensions. */
-public class ReadPacketTest {
+/* Ktor's channel reads on SuspendJob: readPacket (ZResourceSetFactory.resumeSuspend) takes exactly the asked bytes,
+   readBuffer (SuspendCalls.run) all of them until the channel closes; both await content across suspensions. */
+public class ChannelReadsTest {
     /* A channel whose content arrives later: awaiting content suspends until the test resumes the waiter. */
     static final class LateChannel implements SuspendJob {
         final Buffer content = new Buffer();
         boolean closed;
+        Throwable error;
         Continuation waiter;
 
         @Override
@@ -29,7 +31,7 @@ public class ReadPacketTest {
 
         @Override
         public Throwable getError() {
-            return null;
+            return this.error;
         }
 
         @Override
@@ -107,6 +109,28 @@ public class ReadPacketTest {
             fail("too few bytes on a closed channel");
         } catch (Exception expected) {
             assertTrue(expected instanceof EOFException);
+        }
+    }
+
+    @Test
+    public void readBufferTakesAllUntilClosedAndThrowsTheCloseCause() {
+        LateChannel channel = new LateChannel();
+        Completion completion = new Completion();
+
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), SuspendCalls.run(channel, completion));
+        channel.arrive((byte) 1, (byte) 2);
+        channel.closed = true;
+        channel.arrive((byte) 3);
+        assertEquals(3L, ((Buffer) completion.result).getSize());
+
+        LateChannel failed = new LateChannel();
+        failed.closed = true;
+        failed.error = new IllegalStateException("reset");
+        try {
+            SuspendCalls.run(failed, new Completion());
+            fail("the close cause must be thrown");
+        } catch (IllegalStateException expected) {
+            assertEquals("reset", expected.getMessage());
         }
     }
 }

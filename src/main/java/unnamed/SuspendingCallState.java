@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SuspendingCallState extends SuspendFrame {
     public SuspendJob context;
-    public SourceHandle source;
+    public kotlinx.io.Buffer source;
     public Object input;
     public int flags;
 
-    public SuspendingCallState(SuspendCallback continuation) {
+    public SuspendingCallState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
