@@ -25,6 +25,10 @@ public final class DownloadJob {
         this.djCreationType = djCreationType;
     }
 
+    public final DownloadJob copy(int djUid) {
+        return new DownloadJob(djUid, this.djType, this.djStatus, this.djName, this.djPubManifestUrl, this.djPubManifestHash, this.djTimeCreated, this.djCreationType);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,4 +9,9 @@ public final class DownloadJobDao {
     public DownloadJobDao(UstadCacheDb db) {
         this.db = db;
     }
+
+    // Inserts the job and returns its new djUid
+    public final long insertJobAsync(DownloadJob job) {
+        return (Long) this.db.performBlocking(false, true, connection -> new TableInsertAdapter(5).insertAndReturnId((ka6) connection, job));
+    }
 }

@@ -15,17 +15,17 @@ internal class CacheRefreshJob(
         val urlHash = refresh.hasher.hash(request.toString())
         val newDownloadJob = DownloadJob(0, 2, 1, null, request, urlHash, timeNow, 0)
 
-        val downloadJobUid = db.downloadJobDao().insertJobAsync(newDownloadJob).toInt()
-        db.downloadJobItemDao().insertListAsync(
+        val downloadJobUid = db.transferJobDao().insertJobAsync(newDownloadJob).toInt()
+        db.transferJobItemDao().insertListAsync(
             listOf(
                 DownloadJobItem(
-                    djiDjUid = downloadJobUid,
-                    request = request,
+                    0, downloadJobUid, 0, 0, 0,
+                    request, null, 0, 0, 0, 0, null,
                 )
             )
         )
 
-        return newDownloadJob.copy(djUid = downloadJobUid)
+        return newDownloadJob.copy(downloadJobUid)
     }
 
 }
