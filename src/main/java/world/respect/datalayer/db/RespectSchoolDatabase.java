@@ -2,6 +2,7 @@ package world.respect.datalayer.db;
 
 import android.content.Context;
 import unnamed.PermissionDao;
+import unnamed.StatementDao;
 import unnamed.ClassEntityDao;
 import unnamed.ClassPermissionEntityDao;
 import unnamed.RoomDb;
@@ -46,6 +47,10 @@ public class RespectSchoolDatabase extends RoomDb {
 
     public final PermissionDao permissionDao() {
         return this.permissionDao;
+    }
+
+    public final StatementDao statementDao() {
+        return new StatementDao(this);
     }
 
     public final ClassEntityDao getClassEntityDao() {
