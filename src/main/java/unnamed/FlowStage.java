@@ -1,0 +1,5 @@
+package unnamed;
+
+// One stage of a pipeline that ItemScope.produceChannel joins to another
+public interface FlowStage {
+}
