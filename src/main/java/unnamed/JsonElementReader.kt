@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as JsonValue
+
+private typealias RecursionScope = DeepRecursiveScope<Unit, JsonValue>
+
 suspend fun TreeReader.readElement(
     scope: RecursionScope
 ): JsonValue {
