@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a permission check is made from; CourseAccessChecker takes it without reading it
+public interface AccessContext {
+}
