@@ -4,7 +4,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class SchoolDataRepository implements ActionContext {
     public final RespectSchoolDatabase database;
-    public final ItemMapper userSession;
+    public final UidNumberMapper userSession;
     public final ScopeOwner settings;
     public final AppScope scope;
     public final ContentItem preferences;
@@ -13,7 +13,7 @@ public final class SchoolDataRepository implements ActionContext {
     public final LazyValue cachedLauncher;
     public final LazyValue cachedNavigator;
 
-    public SchoolDataRepository(RespectSchoolDatabase database, ItemMapper userSession, ScopeOwner settings, CourseAccessChecker accessChecker, AppScope scope, ContentItem preferences) {
+    public SchoolDataRepository(RespectSchoolDatabase database, UidNumberMapper userSession, ScopeOwner settings, CourseAccessChecker accessChecker, AppScope scope, ContentItem preferences) {
         this.database = database;
         this.userSession = userSession;
         this.settings = settings;
@@ -36,6 +36,6 @@ public final class SchoolDataRepository implements ActionContext {
 
     @Override
     public final Store getStore() {
-        return (DatabaseStore) this.cachedPresenter.getValue();
+        return (SchoolDataSource) this.cachedPresenter.getValue();
     }
 }

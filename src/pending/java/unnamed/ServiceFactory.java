@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
 public final class ServiceFactory implements Producer {
@@ -20,28 +21,28 @@ public final class ServiceFactory implements Producer {
             case 0:
                 ScopeOwner settings = holder.settings;
                 RespectSchoolDatabase database = holder.database;
-                ItemMapper userSession = holder.userSession;
+                UidNumberMapper userSession = holder.userSession;
                 return new ViewStateSource(settings, userSession, database);
             case 1:
                 RespectSchoolDatabase db = holder.database;
                 ScopeOwner settingsConfig = holder.settings;
                 ViewStateSource viewModel = (ViewStateSource) holder.cachedViewState.getValue();
-                Uri2 preferences = holder.preferences;
-                ItemMapper userMapper = holder.userSession;
+                ContentItem preferences = holder.preferences;
+                UidNumberMapper userMapper = holder.userSession;
                 NavigatorSource navigator = (NavigatorSource) holder.cachedNavigator.getValue();
                 LauncherSource service = (LauncherSource) holder.cachedLauncher.getValue();
-                WorkScope coroutineScope = holder.scope;
+                CoroutineScope coroutineScope = holder.scope;
                 return new SchoolDataSource(db, settingsConfig, viewModel, preferences, userMapper, coroutineScope, navigator, service);
             case 2:
                 RespectSchoolDatabase dbManager = holder.database;
                 ScopeOwner cfg = holder.settings;
-                ItemMapper mapper = holder.userSession;
+                UidNumberMapper mapper = holder.userSession;
                 return new LauncherSource(cfg, mapper, dbManager);
             default:
                 RespectSchoolDatabase dbService = holder.database;
                 ScopeOwner gamePrefs = holder.settings;
-                ItemMapper sessionTracker = holder.userSession;
-                WorkScope gameScope = holder.scope;
+                UidNumberMapper sessionTracker = holder.userSession;
+                CoroutineScope gameScope = holder.scope;
                 return new NavigatorSource(dbService, gamePrefs, sessionTracker, gameScope);
         }
     }

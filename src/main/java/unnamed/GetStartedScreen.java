@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerialType
-public final class GetStartedScreen implements AppScreen {
+@SerializableMarker(with = GetStartedScreenSerializer.class)
+public final class GetStartedScreen implements d36 {
     public static final GetStartedScreenCompanion Companion;
     public final boolean canGoBack;
     

@@ -1,0 +1,25 @@
+package unnamed;
+
+// The signed-in person a school scope belongs to: the guid before the '@' in the scope id "guid@schoolUrl".
+public final class ScopeOwner {
+    public final String scopeId;
+
+    public ScopeOwner(String scopeId) {
+        this.scopeId = scopeId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ScopeOwner && this.scopeId.equals(((ScopeOwner) other).scopeId));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.scopeId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ScopeOwner(scopeId=" + this.scopeId + ")";
+    }
+}
