@@ -2,22 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
 public final class ClassPermissionLoader {
 
-    public final ShapeModel database;
+    public final RespectSchoolDatabase database;
     public final TableInsertAdapter callback;
 
-    public ClassPermissionLoader(ShapeModel database) {
+    public ClassPermissionLoader(RespectSchoolDatabase database) {
         this.database = database;
         this.callback = new TableInsertAdapter(2, this);
     }
 
-    public final void loadPermissions(SqlConnection connection, LongSparseMap map) throws Exception {
+    public final void loadPermissions(SqlConnection connection, LongSparseMap map) {
 
         if (map.isEmpty()) return;
 
         if (map.size() > 999) {
-            EmptyContent.forEachChunk(map, new LambdaDispatcher3(11, this, connection));
+            EmptyContent.forEachChunk(map, chunk -> { loadPermissions(connection, (LongSparseMap) chunk); return Unit.INSTANCE; });
 
             return;
         }
