@@ -17,7 +17,7 @@ public abstract class HeaderUtils {
             }
             CollectionAppender.w(collection, list);
         }
-        return CollectionUtils.N(collection, "\r\n", null, null, new LambdaDispatcher2(28), 30);
+        return CollectionUtils.N(collection, "\r\n", null, null, header -> ((NamedValue) header).name + ": " + ((NamedValue) header).value, 30);
     }
 
     public static final ArrayList parseHeaders(HeaderAnnotation headerAnnotation) {

@@ -1,0 +1,14 @@
+// Stands in for the obfuscated helper class il0 of the app's build; r is Compose Multiplatform resources' generated
+// setOf(ResourceItem(...)) for one string of the app's resource file (see HashCombiner).
+package unnamed;
+
+import java.util.Set;
+
+public final class il0 {
+    private il0() {
+    }
+
+    public static Set r(long offset, long size, String path) {
+        return HashCombiner.resourceItems(offset, size, path);
+    }
+}
