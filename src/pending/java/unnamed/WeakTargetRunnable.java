@@ -28,11 +28,11 @@ public final class WeakTargetRunnable implements Runnable {
                 break;
             case 1:
                 if (this.target.get() != null)
-                    ((ObservableViewModel) this.target.get()).selected = false;
+                    ((ObservableViewModel) this.target.get()).isSelected = false;
                 break;
             default:
                 if (this.target.get() != null)
-                    ((ObservableViewModel) this.target.get()).expanded = false;
+                    ((ObservableViewModel) this.target.get()).isExpanded = false;
                 break;
         }
     }
