@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CornerSizing {
-    float toPx(long shapeSize, DensityInfo density);
+    float toPx(long shapeSize, Density density);
 }

@@ -3,5 +3,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface ItemProvider2 {
-    ArrayList fetchItems(DensityInfo ds, int rowIndex, int rowCount);
+    ArrayList fetchItems(Density ds, int rowIndex, int rowCount);
 }

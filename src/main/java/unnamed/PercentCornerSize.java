@@ -15,7 +15,7 @@ public final class PercentCornerSize implements CornerSizing {
     }
 
     @Override
-    public float toPx(long shapeSize, DensityInfo density) {
+    public float toPx(long shapeSize, Density density) {
         return percent / 100.0F * SizeMath.minDimension(shapeSize);
     }
 

@@ -93,7 +93,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
             case 4:
                 return BottomSheetHelper.shouldShowError((LayoutNodeOwner) input, (Resources) obj);
             case 5:
-                DensityInfo density = (DensityInfo) input;
+                Density density = (Density) input;
                 ((UiNode) obj).setDensity(density);
                 return unit;
             case 6:

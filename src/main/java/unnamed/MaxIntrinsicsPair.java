@@ -10,23 +10,23 @@ public final class MaxIntrinsicsPair implements SizeModifier {
     }
 
     @Override
-    public final int a(Density density) {
-        return Math.max(first.a(density), second.a(density));
+    public final int getTop(Density density) {
+        return Math.max(first.getTop(density), second.getTop(density));
     }
 
     @Override
-    public final int b(Density density, LayoutDirection direction) {
-        return Math.max(first.b(density, direction), second.b(density, direction));
+    public final int getRight(Density density, LayoutDirection direction) {
+        return Math.max(first.getRight(density, direction), second.getRight(density, direction));
     }
 
     @Override
-    public final int c(Density density) {
-        return Math.max(first.c(density), second.c(density));
+    public final int getBottom(Density density) {
+        return Math.max(first.getBottom(density), second.getBottom(density));
     }
 
     @Override
-    public final int d(Density density, LayoutDirection direction) {
-        return Math.max(first.d(density, direction), second.d(density, direction));
+    public final int getLeft(Density density, LayoutDirection direction) {
+        return Math.max(first.getLeft(density, direction), second.getLeft(density, direction));
     }
 
     @Override

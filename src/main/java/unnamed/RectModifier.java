@@ -6,7 +6,7 @@ public final class RectModifier implements SizeModifier {
 
     public RectModifier(InsetValues rect, String name) {
         this.name = name;
-        this.rectState = MutableStateFactory.create(rect);
+        this.rectState = new MutableState(rect, null);
     }
 
     @Override

@@ -9,27 +9,27 @@ public final class SizeStateHolder implements SizeModifier {
     public SizeStateHolder(int i, String str) {
         this.type = i;
         this.label = str;
-        this.sizeState = MutableStateFactory.create(InsetValues.ZERO);
-        this.visible = MutableStateFactory.create(Boolean.TRUE);
+        this.sizeState = new MutableState(InsetValues.ZERO, null);
+        this.visible = new MutableState(Boolean.TRUE, null);
     }
 
     @Override
-    public final int getMinWidth(Density density) {
+    public final int getTop(Density density) {
         return currentSize().top;
     }
 
     @Override
-    public final int getMaxWidth(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         return currentSize().right;
     }
 
     @Override
-    public final int getMinHeight(Density density) {
+    public final int getBottom(Density density) {
         return currentSize().bottom;
     }
 
     @Override
-    public final int getMaxHeight(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         return currentSize().left;
     }
 

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.unit.Density (Jetpack Compose).
-package unnamed;
-
-public interface DensityInfo {
-}
