@@ -1,0 +1,29 @@
+// Stands in for Jetpack Compose's Placeable.PlacementScope: the receiver of a layout's placement block, which places
+// measured children at positions in the parent (placeRelative mirrors x for right-to-left layouts).
+package unnamed;
+
+public abstract class NoopHandler {
+    public abstract LayoutDirection getParentLayoutDirection();
+
+    public abstract int getParentWidth();
+
+    public final void place$ui_release(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
+    }
+
+    public static void place(NoopHandler scope, Placeable placeable, int x, int y) {
+        scope.place$ui_release(placeable, x, y, 0.0f);
+    }
+
+    public static void draw(NoopHandler scope, Placeable placeable, int x, int y) {
+        scope.place$ui_release(placeable, x, y, 0.0f);
+    }
+
+    public static void placeRelative(NoopHandler scope, Placeable placeable, int x, int y) {
+        if (scope.getParentLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
+            scope.place$ui_release(placeable, x, y, 0.0f);
+        } else {
+            scope.place$ui_release(placeable, scope.getParentWidth() - placeable.width - x, y, 0.0f);
+        }
+    }
+}
