@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ElementKey extends NodeElement {
-    public final ChildAlignment dataHolder;
+    public final Alignment dataHolder;
 
-    public ElementKey(ChildAlignment alignment) {
+    public ElementKey(Alignment alignment) {
         this.dataHolder = alignment;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class NodeElement extends ModifierElement {
+final class PressDelegateElement extends NodeElement {
    public final Callback target;
 
-   public NodeElement(Callback target) {
+   public PressDelegateElement(Callback target) {
       this.target = target;
    }
 
@@ -11,10 +11,10 @@ final class NodeElement extends ModifierElement {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof NodeElement)) {
+      } else if (!(other instanceof PressDelegateElement)) {
          return false;
       } else {
-         return ((NodeElement)other).target == this.target;
+         return ((PressDelegateElement)other).target == this.target;
       }
    }
 
