@@ -12,10 +12,10 @@ public final class LinePlacementResult {
     public final long sizes;
     public int startX;
     public int startY;
-    public final VerticalArrangement verticalArrangement;
+    public final AlignmentVertical verticalArrangement;
     public final int visibleLinesCount;
 
-    public LinePlacementResult(int i, int i2, List list, long j, Object obj, VerticalArrangement verticalArrangement, LayoutDirection layoutDirection) {
+    public LinePlacementResult(int i, int i2, List list, long j, Object obj, AlignmentVertical verticalArrangement, LayoutDirection layoutDirection) {
         this.mainAxisSpacing = i;
         this.constraints = list;
         this.sizes = j;
@@ -66,7 +66,7 @@ public final class LinePlacementResult {
                 i4 = placeable.height;
             } else {
                 iArr[i6] = i;
-                VerticalArrangement verticalArrangement = this.verticalArrangement;
+                AlignmentVertical verticalArrangement = this.verticalArrangement;
                 if (verticalArrangement == null) {
                     throw HashCombiner.createException("null verticalAlignment");
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements VerticalArrangement {
+public final class VerticalAlignment implements MenuVerticalPosition {
     public final VerticalBiasAlignment alignment;
     public final int margin;
 

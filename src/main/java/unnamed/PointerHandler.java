@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(kf5 scope, Continuation continuation) {
+  public final Object invoke(PointerScope scope, Continuation continuation) {
     int i = this.mode;
     return yr7.a;
   }
