@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class LayoutNodeBase {
+public class LayoutNodeBase implements UiNode {
     public static final NodeComponents companion = NodeComponents.INSTANCE;
     public static final NodeComponents Companion = NodeComponents.INSTANCE;
     public static final NodeComponents COMPANION = NodeComponents.INSTANCE;
@@ -28,6 +28,11 @@ public class LayoutNodeBase {
 
     public final Object get(String property) {
         return this.properties.get(property);
+    }
+
+    @Override
+    public void setDensity(Density density) {
+        this.set("density", density);
     }
 
     public final void insertChild(LayoutNodeBase child) {

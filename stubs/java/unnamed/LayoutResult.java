@@ -1,20 +1,6 @@
-// Stands in for Jetpack Compose's androidx.compose.ui.layout.MeasureResult: the measured size (width as min value,
-// height as max value), the alignment lines, and the placement of the children (apply).
+// Stands in for Jetpack Compose's androidx.compose.ui.layout.MeasureResult under the name some files use (see
+// MeasureResult).
 package unnamed;
 
-import java.util.Map;
-
-public interface LayoutResult {
-    int getMinValue();
-
-    int getMaxValue();
-
-    Map getAttributes();
-
-    void apply();
-
-    // the rulers block, when the layout provides rulers
-    default Callback getInitializer() {
-        return null;
-    }
+public interface LayoutResult extends MeasureResult {
 }

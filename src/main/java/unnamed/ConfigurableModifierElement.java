@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigurableModifierElement extends BaseModifierElement implements ResultProvider {
+public final class ConfigurableModifierElement extends NodeElement implements ResultProvider {
     public final Callback block;
     
     public ConfigurableModifierElement(Callback block) {
