@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class DynamicRangeSpec {
+    // SDR, 8 bits
+    public static final DynamicRangeSpec STANDARD = new DynamicRangeSpec();
 }

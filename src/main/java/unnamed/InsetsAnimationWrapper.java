@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class InsetsAnimationWrapper extends InsetsAnimation {
+public final class InsetsAnimationWrapper extends InsetsAnimationImpl {
     public final WindowInsetsAnimation animation;
 
     public InsetsAnimationWrapper(WindowInsetsAnimation animation) {

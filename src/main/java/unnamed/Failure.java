@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure extends Result {
+public final class Failure extends OperationState {
     public final Throwable error;
 
     public Failure(Throwable th) {

@@ -12,7 +12,7 @@ public abstract class ExecutorFactory {
         if (i > 0) {
             return Executors.newScheduledThreadPool(i, threadFactory);
         }
-        ColorTransferFunction.throwIllegalArgument(StringUtils.format("Threads (", i, ") must be > 0"));
+        ErrorHelper.throwIllegalArgument(StringUtils.format("Threads (", i, ") must be > 0"));
         return null;
     }
 

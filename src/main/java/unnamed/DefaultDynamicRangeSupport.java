@@ -5,15 +5,14 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 import java.util.Set;
 
 public final class DefaultDynamicRangeSupport implements DynamicRangeCapabilities {
-    public static final ValueHolder INSTANCE;
+    public static final DynamicRangeCapabilities INSTANCE;
     public static final Set SUPPORTED_RANGES;
 
     static {
         DefaultDynamicRangeSupport dynamicRangeCapabilities = new DefaultDynamicRangeSupport();
 
-        ValueHolder holder = new ValueHolder(20, dynamicRangeCapabilities);
-        INSTANCE = holder;
-        Set singleton = SetFactory.setOf(DynamicRange.STANDARD);
+        INSTANCE = dynamicRangeCapabilities;
+        Set singleton = SetFactory.setOf(DynamicRangeSpec.STANDARD);
         SUPPORTED_RANGES = singleton;
     }
 
@@ -28,8 +27,8 @@ public final class DefaultDynamicRangeSupport implements DynamicRangeCapabilitie
     }
 
     @Override
-    public Set getRangesFor(DynamicRange range) {
-        Checks.require("DynamicRange is not supported: " + range, DynamicRange.STANDARD.equals(range));
+    public Set getRangesFor(DynamicRangeSpec range) {
+        Checks.require("DynamicRange is not supported: " + range, DynamicRangeSpec.STANDARD.equals(range));
         return SUPPORTED_RANGES;
     }
 }

@@ -1,0 +1,38 @@
+// Stands in for androidx.core's WindowInsetsAnimationCompat.Impl: the state of one window insets animation.
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+public class InsetsAnimationImpl {
+    public final int typeMask;
+    public float fraction;
+    public final Interpolator interpolator;
+    public final long durationMillis;
+    public float alpha = 1.0f;
+
+    public InsetsAnimationImpl(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.typeMask = typeMask;
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
+
+    public int getTypeMask() {
+        return this.typeMask;
+    }
+
+    public float getInterpolatedFraction() {
+        return this.interpolator != null ? this.interpolator.getInterpolation(this.fraction) : this.fraction;
+    }
+
+    public float getAlpha() {
+        return this.alpha;
+    }
+
+    public long getDurationMillis() {
+        return this.durationMillis;
+    }
+
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
+}
