@@ -1,15 +1,17 @@
-// Stands in for androidx.emoji2's EmojiCompat: no emoji font is configured here, so nothing is ever loaded.
+// androidx.emoji2's EmojiCompat static entry points as StartupRunnable calls them (isConfigured, get().load()). The
+// EmojiCompat itself stands in as EmojiRegistry, always configured, whose loading has failed for want of a font, so
+// load() has nothing to start.
 package unnamed;
 
 public final class EmojiCompatHolder {
-    public static volatile EmojiCompatHolder instance;
+    public static final EmojiCompatHolder INSTANCE = new EmojiCompatHolder();
 
     public static boolean isInitialized() {
-        return instance != null;
+        return EmojiRegistry.instance() != null;
     }
 
     public static EmojiCompatHolder get() {
-        return instance;
+        return INSTANCE;
     }
 
     public final void load() {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's TextUnit members on the packed long: equality, its type and its text.
+// Stands in for Compose ui-unit's TextUnit members on the packed long (see TextUnit): equality, the types and its text.
 package unnamed;
 
 public final class TextUnitUtils {
@@ -12,14 +12,13 @@ public final class TextUnitUtils {
     }
 
     public static String format(long packed) {
-        float value = Float.intBitsToFloat((int) (packed & 4294967295L));
-        switch ((int) ((packed >>> 32) & 0xff)) {
-            case 1:
-                return value + ".sp";
-            case 2:
-                return value + ".em";
-            default:
-                return "Unspecified";
+        long type = TextUnit.b(packed);
+        if (type == TextUnits.SP_TYPE) {
+            return TextUnit.c(packed) + ".sp";
         }
+        if (type == 8589934592L) {
+            return TextUnit.c(packed) + ".em";
+        }
+        return "Unspecified";
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-unit's Int.sp: a TextUnit packed in a long (type in the high word, float bits in the low word).
+// Stands in for Compose ui-unit's Int.sp: a packed TextUnit (see TextUnit) of the sp type.
 package unnamed;
 
 public final class TextUnits {
@@ -8,6 +8,6 @@ public final class TextUnits {
     }
 
     public static long sp(int value) {
-        return SP_TYPE | (((long) Float.floatToRawIntBits((float) value)) & 4294967295L);
+        return UnitPacker.pack((float) value, SP_TYPE);
     }
 }
