@@ -1,0 +1,5 @@
+// Stands in for the ML Kit client settings a ThicknessSettingsProvider logs with.
+package unnamed;
+
+public interface ThicknessSettings {
+}
