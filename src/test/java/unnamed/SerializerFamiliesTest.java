@@ -77,4 +77,13 @@ public class SerializerFamiliesTest {
         assertEquals("Lesson list", screenshot.description.langMap.get("en"));
         assertEquals(json, Json.Default.encodeToString(ScreenshotSerializer.INSTANCE, screenshot));
     }
+
+    @Test
+    public void redeemInviteAccountCarriesItsCredentialByType() {
+        String json = "{\"guid\":\"p1\",\"username\":\"amina\",\"credential\":{\"type\":\"world.respect.credentials.passkey.RespectPasswordCredential\","
+                + "\"username\":\"amina\",\"password\":\"secret\"}}";
+        AccountInfo account = (AccountInfo) Json.Default.decodeFromString(RespectRedeemAccountSerializer.INSTANCE, json);
+        assertEquals(new RespectPasswordCredential("amina", "secret"), account.credential);
+        assertEquals(json, Json.Default.encodeToString(RespectRedeemAccountSerializer.INSTANCE, account));
+    }
 }

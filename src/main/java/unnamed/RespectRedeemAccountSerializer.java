@@ -38,12 +38,12 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
     PrimitiveValueReader reader = PrimitiveValueReader.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
     String guid;
     String username;
-    Credential credential;
+    CredentialBase credential;
     int seen;
     if (reader.isDelegating()) {
       guid = reader.readString(pluginGeneratedSerialDescriptor, 0);
       username = reader.readString(pluginGeneratedSerialDescriptor, 1);
-      credential = (Credential) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, null);
+      credential = (CredentialBase) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, null);
       seen = 7;
     } else {
       boolean reading = true;
@@ -57,7 +57,7 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
           if (decodeElementIndex != 0) {
             if (decodeElementIndex != 1) {
               if (decodeElementIndex == 2) {
-                credential = (Credential) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, credential);
+                credential = (CredentialBase) reader.readMessage(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, credential);
                 seen |= 4;
               } else {
                 SerializationErrors.unknownIndex(decodeElementIndex);
@@ -77,16 +77,16 @@ public final class RespectRedeemAccountSerializer implements ArrayProvider {
       }
     }
     reader.reset(pluginGeneratedSerialDescriptor);
-    return new Account(seen, guid, username, credential);
+    return new AccountInfo(seen, guid, username, credential);
   }
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
-    Account account = (Account) obj;
+    AccountInfo account = (AccountInfo) obj;
     SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
     CompositeEncoder writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-    writer.encodeString(pluginGeneratedSerialDescriptor, 0, account.guid);
-    writer.encodeString(pluginGeneratedSerialDescriptor, 1, account.username);
+    writer.encodeStringElement(pluginGeneratedSerialDescriptor, 0, account.guid);
+    writer.encodeStringElement(pluginGeneratedSerialDescriptor, 1, account.username);
     writer.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CredentialCodec.INSTANCE, account.credential);
     writer.endStructure(pluginGeneratedSerialDescriptor);
   }
