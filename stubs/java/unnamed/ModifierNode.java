@@ -11,6 +11,10 @@ public abstract class ModifierNode {
     public void onDetach() {
     }
 
+    // the node is reused for another element of its kind
+    public void onReset() {
+    }
+
     public final void attach() {
         this.isAttached = true;
         this.onAttach();
