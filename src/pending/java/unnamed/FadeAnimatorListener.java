@@ -24,8 +24,8 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         TextInputIndicatorController controller = this.owner;
-        controller.captionState = this.targetVisibility;
-        controller.animator = null;
+        controller.indicatorState = this.targetVisibility;
+        controller.animatorSet = null;
         View hidden = this.primaryView;
         if(hidden != null) {
             hidden.setVisibility(4);
