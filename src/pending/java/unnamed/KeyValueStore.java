@@ -5,7 +5,7 @@ public final class KeyValueStore {
 	public final String key;
 	
 	public KeyValueStore(SyntheticPropertyReference store) {
-		this(store, ((ConfigHolder) store).key);
+		this(store, store.getName());
 	}
 	
 	public KeyValueStore(SyntheticPropertyReference store, String key) {
