@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class SerializerProvider3 {
-    public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
-    }
-}

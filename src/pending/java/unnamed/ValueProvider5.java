@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ValueProvider5 extends ValueProvider
-{
-    ValueSpec getSpec();
-}
