@@ -15,9 +15,9 @@ public final class ResultProvider2 implements Producer {
         SceneHolder sceneHolder = this.holder;
         switch (this.kind) {
             case 0:
-                return sceneHolder != null ? ((Boolean) new ResultProvider2(sceneHolder, 2).evaluate()).booleanValue() : z;
+                return sceneHolder != null ? ((Boolean) new ResultProvider2(sceneHolder, 2).invoke()).booleanValue() : z;
             case 1:
-                return sceneHolder != null ? ((Boolean) new ResultProvider2(sceneHolder, 2).evaluate()).booleanValue() : z;
+                return sceneHolder != null ? ((Boolean) new ResultProvider2(sceneHolder, 2).invoke()).booleanValue() : z;
             default: {
                 Scene scene = sceneHolder.scene;
                 SceneState value = (SceneState) sceneHolder.state.getValue();
