@@ -70,4 +70,14 @@ public class LibrarySerializersTest {
         assertEquals(java.util.Arrays.asList("a", "b"), Json.Default.decodeFromString(serializer, "[\"a\",\"b\"]"));
         assertEquals("[\"a\"]", Json.Default.encodeToString(serializer, java.util.Arrays.asList("a")));
     }
+
+    @Test
+    public void serializerIsFoundForAParameterizedType() {
+        kotlin.reflect.KType type = kotlin.jvm.internal.Reflection.typeOf(java.util.List.class,
+                kotlin.reflect.KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(String.class)));
+        kotlinx.serialization.KSerializer serializer = TypeSerializers.serializerOf(kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), type);
+        assertEquals("kotlin.collections.ArrayList", serializer.getDescriptor().getSerialName());
+        assertEquals(java.util.Arrays.asList("a", "b"), Json.Default.decodeFromString(serializer, "[\"a\",\"b\"]"));
+        assertSame(TypeSerializers.serializerOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Enrollment.class)), EnrollmentSerializer.INSTANCE);
+    }
 }

@@ -2,6 +2,28 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Triple;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersCacheKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.MapEntrySerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PrimitivesKt;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.KeyEvent;
@@ -25,7 +47,7 @@ public abstract class TypeSerializers {
     }
 
     public static final JsonCodec rememberCachedNode(int i, Object composableBlock, Composer composer) {
-        composer.startReplaceGroup(Integer.rotateLeft(i, 1), emptyMarker);
+        composer.startMovableGroup(Integer.rotateLeft(i, 1), emptyMarker);
         Object rememberedValue = composer.rememberedValue();
         JsonCodec composableLambda;
         if (rememberedValue == ObjectPoolHolder.POOL) {
@@ -51,39 +73,39 @@ public abstract class TypeSerializers {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static final KSerializer createSerializerForType(ClassReference clazz, ArrayList args, Producer arrayElementClassProvider) {
+    public static final KSerializer createSerializerForType(KClass clazz, ArrayList args, Producer arrayElementClassProvider) {
         KSerializer matched;
 
-        if (clazz.equals(ClassLookup.classOf(Collection.class)) ||
-                clazz.equals(ClassLookup.classOf(List.class)) ||
-                clazz.equals(ClassLookup.classOf(List.class)) ||
-                clazz.equals(ClassLookup.classOf(ArrayList.class))) {
-            matched = new CollectionSerializer((KSerializer) args.get(0), 0);
-        } else if (clazz.equals(ClassLookup.classOf(HashSet.class))) {
-            matched = new CollectionSerializer((KSerializer) args.get(0), 1);
-        } else if (clazz.equals(ClassLookup.classOf(Set.class)) ||
-                clazz.equals(ClassLookup.classOf(Set.class)) ||
-                clazz.equals(ClassLookup.classOf(LinkedHashSet.class))) {
-            matched = new CollectionSerializer((KSerializer) args.get(0), 2);
-        } else if (clazz.equals(ClassLookup.classOf(HashMap.class))) {
-            matched = new MapSerializer((KSerializer) args.get(0), (KSerializer) args.get(1), 0);
-        } else if (clazz.equals(ClassLookup.classOf(Map.class)) ||
-                clazz.equals(ClassLookup.classOf(Map.class)) ||
-                clazz.equals(ClassLookup.classOf(LinkedHashMap.class))) {
-            matched = new MapSerializer((KSerializer) args.get(0), (KSerializer) args.get(1), 1);
-        } else if (clazz.equals(ClassLookup.classOf(Map.Entry.class))) {
+        if (clazz.equals(Reflection.getOrCreateKotlinClass(Collection.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(List.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(List.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(ArrayList.class))) {
+            matched = new ArrayListSerializer((KSerializer) args.get(0));
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(HashSet.class))) {
+            matched = new HashSetSerializer((KSerializer) args.get(0));
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Set.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(Set.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(LinkedHashSet.class))) {
+            matched = new LinkedHashSetSerializer((KSerializer) args.get(0));
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(HashMap.class))) {
+            matched = new HashMapSerializer((KSerializer) args.get(0), (KSerializer) args.get(1));
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Map.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(Map.class)) ||
+                clazz.equals(Reflection.getOrCreateKotlinClass(LinkedHashMap.class))) {
+            matched = new LinkedHashMapSerializer((KSerializer) args.get(0), (KSerializer) args.get(1));
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) args.get(0);
             KSerializer valueSerializer = (KSerializer) args.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
-            matched = new TupleSerializer(keySerializer, valueSerializer, 0);
-        } else if (clazz.equals(ClassLookup.classOf(ResultPair.class))) {
+            matched = new MapEntrySerializer(keySerializer, valueSerializer);
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Pair.class))) {
             KSerializer keySerializer = (KSerializer) args.get(0);
             KSerializer valueSerializer = (KSerializer) args.get(1);
             keySerializer.getClass();
             valueSerializer.getClass();
-            matched = new TupleSerializer(keySerializer, valueSerializer, 1);
-        } else if (clazz.equals(ClassLookup.classOf(ResultTriple.class))) {
+            matched = new PairSerializer(keySerializer, valueSerializer);
+        } else if (clazz.equals(Reflection.getOrCreateKotlinClass(Triple.class))) {
             KSerializer s1 = (KSerializer) args.get(0);
             KSerializer s2 = (KSerializer) args.get(1);
             KSerializer s3 = (KSerializer) args.get(2);
@@ -91,10 +113,10 @@ public abstract class TypeSerializers {
             s2.getClass();
             s3.getClass();
             matched = new TripleSerializer(s1, s2, s3);
-        } else if (ComposeUiHelpers.getRawClass(clazz).isArray()) {
+        } else if (JvmClassMappingKt.getJavaClass(clazz).isArray()) {
             Object element = arrayElementClassProvider.invoke();
             element.getClass();
-            ClassReference elementClass = (ClassReference) element;
+            KClass elementClass = (KClass) element;
             KSerializer elementSerializer = (KSerializer) args.get(0);
             elementSerializer.getClass();
             matched = new ArrayTypeAdapter(elementClass, elementSerializer);
@@ -107,7 +129,7 @@ public abstract class TypeSerializers {
         }
 
         KSerializer[] argsArray = (KSerializer[]) args.toArray(new KSerializer[0]);
-        return SerializerRegistry.lookupWithArgs(clazz, Arrays.copyOf(argsArray, argsArray.length));
+        return PlatformKt.constructSerializerForGivenTypeArgs(clazz, Arrays.copyOf(argsArray, argsArray.length));
     }
 
     public static final JsonCodec rememberNode(int i, Object composableBlock, Composer composer) {
@@ -121,12 +143,12 @@ public abstract class TypeSerializers {
         return composableLambda;
     }
 
-    public static final KSerializer serializerOrThrow(ClassReference clazz) {
+    public static final KSerializer serializerOrThrow(KClass clazz) {
         clazz.getClass();
 
         KSerializer serializer = builtinSerializer(clazz);
         if (serializer == null) {
-            TypeUtils.throwNotFound(clazz);
+            Platform_commonKt.serializerNotRegistered(clazz);
             throw null;
         }
         return serializer;
@@ -134,13 +156,13 @@ public abstract class TypeSerializers {
 
     public static final KSerializer serializerWithArgs(SerializersModule serializersModule, KType kType, boolean z) {
         KSerializer serializerOrNull;
-        ClassReference classOf = TypeUtils.classOf(kType);
+        KClass classOf = Platform_commonKt.kclass(kType);
         boolean isMarkedNullable = kType.isMarkedNullable();
-        Iterable<KTypeProjection> arguments = kType.arguments();
+        Iterable<KTypeProjection> arguments = kType.getArguments();
         ArrayList types = new ArrayList(CollectionUtils.sizeOrDefault(arguments, 10));
         for (KTypeProjection kProjection : arguments) {
             kProjection.getClass();
-            KType kType2 = kProjection.type;
+            KType kType2 = kProjection.getType();
             if (kType2 == null) {
                 Errors.report("Star projections in type arguments are not allowed, but had ", kType2);
                 return null;
@@ -148,30 +170,30 @@ public abstract class TypeSerializers {
             types.add(kType2);
         }
         if (types.isEmpty()) {
-            if (!ComposeUiHelpers.getRawClass(classOf).isInterface() || SerializersModule.findContextual(serializersModule, classOf) == null) {
-                SerializerCaches caches = SerializerCache.plain;
+            if (!JvmClassMappingKt.getJavaClass(classOf).isInterface() || serializersModule.getContextual(classOf, java.util.Collections.emptyList()) == null) {
+                Object caches = SerializersCacheKt.getSERIALIZERS_CACHE();
                 serializerOrNull = isMarkedNullable
-                        ? SerializerCache.plainNullable.find(classOf)
-                        : SerializerCache.plain.find(classOf);
+                        ? SerializersCacheKt.findCachedSerializer(classOf, true)
+                        : SerializersCacheKt.findCachedSerializer(classOf, false);
             } else {
                 serializerOrNull = null;
             }
-        } else if (serializersModule.lenient) {
+        } else if (serializersModule.getHasInterfaceContextualSerializers$org_jetbrains_kotlinx_kotlinx_serialization_core()) {
             serializerOrNull = null;
         } else {
-            SerializerCaches caches = SerializerCache.plain;
+            Object caches = SerializersCacheKt.getSERIALIZERS_CACHE();
             Object result = isMarkedNullable
-                    ? SerializerCache.withArgsNullable.build(classOf, types)
-                    : SerializerCache.withArgs.build(classOf, types);
-            serializerOrNull = (KSerializer) (result instanceof FailureBox ? null : result);
+                    ? SerializersCacheKt.findParametrizedCachedSerializer(classOf, types, true)
+                    : SerializersCacheKt.findParametrizedCachedSerializer(classOf, types, false);
+            serializerOrNull = (KSerializer) (result instanceof Result.Failure ? null : result);
         }
         if (serializerOrNull != null) return serializerOrNull;
         if (types.isEmpty()) {
             KSerializer serializerOrNull2 = builtinSerializer(classOf);
             if (serializerOrNull2 == null) {
-                serializerOrNull2 = SerializersModule.findContextual(serializersModule, classOf);
+                serializerOrNull2 = serializersModule.getContextual(classOf, java.util.Collections.emptyList());
                 if (serializerOrNull2 == null) {
-                    serializerOrNull2 = ComposeUiHelpers.getRawClass(classOf).isInterface()
+                    serializerOrNull2 = JvmClassMappingKt.getJavaClass(classOf).isInterface()
                             ? new PolymorphicSerializer(classOf)
                             : null;
                 }
@@ -182,17 +204,16 @@ public abstract class TypeSerializers {
             if (typeArgumentSerializers == null) {
                 return null;
             }
-            Producer arrayElementTypeProvider = new ArgumentsProducer(0, types);
+            Producer arrayElementTypeProvider = () -> ((KType) types.get(0)).getClassifier();
             KSerializer result = createSerializerForType(classOf, typeArgumentSerializers, arrayElementTypeProvider);
             if (result == null) {
-                SerializerFactory factory = (SerializerFactory) ((Map) serializersModule.contextualMap).get(classOf);
-                Object result2 = factory != null ? factory.create(typeArgumentSerializers) : null;
+                Object result2 = serializersModule.getContextual(classOf, typeArgumentSerializers);
                 if (!(result2 instanceof KSerializer)) {
                     result2 = null;
                 }
                 result = (KSerializer) result2;
                 if (result == null) {
-                    result = ComposeUiHelpers.getRawClass(classOf).isInterface() ? new PolymorphicSerializer(classOf) : null;
+                    result = JvmClassMappingKt.getJavaClass(classOf).isInterface() ? new PolymorphicSerializer(classOf) : null;
                 }
             }
             serializerOrNull = result;
@@ -201,13 +222,13 @@ public abstract class TypeSerializers {
         return isMarkedNullable ? BuiltinSerializersKt.getNullable(serializerOrNull) : serializerOrNull;
     }
 
-    public static final KSerializer builtinSerializer(ClassReference clazz) {
+    public static final KSerializer builtinSerializer(KClass clazz) {
         clazz.getClass();
 
-        KSerializer userSerializer = SerializerRegistry.lookup(clazz);
+        KSerializer userSerializer = PlatformKt.compiledSerializerImpl(clazz);
         return userSerializer != null
                 ? userSerializer
-                : (KSerializer) DefaultSerializers.map.get(clazz);
+                : PrimitivesKt.builtinSerializerOrNull(clazz);
     }
 
     public static final KSerializer serializerOf(SerializersModule serializersModule, KType type) {
@@ -224,7 +245,7 @@ public abstract class TypeSerializers {
             for (Object type : types) {
                 KSerializer serializer = serializerWithArgs(serializersModule, (KType) type, true);
                 if (serializer == null) {
-                    TypeUtils.throwNotFound(TypeUtils.classOf((KType) type));
+                    Platform_commonKt.serializerNotRegistered(Platform_commonKt.kclass((KType) type));
                     throw null;
                 }
                 serializers.add(serializer);
@@ -241,5 +262,19 @@ public abstract class TypeSerializers {
             serializers.add(serializer);
         }
         return serializers;
+    }
+
+    // Compose's composableLambda (a lambda kept in a movable group) and rememberComposableLambda, under the names callers use
+    public static final JsonCodec composableLambda(int key, Object composableBlock, Composer composer) {
+        return rememberCachedNode(key, composableBlock, composer);
+    }
+
+    public static final JsonCodec rememberLambda(int key, Object composableBlock, Composer composer) {
+        return rememberNode(key, composableBlock, composer);
+    }
+
+    // the serializer a class has of its own or as a built-in, or null (kotlinx.serialization's KClass.serializerOrNull)
+    public static final KSerializer serializerOrNull(KClass clazz) {
+        return builtinSerializer(clazz);
     }
 }
