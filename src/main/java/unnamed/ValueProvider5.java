@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueProvider5 extends ValueProvider
+{
+    Object getSpec();
+}
