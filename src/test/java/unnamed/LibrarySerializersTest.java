@@ -80,4 +80,14 @@ public class LibrarySerializersTest {
         assertEquals(java.util.Arrays.asList("a", "b"), Json.Default.decodeFromString(serializer, "[\"a\",\"b\"]"));
         assertSame(TypeSerializers.serializerOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Enrollment.class)), EnrollmentSerializer.INSTANCE);
     }
+
+    @Test
+    public void unsignedArraysGoAsListsOfUnsignedValues() {
+        String json = Json.Default.encodeToString(IntArrayConverter.INSTANCE, new sq7(new int[]{1, -1}));
+        assertEquals("[1,4294967295]", json);
+        assertEquals(-1, ((sq7) Json.Default.decodeFromString(IntArrayConverter.INSTANCE, json)).X[1]);
+        gr7 shorts = (gr7) Json.Default.decodeFromString(WrappedShortArraySerializer.INSTANCE, "[3,65535]");
+        assertEquals((short) -1, shorts.X[1]);
+        assertEquals("[3,65535]", Json.Default.encodeToString(WrappedShortArraySerializer.INSTANCE, shorts));
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UIntSerializer;
+
 /**
  * Array serializer for values backed by an int[] storage.
  */
 public final class IntArrayConverter extends qi5 {
-  public static final IntArrayConverter INSTANCE = new IntArrayConverter(vq7.a);
+  public static final IntArrayConverter INSTANCE = new IntArrayConverter(UIntSerializer.INSTANCE);
 
   @Override
   public final Object q(Object value) {
@@ -17,11 +22,11 @@ public final class IntArrayConverter extends qi5 {
   }
 
   @Override
-  public final void u(g51 encoder, Object value, int size) {
+  public final void u(CompositeEncoder encoder, Object value, int size) {
     int[] storage = ((sq7) value).X;
     encoder.getClass();
     for (int index = 0; index < size; index++) {
-      encoder.e0(b, index).X(storage[index]);
+      encoder.encodeInlineElement(b, index).encodeInt(storage[index]);
     }
   }
 
@@ -31,10 +36,10 @@ public final class IntArrayConverter extends qi5 {
   }
 
   @Override
-  public final void p(f51 decoder, int index, Object builderObject) {
+  public final void p(CompositeDecoder decoder, int index, Object builderObject) {
     tq7 builder = (tq7) builderObject;
     builder.getClass();
-    int element = decoder.h(b, index).C();
+    int element = decoder.decodeInlineElement(b, index).decodeInt();
     oi5.c(builder);
     builder.a[builder.b++] = element;
   }
@@ -45,7 +50,7 @@ public final class IntArrayConverter extends qi5 {
     return new sq7(storage);
   }
 
-  public IntArrayConverter(hm3 elementSerializer) {
+  public IntArrayConverter(KSerializer elementSerializer) {
     super(elementSerializer);
   }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class WrappedShortArraySerializer extends RepeatedFieldSerializer {
-    public static final WrappedShortArraySerializer INSTANCE = new WrappedShortArraySerializer(jr7.a);
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UShortSerializer;
 
-    public WrappedShortArraySerializer(hm3 elementSerializer) {
+public final class WrappedShortArraySerializer extends RepeatedFieldSerializer {
+    public static final WrappedShortArraySerializer INSTANCE = new WrappedShortArraySerializer(UShortSerializer.INSTANCE);
+
+    public WrappedShortArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
     @Override
-    public final int size(Object obj) {
+    public final int collectionSize(Object obj) {
         return ((gr7) obj).X.length;
     }
 
     @Override
     public final void readElement(PrimitiveValueReader reader, int index, Object o) {
         hr7 builder = (hr7) o;
-        short element = reader.h(descriptor, index).h0();
+        short element = reader.decodeInlineElement(descriptor, index).decodeShort();
         oi5.c(builder);
         builder.a[builder.b++] = element;
     }
@@ -33,17 +37,17 @@ public final class WrappedShortArraySerializer extends RepeatedFieldSerializer {
     }
 
     @Override
-    public final Object empty() {
+    public final Object newBuilder() {
         short[] values = new short[0];
 
         return new gr7(values);
     }
 
     @Override
-    public final void writeContents(g51 encoder, Object o, int size) {
+    public final void writeContents(CompositeEncoder encoder, Object o, int size) {
         short[] values = ((gr7) o).X;
         for (int index = 0; index < size; index++) {
-            encoder.e0(descriptor, index).n(values[index]);
+            encoder.encodeInlineElement(descriptor, index).encodeShort(values[index]);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
@@ -14,17 +19,17 @@ public abstract class RepeatedWriter extends CollectionSerializerBase {
     public abstract void storeValue(int i, Object obj, Object obj2);
 
     @Override
-    public void serialize(ValueEncoder encoder, Object collection) {
+    public void serialize(Encoder encoder, Object collection) {
         encoder.getClass();
         int size = collectionSize(collection);
         SerialDescriptor descriptor = descriptor();
         descriptor.getClass();
-        CollectionEncoder collectionEncoder = encoder.beginCollection(descriptor);
+        CompositeEncoder collectionEncoder = encoder.beginCollection(descriptor, size);
         Iterator iterator = collectionIterator(collection);
         for (int i = 0; i < size; i++) {
-            collectionEncoder.encodeElement(descriptor(), i, (WriteStrategy) adapter, iterator.next());
+            collectionEncoder.encodeSerializableElement(descriptor(), i, (SerializationStrategy) adapter, iterator.next());
         }
-        collectionEncoder.endCollection(descriptor);
+        collectionEncoder.endStructure(descriptor);
     }
 
     @Override
@@ -34,13 +39,13 @@ public abstract class RepeatedWriter extends CollectionSerializerBase {
                 readElement(decoder, startIndex + i, builder);
             }
         } else {
-            ColorTransferFunction.throwIllegalArgumentMessage("Size must be known in advance when using READ_ALL");
+            IllegalStateHandler.throwIllegalArgumentMessage("Size must be known in advance when using READ_ALL");
         }
     }
 
     @Override
     public void readElement(PrimitiveValueReader decoder, int index, Object builder) {
         SerialDescriptor descriptor = descriptor();
-        storeValue(index, builder, decoder.readMessage(descriptor, index, (ReadStrategy) adapter, null));
+        storeValue(index, builder, decoder.readMessage(descriptor, index, (DeserializationStrategy) adapter, null));
     }
 }

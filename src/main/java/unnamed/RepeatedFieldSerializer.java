@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,12 +11,12 @@ import java.util.Iterator;
 
 public abstract class RepeatedFieldSerializer extends RepeatedWriter {
 
-    public final ArrayDescriptor descriptor;
+    public final PrimitiveArrayDescriptor descriptor;
 
     public RepeatedFieldSerializer(KSerializer element) {
         super(element);
         element.getClass();
-        this.descriptor = new ArrayDescriptor(element.getDescriptor());
+        this.descriptor = new PrimitiveArrayDescriptor(element.getDescriptor());
     }
 
     @Override
@@ -31,7 +33,7 @@ public abstract class RepeatedFieldSerializer extends RepeatedWriter {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         int size = collectionSize(value);
-        ArrayDescriptor descriptor = this.descriptor;
+        PrimitiveArrayDescriptor descriptor = this.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         writeContents(output, value, size);
         output.endStructure(descriptor);
@@ -69,7 +71,7 @@ public abstract class RepeatedFieldSerializer extends RepeatedWriter {
     }
 
     @Override
-    public final void insert(int i, Object obj, Object obj2) {
+    public final void storeValue(int i, Object obj, Object obj2) {
         ArrayBuilder builder = (ArrayBuilder) obj;
         builder.getClass();
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
@@ -77,5 +79,5 @@ public abstract class RepeatedFieldSerializer extends RepeatedWriter {
 
     public abstract Object newBuilder();
 
-    public abstract void writeContents(StructureEncoder output, Object value, int size);
+    public abstract void writeContents(CompositeEncoder output, Object value, int size);
 }
