@@ -3,10 +3,10 @@ package unnamed;
 /** A transformed text together with its offset mapping. */
 public final class TransformedText {
 
-    public final StyledText text;
+    public final Payload text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(StyledText text, OffsetMapping offsetMapping) {
+    public TransformedText(Payload text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
