@@ -6,11 +6,11 @@ public final class ScreenState implements LayoutResult {
     public final Map _attributes;
     public final Callback callback;
     public final Callback initializer;
-    public final LayoutNodeOwner parent;
+    public final LookaheadPlaceable parent;
     public final int priority;
     public final int zIndex;
 
-    public ScreenState(int i, int i2, Map map, Callback callback, Callback callback2, LayoutNodeOwner layoutNodeOwner) {
+    public ScreenState(int i, int i2, Map map, Callback callback, Callback callback2, LookaheadPlaceable layoutNodeOwner) {
         this.priority = i;
         this.zIndex = i2;
         this._attributes = map;
@@ -36,7 +36,7 @@ public final class ScreenState implements LayoutResult {
 
     @Override // unnamed.LayoutResult
     public final void apply() {
-        PlaceScope placeScope = this.parent.scope;
+        NoopHandler placeScope = this.parent.scope;
         this.callback.invoke(placeScope);
     }
 
