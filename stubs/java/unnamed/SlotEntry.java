@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.ThreadContextElement in the files' own context interface (see LayoutElement): an
+// element that sets thread state while a coroutine runs.
+package unnamed;
+
+public interface SlotEntry extends LayoutElement {
+}
