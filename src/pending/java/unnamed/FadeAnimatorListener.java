@@ -18,7 +18,6 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         this.primaryView = primaryView;
         this.mode = mode;
         this.secondaryView = secondaryView;
-        super();
     }
 
     @Override
