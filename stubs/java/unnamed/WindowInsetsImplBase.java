@@ -2,15 +2,20 @@
 // platform WindowInsets (type masks as WindowInsetsCompat.Type: 1 status bars, 2 navigation bars, 8 ime ...).
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.WindowInsets;
+import java.util.Collections;
+import java.util.List;
 
 public class WindowInsetsImplBase {
     public final LayoutContext host;
     public final WindowInsets platformInsets;
+    public final WindowInsets insets;
 
     public WindowInsetsImplBase(LayoutContext host, WindowInsets platformInsets) {
         this.host = host;
         this.platformInsets = platformInsets;
+        this.insets = platformInsets;
     }
 
     public WindowInsetsImplBase(LayoutContext host, WindowInsetsImplBase other) {
@@ -18,7 +23,7 @@ public class WindowInsetsImplBase {
     }
 
     public InsetValues getInsets(int typeMask) {
-        return InsetValues.fromInsets(this.platformInsets.getInsets(typeMask));
+        return InsetValues.fromInsets(this.platformInsets.getInsets(FoldTypeMapper.toFeatureType(typeMask)));
     }
 
     public InsetValues insetsFor(int typeMask) {
@@ -26,7 +31,7 @@ public class WindowInsetsImplBase {
     }
 
     public boolean isVisible(int typeMask) {
-        return this.platformInsets.isVisible(typeMask);
+        return this.platformInsets.isVisible(FoldTypeMapper.toFeatureType(typeMask));
     }
 
     public InsetValues getSystemGestureInsets() {
@@ -46,5 +51,18 @@ public class WindowInsetsImplBase {
     }
 
     public void setStableInsets(InsetValues insets) {
+    }
+
+    // the bounding rectangles of the insets of a type (API 35 and later; before, none)
+    public List<Rect> getBoundingRects(int typeMask) {
+        return Collections.emptyList();
+    }
+
+    public List<Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+        return Collections.emptyList();
+    }
+
+    // forgets the values read from the platform insets
+    public void reset() {
     }
 }

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-public final class DisplayFeatureWindowInsets extends WindowInsetsBase {
+public final class DisplayFeatureWindowInsets extends WindowInsetsImplBase {
     public DisplayFeatureWindowInsets(LayoutContext layoutContext, WindowInsets windowInsets) {
         super(layoutContext, windowInsets);
     }
