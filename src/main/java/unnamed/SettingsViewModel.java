@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SettingsViewModel extends BaseState {
+public final class SettingsViewModel extends BaseViewModel {
     public final ContextHolder2 repository;
     public final PreferenceStore preferences;
     public final Analytics analytics;
@@ -12,11 +12,11 @@ public final class SettingsViewModel extends BaseState {
         this.repository = repository;
         this.preferences = preferences;
         this.analytics = analytics;
-        MutableStateFlow mutableStateFlow = this.stateFlow;
+        MutableStateFlow mutableStateFlow = this.appUiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             AppUiState appUiState = (AppUiState) value;
-            UiText stringRes = ErrorMapper.map((StringResource) Colors.titleRes.getValue());
+            UiText stringRes = ErrorMapper.map((StringResource) new ShareStringResources(9).invoke());
             if (mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, null, null, stringRes, false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451))) {
                 return;
             }
