@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public class ObservableViewModel extends ViewModelBase2 {
 
     public Executor executor;
-    public Repository repository;
+    public AuthenticationCallback repository;
 
-    public StateFlowHolder dispatcherFlow;
+    public AuthenticationCallbackProvider dispatcherFlow;
     public int mode = 0;
     public boolean enabled = true;
     public LiveValue flagState;
@@ -31,11 +31,11 @@ public class ObservableViewModel extends ViewModelBase2 {
     public boolean isExpanded;
     public boolean isSelected;
     public boolean isEnabled;
-    public CoroutineScopeHolder scope;
+    public CancellationSignalProvider scope;
 
-    public ConfigState settings;
+    public PromptInfo settings;
     public final int getAlpha() {
-        ConfigState state = settings;
+        PromptInfo state = settings;
         if (state == null) return 0;
         int alpha = state.alpha;
         return alpha != 0 ? alpha : 0xFF;
