@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -467,7 +468,7 @@ public final class DispatchLambda3 implements Lambda1 {
 					final StateValue result = (MutableStateValue) first;
 					final InfiniteTransitionState infiniteTransition = (InfiniteTransitionState) second;
 					final MutableFloat additionalTimeMillis = (MutableFloat) third;
-					final Result2 animationResult2 = (Result2) fourth;
+					final CoroutineScope animationResult2 = (CoroutineScope) fourth;
 					final long playTimeNanos = (Long) p;
 
 					final StateValue startFrameTimeNanos = (StateValue) result.getValue();

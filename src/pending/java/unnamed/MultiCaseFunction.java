@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -547,8 +548,8 @@ public final class MultiCaseFunction implements ObjectFunction {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ScopeCompletionJob job = (ScopeCompletionJob) this.captured;
-                job.onCompleted();
+                final CompletableJob job = (CompletableJob) this.captured;
+                job.complete();
                 return Unit.INSTANCE;
             }
             case 28: {

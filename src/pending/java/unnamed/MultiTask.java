@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import android.app.ActivityOptions;
@@ -112,7 +113,7 @@ public final class MultiTask implements Producer {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Result2 od = (Result2) this.first;
+                CoroutineScope od = (CoroutineScope) this.first;
                 Callback cp = (Callback) this.second;
                 ComposeHelpers2.stateInDefaults(od, null, StartMode.UNDISPATCHED, new CallbackBlock(1, null, cp), 1);
                 return Unit.INSTANCE;
