@@ -10,7 +10,7 @@ public final class RepeatingSequence implements ItemSequence, DroppableSequence 
         this.source = source;
         this.count = count;
         if (count < 0) {
-            ColorTransferFunction.throwIllegalArgument(ClassRegistry.concat("count must be non-negative, but was ", count, '.'));
+            ErrorHelper.throwIllegalArgument(ClassRegistry.concat("count must be non-negative, but was ", count, '.'));
             throw null;
         }
     }

@@ -65,7 +65,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     }
                     return entry;
                 }
-                IterationErrors.noSuchElement();
+                Failures.noSuchElement();
                 return null;
             case 1:
                 if (hasNext()) {
@@ -81,7 +81,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     str22.getClass();
                     return str22;
                 }
-                IterationErrors.noSuchElement();
+                Failures.noSuchElement();
                 return null;
             default:
                 if (hasNext()) {
@@ -97,7 +97,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     }
                     return value;
                 }
-                IterationErrors.noSuchElement();
+                Failures.noSuchElement();
                 return null;
         }
     }
@@ -111,7 +111,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     this.lastKey = null;
                     return;
                 }
-                ColorTransferFunction.throwIllegalStateMessage("next() must be called before remove()");
+                IllegalStateHandler.throwIllegalStateMessage("next() must be called before remove()");
                 return;
             case 1:
                 String str2 = this.lastKey;
@@ -120,7 +120,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     this.lastKey = null;
                     return;
                 }
-                ColorTransferFunction.throwIllegalStateMessage("next() must be called before remove()");
+                IllegalStateHandler.throwIllegalStateMessage("next() must be called before remove()");
                 return;
             default:
                 String str3 = this.lastKey;
@@ -129,7 +129,7 @@ public final class MapIterator implements Iterator, ObservableIteratorMarker {
                     this.lastKey = null;
                     return;
                 }
-                ColorTransferFunction.throwIllegalStateMessage("next() must be called before remove()");
+                IllegalStateHandler.throwIllegalStateMessage("next() must be called before remove()");
                 return;
         }
     }
