@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateValueHolder implements DynamicValue {
-    public final ValueState state;
+    public final StateValue state;
 
-    public StateValueHolder(ValueState state) {
+    public StateValueHolder(StateValue state) {
         this.state = state;
     }
 
