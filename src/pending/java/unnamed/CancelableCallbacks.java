@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CancelableCallbacks implements ReleaseCallbacks {
-    public final Result2 owner;
-    public CancelableCallbacks(Result2 owner1) {
+    public final CoroutineScope owner;
+    public CancelableCallbacks(CoroutineScope owner1) {
         super();
         owner = owner1;
     }
 
     @Override
     public void release() {
-        Result2 current = owner;
+        CoroutineScope current = owner;
         if (current instanceof DisposableResult) {
             ((DisposableResult) current).dispose();
         } else {
@@ -22,7 +24,7 @@ public final class CancelableCallbacks implements ReleaseCallbacks {
     }
     @Override
     public void cancel() {
-        Result2 current = owner;
+        CoroutineScope current = owner;
         if (current instanceof DisposableResult) {
             ((DisposableResult) current).dispose();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.List;
@@ -119,7 +120,7 @@ public abstract class ComposeHelpers2 {
       return null;
    }
 
-   public static DeferredJob stateInDefault(Result2 scope, ComposeModifier context, StartMode started, Callback2 block, int mask) {
+   public static DeferredJob stateInDefault(CoroutineScope scope, ComposeModifier context, StartMode started, Callback2 block, int mask) {
       if ((mask & 1) != 0) {
          context = EmptyContext.INSTANCE;
       }
@@ -140,7 +141,7 @@ public abstract class ComposeHelpers2 {
       return job;
    }
 
-   public static final CoroutineJob stateInScope(Result2 scope, ComposeModifier context, StartMode started, Callback2 block) {
+   public static final CoroutineJob stateInScope(CoroutineScope scope, ComposeModifier context, StartMode started, Callback2 block) {
       ComposeModifier newContext = CoroutineContexts.newContext(scope, context);
       CoroutineJob result;
       if (started == StartMode.LAZY) {
@@ -153,7 +154,7 @@ public abstract class ComposeHelpers2 {
       return result;
    }
 
-   public static CoroutineJob stateInDefault$default(Result2 scope, ComposeModifier context, StartMode started, Callback2 block, int mask) {
+   public static CoroutineJob stateInDefault$default(CoroutineScope scope, ComposeModifier context, StartMode started, Callback2 block, int mask) {
       return stateInScope(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : started, block);
    }
 

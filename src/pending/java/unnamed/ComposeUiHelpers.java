@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -46,7 +47,7 @@ public abstract class ComposeUiHelpers {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            Result2 scope = (Result2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == pool) {
                 rememberedVisible = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -99,7 +100,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void showDialog(ScreenState state, ScreenViewModel viewModel, Result2 scope, boolean z, MutableValue dialogVisible, JsonCodec content, Composer composer, int changed) {
+    public static final void showDialog(ScreenState state, ScreenViewModel viewModel, CoroutineScope scope, boolean z, MutableValue dialogVisible, JsonCodec content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1413720282);
         if ((changed & 6) == 0) {
@@ -174,7 +175,7 @@ public abstract class ComposeUiHelpers {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            Result2 scope = (Result2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             String content2 = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(2131886414);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == pool) {
@@ -279,7 +280,7 @@ public abstract class ComposeUiHelpers {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static CollectorResult launchCollector(Result2 scope, ComposeModifier composeModifier, BiCallback block, int i) {
+    public static CollectorResult launchCollector(CoroutineScope scope, ComposeModifier composeModifier, BiCallback block, int i) {
         if ((i & 1) != 0) {
             composeModifier = CoroutineContexts.DEFAULT_CONTEXT;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class ContentLambda5 implements Composable {
@@ -13,7 +14,7 @@ public final class ContentLambda5 implements Composable {
     public final boolean enabled;
     public final Object seventh;
 
-    public ContentLambda5(Composable first, Animatable second, ProducerState third, Composable fourth, Producer fifth, Result2 sixth, boolean enabled, JsonCodec seventh) {
+    public ContentLambda5(Composable first, Animatable second, ProducerState third, Composable fourth, Producer fifth, CoroutineScope sixth, boolean enabled, JsonCodec seventh) {
         this.switchId = 0;
         this.first = first;
         this.second = second;
@@ -44,7 +45,7 @@ public final class ContentLambda5 implements Composable {
                 ProducerState producerState = (ProducerState) third;
                 Composable cardContent = (Composable) fourth;
                 Producer producer = (Producer) fifth;
-                Result2 scope = (Result2) sixth;
+                CoroutineScope scope = (CoroutineScope) sixth;
                 JsonCodec codec = (JsonCodec) seventh;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -79,7 +80,7 @@ public final class DispatchLambda implements Callback2 {
       }
       case 6: {
          SelectionController controller = (SelectionController)first;
-         Result2 scope = (Result2)second;
+         CoroutineScope scope = (CoroutineScope)second;
          ContentReceiver receiver = (ContentReceiver)o;
          Context context = (Context)o1;
          boolean enabled = controller.isEnabled();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements Callback
@@ -10,7 +11,7 @@ public final class KeyEventHandler implements Callback
     public final Object target;
     public final Object scope;
 
-    public KeyEventHandler(final KeyboardController state, final boolean reverse, final ChannelSource target, final Result2 scope) {
+    public KeyEventHandler(final KeyboardController state, final boolean reverse, final ChannelSource target, final CoroutineScope scope) {
         this.kind = 0;
         this.state = state;
         this.reverse = reverse;
@@ -52,7 +53,7 @@ public final class KeyEventHandler implements Callback
             }
             default: {
                 final KeyEvent keyEvent2 = ((KeyEventWrapper)o).event;
-                final Result2 coroutineScope = (Result2)this.scope;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 final ChannelSource channelSource = (ChannelSource)this.target;
                 final State state = channelSource.channel;
                 final KeyboardController keyboardController = (KeyboardController)this.state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class SaveViewModel extends BaseViewModel implements ValueProvider5 {
@@ -7,11 +11,11 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
     public final SaveRouteArgs settingsRepository;
     public final JsonCodec json;
     public final LazyValue lazyState;
-    public final ChannelFlowWrapper uiState;
+    public final StateFlow uiState;
     public final String title;
 
     public final StateHolder scope;
-    public final MutableStateCell uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
 
     public SaveViewModel(RouteParams params, ScopeProvider scopeProvider, JsonCodec json) {
         super(params);
@@ -24,8 +28,8 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
                 new ServiceSupplier(this, 0));
 
         FieldBundle uiData = new FieldBundle<>(null, null, null, null, 15);
-        this.uiStateFlow = StateCells.mutable(new SaveScreenState(uiData, null));
-        this.uiState = Flows.readOnly(this.uiStateFlow);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SaveScreenState(uiData, null));
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 
         StateHolder holder = new StateHolder(ModelScopes.of(this));
         this.scope = holder;
@@ -40,7 +44,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
         }
         this.title = titleOverride;
 
-        MutableStateCell state = screenState;
+        MutableStateFlow state = screenState;
         Object prev;
         Object next;
         do {

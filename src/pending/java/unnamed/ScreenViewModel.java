@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 
@@ -7,7 +10,7 @@ public final class ScreenViewModel extends ViewModelBase {
     public final SourceProvider repository;
     public final ScreenArguments arguments;
     public final MutableStateFlow uiState;
-    public final ChannelFlowWrapper state;
+    public final StateFlow state;
     public final StateHolder scope;
     public final GetStartedScreen sessionRepository;
 
@@ -15,8 +18,8 @@ public final class ScreenViewModel extends ViewModelBase {
         super(viewModelStoreOwner);
         this.repository = sourceProvider;
         this.arguments = screenArguments;
-        this.uiState = StateFlowFactory.create(new GetStartedUiState("", null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null));
-        this.state = FlowConversions.asStateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new GetStartedUiState("", null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null));
+        this.state = FlowKt.asStateFlow(this.uiState);
         this.scope = new StateHolder(ViewModelScopes.get(this));
         this.sessionRepository = (GetStartedScreen) OpdsScreensKt.toMap(viewModelStoreOwner, ClassLookup.classOf(GetStartedScreen.class));
         final MutableStateFlow stateFlow = appUiState;

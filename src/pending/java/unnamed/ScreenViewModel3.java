@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 
 public final class ScreenViewModel3 extends ViewModelBase implements ValueProvider5 {
 
     public final ActionChannel actions;
     public final Navigator navigator;
-    public final UiStateHolder uiState;
-    public final ChannelFlowWrapper uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
 
     public final LazyValue lazyDebugDetailState;
     public final LazyValue lazyDialogState;
@@ -27,7 +31,7 @@ public final class ScreenViewModel3 extends ViewModelBase implements ValueProvid
                         LazyThreadSafety.SYNCHRONIZED, new LazyInit(this, 1));
 
         this.uiState =
-                StateFactories.create(
+                StateFlowKt.MutableStateFlow(
                         new ScreenStateFlow(
                                 new ErrorState(),
                                 EmptyList.INSTANCE,
@@ -35,7 +39,7 @@ public final class ScreenViewModel3 extends ViewModelBase implements ValueProvid
                                         (StringResource) TextStyles.defaultStyle.getValue(),
                                         1,
                                         Boolean.TRUE)));
-        this.uiStateFlow = Flows.asStateFlow(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
         this.lazyDebugDetailState =
                 ComposeHelpers3.createDispatcher(
@@ -44,7 +48,7 @@ public final class ScreenViewModel3 extends ViewModelBase implements ValueProvid
         this.actions = new ActionChannel(new ActionHandler(18, this));
 
         // Set the FAB for this screen
-        UiStateHolder appStateHolder = appState;
+        MutableStateFlow appStateHolder = appState;
         Object previousAppState;
         AppUiState state;
         UiText title;
@@ -86,7 +90,7 @@ public final class ScreenViewModel3 extends ViewModelBase implements ValueProvid
                         63482)));
 
         // Now put our "UI model" data
-        UiStateHolder uiStateHolder = this.uiState;
+        MutableStateFlow uiStateHolder = this.uiState;
         Object previousUiState;
         ScreenStateFlow screenState;
         SessionConfig[] configs;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 
 public final class SettingsViewModel2 extends BaseViewModel {
     public final AccountManager navigator;
-    public final StateCell state;
-    public final ChannelFlowWrapper uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     public boolean initialized;
 
     public SettingsViewModel2(AccountManager navigator, StateHandle savedStateHandle) {
         super(savedStateHandle);
         this.navigator = navigator;
 
-        StateCell mutableState = StateCells.create(new ScreenState(null, EmptyList.INSTANCE));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ScreenState(null, EmptyList.INSTANCE));
         this.state = mutableState;
-        this.uiState = FlowViews.readOnly(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
 
-        StateCell appUiState = appState;
+        MutableStateFlow appUiState = appState;
         // update the shared app UI state, retrying until the compare-and-set succeeds
         Object expectedState;
         while (!appUiState.compareAndSet(expectedState = appUiState.getValue(), AppUiState.copy$default(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class StateChangeHandler implements Callback {
@@ -11,10 +12,10 @@ public final class StateChangeHandler implements Callback {
     public final InputOptions animatedValue;
     public final ValueMapper parentScope;
     public final DismissHandler onDismiss;
-    public final Result2 scope;
+    public final CoroutineScope scope;
     public final ColorSpec colors;
 
-    public StateChangeHandler(TextLayoutHolder state, boolean canAnimate, boolean isDragged, InputSource source, EditValue indication, InputOptions animatedValue, ValueMapper parentScope, DismissHandler onDismiss, Result2 scope, ColorSpec colors) {
+    public StateChangeHandler(TextLayoutHolder state, boolean canAnimate, boolean isDragged, InputSource source, EditValue indication, InputOptions animatedValue, ValueMapper parentScope, DismissHandler onDismiss, CoroutineScope scope, ColorSpec colors) {
         this.state = state;
         this.canAnimate = canAnimate;
         this.isDragged = isDragged;

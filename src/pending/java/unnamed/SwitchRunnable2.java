@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 
@@ -85,7 +86,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 2: {
                 Checker checker = (Checker) this.arg1;
-                Result2 scope = (Result2) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg0;
                 MutableValue visible = (MutableValue) this.arg2;
                 if (checker.isPending()) {
                     ComposeHelpers.stateInDefaults(scope, null, null, new CheckerTask(checker, null, 2), 3);
@@ -229,7 +230,7 @@ public final class SwitchRunnable2 implements Producer {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeHelpers.stateInDefaults((Result2) this.arg1, null, null, new SuspendStateMachine((Request) this.arg0, (Helper) this.arg2, null, 18), 3);
+                ComposeHelpers.stateInDefaults((CoroutineScope) this.arg1, null, null, new SuspendStateMachine((Request) this.arg0, (Helper) this.arg2, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -256,7 +257,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 16: {
                 Toggle toggle = (Toggle) this.arg1;
-                Result2 deferred = (Result2) this.arg0;
+                CoroutineScope deferred = (CoroutineScope) this.arg0;
                 Toggle toggle2 = (Toggle) this.arg2;
                 if (((Boolean) ((Callback) toggle.state.confirmChange).invoke(Expansion.Expanded)).booleanValue()) {
                     ComposeHelpers.stateInDefaults(deferred, null, null, new Launcher(toggle2, null, 6), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ public final class SwitchedLambda implements Composable {
             case 1:
                 {
                     SelectionState state = (MutableSelectionState) first;
-                    Result2 result = (Result2) second;
+                    CoroutineScope result = (CoroutineScope) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import android.os.Build;
@@ -193,7 +194,7 @@ public abstract class TaskDetailScreens {
         composer.startRestartGroup(-144487642);
         int i2 = (composer.changed(assignmentViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ChannelFlowWrapper stateFlow = assignmentViewModel.uiState;
+            StateFlow stateFlow = assignmentViewModel.uiState;
             DispatcherBase dispatcher = CoroutineDispatchers.DEFAULT;
             TaskDetail value = (TaskDetail) StateCollectors.collectAsState(stateFlow, MainDispatchers.MAIN.immediate, composer, 0).getValue();
             int i3 = i2 & 14;
