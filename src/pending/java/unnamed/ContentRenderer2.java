@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.util.Map;
 
 public final class ContentRenderer2 implements ComposableFunction {
-    public final StyledText $text;
+    public final Payload $text;
     public final ModifierElement $modifier;
     public final long $color;
     public final long $fontSize;
@@ -20,7 +20,7 @@ public final class ContentRenderer2 implements ComposableFunction {
     public final Interaction $style;
     public final int $$default;
 
-    public ContentRenderer2(StyledText text, ModifierElement modifier, long color, long fontSize, long letterSpacing, StyleObject textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Callback onTextLayout, Interaction style, int changed, int $default) {
+    public ContentRenderer2(Payload text, ModifierElement modifier, long color, long fontSize, long letterSpacing, StyleObject textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Callback onTextLayout, Interaction style, int changed, int $default) {
         this.$text = text;
         this.$modifier = modifier;
         this.$color = color;

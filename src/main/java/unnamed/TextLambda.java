@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class TextLambda implements TwoArgFunction {
     public final int caseIndex;
-    public final TextHolder text;
+    public final UiText text;
 
-    public TextLambda(TextHolder textHolder, int i) {
+    public TextLambda(UiText textHolder, int i) {
         this.caseIndex = i;
         this.text = textHolder;
     }
@@ -18,7 +18,7 @@ public final class TextLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        TextHolder textHolder = this.text;
+        UiText textHolder = this.text;
         switch (i) {
             case 0:
                 ComposeContext composer = (ComposeContext) p1;
