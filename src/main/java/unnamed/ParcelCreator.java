@@ -106,17 +106,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 19: {
                 ShareBundleData shareBundleData = new ShareBundleData();
-                shareBundleData.label = null;
-                shareBundleData.stringListC = new ArrayList<>();
-                shareBundleData.typedListA = new ArrayList<>();
-                shareBundleData.stringListA = parcel.createStringArrayList();
-                shareBundleData.stringListB = parcel.createStringArrayList();
-                shareBundleData.typedArray = parcel.createTypedArray(SavedRecord.CREATOR);
-                shareBundleData.flags = parcel.readInt();
-                shareBundleData.label = parcel.readString();
-                shareBundleData.stringListC = parcel.createStringArrayList();
-                shareBundleData.typedListA = parcel.createTypedArrayList(SavedStack.CREATOR);
-                shareBundleData.typedListB = parcel.createTypedArrayList(LaunchEntry.CREATOR);
+                shareBundleData.primaryId = null;
+                shareBundleData.resultKeys = new ArrayList<>();
+                shareBundleData.results = new ArrayList<>();
+                shareBundleData.activeIds = parcel.createStringArrayList();
+                shareBundleData.addedIds = parcel.createStringArrayList();
+                shareBundleData.entries = parcel.createTypedArray(SavedRecord.CREATOR);
+                shareBundleData.entryIndex = parcel.readInt();
+                shareBundleData.primaryId = parcel.readString();
+                shareBundleData.resultKeys = parcel.createStringArrayList();
+                shareBundleData.results = parcel.createTypedArrayList(SavedStack.CREATOR);
+                shareBundleData.pendingItems = parcel.createTypedArrayList(LaunchEntry.CREATOR);
                 return shareBundleData;
             }
             case 18: {
@@ -353,7 +353,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         int dataPosition = parcel.dataPosition();
         if (parcel.readInt() != -204102970) {
             parcel.setDataPosition(dataPosition - 4);
-            return ServiceMetadata.EMPTY;
+            return ApiMetadata.EMPTY;
         }
         int end = ParcelReader.validateHeader(parcel);
         ComplianceData complianceData = null;
@@ -366,7 +366,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             complianceData = (ComplianceData) ParcelReader.createParcelable(parcel, header, ComplianceData.CREATOR);
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ServiceMetadata(complianceData);
+        return new ApiMetadata(complianceData);
     }
 
     @Override
@@ -461,6 +461,6 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 0:
         }
-        return new ServiceMetadata[n2];
+        return new ApiMetadata[n2];
     }
 }
