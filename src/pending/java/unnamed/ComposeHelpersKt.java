@@ -85,7 +85,7 @@ public abstract class ComposeHelpersKt {
         clazz.getQualifiedName();
         String qualifiedName = clazz.getQualifiedName();
         if (qualifiedName == null) {
-            ColorTransferFunction.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
+            IllegalStateHandler.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
             return null;
         }
         return viewModelProvider.get(clazz, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));

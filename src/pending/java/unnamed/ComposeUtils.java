@@ -146,7 +146,7 @@ public abstract class ComposeUtils {
         if (rotation == 3) {
             return 270;
         }
-        ColorTransferFunction.throwIllegalArgumentMessage(StringUtils.messageWith(rotation, "Unsupported surface rotation: "));
+        IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.messageWith(rotation, "Unsupported surface rotation: "));
         return 0;
     }
 }

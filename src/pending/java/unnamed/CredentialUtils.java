@@ -184,7 +184,7 @@ public abstract class CredentialUtils {
             if (type.length() > 0) {
                 return fallback;
             } else {
-                ColorTransferFunction.throwIllegalArgumentMessage("type should not be empty");
+                IllegalStateHandler.throwIllegalArgumentMessage("type should not be empty");
                 return null;
             }
         }

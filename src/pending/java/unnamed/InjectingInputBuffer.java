@@ -133,7 +133,7 @@ public final class InjectingInputBuffer implements InputBuffer {
    public final void skipChars(int n) {
       for (int i = 0; i < n; i++) {
          if (this.read() < 0) {
-            ColorTransferFunction.throwIllegalStateMessage("Unexpected end of stream");
+            IllegalStateHandler.throwIllegalStateMessage("Unexpected end of stream");
             break;
          }
       }

@@ -13,7 +13,7 @@ public abstract class LinkPageKt {
             case 270:
                 return 3;
         }
-        ColorTransferFunction.throwIllegalArgumentMessage(StringUtils.concatValue(degrees, "Invalid rotation: "));
+        IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concatValue(degrees, "Invalid rotation: "));
         return 0;
     }
 

@@ -4,10 +4,10 @@ public final class PrefixedText extends FieldDescriptor {
     public final KeyValueStore info;
     public final String text;
     public final Integer width;
-    public final Spec spec;
+    public final FieldMetadata spec;
     public final int digits;
 
-    public PrefixedText(KeyValueStore keyValueStore, int i, Spec spec, int defaults) {
+    public PrefixedText(KeyValueStore keyValueStore, int i, FieldMetadata spec, int defaults) {
         Integer num = 0;
         String key = keyValueStore.key;
         num = (defaults & 16) != 0 ? null : num;
@@ -25,7 +25,7 @@ public final class PrefixedText extends FieldDescriptor {
         } else if (i < 1000) {
             this.digits = 3;
         } else {
-            ColorTransferFunction.throwIllegalArgumentMessage(StringUtils.concatValues("Max value ", i, " is too large"));
+            IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concatValues("Max value ", i, " is too large"));
             throw null;
         }
     }
@@ -41,7 +41,7 @@ public final class PrefixedText extends FieldDescriptor {
     }
 
     @Override
-    public final Spec getMetadata() {
+    public final FieldMetadata getMetadata() {
         return this.spec;
     }
 

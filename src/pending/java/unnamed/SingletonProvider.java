@@ -17,7 +17,7 @@ public final class SingletonProvider extends InstanceFactory {
         if (obj != null) {
             return obj;
         }
-        ColorTransferFunction.throwIllegalStateMessage("Single instance created couldn't return value");
+        IllegalStateHandler.throwIllegalStateMessage("Single instance created couldn't return value");
         return null;
     }
 
@@ -38,7 +38,7 @@ public final class SingletonProvider extends InstanceFactory {
         if (obj != null) {
             return obj;
         }
-        ColorTransferFunction.throwIllegalStateMessage("Single instance created couldn't return value");
+        IllegalStateHandler.throwIllegalStateMessage("Single instance created couldn't return value");
         return null;
     }
 

@@ -249,7 +249,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 if (current.owner.threadId == Thread.currentThread().getId()) {
                     return new ForkedIterator(new StateIterator(elements.iterator(), current.snapshot));
                 }
-                ColorTransferFunction.throwIllegalStateMessage("Must fork state from the state thread");
+                IllegalStateHandler.throwIllegalStateMessage("Must fork state from the state thread");
                 return null;
             case 20:
                 ((ExecutingFuture) obj).cancel(false);

@@ -24,7 +24,7 @@ public final class SwitchRunnable implements CleanupAction {
                     launcher.unregister();
                 }
                 else {
-                    ColorTransferFunction.throwIllegalStateMessage("Launcher has not been initialized");
+                    IllegalStateHandler.throwIllegalStateMessage("Launcher has not been initialized");
                 }
                 return;
             }

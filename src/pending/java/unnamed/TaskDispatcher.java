@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Producer {
                     if (value != null) {
                         result = factory.create(holder, value);
                     } else {
-                        ColorTransferFunction.throwIllegalArgumentMessage("Value should be initialized");
+                        IllegalStateHandler.throwIllegalArgumentMessage("Value should be initialized");
                         result = null;
                     }
                     return result;
@@ -313,7 +313,7 @@ public final class TaskDispatcher implements Producer {
                     SvgDocument document = (SvgDocument) holder.value;
                     SvgContainer cc = (SvgShape) document.root;
                     if (cc == null) {
-                        ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                        IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                         return null;
                     }
                     ViewBox viewBox = cc.viewBox;
@@ -329,12 +329,12 @@ public final class TaskDispatcher implements Producer {
                         height = viewRect.bottom - viewRect.top;
                     } else {
                         if ((SvgShape) document.root == null) {
-                            ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                            IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                             return null;
                         }
                         width = document.documentSize().width;
                         if ((SvgShape) document.root == null) {
-                            ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                            IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                             return null;
                         }
                         height = document.documentSize().height;
@@ -393,7 +393,7 @@ public final class TaskDispatcher implements Producer {
                             float newHeight = height - 0.0F;
                             SvgContainer root = (SvgShape) document.root;
                             if (root == null) {
-                                ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                                IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                                 return null;
                             }
                             root.viewBox = new ViewBox(0.0F, 0.0F, newWidth, newHeight);
@@ -420,9 +420,9 @@ public final class TaskDispatcher implements Producer {
                             BitmapImage wrapped = new BitmapImage(bitmap);
                             return new DecodeResult(wrapped, true);
                         }
-                        ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                        IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                     } else {
-                        ColorTransferFunction.throwIllegalArgumentMessage("SVG document is empty");
+                        IllegalStateHandler.throwIllegalArgumentMessage("SVG document is empty");
                     }
                     return null;
                 }

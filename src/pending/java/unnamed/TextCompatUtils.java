@@ -324,10 +324,10 @@ public abstract class TextCompatUtils {
             }
             return new PathInterpolator(path);
          }
-         ColorTransferFunction.throwIllegalArgumentMessage("Invalid motion easing type: ".concat(easingString));
+         IllegalStateHandler.throwIllegalArgumentMessage("Invalid motion easing type: ".concat(easingString));
          return null;
       }
-      ColorTransferFunction.throwIllegalArgumentMessage(
+      IllegalStateHandler.throwIllegalArgumentMessage(
          "Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes."
       );
       return null;

@@ -92,7 +92,7 @@ public abstract class TextLayoutUtils {
         if (i >= 2 && i <= 1073741824 && Integer.highestOneBit(i) == i) {
             return i <= 256 ? new byte[i] : i <= 65536 ? new short[i] : new int[i];
         }
-        ColorTransferFunction.throwIllegalArgumentMessage(StringUtils.concat(i, "must be power of 2 between 2^1 and 2^30: "));
+        IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concat(i, "must be power of 2 between 2^1 and 2^30: "));
         return null;
     }
 

@@ -239,7 +239,7 @@ public final class ViewModelScreenProvider implements ContentRenderer {
                     return noResult;
             }
         } else {
-            ColorTransferFunction.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
     }

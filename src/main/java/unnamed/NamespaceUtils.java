@@ -8,10 +8,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import javax.xml.namespace.NamespaceContext;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.XmlWriter;
 
 public abstract class NamespaceUtils {
-    public static PaintSpec logger;
+    public static Object logger;
     public static final SurfaceLevel onSurfaceLevel = SurfaceLevel.OnSurface;
     public static final SurfaceLevel surfaceLevel = SurfaceLevel.Surface;
 
@@ -20,7 +28,7 @@ public abstract class NamespaceUtils {
         String prefix = xmlReader.getPrefix();
         if(!linkedHashMap.containsKey(prefix)) {
             String namespaceURI = xmlReader.getNamespaceURI();
-            if(namespaceURI.length() > 0 && !ObjectsEquality.areEqual(namespaceContext.getNamespaceUri(prefix), namespaceURI)) {
+            if(namespaceURI.length() > 0 && !ObjectsEquality.areEqual(namespaceContext.getNamespaceURI(prefix), namespaceURI)) {
                 linkedHashMap.put(prefix, namespaceURI);
             }
         }
@@ -30,13 +38,13 @@ public abstract class NamespaceUtils {
             String attributePrefix = xmlReader.getAttributePrefix(i);
             if(!ObjectsEquality.areEqual(attributePrefix, "") && !ObjectsEquality.areEqual(attributePrefix, "xmlns") && !linkedHashMap.containsKey(attributePrefix)) {
                 String attributeNamespace = xmlReader.getAttributeNamespace(i);
-                if(ObjectsEquality.areEqual(namespaceContext.getNamespaceUri(attributePrefix), attributeNamespace)) {
-                    List namespaces = xmlReader.getNamespaces();
+                if(ObjectsEquality.areEqual(namespaceContext.getNamespaceURI(attributePrefix), attributeNamespace)) {
+                    List namespaces = xmlReader.getNamespaceDecls();
                     if(namespaces == null || !namespaces.isEmpty()) {
                         Iterator declared = namespaces.iterator();
                         while(declared.hasNext()) {
                             // Already bound the same way and declared on this element: nothing to record
-                            if(ObjectsEquality.areEqual(((NamespaceNode)declared.next()).getPrefix(), attributePrefix)) {
+                            if(ObjectsEquality.areEqual(((Namespace)declared.next()).getPrefix(), attributePrefix)) {
                                 continue attributes;
                             }
                         }
@@ -45,18 +53,18 @@ public abstract class NamespaceUtils {
                 linkedHashMap.put(attributePrefix, attributeNamespace);
             }
         }
-        Iterator iterator = xmlReader.getNamespaces().iterator();
+        Iterator iterator = xmlReader.getNamespaceDecls().iterator();
         while(true) {
             if(!iterator.hasNext()) {
                 break;
             }
-            linkedHashMap.remove(((NamespaceNode)iterator.next()).getPrefix());
+            linkedHashMap.remove(((Namespace)iterator.next()).getPrefix());
         }
     }
 
     public static void requireCondition(String message, boolean condition) {
         if(!condition) {
-            ColorTransferFunction.throwIllegalArgumentMessage(message);
+            IllegalStateHandler.throwIllegalArgumentMessage(message);
         }
     }
 
@@ -76,19 +84,19 @@ public abstract class NamespaceUtils {
             }
             Thread ownerThread = handler.getLooper().getThread();
             String threadName = ownerThread.getName();
-            ColorTransferFunction.throwIllegalStateMessage(ExceptionFactory.concat("Must be called on ", threadName, " thread, but got ", currentThreadName, "."));
+            IllegalStateHandler.throwIllegalStateMessage(ExceptionFactory.concat("Must be called on ", threadName, " thread, but got ", currentThreadName, "."));
         }
     }
 
     public static void requireNonEmpty(String str) {
         if(TextUtils.isEmpty(str)) {
-            ColorTransferFunction.throwIllegalArgumentMessage("Given String is empty or null");
+            IllegalStateHandler.throwIllegalArgumentMessage("Given String is empty or null");
         }
     }
 
     public static void requireNonEmptyWithMessage(String str, String message) {
         if(TextUtils.isEmpty(str)) {
-            ColorTransferFunction.throwIllegalArgumentMessage(message);
+            IllegalStateHandler.throwIllegalArgumentMessage(message);
         }
     }
 
@@ -106,7 +114,7 @@ public abstract class NamespaceUtils {
 
     public static void checkCondition(String message, boolean condition) {
         if(!condition) {
-            ColorTransferFunction.throwIllegalStateMessage(message);
+            IllegalStateHandler.throwIllegalStateMessage(message);
         }
     }
 
@@ -167,7 +175,7 @@ public abstract class NamespaceUtils {
         XmlInputSource input = document.input;
         switch(input.getEventType()) {
             case START_DOCUMENT: {
-                xmlWriter.startDocument(null, input.encoding, input.version);
+                xmlWriter.startDocument(input.getVersion(), input.getEncoding(), input.getStandalone());
                 return;
             }
             case START_ELEMENT: {
@@ -178,14 +186,14 @@ public abstract class NamespaceUtils {
                 else {
                     xmlWriter.startTag(input.getNamespaceURI(), input.getLocalName(), namespace);
                 }
-                for(Object object: input.getNamespaces()) {
-                    NamespaceNode namespaceNode = (NamespaceNode)object;
+                for(Object object: input.getNamespaceDecls()) {
+                    Namespace namespaceNode = (Namespace)object;
                     if(xmlWriter.getPrefix(namespaceNode.getNamespaceURI()) == null) {
                         xmlWriter.namespaceAttr(namespaceNode.getPrefix(), namespaceNode.getNamespaceURI());
                     }
                 }
-                IndexRange range = RangeUtils.until(0, input.attributeCount);
-                for(int index = range.first; index <= range.last; ++index) {
+                IntRange range = RangesKt.until(0, input.getAttributeCount());
+                for(int index = range.getFirst(); index <= range.getLast(); ++index) {
                     String attributePrefix = input.getAttributePrefix(index);
                     String namespaceURI = attributePrefix.equals("") ? "" : input.getAttributeNamespace(index);
                     if(!namespaceURI.equals("http://www.w3.org/2000/xmlns/")) {
@@ -199,7 +207,7 @@ public abstract class NamespaceUtils {
                                 attributePrefix = prefix;
                             }
                         }
-                        xmlWriter.attribute(namespaceURI, input.getAttributeType(index), attributePrefix, input.getAttributeValue(index));
+                        xmlWriter.attribute(namespaceURI, input.getAttributeLocalName(index), attributePrefix, input.getAttributeValue(index));
                     }
                 }
                 return;
@@ -212,7 +220,7 @@ public abstract class NamespaceUtils {
                 String namespaceURI = input.getNamespaceURI();
                 String localName = input.getLocalName();
                 document.getPrefix();
-                xmlWriter.endTag(namespaceURI, localName);
+                xmlWriter.endTag(namespaceURI, localName, document.getPrefix());
                 return;
             }
             case IGNORABLE_WHITESPACE: {
