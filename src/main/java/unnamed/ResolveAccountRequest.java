@@ -55,14 +55,14 @@ public final class ResolveAccountRequest extends SafeParcelableBase {
     }
 
     /** Wraps the binder as an account accessor, preferring a local implementation. */
-    public static AccountAccessor asAccountAccessor(IBinder iBinder) {
+    public static ProxyInterface asAccountAccessor(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         int marker = AccountAccessorStub.marker;
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-        if (queryLocalInterface instanceof AccountAccessor) {
-            return (AccountAccessor) queryLocalInterface;
+        if (queryLocalInterface instanceof ProxyInterface) {
+            return (ProxyInterface) queryLocalInterface;
         }
         return new BinderProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 3);
     }
