@@ -1,16 +1,21 @@
 package unnamed;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.ResolutionContext;
+import org.koin.core.scope.Scope;
+
 public final class SingletonProvider extends InstanceFactory {
     public volatile Object instance;
 
-    public SingletonProvider(InstanceDefinition definition) {
+    public SingletonProvider(BeanDefinition definition) {
         super(definition);
     }
 
     @Override
-    public final Object createInstance(ResolutionContext context) throws InstanceCreationException {
+    public final Object create(ResolutionContext context) {
         if (this.instance == null) {
-            Object objectOrNull = super.createInstance(context);
+            Object objectOrNull = super.create(context);
             return objectOrNull;
         }
         Object obj = this.instance;
@@ -22,7 +27,7 @@ public final class SingletonProvider extends InstanceFactory {
     }
 
     @Override
-    public final Object getOrCreate(ResolutionContext context) throws InstanceCreationException {
+    public final Object get(ResolutionContext context) {
         if (this.instance == null) {
             synchronized (this) {
                 int present = 0;
@@ -30,7 +35,7 @@ public final class SingletonProvider extends InstanceFactory {
                     present = 1;
                 }
                 if (present == 0) {
-                    instance = this.createInstance(context);
+                    instance = this.create(context);
                 }
             }
         }
@@ -42,7 +47,22 @@ public final class SingletonProvider extends InstanceFactory {
         return null;
     }
 
-    public SingletonProvider(InstanceDefinition definition, int flags) {
+    public SingletonProvider(BeanDefinition definition, int flags) {
         super(definition);
+    }
+
+    @Override
+    public final boolean isCreated(ResolutionContext context) {
+        return this.instance != null;
+    }
+
+    @Override
+    public final void drop(Scope scope) {
+        this.instance = null;
+    }
+
+    @Override
+    public final void dropAll() {
+        this.instance = null;
     }
 }
