@@ -25,7 +25,7 @@ public final class ScopedFlowAction implements Composable {
         ((Integer) changed).getClass();
         switch (mode) {
             case 0:
-                PasskeyScreens.resetCode(stepOne, stepTwo, stepThree, composer, BitMaskHelper.mask(1));
+                PasskeyScreens.c(stepOne, stepTwo, stepThree, composer, BitMaskHelper.mask(1));
                 return unit;
             default:
                 ScreenBuilder.build2(stepOne, stepTwo, stepThree, composer, BitMaskHelper.mask(1));

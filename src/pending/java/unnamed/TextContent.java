@@ -20,7 +20,7 @@ public final class TextContent implements Composable {
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         int n = BitMaskHelper.b(385);
-        ComposeWidgets.c(this.text, this.item, this.size, composer, n, this.defaultFlags);
-        return Unit.a;
+        ComposeWidgets.labelWithIcon(this.text, this.item, this.size, composer, n, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty1;
+
 public final class KeyValueStore {
-	public final SyntheticPropertyReference store;
+	public final KMutableProperty1 store;
 	public final String key;
 	
-	public KeyValueStore(SyntheticPropertyReference store) {
+	public KeyValueStore(KMutableProperty1 store) {
 		this(store, store.getName());
 	}
 	
-	public KeyValueStore(SyntheticPropertyReference store, String key) {
+	public KeyValueStore(KMutableProperty1 store, String key) {
 		this.store = store;
 		this.key = key;
 	}
