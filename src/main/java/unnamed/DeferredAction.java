@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class DeferredAction implements Producer {
 
@@ -25,12 +27,12 @@ public final class DeferredAction implements Producer {
                 return Unit.INSTANCE;
             }
             default: {
-                ConnectionSession owner = (ConnectionSession) this.owner;
+                Http2Connection owner = (Http2Connection) this.owner;
                 try {
-                    owner.writer.sendPing(this.firstArg, this.secondArg, true);
+                    owner.getWriter().ping(true, this.firstArg, this.secondArg);
                 } catch (IOException e) {
-                    StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
-                    owner.close(code, code, (IOException) e);
+                    ErrorCode code = ErrorCode.PROTOCOL_ERROR;
+                    owner.close$okhttp(code, code, (IOException) e);
                 }
                 return Unit.INSTANCE;
             }
