@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateTimeComponents;
+
 public final class OffsetMinutesProperty extends SyntheticPropertyReference {
 
-    public static final OffsetMinutesProperty INSTANCE = new OffsetMinutesProperty(UtcOffsetParts.class, "offsetMinutesOfHour", "getOffsetMinutesOfHour()Ljava/lang/Integer;", 0);
+    public static final OffsetMinutesProperty INSTANCE = new OffsetMinutesProperty(DateTimeComponents.class, "offsetMinutesOfHour", "getOffsetMinutesOfHour()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object $this) {
-        UtcOffsetParts parts = (UtcOffsetParts) $this;
-        return parts.offsetMinutesOfHour;
+        DateTimeComponents parts = (DateTimeComponents) $this;
+        return parts.getOffsetMinutesOfHour();
     }
 
     @Override
     public final void set(Object $this, Object value) {
-        UtcOffsetParts parts = (UtcOffsetParts) $this;
+        DateTimeComponents parts = (DateTimeComponents) $this;
         Integer temp = (Integer) value;
-        parts.offsetMinutesOfHour = temp;
+        parts.setOffsetMinutesOfHour(temp);
     }
 
     public OffsetMinutesProperty(Class owner, String name, String signature, int flags) {
