@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 public final class TokenStore {
     public final Json json;
     public final Preferences prefs;
-    public final MutableStateFlow tokenState;
+    public final MutableStateFlow<Map<String, AuthToken>> tokenState;
 
     public TokenStore(Preferences prefs, Json json) {
         this.prefs = prefs;

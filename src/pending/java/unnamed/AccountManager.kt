@@ -80,10 +80,10 @@ class AccountManager(
         // Store the token for the account. If this is a re-login, the token is replaced.
         val tokenKey = account.scopeId()
         val token = authResponse.token
-        val updatedTokens: Map<String, AuthToken> = tokenStore.tokens.updateAndGet { tokens ->
+        val updatedTokens: Map<String, AuthToken> = tokenStore.tokenState.updateAndGet { tokens ->
             tokens.toMutableMap().apply { put(tokenKey, token) }
         }
-        tokenStore.preferences.putString("token-manager-", tokenStore.json.encodeToString(updatedTokens))
+        tokenStore.prefs.putString("token-manager-", tokenStore.json.encodeToString(updatedTokens))
 
         val schoolDataSource = getScopeFor(account).get<SchoolDataSource>()
         schoolDataSource.personDataSource().list(
