@@ -272,7 +272,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end9);
-                return new IntFlagPair(pairInt, pairFlag);
+                return new StatusParcel(pairInt, pairFlag);
             case 13:
                 String readString5 = parcel.readString();
                 try {
@@ -282,14 +282,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
             case 14:
                 int end10 = ParcelReader.validateObjectHeader(parcel);
-                FloatArrayOptions arrayOptions = null;
+                FloatArrayParcel arrayOptions = null;
                 FloatArrayValue arrayValue = null;
                 boolean transformFlag = false;
                 while (parcel.dataPosition() < end10) {
                     int readInt10 = parcel.readInt();
                     char c7 = (char) readInt10;
                     if (c7 == 1) {
-                        arrayOptions = (FloatArrayOptions) ParcelReader.createParcelable(parcel, readInt10, FloatArrayOptions.CREATOR);
+                        arrayOptions = (FloatArrayParcel) ParcelReader.createParcelable(parcel, readInt10, FloatArrayParcel.CREATOR);
                     } else if (c7 == 2) {
                         arrayValue = (FloatArrayValue) ParcelReader.createParcelable(parcel, readInt10, FloatArrayValue.CREATOR);
                     } else if (c7 == 3) {
@@ -311,7 +311,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (((char) readInt11) != 1) {
                         ParcelReader.skipUnknownField(parcel, readInt11);
                     } else {
-                        ranges = ParcelReader.createTypedList(parcel, readInt11, ShortRange.CREATOR);
+                        ranges = ParcelReader.createTypedList(parcel, readInt11, TripleParcel.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end11);
@@ -337,7 +337,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end12);
-                return new ShortRange(rangeInt, firstShort, secondShort);
+                return new TripleParcel(rangeInt, firstShort, secondShort);
             case 17:
                 int end13 = ParcelReader.validateObjectHeader(parcel);
                 ByteOptions byteOptions = null;
@@ -350,7 +350,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end13);
-                return new ByteOptionsHolder(byteOptions);
+                return new ParcelableResult(byteOptions);
             case 18:
                 int end14 = ParcelReader.validateObjectHeader(parcel);
                 int timeField1 = 0;
@@ -618,7 +618,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 while (true) {
                     if (parcel.dataPosition() >= end21) {
                         ParcelReader.ensureAtEnd(parcel, end21);
-                        return new FloatArrayOptions(optionsArray, optionsInt, optionsFlag);
+                        return new FloatArrayParcel(optionsArray, optionsInt, optionsFlag);
                     }
                     int readInt21 = parcel.readInt();
                     char c12 = (char) readInt21;
@@ -768,7 +768,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 11:
                 return new FlagValue[i];
             case 12:
-                return new IntFlagPair[i];
+                return new StatusParcel[i];
             case 13:
                 return new CodedVariant[i];
             case 14:
@@ -776,9 +776,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 15:
                 return new ShortRangeList[i];
             case 16:
-                return new ShortRange[i];
+                return new TripleParcel[i];
             case 17:
-                return new ByteOptionsHolder[i];
+                return new ParcelableResult[i];
             case 18:
                 return new TimeFields[i];
             case 19:
@@ -794,7 +794,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 24:
                 return new ByteOptions[i];
             case 25:
-                return new FloatArrayOptions[i];
+                return new FloatArrayParcel[i];
             case 26:
                 return new FloatArrayValue[i];
             case 27:
