@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ExpectedToken implements PositionAdjuster, Describable {
     public final String expectation;
 
@@ -29,7 +31,7 @@ public final class ExpectedToken implements PositionAdjuster, Describable {
         return Math.min(adjusted, this.expectation.length());
     }
 
-    public ExpectedToken(ConstructorMarker marker, String expectation) {
+    public ExpectedToken(DefaultConstructorMarker marker, String expectation) {
         this.expectation = expectation;
     }
 }
