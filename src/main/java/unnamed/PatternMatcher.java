@@ -11,7 +11,7 @@ public final class PatternMatcher extends AbstractMatcher {
     }
 
     @Override
-    public final MatchResult match(Object obj, CharSequence charSequence, int i, int i2) {
+    public final Describable match(Object obj, CharSequence charSequence, int i, int i2) {
         switch (this.kind) {
             case 0:
                 {
