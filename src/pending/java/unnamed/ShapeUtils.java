@@ -54,11 +54,11 @@ public abstract class ShapeUtils {
 
    public static final ShadowSpec lerpShadow(ShadowSpec start, ShadowSpec stop, float fraction) {
       long color = ColorMath.lerpColor(start.color, stop.color, fraction);
-      float x = FloatMath.lerp(Float.intBitsToFloat((int) (start.offset >> 32)), Float.intBitsToFloat((int) (stop.offset >> 32)), fraction);
-      float y = FloatMath.lerp(Float.intBitsToFloat((int) (start.offset & 4294967295L)), Float.intBitsToFloat((int) (stop.offset & 4294967295L)), fraction);
+      float x = MathUtils.lerp(Float.intBitsToFloat((int) (start.offset >> 32)), Float.intBitsToFloat((int) (stop.offset >> 32)), fraction);
+      float y = MathUtils.lerp(Float.intBitsToFloat((int) (start.offset & 4294967295L)), Float.intBitsToFloat((int) (stop.offset & 4294967295L)), fraction);
       // two floats packed into the high and low 32 bits
       long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-      return new ShadowSpec(color, offset, FloatMath.lerp(start.blurRadius, stop.blurRadius, fraction));
+      return new ShadowSpec(color, offset, MathUtils.lerp(start.blurRadius, stop.blurRadius, fraction));
    }
 
    public static final long subtractFloorPacked(float amount, long packed) {
