@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ImageInput
 {
-    public final ImageLoaderHandle imageLoader;
+    public final ResolvedSingleton imageLoader;
     public final ImageRequestData request;
     public final ModelEquality modelEqualityDelegate;
     
-    public ImageInput(final ImageLoaderHandle imageLoader, final ImageRequestData request, final ModelEquality modelEqualityDelegate) {
+    public ImageInput(final ResolvedSingleton imageLoader, final ImageRequestData request, final ModelEquality modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;
