@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.IconCompat;
+import world.respect.R;
 
 import java.lang.reflect.InvocationTargetException;
 
