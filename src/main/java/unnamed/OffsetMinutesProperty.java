@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinx.datetime.format.DateTimeComponents;
 
-public final class OffsetMinutesProperty extends SyntheticPropertyReference {
+public final class OffsetMinutesProperty extends MutablePropertyReference1Impl {
 
     public static final OffsetMinutesProperty INSTANCE = new OffsetMinutesProperty(DateTimeComponents.class, "offsetMinutesOfHour", "getOffsetMinutesOfHour()Ljava/lang/Integer;", 0);
 
