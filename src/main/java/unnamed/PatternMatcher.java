@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.internal.DecimalFraction;
+
 public final class PatternMatcher extends AbstractMatcher {
     public final int kind;
     public final Object value;
