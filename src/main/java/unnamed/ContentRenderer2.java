@@ -17,10 +17,10 @@ public final class ContentRenderer2 implements ComposableFunction {
     public final int $minLines;
     public final Map $inlineContent;
     public final Callback $onTextLayout;
-    public final Interaction $style;
+    public final Object $style;
     public final int $$default;
 
-    public ContentRenderer2(Payload text, ModifierElement modifier, long color, long fontSize, long letterSpacing, StyleObject textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Callback onTextLayout, Interaction style, int changed, int $default) {
+    public ContentRenderer2(Payload text, ModifierElement modifier, long color, long fontSize, long letterSpacing, StyleObject textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Callback onTextLayout, Object style, int changed, int $default) {
         this.$text = text;
         this.$modifier = modifier;
         this.$color = color;
