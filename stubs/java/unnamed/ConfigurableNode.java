@@ -12,12 +12,4 @@ public final class ConfigurableNode extends ModifierNode {
         this.isClearingSemantics = isClearingSemantics;
         this.block = block;
     }
-
-    public NodeConfiguration getSemanticsConfiguration() {
-        NodeConfiguration configuration = new NodeConfiguration();
-        configuration.cacheable = this.mergeDescendants;
-        configuration.needsLayout = this.isClearingSemantics;
-        this.block.invoke(configuration);
-        return configuration;
-    }
 }

@@ -12,9 +12,4 @@ public final class EmojiFilterDelegate {
         this.textView = textView;
         this.filter = filter;
     }
-
-    public void onInitialized() {
-        CharSequence text = this.textView.getText();
-        this.textView.setText(text);
-    }
 }

@@ -34,10 +34,6 @@ public final class InsetValues {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }
 
-    public Insets toPlatformInsets() {
-        return Insets.of(this.left, this.top, this.right, this.bottom);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

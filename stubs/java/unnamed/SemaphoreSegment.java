@@ -24,10 +24,6 @@ public final class SemaphoreSegment {
         this.acquirers.set(index, value);
     }
 
-    public final boolean cas(int index, Object expected, Object value) {
-        return this.acquirers.compareAndSet(index, expected, value);
-    }
-
     public final Object getAndSet(int index, Object value) {
         return this.acquirers.getAndSet(index, value);
     }

@@ -22,6 +22,5 @@ public class SettingsViewModelTest {
         assertTrue(state.hideBottomNavigation);
         assertEquals(Boolean.FALSE, state.userAccountIconVisible);
         assertEquals(false, state.actionBarButtonState.visible);
-        viewModel.clear();
     }
 }
