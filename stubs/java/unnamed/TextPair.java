@@ -2,8 +2,10 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public class TextPair extends SafeParcelableBase {
+    public static final Parcelable.Creator<TextPair> CREATOR = new TypedParcelCreator(29);
     public final String first;
     public final String second;
 
