@@ -427,8 +427,8 @@ public final class TypedParcelCreator2
                 }
                 ParcelReader.finishHeader(in, int_);
                 StringPairData stringPairData_ = new StringPairData();
-                stringPairData_.first = string_;
-                stringPairData_.second = string__;
+                stringPairData_.key = string_;
+                stringPairData_.value = string__;
                 return stringPairData_;
             }
             case 16: {
@@ -692,7 +692,7 @@ public final class TypedParcelCreator2
             case 26: {
                 int_ = ParcelReader.readSize(in);
                 ContentSpec contentSpec_ = null;
-                LayoutSpec layoutSpec_ = null;
+                UserSpec layoutSpec_ = null;
                 byte[] bytes = null;
                 ArrayList itemSpecs = null;
                 Double aDouble = null;
@@ -712,7 +712,7 @@ public final class TypedParcelCreator2
                             continue block26;
                         }
                         case '\u0003': {
-                            layoutSpec_ = (LayoutSpec)ParcelReader.readParcelable(in, int_2, LayoutSpec.CREATOR);
+                            layoutSpec_ = (UserSpec)ParcelReader.readParcelable(in, int_2, UserSpec.CREATOR);
                             continue block26;
                         }
                         case '\u0004': {
