@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.Status;
 
 public final class ModuleInstallCallbackStub extends ResultCallbackStub implements IInterface {
     public final int type;
-    public final ResultHolder callback;
+    public final TaskSource callback;
 
-    public ModuleInstallCallbackStub(ResultHolder callback, int type) {
+    public ModuleInstallCallbackStub(TaskSource callback, int type) {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", 0);
         this.type = type;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class ModuleInstallCallbackStub extends ResultCallbackStub implemen
     @Override
     public final boolean handleFirstTransact(int transactionId, Parcel data, Parcel reply) {
         int transactionType = this.type;
-        ResultHolder resultHolder = this.callback;
+        TaskSource resultHolder = this.callback;
         switch (transactionId) {
             case 1: {
                 Status status = (Status) SafeParcel.readParcelable(data, Status.CREATOR);

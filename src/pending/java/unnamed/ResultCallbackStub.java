@@ -70,8 +70,8 @@ public abstract class ResultCallbackStub extends Binder implements IInterface {
                 if (b) {
                     return true;
                 }
-                ResultHolder holder = (ResultHolder) this;
-                ResultCallback callback = holder.callback;
+                StatusCallbackHolder holder = (StatusCallbackHolder) this;
+                TaskSource callback = holder.callback;
                 int variant = holder.variant;
                 switch (n) {
                     case 1: {
@@ -243,5 +243,7 @@ public abstract class ResultCallbackStub extends Binder implements IInterface {
 
     public abstract boolean handleFirstTransact(int n, Parcel parcel, Parcel parcel2);
 
-    public abstract boolean handleSecondTransact(int n, Parcel parcel, Parcel parcel2);
+    public boolean handleSecondTransact(int n, Parcel parcel, Parcel parcel2) {
+        return false;
+    }
 }

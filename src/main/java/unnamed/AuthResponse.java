@@ -10,12 +10,12 @@ extends ParcelableBase {
     public final StatusInfo status;
     public final String token;
     public final String sessionId;
-    public final DeviceInfo[] devices;
+    public final DeviceEntry[] devices;
     public final TokenInfo[] tokens;
     public final String[] scopes;
     public final LinkInfo[] links;
 
-    public AuthResponse(StatusInfo statusInfo, String string2, String string3, DeviceInfo[] deviceInfoArray, TokenInfo[] tokenInfoArray, String[] stringArray, LinkInfo[] linkInfoArray) {
+    public AuthResponse(StatusInfo statusInfo, String string2, String string3, DeviceEntry[] deviceInfoArray, TokenInfo[] tokenInfoArray, String[] stringArray, LinkInfo[] linkInfoArray) {
         this.status = statusInfo;
         this.token = string2;
         this.sessionId = string3;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class XapiStatementAndJsonEntities {
-   public final StatementEntity stmtEntity;
+   public final XapiStatementEntity stmtEntity;
    public final VerbEntity verbEntity;
 
-   public XapiStatementAndJsonEntities(StatementEntity stmtEntity, VerbEntity verbEntity) {
+   public XapiStatementAndJsonEntities(XapiStatementEntity stmtEntity, VerbEntity verbEntity) {
       this.stmtEntity = stmtEntity;
       this.verbEntity = verbEntity;
    }
