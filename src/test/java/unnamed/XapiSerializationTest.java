@@ -82,4 +82,22 @@ public class XapiSerializationTest {
                 + "\"registration\":\"0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b\",\"since\":\"2025-01-02T03:04:05Z\",\"limit\":10,\"format\":\"ids\",\"ascending\":true}";
         assertEquals(expected, Json.Default.encodeToString(GetStatementParamsSerializer.INSTANCE, params));
     }
+
+    @Test
+    public void xapiGroupDecodesAndEncodesBackAndMustBeAGroup() {
+        String json = "{\"name\":\"Class 3B\",\"account\":{\"homePage\":\"https://school.example.org\",\"name\":\"3b\"},"
+                + "\"member\":[{\"objectType\":\"Agent\",\"name\":\"Amina\"}]}";
+        XapiGroup group = (XapiGroup) Json.Default.decodeFromString(XapiGroupSerializer.INSTANCE, json);
+        assertEquals(XapiObjectType.GROUP, group.getObjectType());
+        assertEquals("3b", group.getAccount().name);
+        assertEquals("Amina", ((XapiActor) group.member.get(0)).name);
+        assertEquals(true, group.anonymous);
+        assertEquals(json, Json.Default.encodeToString(XapiGroup.Companion.serializer(), group));
+        try {
+            Json.Default.decodeFromString(XapiGroupSerializer.INSTANCE, "{\"objectType\":\"Agent\",\"name\":\"Amina\"}");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("As per xAPI spec: objectType for group must be group", e.getMessage());
+        }
+    }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * xAPI actor whose objectType must be Group.
  */
-@Serializable(with = XapiGroupSerializer.class)
-public final class XapiGroup implements EntryNode, XapiActor {
+@SerializableMarker(with = XapiGroupSerializer.class)
+public final class XapiGroup implements XapiObject, AgentIdentity {
     public static final XapiGroupCompanion Companion = new XapiGroupCompanion();
     public static final LazyValue[] childSerializers;
 
@@ -45,7 +45,7 @@ public final class XapiGroup implements EntryNode, XapiActor {
             this.openid = openid;
         }
         int objectTypeBit = seen & 0x10;
-        XapiObjectType group = XapiObjectType.Group;
+        XapiObjectType group = XapiObjectType.GROUP;
         if (objectTypeBit == 0) {
             this.objectType = group;
             objectType = group;
@@ -78,7 +78,7 @@ public final class XapiGroup implements EntryNode, XapiActor {
     }
 
     public XapiGroup(String name, ParentRef account, int flags) {
-        this(name, null, null, null, XapiObjectType.Group, (flags & 0x20) != 0 ? null : account, null);
+        this(name, null, null, null, XapiObjectType.GROUP, (flags & 0x20) != 0 ? null : account, null);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class XapiGroup implements EntryNode, XapiActor {
         this.objectType = objectType;
         this.account = account;
         this.member = member;
-        if (objectType != XapiObjectType.Group) {
+        if (objectType != XapiObjectType.GROUP) {
             IllegalStateHandler.throwIllegalArgumentMessage("As per xAPI spec: objectType for group must be group");
             throw null;
         }
@@ -189,6 +189,6 @@ public final class XapiGroup implements EntryNode, XapiActor {
 
     static {
         SerializerSupplier dependencyFactory = new SerializerSupplier(23);
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, dependencyFactory), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, new LazyValue(dependencyFactory), null};
     }
 }
