@@ -16,15 +16,24 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ActivityDefinitionSerializer implements ArrayProvider {
     public static final ActivityDefinitionSerializer INSTANCE = new ActivityDefinitionSerializer();
     private static final SerialDescriptor descriptor;
+    // correctResponsesPattern: a list of strings; choices, scale, source, target and steps: lists of interaction components
+    private static final KSerializer RESPONSES = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+    private static final KSerializer COMPONENTS = BuiltinSerializersKt.ListSerializer(InteractionSerializer.INSTANCE);
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.xapi.model.XapiActivity.Definition", INSTANCE, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.xapi.model.XapiActivity.Definition", INSTANCE, 12);
         generatedDescriptor.addElement("name", true);
         generatedDescriptor.addElement("description", true);
         generatedDescriptor.addElement("type", true);
         generatedDescriptor.addElement("moreInfo", true);
         generatedDescriptor.addElement("interactionType", true);
         generatedDescriptor.addElement("extensions", true);
+        generatedDescriptor.addElement("correctResponsesPattern", true);
+        generatedDescriptor.addElement("choices", true);
+        generatedDescriptor.addElement("scale", true);
+        generatedDescriptor.addElement("source", true);
+        generatedDescriptor.addElement("target", true);
+        generatedDescriptor.addElement("steps", true);
         descriptor = generatedDescriptor;
     }
 
@@ -41,7 +50,13 @@ public final class ActivityDefinitionSerializer implements ArrayProvider {
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(XapiSerializers.EXTENSIONS)};
+            BuiltinSerializersKt.getNullable(XapiSerializers.EXTENSIONS),
+            BuiltinSerializersKt.getNullable(RESPONSES),
+            BuiltinSerializersKt.getNullable(COMPONENTS),
+            BuiltinSerializersKt.getNullable(COMPONENTS),
+            BuiltinSerializersKt.getNullable(COMPONENTS),
+            BuiltinSerializersKt.getNullable(COMPONENTS),
+            BuiltinSerializersKt.getNullable(COMPONENTS)};
     }
 
     @Override
@@ -55,6 +70,7 @@ public final class ActivityDefinitionSerializer implements ArrayProvider {
         String moreInfo = null;
         String interactionType = null;
         Map extensions = null;
+        List[] lists = new List[6];
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
@@ -86,13 +102,22 @@ public final class ActivityDefinitionSerializer implements ArrayProvider {
                     extensions = (Map) composite.decodeNullableSerializableElement(desc, 5, XapiSerializers.EXTENSIONS, extensions);
                     mask |= 32;
                     break;
+                case 6:
+                case 7:
+                case 8:
+                case 9:
+                case 10:
+                case 11:
+                    lists[index - 6] = (List) composite.decodeNullableSerializableElement(desc, index, index == 6 ? RESPONSES : COMPONENTS, lists[index - 6]);
+                    mask |= 1 << index;
+                    break;
                 default:
                     SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
         composite.endStructure(desc);
-        return new ActivityDefinition(mask, name, description, type, moreInfo, interactionType, extensions);
+        return new ActivityDefinition(mask, name, description, type, moreInfo, interactionType, extensions, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5]);
     }
 
     @Override
@@ -117,6 +142,12 @@ public final class ActivityDefinitionSerializer implements ArrayProvider {
         }
         if (composite.shouldEncodeElementDefault(desc, 5) || self.extensions != null) {
             composite.encodeNullableSerializableElement(desc, 5, XapiSerializers.EXTENSIONS, self.extensions);
+        }
+        List[] lists = {self.correctResponsesPattern, self.choices, self.scale, self.source, self.target, self.steps};
+        for (int i = 0; i < 6; i++) {
+            if (composite.shouldEncodeElementDefault(desc, 6 + i) || lists[i] != null) {
+                composite.encodeNullableSerializableElement(desc, 6 + i, i == 0 ? RESPONSES : COMPONENTS, lists[i]);
+            }
         }
         composite.endStructure(desc);
     }

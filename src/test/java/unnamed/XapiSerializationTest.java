@@ -100,4 +100,22 @@ public class XapiSerializationTest {
             assertEquals("As per xAPI spec: objectType for group must be group", e.getMessage());
         }
     }
+
+    @Test
+    public void choiceInteractionComponentsDecodeAndEncodeBackAndNeedAnId() {
+        String json = "{\"type\":\"http://adlnet.gov/expapi/activities/cmi.interaction\",\"interactionType\":\"choice\","
+                + "\"correctResponsesPattern\":[\"golf\"],"
+                + "\"choices\":[{\"id\":\"golf\",\"description\":{\"en-US\":\"Golf Example\"}},{\"id\":\"tetris\"}]}";
+        ActivityDefinition definition = (ActivityDefinition) Json.Default.decodeFromString(ActivityDefinitionSerializer.INSTANCE, json);
+        Interaction golf = (Interaction) definition.choices.get(0);
+        assertEquals("Golf Example", golf.description.get("en-US"));
+        assertEquals(null, ((Interaction) definition.choices.get(1)).description);
+        assertEquals(json, Json.Default.encodeToString(ActivityDefinition.Companion.serializer(), definition));
+        try {
+            Json.Default.decodeFromString(Interaction.Companion.serializer(), "{\"description\":{\"en-US\":\"Golf Example\"}}");
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException e) {
+            assertEquals("world.respect.lib.xapi.model.XapiActivity.Interaction", e.getSerialName());
+        }
+    }
 }

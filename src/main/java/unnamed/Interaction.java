@@ -80,6 +80,6 @@ public final class Interaction
 
 	static {
 		Companion = new ModelCompanion();
-		$childSerializers = new LazyValue[] {null, ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(16))};
+		$childSerializers = new LazyValue[] {null, new LazyValue(() -> XapiSerializers.LANG_MAP)};
 	}
 }

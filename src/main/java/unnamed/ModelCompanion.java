@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ModelCompanion {
 
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return InteractionSerializer.INSTANCE;
     }
 }
