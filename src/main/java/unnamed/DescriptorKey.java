@@ -3,23 +3,31 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.HashSet;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.SafeXmlDescriptor;
+
+// xmlutil's DefaultFormatCache.DescKey (the key of a cached element descriptor) on the real SafeParentInfo API
 
 public final class DescriptorKey {
    public final KSerializer overriddenSerializer;
    public final String parentNamespace;
-   public final TypeRef effectiveUseNameInfo;
+   public final XmlSerializationPolicy.DeclaredNameInfo effectiveUseNameInfo;
    public final HashSet useAnnotations;
    public final boolean canBeAttribute;
    public final SerialDescriptor childDescriptor;
    public final int hash;
 
-   public DescriptorKey(KSerializer overridenSerializer, SymbolDeclaration useSymbol, SymbolDeclaration parent, boolean canBeAttribute) {
+   public DescriptorKey(KSerializer overridenSerializer, SafeParentInfo useSymbol, SafeParentInfo parent, boolean canBeAttribute) {
       useSymbol.getClass();
       String namespaceURI = (parent == null ? useSymbol : parent).getNamespace().getNamespaceURI();
-      TypeRef useNameInfo = useSymbol.getUseNameInfo();
+      XmlSerializationPolicy.DeclaredNameInfo useNameInfo = useSymbol.getElementUseNameInfo();
       HashSet annotations = new HashSet<>();
-      UnitRef unit = useSymbol.resolveUnit();
-      TypeKind kind;
+      SafeXmlDescriptor unit = useSymbol.getDescriptor();
+      SerialKind kind;
       if (unit != null) {
          kind = unit.getKind();
       } else {
@@ -27,18 +35,18 @@ public final class DescriptorKey {
       }
 
       // these kinds also collect the annotations of the unit's parent
-      if (ObjectsEquality.areEqual(kind, ListKind.INSTANCE) || ObjectsEquality.areEqual(kind, MapKind.INSTANCE) || kind instanceof PolymorphicKindBase) {
-         UnitRef parentUnit = useSymbol.resolveUnit();
+      if (ObjectsEquality.areEqual(kind, StructureKind.LIST.INSTANCE) || ObjectsEquality.areEqual(kind, StructureKind.MAP.INSTANCE) || kind instanceof PolymorphicKind) {
+         SafeXmlDescriptor parentUnit = useSymbol.getDescriptor();
          if (parentUnit != null) {
-            SymbolDeclaration parentSymbol = parentUnit.parent;
+            SafeParentInfo parentSymbol = parentUnit.getSerializerParent();
             if (parentSymbol != null) {
                AnnotationUtils.collectAnnotations(parentSymbol, annotations);
             }
          }
       }
 
-      annotations.addAll(useSymbol.getChildren());
-      SerialDescriptor descriptor = useSymbol.getAccessRef();
+      annotations.addAll(useSymbol.getElementUseAnnotations());
+      SerialDescriptor descriptor = useSymbol.getElementSerialDescriptor();
       this.overriddenSerializer = overridenSerializer;
       this.parentNamespace = namespaceURI;
       this.effectiveUseNameInfo = useNameInfo;
@@ -62,9 +70,9 @@ public final class DescriptorKey {
                if (this.canBeAttribute == other.canBeAttribute && ObjectsEquality.areEqual(this.overriddenSerializer, other.overriddenSerializer) && ObjectsEquality.areEqual(this.parentNamespace, other.parentNamespace)) {
                   SerialDescriptor descriptor = this.childDescriptor;
                   if (ObjectsEquality.areEqual(descriptor, otherDescriptor) && ObjectsEquality.areEqual(this.effectiveUseNameInfo, other.effectiveUseNameInfo) && this.useAnnotations.equals(other.useAnnotations) && this.hash == other.hash) {
-                     int count = descriptor.f();
+                     int count = descriptor.getElementsCount();
                      for (int i = 0; i < count; i++) {
-                        if (!ObjectsEquality.areEqual(descriptor.g(i), otherDescriptor.g(i))) {
+                        if (!ObjectsEquality.areEqual(descriptor.getElementDescriptor(i), otherDescriptor.getElementDescriptor(i))) {
                            return false;
                         }
                      }
