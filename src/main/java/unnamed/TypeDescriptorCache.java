@@ -3,8 +3,23 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.HashSet;
+import javax.xml.namespace.QName;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.XML;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlCompositeDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
-public final class TypeDescriptorCache extends FormatCache {
+// xmlutil's DefaultFormatCache: descriptors of types (per namespace) and of elements (per use), each in a bounded LRU table
+
+public final class TypeDescriptorCache implements FormatCache {
 
     public final ProbingCache primaryCache;
     public final ProbingCache secondaryCache;
@@ -25,16 +40,16 @@ public final class TypeDescriptorCache extends FormatCache {
     }
 
     @Override
-    public final CompositeElementDescriptor createCompositeDescriptor(DescriptorConfig config, ParentInfo parent, ParentInfo tagParent, CompositeOptions options) {
+    public final XmlCompositeDescriptor getCompositeDescriptor(XML.XmlCodecConfig config, SafeParentInfo parent, SafeParentInfo tagParent, TypePreserveSpace options) {
         config.getClass();
         parent.getClass();
         tagParent.getClass();
         options.getClass();
-        return new CompositeElementDescriptor(config, parent, tagParent, options);
+        return new XmlCompositeDescriptor(config, parent, tagParent, options);
     }
 
     @Override
-    public final KeyedDescriptor createKeyedDescriptor(KSerializer kSerializer, ParentInfo parent, ParentInfo tagParent, boolean flag, DescriptorFactory factory) {
+    public final XmlDescriptor lookupDescriptorOrStore(KSerializer kSerializer, SafeParentInfo parent, SafeParentInfo tagParent, boolean flag, Function0 factory) {
         parent.getClass();
         tagParent.getClass();
         if (tagParent == parent) {
@@ -44,7 +59,7 @@ public final class TypeDescriptorCache extends FormatCache {
     }
 
     @Override
-    public final TypeDescriptor getTypeDescriptor(NamespaceNode namespaceNode, SerialDescriptor descriptor, Producer producer) {
+    public final XmlTypeDescriptor lookupTypeOrStore(Namespace namespaceNode, SerialDescriptor descriptor, Function0 producer) {
         descriptor.getClass();
         String namespaceURI;
         if (namespaceNode != null) {
@@ -59,8 +74,13 @@ public final class TypeDescriptorCache extends FormatCache {
     }
 
     @Override
-    public final Object execute(Callback callback) {
-        return ((BatchQuery) callback).invoke(this);
+    public final XmlTypeDescriptor lookupTypeOrStore(QName name, SerialDescriptor descriptor, Function0 producer) {
+        return getOrPut(new TypeKey(name.getNamespaceURI(), descriptor), descriptor.getKind(), producer);
+    }
+
+    @Override
+    public final Object useUnsafe(Function1 callback) {
+        return callback.invoke(this);
     }
 
     @Override
@@ -72,7 +92,7 @@ public final class TypeDescriptorCache extends FormatCache {
         return null;
     }
 
-    public final KeyedDescriptor getOrCreate(DescriptorKey descriptorKey, DescriptorFactory factory) {
+    public final XmlDescriptor getOrCreate(DescriptorKey descriptorKey, Function0 factory) {
         HashSet hashSet = this.pendingKeys;
         if (hashSet.add(descriptorKey)) {
             ProbingCache cache = this.secondaryCache;
@@ -98,12 +118,12 @@ public final class TypeDescriptorCache extends FormatCache {
                     int freeSlot = start;
                     do {
                         if (slots[freeSlot] == null) {
-                            value = (KeyedDescriptor) factory.create();
+                            value = (XmlDescriptor) factory.invoke();
                             slots[freeSlot] = descriptorKey;
                             slots[freeSlot + 1] = value;
                             cache.markUsed(freeSlot);
                             cache.size++;
-                            KeyedDescriptor created = (KeyedDescriptor) value;
+                            XmlDescriptor created = (XmlDescriptor) value;
                             hashSet.remove(descriptorKey);
                             return created;
                         }
@@ -112,36 +132,36 @@ public final class TypeDescriptorCache extends FormatCache {
                     IllegalStateHandler.throwIllegalStateMessage("This code should not be reachable");
                     return null;
                 }
-                value = (KeyedDescriptor) factory.create();
+                value = (XmlDescriptor) factory.invoke();
                 slots[slot] = descriptorKey;
                 slots[slot + 1] = value;
                 cache.markUsed(slot);
                 cache.size++;
                 break;
             }
-            KeyedDescriptor descriptor = (KeyedDescriptor) value;
+            XmlDescriptor descriptor = (XmlDescriptor) value;
             hashSet.remove(descriptorKey);
             return descriptor;
         }
-        Failures.failWith("Recursive lookup of ", descriptorKey.childDescriptor.describe(), " with key: ", descriptorKey);
+        Failures.failWith("Recursive lookup of ", descriptorKey.childDescriptor.getSerialName(), " with key: ", descriptorKey);
         return null;
     }
 
-    public final TypeDescriptor findCached(TypeKey typeKey, DescriptorKind kind) {
+    public final XmlTypeDescriptor findCached(TypeKey typeKey, SerialKind kind) {
         kind.getClass();
-        if (kind.equals(SealedKind.INSTANCE) || kind.equals(OpenKind.INSTANCE)) {
+        if (kind.equals(PolymorphicKind.SEALED.INSTANCE) || kind.equals(PolymorphicKind.OPEN.INSTANCE)) {
             return null;
         }
-        return (TypeDescriptor) this.primaryCache.get(typeKey);
+        return (XmlTypeDescriptor) this.primaryCache.get(typeKey);
     }
 
-    public final TypeDescriptor getOrPut(TypeKey typeKey, DescriptorKind kind, Producer producer) {
+    public final XmlTypeDescriptor getOrPut(TypeKey typeKey, SerialKind kind, Function0 producer) {
         kind.getClass();
-        TypeDescriptor cached = findCached(typeKey, kind);
+        XmlTypeDescriptor cached = findCached(typeKey, kind);
         if (cached != null) {
             return cached;
         }
-        TypeDescriptor created = (TypeDescriptor) producer.invoke();
+        XmlTypeDescriptor created = (XmlTypeDescriptor) producer.invoke();
         ProbingCache cache = this.primaryCache;
         cache.getClass();
         created.getClass();
