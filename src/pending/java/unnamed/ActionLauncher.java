@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 public final class ActionLauncher extends SuspendLambdaBase implements ContentFunction {
@@ -14,14 +16,14 @@ public final class ActionLauncher extends SuspendLambdaBase implements ContentFu
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                TaskScope scope = (TaskScope) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 long j = ((PackedOffset) p2).packed;
                 SuspendContinuation continuation = (SuspendContinuation) p3;
                 new ActionLauncher(3, continuation, 0).invokeSuspend(unit);
                 break;
             }
             case 1: {
-                TaskScope scope2 = (TaskScope) p1;
+                CoroutineScope scope2 = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
                 SuspendContinuation continuation2 = (SuspendContinuation) p3;
                 new ActionLauncher(3, continuation2, 1).invokeSuspend(unit);

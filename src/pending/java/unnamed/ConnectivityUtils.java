@@ -32,7 +32,7 @@ public abstract class ConnectivityUtils {
         composer.startRestartGroup(-500140106);
         int dirty = changed | (composer.changedInstance(connectionCardModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder state = FlowStates.collectAsState(connectionCardModel.stateFlow, null, composer, 1);
+            StateValue state = FlowStates.collectAsState(connectionCardModel.stateFlow, null, composer, 1);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             ModifierElement paddedModifier = PaddingModifiers.padding(fillModifier, 0.0F, 0.0F, 15);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);

@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements Function1 {
         ScrollBehavior scrollBehavior = scroll.scrollBehavior;
         float f;
         if (enabled) {
-            f = scrollBehavior.getAnchors().positionOf(((StateHolder) scroll.scrollBehavior.targetValueState).getValue());
+            f = scrollBehavior.getAnchors().positionOf(((StateValue) scroll.scrollBehavior.targetValueState).getValue());
         } else {
             f = scrollBehavior.requireOffset();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
@@ -60,6 +62,6 @@ public final class ListenerRegistry implements ObservableSource {
             }
             this.handle = null;
         }
-        Coroutines.launch((TaskScope) source, null, null, new SuspendBlock(this, null, 24), 3);
+        Coroutines.launch((CoroutineScope) source, null, null, new SuspendBlock(this, null, 24), 3);
     }
 }

@@ -17,7 +17,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
     public final StateHolder scope;
     public final MutableStateFlow uiStateFlow;
 
-    public SaveViewModel(RouteParams params, ScopeProvider scopeProvider, JsonCodec json) {
+    public SaveViewModel(RouteParams params, AccountManager scopeProvider, JsonCodec json) {
         super(params);
         this.json = json;
         this.savedStateHandle = scopeProvider.requireScope();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedCallbacks extends ResourceGroup {
-    public final Result2 scope;
+    public final CoroutineScope scope;
     public final DispatcherHandle dispatcher;
     public final DispatchCallable onComplete;
 
-    public ScopedCallbacks(Result2 scope, DispatcherHandle dispatcher, DispatchCallable onComplete) {
+    public ScopedCallbacks(CoroutineScope scope, DispatcherHandle dispatcher, DispatchCallable onComplete) {
         super(true);
         this.scope = scope;
         this.dispatcher = dispatcher;

@@ -12,7 +12,7 @@ public final class ServiceSupplier implements Producer {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ScopeProvider provider = this.source;
+        ValueProvider5 provider = this.source;
         switch (i) {
             case 0:
                 return StringUtils.resolve(PrimaryService.class, provider.getSpec(), null);

@@ -248,7 +248,7 @@ public final class SwitchRunnable2 implements Producer {
                 return new CallbackStore((ContentRenderer) ((StateValue) this.arg2).getValue(), (Callback) ((StateValue) this.arg1).getValue(), ((Number) producer.invoke()).intValue());
             }
             case 15: {
-                StateHolder stateHolder = (StateHolder) this.arg1;
+                StateValue stateHolder = (StateValue) this.arg1;
                 ChannelSource channelSource = (ChannelSource) this.arg0;
                 ValuePair valuePair = (ValuePair) this.arg2;
                 State3 state = (State3) stateHolder.getValue();

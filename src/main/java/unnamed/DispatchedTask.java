@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.scheduling.Task;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
-public abstract class DispatchedTask extends SchedulerTask {
+public abstract class DispatchedTask extends Task {
     public int resumeMode;
 
     public DispatchedTask(int resumeMode) {
@@ -36,7 +47,7 @@ public abstract class DispatchedTask extends SchedulerTask {
     public final void handleFatalException(Throwable exception) {
         CoroutinesInternalError error = new CoroutinesInternalError("Fatal exception in coroutines machinery for " + this
                 + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
-        ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), error);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), error);
     }
 
     @Override
@@ -48,15 +59,15 @@ public abstract class DispatchedTask extends SchedulerTask {
             Continuation delegate = getDelegate();
             delegate.getClass();
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-            BaseContinuationImpl continuation = dispatched.continuation;
+            Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object oldValue = ThreadContext.updateThreadContext(context, countOrElement);
-            Symbol noThreadElements = ThreadContext.NO_THREAD_ELEMENTS;
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            Symbol noThreadElements = ThreadContextKt.NO_THREAD_ELEMENTS;
             Job job = null;
             UndispatchedCoroutine undispatched;
             if (oldValue != noThreadElements) {
-                undispatched = CoroutineContexts.updateUndispatchedCompletion(continuation, context, oldValue);
+                undispatched = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
@@ -73,7 +84,7 @@ public abstract class DispatchedTask extends SchedulerTask {
                     int mode = resumeMode;
                     // cancellable resume modes
                     if (mode == 1 || mode == 2) {
-                        job = (Job) currentContext.get(ContextKeys.JOB);
+                        job = (Job) currentContext.get(Job.Key);
                     }
                 }
                 if (job != null && !job.isActive()) {
@@ -81,22 +92,22 @@ public abstract class DispatchedTask extends SchedulerTask {
                     cancelCompletedResult(cause);
                     continuation.resumeWith(Results.failure(cause));
                 } else if (exception != null) {
-                    continuation.resumeWith(new ResultFailure(exception));
+                    continuation.resumeWith(new Result.Failure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(state));
                 }
             } catch (Throwable e) {
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    ThreadContext.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw e;
             }
             if (undispatched == null || undispatched.clearThreadContext()) {
-                ThreadContext.restoreThreadContext(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
                 return;
             }
         } catch (DispatchException e) {
-            ExceptionHandlers.handleCoroutineException(getDelegate().getContext(), e.exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable e) {
             handleFatalException(e);
         }

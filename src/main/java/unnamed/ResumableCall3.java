@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpStatement;
+
 public final class ResumableCall3 extends ContinuationImpl5 {
     public Object result;
     public int label;
-    public final StateHolder owner;
+    public final HttpStatement owner;
 
-    public ResumableCall3(StateHolder stateHolder, ContinuationImpl5 continuationImpl5) {
+    public ResumableCall3(HttpStatement stateHolder, ContinuationImpl5 continuationImpl5) {
         super(continuationImpl5);
         this.owner = stateHolder;
     }
@@ -14,7 +16,7 @@ public final class ResumableCall3 extends ContinuationImpl5 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        StateHolder stateHolder = this.owner;
-        return stateHolder.prepareAndWait(null, this);
+        HttpStatement stateHolder = this.owner;
+        return stateHolder.cleanup(null, null, this);
     }
 }

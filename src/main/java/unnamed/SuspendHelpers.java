@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelKt;
+import kotlin.coroutines.Continuation;
+
+/* Top-level suspend functions merged under one name. */
+public final class SuspendHelpers {
+    private SuspendHelpers() {
+    }
+
+    /* Ktor's ByteWriteChannel.flushIfNeeded(): flushes what was written when the channel auto-flushes or its
+       buffer is full. */
+    public static Object awaitWrite(Object channel, Continuation continuation) {
+        return ByteWriteChannelKt.flushIfNeeded((ByteWriteChannel) channel, continuation);
+    }
+}
