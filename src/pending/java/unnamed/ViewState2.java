@@ -12,7 +12,7 @@ public final class ViewState2 {
         MultiRoleHandler shapes = EmptyHolder.DEFAULT_OPTIONS;
         ShapeSpec.Companion.getClass();
         MotionSpec.Companion.getClass();
-        StateFlowHolder motion = MotionSpecDefaults.DEFAULT;
+        MotionSpec motion = MotionSpecDefaults.DEFAULT;
         shapes.getClass();
         shapes.getClass();
         motion.getClass();

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.sync.MutexKt;
+
+/* Small classes merged under one name, told apart by kind:
+   15 Compose resources' AsyncCache (primary: its Mutex, secondary: the Deferred value of each key);
+   built from an initializer, Kotlin's lazy { } (primary: the Lazy). */
+public final class CoroutineScopeHolder {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public CoroutineScopeHolder(int kind) {
+        this.kind = kind;
+        if (kind == 15) {
+            this.primary = MutexKt.Mutex(false);
+            this.secondary = new LinkedHashMap();
+        } else {
+            this.primary = null;
+            this.secondary = null;
+        }
+    }
+
+    public CoroutineScopeHolder(Function0 initializer) {
+        this.kind = 0;
+        this.primary = LazyKt.lazy(initializer);
+        this.secondary = null;
+    }
+}
