@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Offset as OffsetValue
+
 class ResetStateAction(val state: TransformState, val kind: Int) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(scope: TaskScope) {

@@ -1,9 +1,23 @@
 package unnamed
 
+import io.ktor.http.ContentType as MediaType
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.TextContent as TextBody
+import io.ktor.http.withCharset
+import io.ktor.serialization.JsonConvertException as ConvertException
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import io.ktor.utils.io.ByteReadChannel as InputChannel
+import io.ktor.utils.io.ByteReadChannel as PacketChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.readRemaining
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationException as SerializationFailure
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat as TextFormat
 
 public class ContentDecoder(private val config: TextFormat) {
     private val converters: ArrayList<FormatExtension> =
@@ -25,7 +39,7 @@ public class ContentDecoder(private val config: TextFormat) {
 
         val helper = config.registry.serializerFor(typeInfo)
         return try {
-            config.decodeFrom(helper as ValueReader, channel.readText(charset))
+            config.decodeFrom(helper as DeserializationStrategy<*>, channel.readText(charset))
         } catch (cause: Throwable) {
             throw ConvertException("Illegal input: ${cause.message}", cause)
         }
@@ -52,7 +66,7 @@ public class ContentDecoder(private val config: TextFormat) {
             guessSerializer(value, config.registry)
         }
 
-        val text = config.encodeTo(serializer as ValueWriter, value)
+        val text = config.encodeTo(serializer as SerializationStrategy<*>, value)
         return TextBody(text, contentType.withCharset(charset))
     }
 }

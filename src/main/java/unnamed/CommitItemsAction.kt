@@ -3,8 +3,8 @@ package unnamed
 class CommitItemsAction(
     private val repository: ItemRepository,
     private val variant: Int,
-) : suspend (AssignmentList) -> Unit {
-    override suspend fun invoke(item: AssignmentList) {
+) : suspend (DataLoadState<*>) -> Unit {
+    override suspend fun invoke(item: DataLoadState<*>) {
         val snapshot = Maybe.valueOrNull(item) as ItemsSnapshot?
         if (snapshot != null) {
             val store = repository.store
