@@ -8,6 +8,12 @@ public final class ScopeOwner {
         this.scopeId = scopeId;
     }
 
+    // the signed-in person's guid
+    public final String getPersonUid() {
+        int at = this.scopeId.indexOf('@');
+        return at < 0 ? this.scopeId : this.scopeId.substring(0, at);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ScopeOwner && this.scopeId.equals(((ScopeOwner) other).scopeId));

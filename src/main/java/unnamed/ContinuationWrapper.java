@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends ob1 {
     public int label;
 
     public ContinuationWrapper(PermissionGrantRepository repository, ob1 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
