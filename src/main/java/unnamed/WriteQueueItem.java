@@ -20,4 +20,9 @@ public final class WriteQueueItem {
         this.wqiTimeWritten = wqiTimeWritten;
         this.wqiAccountGuid = wqiAccountGuid;
     }
+
+    // A change as a repository queues it; the write queue stamps the signed-in account when it stores it
+    public WriteQueueItem(int wqiQueueItemId, WriteQueueModel wqiModel, String wqiUid, long wqiTimeQueued, int wqiAttemptCount, long wqiTimeWritten) {
+        this(wqiQueueItemId, wqiModel, wqiUid, wqiTimeQueued, wqiAttemptCount, wqiTimeWritten, null);
+    }
 }

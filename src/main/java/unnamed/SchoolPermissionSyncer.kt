@@ -1,12 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as SyncScheduler
+import unnamed.DataLoadParams as ContextInfo
+import unnamed.PermissionGrantListParams as PermissionRequest
+import unnamed.SchoolPermissionGrant as RawPermission
+import unnamed.WriteQueueItem as SyncRecord
+import unnamed.WriteQueueModel as PermissionType
+
 class SchoolPermissionSyncer(
     val remoteStore: PermissionGrantRepository,
     val localRepository: ComposeLayoutAction,
     val scheduler: SyncScheduler,
     val uploader: Uploader
 ) : ComposeLayoutAction, RepositoryLayers {
-    override val store: ComposeBaseAction
+    override val store: Store
         get() = localRepository
 
     override val source: Store
@@ -21,9 +28,9 @@ class SchoolPermissionSyncer(
         )
     }
 
-    override suspend fun compose(context: ContextInfo, request: PermissionRequest): Outcome{
+    override suspend fun compose(context: ContextInfo, request: PermissionRequest): DataLoadState<List<RawPermission>>{
 
-            val res = if (!context.enabled) {
+            val res = if (!context.onlyIfCached) {
                 remoteStore
             } else {
                 null

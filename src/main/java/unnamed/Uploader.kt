@@ -1,0 +1,6 @@
+package unnamed
+
+// The school's write queue as repositories use it: the changes they queue are sent to the server later.
+interface Uploader {
+    suspend fun submitSyncRecords(records: List<WriteQueueItem>)
+}
