@@ -6,7 +6,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionScope {
+public class CompositionScope implements d65 {
     public final HashMap<Object, Object> values = new HashMap<>();
 
     public final Object get(Object key) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeInitializer implements Function0<Object> {
+public final class NodeInitializer implements s51 {
     @Override
     public Object invoke() {
         return new LayoutNodeBase();

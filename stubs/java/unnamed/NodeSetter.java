@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Callback, Function2<Object, Object, Object> {
+public class NodeSetter implements Callback, uh {
     public final String property;
 
     public NodeSetter(String property) {

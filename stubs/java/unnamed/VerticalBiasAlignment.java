@@ -2,7 +2,7 @@
 // (top) to 1 (bottom).
 package unnamed;
 
-public final class VerticalBiasAlignment implements AlignmentVertical {
+public class VerticalBiasAlignment implements AlignmentVertical {
     public final float bias;
 
     public VerticalBiasAlignment(float bias) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 
 // Also the school database's Room type converters: enums from the codes they are stored as, dates from epoch days,
 // enrollment metadata from JSON.
-public final class EmptyMarker {
+public final class EmptyMarker implements cx7 {
 
     public static EnrollmentStatus toStatus(int code) {
         for (EnrollmentStatus status : EnrollmentStatus.values()) {

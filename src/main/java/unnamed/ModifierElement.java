@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierElement {
+public interface ModifierElement extends ec4 {
 
     default ModifierElement then(ModifierElement modifierElement) {
         return modifierElement == Modifiers.b ? this : new CombinedTransform(this, modifierElement);
