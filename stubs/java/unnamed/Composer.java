@@ -44,6 +44,8 @@ public class Composer {
     public Object root;
     public boolean skipping;
     public boolean defaultsInvalid;
+    // how many child compositions are composing inside this one (childrenComposing)
+    public int pending;
     // inserting: the open group had no slots before (first composition); read as inserting, isInserting and S
     public boolean inserting = true;
     public boolean isInserting = true;

@@ -15,8 +15,8 @@ public final class DensityWithConverter implements DensityScaling {
     @Override
     public final float toDp(long sp) {
         // 4294967296L is the packed unit type of an Sp text unit.
-        if (TextUnitTypes.sameType(TextUnitBits.typeOf(sp), 4294967296L)) {
-            return this.converter.spToDp(TextUnitBits.valueOf(sp));
+        if (UnitTypes.equalsUnit(TextUnit.b(sp), 4294967296L)) {
+            return this.converter.spToDp(TextUnit.c(sp));
         }
         Errors.throwIllegalState("Only Sp can convert to Px");
         return 0.0F;
@@ -56,13 +56,13 @@ public final class DensityWithConverter implements DensityScaling {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.density) * 31;
-        result = FloatHash.combine(this.fontScale, result, 31);
+        result = CommonHelpers.combineHash(this.fontScale, result, 31);
         return this.converter.hashCode() + result;
     }
 
     @Override
     public final long toSp(float dp) {
-        return TextUnitPacking.pack(this.converter.dpToSp(dp), 4294967296L);
+        return UnitPacker.pack(this.converter.dpToSp(dp), 4294967296L);
     }
 
     @Override
