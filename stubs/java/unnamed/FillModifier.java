@@ -2,7 +2,7 @@
 // this fraction of the incoming maximum width, height or both.
 package unnamed;
 
-public final class FillModifier implements ModifierElement {
+public final class FillModifier implements ModifierElement, vf2 {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
