@@ -5,7 +5,7 @@ public final class ActionHandler extends ModifierNodeBase implements NodeCallbac
     public Callback handler;
 
     @Override
-    public final void handle(LayoutInfo action) {
+    public final void handle(LayoutCoordinates action) {
         this.handler.invoke(action);
     }
 }

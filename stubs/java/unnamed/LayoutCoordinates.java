@@ -1,0 +1,7 @@
+// Stands in for Compose UI's LayoutCoordinates: where a laid-out node stands; mapFrom turns a position (packed
+// Offset) local to another node's coordinates into a position local to these.
+package unnamed;
+
+public interface LayoutCoordinates {
+    long mapFrom(LayoutCoordinates source, long relativeToSource);
+}
