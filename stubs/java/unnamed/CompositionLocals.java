@@ -14,6 +14,7 @@ public final class CompositionLocals {
     public static final ContextKey LOCAL_RESOURCES = new ContextKey(1, () -> notPresent("LocalResources"));
     public static final ContextKey LOCAL_DENSITY = new ContextKey(1, () -> notPresent("LocalDensity"));
     public static final ContextKey viewConfiguration = new ContextKey(1, () -> notPresent("LocalViewConfiguration"));
+    public static final ContextKey LOCAL_LAYOUT_DIRECTION = new ContextKey(1, () -> notPresent("LocalLayoutDirection"));
 
     public static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's Color under its shrunk name (see Black): b is copy(alpha = alpha); k is the
+// class's stability marker.
+package unnamed;
+
+public final class jz0 {
+    public static final int k = 0;
+
+    public static long b(float alpha, long color) {
+        return Black.withAlpha(alpha, color);
+    }
+}
