@@ -9,10 +9,10 @@ public final class ReferenceRelease implements AutoCloseable {
 
     public boolean closed;
 
-    public final Cache pool;
-    public final CacheEntry2 entry;
+    public final DiskCache pool;
+    public final DiskCacheEntry entry;
 
-    public ReferenceRelease(final Cache pool, final CacheEntry2 entry) {
+    public ReferenceRelease(final DiskCache pool, final DiskCacheEntry entry) {
         this.pool = pool;
         this.entry = entry;
     }
@@ -25,7 +25,7 @@ public final class ReferenceRelease implements AutoCloseable {
         this.closed = true;
 
         synchronized (this.pool.lock) {
-            final CacheEntry2 frame = this.entry;
+            final DiskCacheEntry frame = this.entry;
             final int count = --frame.sequenceNumber;
             if (count == 0 && frame.zombie) {
                 this.pool.removeEntry(frame);

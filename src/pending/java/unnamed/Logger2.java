@@ -4,6 +4,8 @@ import android.os.Build;
 import android.util.Log;
 
 import java.security.cert.X509Certificate;
+import okhttp3.internal._UtilCommonKt;
+import okio.ByteString;
 
 public abstract class Logger2 {
 
@@ -12,7 +14,7 @@ public abstract class Logger2 {
     public static final JsonCodec sink = new JsonCodec(-305344557, new LogSinkConfig(17), false);
 
     public static ValueHolder emptyHolder() {
-        return new ValueHolder(null);
+        return new ValueHolder();
     }
 
     public static final void logDebug(String tag, String message) {
@@ -67,11 +69,11 @@ public abstract class Logger2 {
     }
 
     public static String sha256Pin(X509Certificate cert) {
-        ByteBlock empty = ByteBlock.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         byte[] encoded = cert.getPublicKey().getEncoded();
         int length = encoded.length;
-        ByteRanges.checkOffsetAndCount(encoded.length, 0L, length);
-        return "sha256/" + new ByteBlock(ArrayCopies.copyOfRange(encoded, 0, length)).toByteString("SHA-256").getHex();
+        _UtilCommonKt.checkOffsetAndCount(encoded.length, 0L, length);
+        return "sha256/" + ByteString.of(ArrayCopies.copyOfRange(encoded, 0, length)).sha256().base64();
     }
 
     // Older platforms reject log tags longer than 23 characters

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingLifecycleCallback implements LifecycleCallback {
+public final class DelegatingLifecycleCallback implements LifecycleHandler {
     public final LifecycleHandler delegate;
 
     public DelegatingLifecycleCallback(LifecycleHandler delegate) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import okio.Path;
 
 public final class DiskCacheEntry {
     public final long[] lengths;
@@ -39,7 +40,7 @@ public final class DiskCacheEntry {
         ArrayList files = this.cleanFiles;
         int size = files.size();
         for (int i = 0; i < size; i++) {
-            FilePath file = (FilePath) files.get(i);
+            Path file = (Path) files.get(i);
             // a missing clean file makes the entry unusable, so it is dropped
             if (!this.cache.fileSystem.exists(file)) {
                 try {
