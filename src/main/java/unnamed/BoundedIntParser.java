@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BoundedIntParser extends FieldParser {
+import kotlin.ranges.IntRange;
+
+public final class BoundedIntParser extends AbstractMatcher {
    public final Integer minLength;
    public final Integer maxLength;
    public final KeyValueStore valueParser;
    public final boolean negative;
 
    public BoundedIntParser(Integer minLength, Integer maxLength, KeyValueStore valueParser, String name, boolean negative) {
+      super(minLength.equals(maxLength) ? minLength : null, name);
       // a fixed length is only known when both bounds agree
       Integer fixedLength;
       if (minLength.equals(maxLength)) {
@@ -14,19 +17,18 @@ public final class BoundedIntParser extends FieldParser {
       } else {
          fixedLength = null;
       }
-      super(fixedLength, name);
       this.minLength = minLength;
       this.maxLength = maxLength;
       this.valueParser = valueParser;
       this.negative = negative;
-      if (fixedLength != null && !new IntSpan(1, 9, 1).contains(fixedLength.intValue())) {
+      if (fixedLength != null && !new IntRange(1, 9).contains(fixedLength.intValue())) {
          Errors.invalidArgument("Invalid length for field ", name, ": ", fixedLength);
          throw null;
       }
    }
 
-   @Override // unnamed.FieldParser
-   public final ParseOutcome parse(Object target, CharSequence text, int start, int end) {
+   @Override // unnamed.AbstractMatcher
+   public final Describable match(Object target, CharSequence text, int start, int end) {
       Integer max = this.maxLength;
       if (max != null && end - start > max.intValue()) {
          return new LengthError(max.intValue(), 5);
@@ -54,10 +56,10 @@ public final class BoundedIntParser extends FieldParser {
          return ParseErrors.OVERFLOW;
       }
       int intValue = value;
-      Object result = this.valueParser.set(target, Integer.valueOf(this.negative ? -intValue : intValue));
+      Object result = this.valueParser.putIfChanged(target, Integer.valueOf(this.negative ? -intValue : intValue));
       if (result == null) {
          return null;
       }
-      return new ParsedValue(result);
+      return new FoundResult(result);
    }
 }
