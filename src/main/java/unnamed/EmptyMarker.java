@@ -6,6 +6,8 @@ import kotlinx.serialization.json.Json;
 // Also the school database's Room type converters: enums from the codes they are stored as, dates from epoch days,
 // enrollment metadata from JSON.
 public final class EmptyMarker {
+    // a marker instance some holders keep as their default
+    public static final EmptyMarker h0 = new EmptyMarker();
 
     public static EnrollmentStatus toStatus(int code) {
         for (EnrollmentStatus status : EnrollmentStatus.values()) {
