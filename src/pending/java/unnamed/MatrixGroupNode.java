@@ -12,7 +12,7 @@ public class MatrixGroupNode extends FilterGroup implements MatrixTarget {
     }
 
     @Override
-    public String getNodeType() {
+    public String elementName() {
         return "group";
     }
 }

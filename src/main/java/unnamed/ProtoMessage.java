@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ProtoMessage extends vy8 implements h19 {
+import com.google.protobuf.MessageLite;
+
+public final class ProtoMessage extends LiteMessage implements MessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private jo8 config;
+    private MessageLite config;
     private boolean enabled;
 
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        vy8.h(ProtoMessage.class, defaultInstance);
+        LiteMessage.registerDefault(ProtoMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object m(int method, vy8 arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         int methodIndex = method - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -24,13 +26,13 @@ public final class ProtoMessage extends vy8 implements h19 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new cb9(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage();
             }
             Object[] fields = {"", "", ""};
             ProtoMessage defaultInstance = DEFAULT_INSTANCE;
-            return new f29(defaultInstance, "", fields);
+            return new FieldInfo(defaultInstance, "", fields);
         }
         return (byte) 1;
     }

@@ -8,10 +8,10 @@ public final class NodeFilter implements NodeEvaluator {
     }
 
     @Override
-    public final boolean matches(DocumentNode node) {
+    public final boolean matches(SvgNodeBase node) {
         switch (this.kind) {
             case 0:
-                return !(node instanceof ElementNode && ((ElementNode) node).childNodes().size() != 0);
+                return !(node instanceof ChildHolder && ((ChildHolder) node).getChildren().size() != 0);
             case 1:
                 return !(node.parent != null);
             default:
