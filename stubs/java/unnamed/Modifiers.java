@@ -2,7 +2,7 @@
 // (fold gives the initial value back, then gives the other modifier).
 package unnamed;
 
-public final class Modifiers implements ModifierElement, bc4 {
+public final class Modifiers implements ModifierElement, bc4, EmptyModifier {
     public static final Modifiers INSTANCE = new Modifiers();
     public static final Modifiers DEFAULT = INSTANCE;
     public static final Modifiers Default = INSTANCE;

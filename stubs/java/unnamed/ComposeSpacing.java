@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's PaddingKt (Modifier.padding in its forms) under the names some files call
+// (see PaddingModifiers); the trailing int of a $default form marks the arguments left 0.
+package unnamed;
+
+public final class ComposeSpacing {
+    public static ModifierElement padding(ModifierElement modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static ModifierElement padding(ModifierElement modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement padding(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement paddingSymmetric(ModifierElement modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement padded(ModifierElement modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement paddingHv(ModifierElement modifier, float horizontal, float vertical) {
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierElement paddingSides(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierElement paddingWithDefaults(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
+    }
+}
