@@ -1,8 +1,8 @@
-// Stands in for Jetpack Compose's androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with the layout
+// Stands in for Jetpack Compose's androidx.compose.ui.layout.IntrinsicMeasureScope (see IntrinsicMeasureScope): a Density with the layout
 // direction, where measuring happens.
 package unnamed;
 
-public interface BaseScope extends Density {
+public interface BaseScope extends IntrinsicMeasureScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
