@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -8,13 +9,13 @@ import java.util.ListIterator;
 public final class ElementListIterator extends IteratorBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final ElementList list;
+    public final List list;
 
-    public ElementListIterator(ElementList list, int position) {
+    public ElementListIterator(List list, int position) {
         super(0);
         int size = list.size();
         if (position < 0 || position > size) {
-            Errors.throwIndexOutOfBounds(TextAppearanceChecks.badPositionIndex(position, "index", size));
+            Errors.throwIndexOutOfBounds("index (" + position + ") must not be " + (position < 0 ? "negative" : "greater than size (" + size + ")"));
             throw null;
         }
         this.size = size;
