@@ -9,6 +9,8 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import kotlinx.coroutines.flow.Flow
+import unnamed.DataLoadParams as StatementScope
+import unnamed.PersonQrBadgeListParams as Person
 
 class PersonQrBadgeRepository(
     private val schoolUrl: Url,
