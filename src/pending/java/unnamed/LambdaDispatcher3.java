@@ -428,13 +428,13 @@ public final class LambdaDispatcher3 implements cp2 {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
                 ExecutorHolder holder = (ExecutorHolder) this.secondArg;
                 Context context = holder.context;
-                CredentialRequest credentialRequest = (CredentialRequest) obj;
+                PendingIntentHolder credentialRequest = (PendingIntentHolder) obj;
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!PlayServices.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
                     IntentUtils.putFlowExtra(holder.h, intent, "CREATE_PASSWORD");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", credentialRequest.X);
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", credentialRequest.pendingIntent);
 
                     try {
                         context.startActivity(intent);
@@ -457,13 +457,13 @@ public final class LambdaDispatcher3 implements cp2 {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
                 SignInHolder holder = (SignInHolder) this.secondArg;
                 Context context = holder.d;
-                SignInRequest signInRequest = (SignInRequest) obj;
+                PendingIntentHolder signInRequest = (PendingIntentHolder) obj;
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!PlayServices.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
                     IntentUtils.putFlowExtra(holder.h, intent, "BEGIN_SIGN_IN");
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInRequest.X);
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInRequest.pendingIntent);
 
                     try {
                         context.startActivity(intent);

@@ -47,7 +47,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
         switch (this.kind) {
             case 14: {
                 com.google.android.gms.common.internal.a client = (InstallServiceClient) obj;
-                TaskResultSource resultSource = (TaskResultSource) obj2;
+                TaskSource resultSource = (TaskSource) obj2;
                 ModuleInstallCallbackStub callback = new ModuleInstallCallbackStub(resultSource, 1);
                 RemoteServiceProxy service = (InstallService) client.q();
                 ItemList itemList = (ItemList) this.target;
@@ -61,8 +61,8 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
                 return;
             }
             default: {
-                TaskResultSource resultSource = (TaskResultSource) obj2;
-                CredentialRequest request = (CredentialRequest) this.target;
+                TaskSource resultSource = (TaskSource) obj2;
+                com.google.android.gms.identitycredentials.GetCredentialRequest request = (com.google.android.gms.identitycredentials.GetCredentialRequest) this.target;
                 com.google.android.gms.common.internal.a client = (CredentialClient) obj;
                 CredentialCallbackStub callback = new CredentialCallbackStub(resultSource, 0);
                 CredentialService service = (CredentialService) client.q();

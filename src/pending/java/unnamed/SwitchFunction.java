@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import io.ktor.http.Url;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -243,7 +244,7 @@ public final class SwitchFunction implements Function1 {
          list = new ArrayList<>();
          while (statement.step()) {
             long uid = statement.getLong(uidIndex);
-            Url url = UrlConverters.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
+            Url url = ConverterUtil.toUrl(statement.isNull(urlIndex) ? null : statement.getText(urlIndex));
             if (url == null) {
                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
             }
