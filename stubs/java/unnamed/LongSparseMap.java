@@ -11,6 +11,10 @@ public class LongSparseMap<E> extends LongSparseArray<E> {
         super(initialCapacity);
     }
 
+    public boolean containsKey(long key) {
+        return this.indexOfKey(key) >= 0;
+    }
+
     public boolean isEmpty() {
         return this.size() == 0;
     }

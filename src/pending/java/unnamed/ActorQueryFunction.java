@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 
 public final class ActorQueryFunction implements Callback {
@@ -144,19 +145,19 @@ public final class ActorQueryFunction implements Callback {
                     String openid = statement.isNull(openidColumn) ? null : statement.getText(openidColumn);
                     String accountName = statement.isNull(accountNameColumn) ? null : statement.getText(accountNameColumn);
                     String accountHomePage = statement.isNull(accountHomePageColumn) ? null : statement.getText(accountHomePageColumn);
-                    Instant2 stored = ConverterUtil.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    Instant stored = ConverterUtil.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    Instant2 lastModified = ConverterUtil.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    Instant lastModified = ConverterUtil.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    Instant2 membersUpdated = ConverterUtil.toInstant(statement.isNull(membersUpdatedColumn) ? null : Long.valueOf(statement.getLong(membersUpdatedColumn)));
+                    Instant membersUpdated = ConverterUtil.toInstant(statement.isNull(membersUpdatedColumn) ? null : Long.valueOf(statement.getLong(membersUpdatedColumn)));
                     if (membersUpdated == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    actors.add(new GroupRecord(uid, personUid, name, mbox, mboxSha1, openid, accountName, accountHomePage, stored, lastModified, membersUpdated, ((int) statement.getLong(anonGroupColumn)) != 0, EmptyMarker.objectTypeOf((int) statement.getLong(objectTypeColumn))));
+                    actors.add(new GroupRecord(uid, personUid, name, mbox, mboxSha1, openid, accountName, accountHomePage, stored, lastModified, membersUpdated, ((int) statement.getLong(anonGroupColumn)) != 0, EmptyMarker.toActorObjectType((int) statement.getLong(objectTypeColumn))));
                 }
                 return actors;
             } finally {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.time.Instant;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -209,7 +210,7 @@ public final class LambdaDispatcher3 implements cp2 {
             case 11: {
                 ClassPermissionLoader loader = (ClassPermissionLoader) this.firstArg;
                 ka6 database = (ka6) this.secondArg;
-                PermissionMap permissionMap = (PermissionMap) obj;
+                LongSparseMap permissionMap = (LongSparseMap) obj;
                 permissionMap.getClass();
 
                 loader.loadPermissions(database, permissionMap);
@@ -225,13 +226,13 @@ public final class LambdaDispatcher3 implements cp2 {
                 return result;
             }
             case 13: {
-                StatementQuery query = (StatementQuery) this.firstArg;
+                BoundQuery query = (BoundQuery) this.firstArg;
                 ClassPermissionLoader loader = (ClassPermissionLoader) this.secondArg;
                 ka6 database = (ka6) obj;
                 database.getClass();
 
                 SqlStatement preparedStatement = database.N0(query.sql);
-                query.block.invoke(preparedStatement);
+                query.binder.invoke(preparedStatement);
 
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(preparedStatement, "cGuid");
@@ -244,7 +245,7 @@ public final class LambdaDispatcher3 implements cp2 {
                     int idxTeacherGuid = CursorUtil.getColumnIndexOrThrow(preparedStatement, "cTeacherInviteGuid");
                     int idxStudentGuid = CursorUtil.getColumnIndexOrThrow(preparedStatement, "cStudentInviteGuid");
 
-                    PermissionMap permissionMap = new PermissionMap(null);
+                    LongSparseMap permissionMap = new LongSparseMap();
                     while (preparedStatement.step()) {
                         long longKey = preparedStatement.getLong(idxGuid);
                         if (!permissionMap.containsKey(longKey)) {
@@ -262,17 +263,17 @@ public final class LambdaDispatcher3 implements cp2 {
                         String title = preparedStatement.getText(idxTitle);
 
                         long rawLevel = preparedStatement.getLong(idxStatus);
-                        PermissionLevel level = EmptyMarker.toPermissionLevel((int) rawLevel);
+                        EnrollmentStatus level = EmptyMarker.toStatus((int) rawLevel);
 
                         String description = preparedStatement.isNull(idxDescription) ? null : preparedStatement.getText(idxDescription);
 
                         Long modifiedTs = preparedStatement.isNull(idxLastModified) ? null : Long.valueOf(preparedStatement.getLong(idxLastModified));
-                        fe3 lastModified = ConverterUtil.toInstant(modifiedTs);
+                        Instant lastModified = ConverterUtil.toInstant(modifiedTs);
                         if (lastModified == null)
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 
                         Long storedTs = preparedStatement.isNull(idxStored) ? null : Long.valueOf(preparedStatement.getLong(idxStored));
-                        fe3 stored = ConverterUtil.toInstant(storedTs);
+                        Instant stored = ConverterUtil.toInstant(storedTs);
                         if (stored == null)
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
 
@@ -285,7 +286,7 @@ public final class LambdaDispatcher3 implements cp2 {
                         if (listObj == null)
                             throw new IllegalStateException("Required value was null.");
 
-                        classList.add(new ClassWithStudents(entity, (List) listObj));
+                        classList.add(new ClassEntityWithPermissions(entity, (List) listObj));
                     }
                     return classList;
                 } finally {
