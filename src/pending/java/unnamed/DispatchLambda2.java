@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import io.ktor.http.Url;
+import kotlin.time.Instant;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -889,7 +891,7 @@ public final class DispatchLambda2 implements Function1 {
                 String str5 = (String) this.capturedFirst;
                 SchoolDirectoryLoader schoolDirectoryLoader = (SchoolDirectoryLoader) this.capturedSecond;
                 RoomDatabase roomDatabase2 = (RoomDatabase) p1;
-                SQLiteStatement sQLiteStatementCompileStatement2 = roomDatabase2.compileStatement("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n           AND (    ? IS NULL\n                 OR SchoolDirectoryEntryEntity.reInDirectoryUrl = ?)         \n        ");
+                SqlStatement sQLiteStatementCompileStatement2 = roomDatabase2.prepare("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n           AND (    ? IS NULL\n                 OR SchoolDirectoryEntryEntity.reInDirectoryUrl = ?)         \n        ");
                 ArrayList arrayList3;
                 try {
                     if (str4 == null) {
@@ -921,7 +923,7 @@ public final class DispatchLambda2 implements Function1 {
                     int iColumnIndex16 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement2, "reLastModified");
                     int iColumnIndex17 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement2, "reStored");
                     int iColumnIndex18 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement2, "reInDirectoryUrl");
-                    LongArrayMap longArrayMap2 = new LongArrayMap(null);
+                    LongSparseMap longArrayMap2 = new LongSparseMap();
                     while (sQLiteStatementCompileStatement2.step()) {
                         long j12 = sQLiteStatementCompileStatement2.getLong(iColumnIndex10);
                         if (!longArrayMap2.containsKey(j12)) {
@@ -933,36 +935,36 @@ public final class DispatchLambda2 implements Function1 {
                     arrayList3 = new ArrayList();
                     while (sQLiteStatementCompileStatement2.step()) {
                         long j13 = sQLiteStatementCompileStatement2.getLong(iColumnIndex10);
-                        UrlValue selfUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex11) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex11));
+                        Url selfUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex11) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex11));
                         if (selfUrl == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        UrlValue xapiUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex12) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex12));
+                        Url xapiUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex12) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex12));
                         if (xapiUrl == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        UrlValue oneRosterUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex13) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex13));
+                        Url oneRosterUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex13) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex13));
                         if (oneRosterUrl == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
-                        UrlValue extensionUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex14) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex14));
+                        Url extensionUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex14) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex14));
                         String rpId = sQLiteStatementCompileStatement2.isNull(iColumnIndex15) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex15);
-                        ContextElement fe3 = ConverterUtil.toInstant(sQLiteStatementCompileStatement2.isNull(iColumnIndex16) ? null : Long.valueOf(sQLiteStatementCompileStatement2.getLong(iColumnIndex16)));
+                        Instant fe3 = ConverterUtil.toInstant(sQLiteStatementCompileStatement2.isNull(iColumnIndex16) ? null : Long.valueOf(sQLiteStatementCompileStatement2.getLong(iColumnIndex16)));
                         if (fe3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ContextElement fe4 = ConverterUtil.toInstant(sQLiteStatementCompileStatement2.isNull(iColumnIndex17) ? null : Long.valueOf(sQLiteStatementCompileStatement2.getLong(iColumnIndex17)));
+                        Instant fe4 = ConverterUtil.toInstant(sQLiteStatementCompileStatement2.isNull(iColumnIndex17) ? null : Long.valueOf(sQLiteStatementCompileStatement2.getLong(iColumnIndex17)));
                         if (fe4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        UrlValue directoryUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex18) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex18));
-                        SchoolDirectoryEntry schoolDirectoryEntry = new SchoolDirectoryEntry(j13, selfUrl, xapiUrl, oneRosterUrl, extensionUrl, rpId, fe3, fe4, directoryUrl);
+                        Url directoryUrl = ConverterUtil.toUrl(sQLiteStatementCompileStatement2.isNull(iColumnIndex18) ? null : sQLiteStatementCompileStatement2.getText(iColumnIndex18));
+                        SchoolDirectoryEntryEntity schoolDirectoryEntry = new SchoolDirectoryEntryEntity(j13, selfUrl, xapiUrl, oneRosterUrl, extensionUrl, rpId, fe3, fe4, directoryUrl);
                         Object related = longArrayMap2.get(sQLiteStatementCompileStatement2.getLong(iColumnIndex10));
                         if (related == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List list6 = (List) related;
-                        arrayList3.add(new ZoneSource(schoolDirectoryEntry, list6));
+                        arrayList3.add(new SchoolDirectoryEntryWithLangMaps(schoolDirectoryEntry, list6));
                     }
                 } finally {
                     sQLiteStatementCompileStatement2.close();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import io.ktor.http.Url;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -52,7 +53,7 @@ public final class FunctionDispatcher implements Function1 {
                 db.getClass();
                 SqlStatement statement = db.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ");
                 try {
-                    statement.bind(100L, 1);
+                    statement.bindLong(100L, 1);
                     int keyColumn = CursorUtil.columnIndex(statement, "key");
                     int urlColumn = CursorUtil.columnIndex(statement, "url");
                     int urlWithoutSearchColumn = CursorUtil.columnIndex(statement, "urlWithoutSearch");
@@ -72,9 +73,9 @@ public final class FunctionDispatcher implements Function1 {
                     while (statement.step()) {
                         String cacheKey = statement.getText(keyColumn);
                         String url = statement.isNull(urlColumn) ? null : statement.getText(urlColumn);
-                        Uri2 parsedUrl = UrlConverter.fromString(url);
+                        Url parsedUrl = ConverterUtil.toUrl(url);
                         if (parsedUrl != null) {
-                            arrayList.add(new CacheEntry(cacheKey, parsedUrl, UrlConverter.fromString(statement.isNull(urlWithoutSearchColumn) ? null : statement.getText(urlWithoutSearchColumn)), statement.isNull(urlWithoutSearchHashColumn) ? null : statement.getText(urlWithoutSearchHashColumn), statement.getText(messageColumn), (int) statement.getLong(statusCodeColumn), (int) statement.getLong(cacheFlagsColumn), (int) statement.getLong(methodColumn), statement.getLong(lastAccessedColumn), statement.getLong(lastValidatedColumn), statement.isNull(integrityColumn) ? null : statement.getText(integrityColumn), statement.getText(responseHeadersColumn), statement.getText(storageUriColumn), statement.getLong(storageSizeColumn), statement.getLong(uncompressedSizeColumn)));
+                            arrayList.add(new CacheEntry(cacheKey, parsedUrl, ConverterUtil.toUrl(statement.isNull(urlWithoutSearchColumn) ? null : statement.getText(urlWithoutSearchColumn)), statement.isNull(urlWithoutSearchHashColumn) ? null : statement.getText(urlWithoutSearchHashColumn), statement.getText(messageColumn), (int) statement.getLong(statusCodeColumn), (int) statement.getLong(cacheFlagsColumn), (int) statement.getLong(methodColumn), statement.getLong(lastAccessedColumn), statement.getLong(lastValidatedColumn), statement.isNull(integrityColumn) ? null : statement.getText(integrityColumn), statement.getText(responseHeadersColumn), statement.getText(storageUriColumn), statement.getLong(storageSizeColumn), statement.getLong(uncompressedSizeColumn)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                         }
