@@ -1,0 +1,12 @@
+// Stands in for Compose UI's CompositionLocalsKt under the name some files use (see CompositionLocals, t51): its
+// LocalDensity under several names, and LOCAL, LocalLayoutDirection.
+package unnamed;
+
+public final class LocalLayoutDirection {
+    public static final ContextKey LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
+    public static final ContextKey LocalDensity = CompositionLocals.LOCAL_DENSITY;
+    public static final ContextKey localDensity = CompositionLocals.LOCAL_DENSITY;
+    public static final ContextKey density = CompositionLocals.LOCAL_DENSITY;
+    public static final ContextKey h = CompositionLocals.LOCAL_DENSITY;
+    public static final ContextKey LOCAL = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+}
