@@ -1,0 +1,6 @@
+// Stands in for the MeasurePolicy of a Compose foundation Row or Column under the name some files use (see
+// RowColumnMeasurePolicy).
+package unnamed;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}
