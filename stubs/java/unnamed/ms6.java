@@ -12,5 +12,4 @@ public final class ms6 {
     public int d;
     public int e;
     public int f;
-
 }

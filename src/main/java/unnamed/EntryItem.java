@@ -1,17 +1,17 @@
 package unnamed;
 
 @SerializableMarker
-public final class EntryItem implements EntryNode, AgentIdentity {
+public final class EntryItem implements XapiObject, AgentIdentity {
     public static final EntryItemCompanion Companion = new EntryItemCompanion();
     public final String name;
     public final String mbox;
     public final String mboxSha1Sum;
     public final String openid;
-    public final ObjectType objectType;
+    public final XapiObjectType objectType;
     public final ParentRef account;
 
     // each bit of presentMask tells whether the matching field was supplied
-    public EntryItem(int presentMask, String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, ParentRef account) {
+    public EntryItem(int presentMask, String name, String mbox, String mboxSha1Sum, String openid, XapiObjectType objectType, ParentRef account) {
         if ((presentMask & 1) == 0) {
             this.name = null;
         } else {
@@ -51,7 +51,7 @@ public final class EntryItem implements EntryNode, AgentIdentity {
     public final String getMboxSha1Sum() { return this.mboxSha1Sum; }
 
     @Override
-    public final ObjectType getObjectType() { return this.objectType; }
+    public final XapiObjectType getObjectType() { return this.objectType; }
 
     @Override
     public final ParentRef getAccount() { return this.account; }
@@ -93,7 +93,7 @@ public final class EntryItem implements EntryNode, AgentIdentity {
         return "XapiAgent(name=" + this.name + ", mbox=" + this.mbox + ", mbox_sha1sum=" + this.mboxSha1Sum + ", openid=" + this.openid + ", objectType=" + this.objectType + ", account=" + this.account + ')';
     }
 
-    public EntryItem(String name, String mbox, String mboxSha1Sum, String openid, ObjectType objectType, ParentRef account) {
+    public EntryItem(String name, String mbox, String mboxSha1Sum, String openid, XapiObjectType objectType, ParentRef account) {
         this.name = name;
         this.mbox = mbox;
         this.mboxSha1Sum = mboxSha1Sum;
