@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GeneratedSettingsMessage extends ProtoMessage implements ProtoMessageContract {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+public final class GeneratedSettingsMessage extends LiteMessage implements MessageLite {
     private static final GeneratedSettingsMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -9,7 +12,7 @@ public final class GeneratedSettingsMessage extends ProtoMessage implements Prot
     private int flags;
     private boolean hasPreferences;
     private boolean active;
-    private ProtoBytes keyName;
+    private ByteString keyName;
     private String name;
     private boolean visible;
     private boolean editable;
@@ -18,12 +21,12 @@ public final class GeneratedSettingsMessage extends ProtoMessage implements Prot
     static {
         GeneratedSettingsMessage settingsMessage = new GeneratedSettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        ProtoMessage.registerDefault(GeneratedSettingsMessage.class, settingsMessage);
+        LiteMessage.registerDefault(GeneratedSettingsMessage.class, settingsMessage);
     }
 
     public GeneratedSettingsMessage() {
         this.memoizedSize = -1;
-        this.keyName = ProtoBytes.EMPTY;
+        this.keyName = ByteString.EMPTY;
         this.name = "";
         this.visible = true;
         this.editable = true;
@@ -31,7 +34,7 @@ public final class GeneratedSettingsMessage extends ProtoMessage implements Prot
 
     // Dispatches on the requested message operation; unknown operations yield null.
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage input) {
+    public final Object dynamicMethod(int method, LiteMessage input) {
         switch (method - 1) {
             default:
                 return null;
