@@ -1,5 +1,6 @@
-// Stands in for the obfuscated helper class il0 of the app's build; r is Compose Multiplatform resources' generated
-// setOf(ResourceItem(...)) for one string of the app's resource file (see HashCombiner).
+// Stands in for the obfuscated helper class il0 of the app's build: o appends value and end to a builder's text; r is
+// Compose Multiplatform resources' generated setOf(ResourceItem(...)) for one string of the app's resource file (see
+// HashCombiner).
 package unnamed;
 
 import java.util.Set;
@@ -10,5 +11,9 @@ public final class il0 {
 
     public static Set r(long offset, long size, String path) {
         return HashCombiner.resourceItems(offset, size, path);
+    }
+
+    public static String o(StringBuilder sb, String value, String end) {
+        return HashCombiner.appendAndClose(sb, value, end);
     }
 }
