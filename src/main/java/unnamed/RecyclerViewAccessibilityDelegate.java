@@ -26,7 +26,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     }
 
     @Override
-    public final NodeProviderWrapper getAccessibilityNodeProvider(View view) {
+    public final ViewCapabilityHelper getAccessibilityNodeProvider(View view) {
         AccessibilityDelegateBase delegate = (AccessibilityDelegateBase) this.itemDelegates.get(view);
         return delegate == null ? super.getAccessibilityNodeProvider(view) : delegate.getAccessibilityNodeProvider(view);
     }
@@ -43,7 +43,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
-        AccessibilityNodeInfo nodeInfo = info.unwrapped;
+        AccessibilityNodeInfo nodeInfo = info.info;
         RecyclerAccessibilityHelper helper = this.helper;
         if(helper.recyclerView.J() || helper.recyclerView.getLayoutManager() == null) {
             originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
@@ -87,7 +87,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             else if(super.performAccessibilityAction(view, action, args)) {
                 return true;
             }
-            ViewRecycler recycler = helper.recyclerView.getLayoutManager().b.i0;
+            ViewRecycler recycler = helper.recyclerView.getLayoutManager().b.mRecycler;
         }
         else {
             return super.performAccessibilityAction(view, action, args);

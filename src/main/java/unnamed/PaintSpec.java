@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaintSpec {
-    public static final LockObject lock = new LockObject(9);
+    public static final Object lock = new Object();
     public static int instanceCounter = 0;
     public final Brush brush;
     public final long color;
@@ -15,7 +15,7 @@ public final class PaintSpec {
 
     public PaintSpec(String name, float left, float top, float right, float bottom, Brush shader, long j, int blendMode, boolean antiAlias) {
         int a;
-        LockObject lock = PaintSpec.lock;
+        Object lock = PaintSpec.lock;
         synchronized (lock) {
             a = instanceCounter++;
         }
@@ -37,8 +37,8 @@ public final class PaintSpec {
         if (!(o instanceof PaintSpec)) return false;
         PaintSpec other = (PaintSpec) o;
         if (EqualityUtils.areEqual(this.name, other.name) && DpUtils.isEqualFloat(this.startX, other.startX) && DpUtils.isEqualFloat(this.startY, other.startY) && this.endX == other.endX && this.endY == other.endY && this.brush.equals(other.brush)) {
-            int colorValue = ColorConstants.value;
-            if (ColorUtils.isEqualColor(this.color, other.color) && this.blendMode == other.blendMode && this.antiAlias == other.antiAlias) {
+            int colorValue = 0;
+            if (ColorEquals.equal(this.color, other.color) && this.blendMode == other.blendMode && this.antiAlias == other.antiAlias) {
                 return true;
             }
         }
@@ -53,7 +53,7 @@ public final class PaintSpec {
         int endX2 = ClassRegistry.combineFloat(this.endX, startY, 31);
         int endY2 = ClassRegistry.combineFloat(this.endY, endX2, 31);
         int brushHash = (this.brush.hashCode() + endY2) * 31;
-        int colorValue = ColorConstants.value;
+        int colorValue = 0;
         int colorHash = ExceptionFactory.combineLong(brushHash, 31, this.color);
         return Boolean.hashCode(this.antiAlias) + HashCombiner.combineInt(this.blendMode, colorHash, 31);
     }
