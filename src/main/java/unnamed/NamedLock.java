@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class NamedLock {
-    public static final nt9 mutex = new nt9(7);
+    public static final Object mutex = new Object();
     public static final LinkedHashMap locks = new LinkedHashMap<>();
     public final ReentrantLock lock;
     public final StateHolder debugTrace;
