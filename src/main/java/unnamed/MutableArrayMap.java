@@ -8,7 +8,7 @@ public final class MutableArrayMap extends gv6 implements Map {
 
   public tr values;
   public rr keys;
-  public pr entries;
+  public MapView entries;
 
   public MutableArrayMap(int i) {
     super(i);
@@ -20,9 +20,9 @@ public final class MutableArrayMap extends gv6 implements Map {
 
   @Override
   public final Set entrySet() {
-    pr entrySet = this.entries;
+    MapView entrySet = this.entries;
     if (entrySet == null) {
-      entrySet = new pr(0, this);
+      entrySet = new MapView(0, this);
       this.entries = entrySet;
     }
     return entrySet;
@@ -38,11 +38,11 @@ public final class MutableArrayMap extends gv6 implements Map {
   }
 
   public final boolean removeAllKeys(Collection collection) {
-    int oldSize = this.Z;
+    int oldSize = this.count;
     for (Object remove : collection) {
       super.remove(remove);
     }
-    return oldSize != Z;
+    return oldSize != count;
   }
 
   @Override public final Set keySet() {
@@ -56,7 +56,7 @@ public final class MutableArrayMap extends gv6 implements Map {
 
   @Override
   public final void putAll(Map map) {
-    int i = this.Z;
+    int i = this.count;
     b(map.size() + i);
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       put(entry.getKey(), entry.getValue());
