@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import io.ktor.http.ContentType as MediaType
@@ -5,6 +7,8 @@ import io.ktor.http.content.OutgoingContent as OutgoingBody
 import io.ktor.http.content.TextContent as TextBody
 import io.ktor.http.withCharset
 import io.ktor.serialization.JsonConvertException as ConvertException
+import io.ktor.serialization.kotlinx.guessSerializer
+import io.ktor.serialization.kotlinx.serializerForTypeInfo as serializerFor
 import io.ktor.util.reflect.TypeInfo as TypeDescriptor
 import io.ktor.utils.io.ByteReadChannel as InputChannel
 import io.ktor.utils.io.ByteReadChannel as PacketChannel

@@ -20,29 +20,4 @@ public final class SchoolPermissionGrant {
         this.lastModified = lastModified;
         this.stored = stored;
     }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SchoolPermissionGrant)) {
-            return false;
-        }
-        SchoolPermissionGrant grant = (SchoolPermissionGrant) other;
-        return this.uid.equals(grant.uid) && this.status == grant.status && this.toRole == grant.toRole
-                && this.permissions == grant.permissions && this.lastModified.equals(grant.lastModified)
-                && this.stored.equals(grant.stored);
-    }
-
-    @Override
-    public final int hashCode() {
-        return ((this.uid.hashCode() * 31 + this.toRole.hashCode()) * 31) + Long.hashCode(this.permissions);
-    }
-
-    @Override
-    public final String toString() {
-        return "SchoolPermissionGrant(uid=" + this.uid + ", status=" + this.status + ", toRole=" + this.toRole
-                + ", permissions=" + this.permissions + ", lastModified=" + this.lastModified + ", stored=" + this.stored + ")";
-    }
 }
