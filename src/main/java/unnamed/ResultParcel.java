@@ -12,15 +12,15 @@ public final class ResultParcel extends r1 {
   public final byte[] data;
   public final Point[] points;
   public final int flags;
-  public final eq8 header;
-  public final lq8 footer;
-  public final nq8 banner;
-  public final sq8 icon;
-  public final pq8 badge;
-  public final hq8 label;
-  public final tp8 link;
-  public final yp8 action;
-  public final bq8 meta;
+  public final TypedAddress header;
+  public final TypedNumber footer;
+  public final TextPair banner;
+  public final CodeDetails icon;
+  public final CodeLink badge;
+  public final DoublePair label;
+  public final TimedTextRecord link;
+  public final CompositeRecord action;
+  public final TextRecord meta;
 
   public ResultParcel(
       int code,
@@ -29,15 +29,15 @@ public final class ResultParcel extends r1 {
       byte[] data,
       Point[] points,
       int flags,
-      eq8 header,
-      lq8 footer,
-      nq8 banner,
-      sq8 icon,
-      pq8 badge,
-      hq8 label,
-      tp8 link,
-      yp8 action,
-      bq8 meta
+      TypedAddress header,
+      TypedNumber footer,
+      TextPair banner,
+      CodeDetails icon,
+      CodeLink badge,
+      DoublePair label,
+      TimedTextRecord link,
+      CompositeRecord action,
+      TextRecord meta
   ) {
     this.code = code;
     this.title = title;
