@@ -66,7 +66,7 @@ public abstract class Utils {
       }
    }
 
-   public static void updateElevation(View view, ShapeModelDrawable materialShapeDrawable) {
+   public static void updateElevation(View view, ShapedDrawable materialShapeDrawable) {
       ElevationOverlay elevationOverlayProvider = materialShapeDrawable.drawableState.elevationOverlay;
       if (elevationOverlayProvider != null && elevationOverlayProvider.themeEnabled) {
          float totalElevation = 0.0F;
@@ -75,7 +75,7 @@ public abstract class Utils {
             totalElevation += ((View)parent).getElevation();
          }
 
-         ShapeDrawableState materialShapeDrawableState = materialShapeDrawable.drawableState;
+         ShapedDrawableState materialShapeDrawableState = materialShapeDrawable.drawableState;
          if (materialShapeDrawableState.parentAbsoluteElevation != totalElevation) {
             materialShapeDrawableState.parentAbsoluteElevation = totalElevation;
             materialShapeDrawable.updateZ();

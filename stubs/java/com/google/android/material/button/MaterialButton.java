@@ -3,6 +3,7 @@
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
 public class MaterialButton extends Button implements unnamed.PropertyTarget {
@@ -10,6 +11,11 @@ public class MaterialButton extends Button implements unnamed.PropertyTarget {
 
     public MaterialButton(Context context) {
         super(context);
+    }
+
+    // the background MaterialButtonHelper builds, set past the tint handling of setBackground
+    public void setInternalBackground(Drawable background) {
+        super.setBackgroundDrawable(background);
     }
 
     public static float a(MaterialButton button) {

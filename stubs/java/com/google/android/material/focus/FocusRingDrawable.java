@@ -1,16 +1,25 @@
-// Stands in for Material Components' focus ring drawable: o0 is the alpha (0..1) it draws its ring with.
+// Stands in for Material Components' focus ring drawable: o0 is the alpha (0..1) it draws its ring with, l0 the
+// shape drawable whose outline it follows; e sets a focus ring up on a button's background (none in this stand-in).
 package com.google.android.material.focus;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
+
+import java.lang.ref.WeakReference;
 
 public class FocusRingDrawable extends Drawable {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public float o0 = 1.0f;
+    public WeakReference l0;
+
+    public static void e(Context context, RippleDrawable background, Object options) {
+    }
 
     public FocusRingDrawable() {
         this.paint.setStyle(Paint.Style.STROKE);

@@ -1,0 +1,5 @@
+// Stands in for the spring Material's MaterialShapeDrawable animates its corner sizes with.
+package unnamed;
+
+public final class StrokeDelegate {
+}
