@@ -14,11 +14,11 @@ public final class CachedMeasurer implements Measurer {
 
     public PackedOffset cachedResult;
     public PackedSize lastMinWidth;
-    public Direction lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public PackedSize lastMaxWidth;
 
     @Override
-    public long measure(MeasureArea measureScope, long minWidth, Direction layoutDirection, long maxWidth) {
+    public long measure(MeasureArea measureScope, long minWidth, LayoutDirection layoutDirection, long maxWidth) {
         PackedOffset cached = cachedResult;
         if (cached == null || lastMinWidth == null || !PackedSize.valuesEqual(lastMinWidth.packedValue, minWidth) || lastLayoutDirection != layoutDirection || lastMaxWidth == null || !PackedSize.valuesEqual(lastMaxWidth.packedValue, maxWidth)) {
             long result = delegate.measure(measureScope, minWidth, layoutDirection, maxWidth);
