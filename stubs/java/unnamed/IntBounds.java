@@ -20,6 +20,10 @@ public final class IntBounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    public final int width() {
+        return this.right - this.left;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,7 +12,7 @@ public final class HorizontalPositionProvider implements PositionProvider {
     }
 
     @Override // unnamed.PositionProvider
-    public final int calculateX(AnchorBounds anchorBounds, long j, int i, LayoutDirection layoutDirection) {
+    public final int calculateX(IntBounds anchorBounds, long j, int i, LayoutDirection layoutDirection) {
         int calculatePosition = this.anchorAlignment.calculatePosition(0, anchorBounds.width(), layoutDirection);
         int calculatePosition2 = this.menuAlignment.calculatePosition(0, i, layoutDirection) * (-1);
         LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
