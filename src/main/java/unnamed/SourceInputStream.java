@@ -2,14 +2,17 @@ package unnamed;
 
 import java.io.InputStream;
 
+import kotlinx.io.Source;
+import kotlinx.io._UtilKt;
+
 /**
  * Input stream view over a byte source; reading fails once the source reports being closed.
  */
 public final class SourceInputStream extends InputStream {
     public final Producer isClosed;
-    public final ByteSource source;
+    public final Source source;
 
-    public SourceInputStream(Producer isClosed, ByteSource source) {
+    public SourceInputStream(Producer isClosed, Source source) {
         this.isClosed = isClosed;
         this.source = source;
     }
@@ -17,9 +20,9 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int available() {
         if (!(Boolean) isClosed.invoke()) {
-            return (int) Math.min(source.getBuffer().size, (long) Integer.MAX_VALUE);
+            return (int) Math.min(source.getBuffer().getSize(), (long) Integer.MAX_VALUE);
         }
-        StateErrors.illegalState("Underlying source is closed.");
+        Errors.illegalState("Underlying source is closed.");
         return 0;
     }
 
@@ -36,10 +39,10 @@ public final class SourceInputStream extends InputStream {
     public final int read(byte[] b, int off, int len) {
         b.getClass();
         if (!(Boolean) isClosed.invoke()) {
-            Bounds.checkOffsetAndCount(b.length, off, len);
-            return source.readInto(b, off, len + off);
+            _UtilKt.checkOffsetAndCount(b.length, off, len);
+            return source.readAtMostTo(b, off, len + off);
         }
-        StateErrors.illegalState("Underlying source is closed.");
+        Errors.illegalState("Underlying source is closed.");
         return 0;
     }
 
@@ -51,13 +54,13 @@ public final class SourceInputStream extends InputStream {
     @Override
     public final int read() {
         if (!(Boolean) isClosed.invoke()) {
-            ByteSource buffer = source;
+            Source buffer = source;
             if (buffer.exhausted()) {
                 return -1;
             }
             return buffer.readByte() & 0xff;
         }
-        StateErrors.illegalState("Underlying source is closed.");
+        Errors.illegalState("Underlying source is closed.");
         return 0;
     }
 
