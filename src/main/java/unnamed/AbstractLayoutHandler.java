@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class AbstractLayoutHandler {
     public final int kind;
-    public LayoutResult current;
+    public LayoutContext current;
 
     public AbstractLayoutHandler(int i) {
         this.kind = i;
@@ -12,7 +12,7 @@ public abstract class AbstractLayoutHandler {
 
     public abstract LayoutBounds apply(LayoutPass pass, LayoutBounds bounds);
 
-    public abstract LayoutResult combine(LayoutResult result, List list);
+    public abstract LayoutContext combine(LayoutContext result, List list);
 
     public void onEnd(LayoutPass pass) {
     }

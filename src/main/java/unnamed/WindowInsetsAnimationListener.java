@@ -10,19 +10,19 @@ import java.util.List;
 
 public final class WindowInsetsAnimationListener extends WindowInsetsAnimation.Callback {
     public final AbstractLayoutHandler handler;
-    public final HashMap<WindowInsetsAnimation, AnimationHolder> animationMap = new HashMap();
-    public List<AnimationHolder> animations;
-    public ArrayList<AnimationHolder> mutableAnimations;
+    public final HashMap<WindowInsetsAnimation, LayoutPass> animationMap = new HashMap();
+    public List<LayoutPass> animations;
+    public ArrayList<LayoutPass> mutableAnimations;
 
     public WindowInsetsAnimationListener(AbstractLayoutHandler handler) {
-        super(handler.dispatchMode);
+        super(handler.kind);
         this.handler = handler;
     }
 
-    public final AnimationHolder getAnimationHolder(WindowInsetsAnimation animation) {
-        AnimationHolder animationHolder = animationMap.get(animation);
+    public final LayoutPass getAnimationHolder(WindowInsetsAnimation animation) {
+        LayoutPass animationHolder = animationMap.get(animation);
         if (animationHolder == null) {
-            animationHolder = new AnimationHolder(0, null, 0L);
+            animationHolder = new LayoutPass(0, null, 0L);
             animationHolder.wrapper = new InsetsAnimationWrapper(animation);
             animationMap.put(animation, animationHolder);
         }
@@ -40,7 +40,7 @@ public final class WindowInsetsAnimationListener extends WindowInsetsAnimation.C
 
     @Override
     public final WindowInsets onProgress(WindowInsets windowInsets, List<WindowInsetsAnimation> runningAnimations1) {
-        ArrayList<AnimationHolder> mutableAnimations = this.mutableAnimations;
+        ArrayList<LayoutPass> mutableAnimations = this.mutableAnimations;
         if (mutableAnimations == null) {
             mutableAnimations = new ArrayList(runningAnimations1.size());
             this.mutableAnimations = mutableAnimations;
@@ -51,19 +51,18 @@ public final class WindowInsetsAnimationListener extends WindowInsetsAnimation.C
 
         for (int i = runningAnimations1.size() - 1; i >= 0; --i) {
             WindowInsetsAnimation animation = runningAnimations1.get(i);
-            AnimationHolder holder = this.getAnimationHolder(animation);
+            LayoutPass holder = this.getAnimationHolder(animation);
             float progress = animation.getFraction();
             holder.wrapper.setFraction(progress);
             this.mutableAnimations.add(holder);
         }
-        return this.handler.dispatchInsets(LayoutContext.of(null, windowInsets), this.animations).toWindowInsets();
+        return this.handler.combine(LayoutContext.of(null, windowInsets), this.animations).toWindowInsets();
     }
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        AnimationHolder holder = getAnimationHolder(animation);
-        InsetsBounds result = handler.applyInsets(holder, new InsetsBounds(bounds));
+        LayoutPass holder = getAnimationHolder(animation);
+        LayoutBounds result = handler.apply(holder, new LayoutBounds(bounds));
         result.getClass();
-        z2.p();
-        return WindowInsetsHelper.createBounds(((od3) result.lower).e(), ((od3) result.upper).e());
+        return WindowInsetsHelper.createBounds(result.lower, result.upper);
     }
 }
