@@ -4,7 +4,7 @@ import android.util.Size;
 
 public final class CameraOutputConfig {
   public final StreamUseHint timestampBase;
-  public final TagHolder mirrorMode;
+  public final OutputMirrorMode mirrorMode;
   public final String label;
   public final OutputColorSpace colorSpace;
   public final OutputDynamicRange dynamicRange;
@@ -14,7 +14,7 @@ public final class CameraOutputConfig {
   public final int surfaceType;
   public OutputResult cachedResult;
 
-  public CameraOutputConfig(int format, int surfaceType, OutputDynamicRange dynamicRange, OutputColorSpace colorSpace, StreamUseCase streamUseCase, StreamUseHint timestampBase, TagHolder mirrorMode, Size size, String label) {
+  public CameraOutputConfig(int format, int surfaceType, OutputDynamicRange dynamicRange, OutputColorSpace colorSpace, StreamUseCase streamUseCase, StreamUseHint timestampBase, OutputMirrorMode mirrorMode, Size size, String label) {
     this.format = format;
     this.size = size;
     this.surfaceType = surfaceType;
