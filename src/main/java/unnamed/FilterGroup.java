@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public abstract class FilterGroup extends ApiResponseBase implements FilterGroupAccess, FilterGroupMutator {
+public abstract class FilterGroup extends ApiResponseBase implements ChildHolder, FilterGroupMutator {
     public ArrayList items = new ArrayList();
     public HashSet keys = null;
     public String name = null;
@@ -13,7 +13,7 @@ public abstract class FilterGroup extends ApiResponseBase implements FilterGroup
     public HashSet includes = null;
 
     @Override
-    public final List getItems() {
+    public final List getChildren() {
         return this.items;
     }
 
@@ -33,7 +33,7 @@ public abstract class FilterGroup extends ApiResponseBase implements FilterGroup
     }
 
     @Override
-    public void addItem(FilterItem item) throws FilterException {
+    public void addChild(SvgObjectNode item) throws SvgFormatException {
         this.items.add(item);
     }
 
