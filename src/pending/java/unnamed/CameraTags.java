@@ -8,7 +8,7 @@ public abstract class CameraTags {
 
     static {
         // Reading the static field makes sure its class is initialized.
-        HashMap registry = MetadataKey.registry;
+        HashMap registry = MetadataKey.CACHE;
         MetadataKey bundleKey = MetadataKeys.create(ClassRefs.of(CaptureTagMap.class), "camerax.tag_bundle");
         CAMERA_TAG_BUNDLE_KEY = bundleKey;
         MetadataKey stateKey = MetadataKeys.create(ClassRefs.of(Integer.class), "use_case_camera_state.tag");

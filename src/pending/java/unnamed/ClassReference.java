@@ -5,6 +5,7 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ClassReference implements ClassObject, DeclarationContainer, Classifier {
    public final Class jClass;
