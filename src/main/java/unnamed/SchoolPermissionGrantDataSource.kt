@@ -14,6 +14,10 @@ interface SchoolPermissionGrantDataSource : Store {
     suspend fun compose(layout: DataLoadParams, pp: PermissionGrantListParams): DataLoadState<List<SchoolPermissionGrant>>
 
     suspend fun filterAdminGrants(spgEntities: List<SchoolPermissionGrant>)
+
+    // the grants' list under the name AccountManager calls
+    suspend fun list(loadParams: DataLoadParams, listParams: PermissionGrantListParams): DataLoadState<List<SchoolPermissionGrant>> =
+        compose(loadParams, listParams)
 }
 
 // The repository's updateLocalFromRemote: the grants a server load brought are stored locally (on the dispatcher);

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+import io.ktor.http.Url as SchoolUrl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +20,10 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.scope.Scope
+import unnamed.AccountAuthResponse as AuthResponse
+import unnamed.AccountRef as Account
+import unnamed.CredentialBase as UserCredential
+import unnamed.RespectSchoolDataSource as SchoolDataSource
 
 class AccountManager(
     private val preferences: Preferences,
