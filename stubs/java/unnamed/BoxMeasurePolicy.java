@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, r84 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
