@@ -31,7 +31,7 @@ public final class FloatBoolConfig extends UiNodeElement {
     }
 
     @Override
-    public final UiNode createNode() {
+    public final ModifierNode createNode() {
         ParamsModifierNode paramsModifierNode = new ParamsModifierNode();
 
         paramsModifierNode.weight = this.size;
@@ -41,7 +41,7 @@ public final class FloatBoolConfig extends UiNodeElement {
     }
 
     @Override
-    public final void updateNode(UiNode p) {
+    public final void updateNode(ModifierNode p) {
         ParamsModifierNode node = (ParamsModifierNode) p;
 
         node.weight = this.size;
