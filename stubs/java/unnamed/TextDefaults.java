@@ -53,6 +53,10 @@ public final class TextDefaults {
         return stringResource(resource, composer, changed);
     }
 
+    public static String resolveText(StringResource resource, Composer composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
     public static String resolveString(StringResource resource, Composer composer, int changed) {
         return stringResource(resource, composer, changed);
     }
