@@ -5,11 +5,11 @@ import android.view.Surface;
 
 public final class FrameReleaser implements Consumer {
     public final TextureOwner owner;
-    public final FrameState state;
+    public final InputFrameState state;
     public final SurfaceTexture texture;
     public final Surface surface;
 
-    public FrameReleaser(TextureOwner owner, FrameState state, SurfaceTexture surfaceTexture, Surface surface) {
+    public FrameReleaser(TextureOwner owner, InputFrameState state, SurfaceTexture surfaceTexture, Surface surface) {
         this.owner = owner;
         this.state = state;
         this.texture = surfaceTexture;
@@ -19,7 +19,7 @@ public final class FrameReleaser implements Consumer {
     @Override
     public final void accept(Object event) {
         FrameEvent it = (FrameEvent) event;
-        FrameState frameState = this.state;
+        InputFrameState frameState = this.state;
         SurfaceTexture surfaceTexture = this.texture;
         Surface surface = this.surface;
         synchronized (frameState.lock) {
