@@ -11,13 +11,13 @@ public final class CarouselSmoothScroller extends LinearScroller {
     public final int mode;
 
     public CarouselSmoothScroller(CarouselLayoutManager manager, Context context) {
-        this.mode = 0;
         super(context);
+        this.mode = 0;
     }
 
     public CarouselSmoothScroller(Context context) {
-        this.mode = 1;
         super(context);
+        this.mode = 1;
     }
 
     @Override

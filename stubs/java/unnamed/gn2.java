@@ -1,0 +1,6 @@
+// Stands in for androidx.fragment's Fragment where the files only hold it: the fragment a strict-mode violation
+// (FailureException) is about, the fragment a lifecycle callback is dispatched for.
+package unnamed;
+
+public class gn2 {
+}
