@@ -14,7 +14,7 @@ public final class NewUserInviteOptions implements InviteOptions {
 		if (1 == (seen & 0x01)) {
 			this.presetRole = presetRole;
 		} else {
-			SerializationErrors.throwMissingFields(seen, 1, NewUserInviteOptionsSerializer.INSTANCE.getDescriptor());
+			SerializationChecks.throwMissingFields(seen, 1, NewUserInviteOptionsSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class MatchCursor {
     public final CharSequence input;
@@ -16,9 +18,9 @@ public final class MatchCursor {
         this.groups = new GroupsView(0, this);
     }
 
-    public final IndexRange getRange() {
+    public final IntRange getRange() {
         Matcher simpleName = this.matcher;
-        return RangeFactory.range(simpleName.start(), simpleName.end());
+        return RangesKt.until(simpleName.start(), simpleName.end());
     }
 
     public final MatchCursor nextMatch() {
@@ -34,6 +36,6 @@ public final class MatchCursor {
         if (end > this.input.length()) {
             return null;
         }
-        return FilledFlashOffCache.create(this.matcher.pattern().matcher(this.input), end, this.input);
+        return MatcherResults.findNext(this.matcher.pattern().matcher(this.input), end, this.input);
     }
 }

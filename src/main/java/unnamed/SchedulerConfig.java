@@ -7,11 +7,11 @@ public final class SchedulerConfig {
     public static final Logger LOGGER = Logger.getLogger(EventRuntime.class.getName());
     public final Executor executor;
     public final BackendLookup clock;
-    public final WorkQueue store;
+    public final WorkScheduler store;
     public final EventDatabase workClock;
     public final EventDatabase uptimeClock;
 
-    public SchedulerConfig(Executor executor, BackendLookup clock, WorkQueue store, EventDatabase workClock, EventDatabase uptimeClock) {
+    public SchedulerConfig(Executor executor, BackendLookup clock, WorkScheduler store, EventDatabase workClock, EventDatabase uptimeClock) {
         this.executor = executor;
         this.clock = clock;
         this.store = store;

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's runtime.backends.BackendRegistry.
+package unnamed;
+
+public interface BackendLookup {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's com.google.android.datatransport.runtime.TransportRuntime (names its logger).
+package unnamed;
+
+public final class EventRuntime {
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase datatransport's runtime.scheduling.jobscheduling.WorkScheduler.
+package unnamed;
+
+public interface WorkScheduler {
+}
