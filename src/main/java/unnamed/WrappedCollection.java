@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Collection view over either a mutable {@link FlatHashSet} (kind 0) or a
  * read-only {@link FlatSet} (kind 1).
  */
-public final class WrappedCollection implements Collection, MappedMarker {
+public final class WrappedCollection implements Collection, KMappedMarker {
     public final int kind;
     public final Object backing;
 
@@ -98,7 +100,7 @@ public final class WrappedCollection implements Collection, MappedMarker {
             case 0:
                 return new CursorIterator(new FlatHashSetCursor((FlatHashSet) backing));
             default:
-                return NestedTextStyleList.iteratorOf(new ElementsStep(this, null, 3));
+                return SequencesKt.iterator(new ElementsStep(this, null, 3));
         }
     }
 
