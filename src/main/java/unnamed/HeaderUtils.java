@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class HeaderUtils {
     public static final String formatHeaders(io.ktor.http.Headers headers) {
@@ -48,10 +49,10 @@ public abstract class HeaderUtils {
                 throw throwable;
             }
             finally {
-                ComposeHelpers4.closeQuietly(sqlStatement, throwable);
+                AutoCloseableKt.closeFinally(sqlStatement, throwable);
             }
         }
-        ComposeHelpers4.closeQuietly(sqlStatement, null);
+        AutoCloseableKt.closeFinally(sqlStatement, null);
         return (int) l;
     }
 }
