@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SerializableMarker
 public final class RespectRedeemInviteRequest {
     public static final RedeemInviteRequestCompanion Companion = new RedeemInviteRequestCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final LocalDate DEFAULT_DATE = new LocalDate(1900, 1, 1);
 
     public final String code;
@@ -86,9 +87,9 @@ public final class RespectRedeemInviteRequest {
 
     static {
         SerializerFactory factory = new SerializerFactory(19);
-        childSerializers = new LazyValue[] {
+        childSerializers = new Lazy[] {
                 null, null, null, null, null,
-                ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, factory)
+                StringUtils.createDispatcher(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
