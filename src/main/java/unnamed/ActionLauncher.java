@@ -1,38 +1,39 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 public final class ActionLauncher extends SuspendLambdaBase implements ContentFunction {
 
-    public ActionLauncher(int arity, SuspendContinuation completion, int mode) {
+    public ActionLauncher(int arity, Continuation completion, int mode) {
         super(arity, completion);
         this.mode = mode;
     }
 
     @Override
-    public final Object call(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 long j = ((PackedOffset) p2).packed;
-                SuspendContinuation continuation = (SuspendContinuation) p3;
+                Continuation continuation = (Continuation) p3;
                 new ActionLauncher(3, continuation, 0).invokeSuspend(unit);
                 break;
             }
             case 1: {
                 CoroutineScope scope2 = (CoroutineScope) p1;
                 ((Number) p2).floatValue();
-                SuspendContinuation continuation2 = (SuspendContinuation) p3;
+                Continuation continuation2 = (Continuation) p3;
                 new ActionLauncher(3, continuation2, 1).invokeSuspend(unit);
                 break;
             }
             default: {
-                GestureScope scope3 = (GestureScope) p1;
+                PressScope scope3 = (PressScope) p1;
                 long j2 = ((PackedOffset) p2).packed;
-                SuspendContinuation continuation3 = (SuspendContinuation) p3;
+                Continuation continuation3 = (Continuation) p3;
                 new ActionLauncher(3, continuation3, 2).invokeSuspend(unit);
                 break;
             }

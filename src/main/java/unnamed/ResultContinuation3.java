@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContinuationImpl5 {
     public Object value;
     public int stateBits;
     public final ContinuationOwner owner;
 
-    public ResultContinuation3(ContinuationOwner continuationOwner, SuspendContinuation continuation) {
+    public ResultContinuation3(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingState {
 
-    public DispatchFunction3 node;
+    public UnaryFunction node;
 
     public PendingStatus state;
 

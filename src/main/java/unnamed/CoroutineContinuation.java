@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CoroutineContinuation extends ContinuationImpl5 {
-    public SuspendContext context;
+    public Object context;
     public Object resumeValue;
     public int label;
     public final PersonQrBadgeRepository delegate;
@@ -15,6 +15,6 @@ public final class CoroutineContinuation extends ContinuationImpl5 {
     public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.loadBadgeQrCode(null, null, this);
+        return this.delegate.fetchQrCodeBadge(null, null, this);
     }
 }
