@@ -17,6 +17,6 @@ public final class ResumableContinuation3 extends ContinuationImpl5 {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         flags |= 0x80000000;
-        return dispatcher.run(null, this);
+        return dispatcher.invoke(null, this);
     }
 }
