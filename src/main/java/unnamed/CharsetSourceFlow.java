@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
 
 import java.nio.charset.Charset;
 
 public final class CharsetSourceFlow implements SuspendBlock {
     public final FlowOperator upstream;
-    public final va1 codec;
+    public final ContentType codec;
     public final Charset charset;
-    public final lp7 sink;
+    public final TypeInfo sink;
     public final Object state;
 
-    public CharsetSourceFlow(FlowOperator source, va1 mediaType, Charset charset, lp7 sink, Object state) {
+    public CharsetSourceFlow(FlowOperator source, ContentType mediaType, Charset charset, TypeInfo sink, Object state) {
         this.upstream = source;
         this.codec = mediaType;
         this.charset = charset;
@@ -21,9 +23,9 @@ public final class CharsetSourceFlow implements SuspendBlock {
 
     @Override
     public final Object collect(SuspendTransform collector, Continuation continuation) {
-        lp7 sink = this.sink;
+        TypeInfo sink = this.sink;
         Object state = this.state;
-        va1 codec = this.codec;
+        ContentType codec = this.codec;
         Charset charset = this.charset;
         zn3 wrapper = new zn3(collector, codec, charset, sink, state);
         Object result = upstream.collect(wrapper, continuation);
