@@ -1,4 +1,5 @@
-// Stand-in for Firebase components' Component: the interfaces a component provides and, for Component.of, its value.
+// Stand-in for Firebase components' Component: the interfaces a component provides, what it depends on and, for
+// Component.of, its value.
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +10,8 @@ public final class ComponentDescriptor {
     // 0 lazy, 1 eager, 2 eager in the default app only
     public final int instantiation;
     public final Object value;
+    // the Dependency (DependencyKey) values it asks for; none for a Component.of value
+    public final Set dependencies = Collections.emptySet();
 
     public ComponentDescriptor(Set providedInterfaces, int instantiation, Object value) {
         this.providedInterfaces = providedInterfaces;
