@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public final class MeasurePolicyImpl extends UnsupportedMeasurePolicy {
     public static final MeasurePolicyImpl UNDEFINED_BLOCK = new MeasurePolicyImpl("Undefined intrinsics block and it is required", 0);
@@ -13,16 +15,16 @@ public final class MeasurePolicyImpl extends UnsupportedMeasurePolicy {
     }
 
     @Override
-    public final MeasuredLayout measure(ComposeFactory composeFactory, List measurables, long constraints) {
+    public final MeasureResult measure(ComposeFactory composeFactory, List measurables, long constraints) {
         switch (kind) {
             case 0: {
                 int maxWidth;
-                Sizing sz = Sizing.NONE;
+                Map sz = Collections.emptyMap();
                 if (measurables.isEmpty()) {
                     return composeFactory.compose(ConstraintUtils.maxWidth(constraints),
-                            ConstraintUtils.maxHeight(constraints), sz, Placement.EMPTY);
+                            ConstraintUtils.maxHeight(constraints), sz, new Aggregator(3, new ArrayList<>()));
                 } else if (measurables.size() == 1) {
-                    MeasuredChild placeable = ((Measurable) measurables.get(0)).measure(constraints);
+                    Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
                     maxWidth = placeable.width;
                     int maxHeight = placeable.height;
                     return composeFactory.compose(
@@ -31,11 +33,11 @@ public final class MeasurePolicyImpl extends UnsupportedMeasurePolicy {
                 } else {
                     int maxW = 0;
                     int maxH = 0;
-                    ArrayList<MeasuredChild> placeables = new ArrayList<>(measurables.size());
+                    ArrayList<Placeable> placeables = new ArrayList<>(measurables.size());
                     int count = measurables.size();
                     for (int i = 0; i < count; i++) {
                         Measurable m = (Measurable) measurables.get(i);
-                        MeasuredChild p = m.measure(constraints);
+                        Placeable p = m.measure(constraints);
                         maxW = Math.max(p.width, maxW);
                         maxH = Math.max(p.height, maxH);
                         placeables.add(p);
