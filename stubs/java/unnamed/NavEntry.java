@@ -1,0 +1,11 @@
+// Stands in for androidx.navigation's NavBackStackEntry: an entry of the back stack and the destination (descriptor)
+// it shows.
+package unnamed;
+
+public final class NavEntry {
+    public final NavDestination descriptor;
+
+    public NavEntry(NavDestination descriptor) {
+        this.descriptor = descriptor;
+    }
+}
