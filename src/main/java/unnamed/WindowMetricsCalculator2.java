@@ -17,17 +17,17 @@ public final class WindowMetricsCalculator2
     public static final WindowMetricsCalculator2 legacyInstance;
 
     @Override
-    public WindowMetrics computeCurrentWindowMetrics(Activity activity, DensityProvider density) {
-        Rect bounds = BoundsProviders.get()
+    public WindowMetrics computeCurrentWindowMetrics(Activity activity, DensitySource density) {
+        Rect bounds = BoundsProvider.DEFAULT
                 .getBounds2(activity);
-        WindowBounds rect =
-                new WindowBounds(bounds);
+        IntBounds rect =
+                new IntBounds(bounds);
         float scale = density.densityOf(activity);
         return new WindowMetrics(rect, scale);
     }
 
     @Override
-    public WindowMetrics computeWindowMetricsForContext(ContextWrapper context, DensityProvider density) {
+    public WindowMetrics computeWindowMetricsForContext(ContextWrapper context, DensitySource density) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float scale = context.getResources().getDisplayMetrics().density;
         Rect bounds = Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds());

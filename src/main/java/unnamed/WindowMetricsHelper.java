@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.WindowManager;
 
-public final class WindowMetricsHelper implements DensityProvider, MetricsCalculator {
+public final class WindowMetricsHelper implements DensitySource, MetricsCalculator {
     public static final WindowMetricsHelper compatInstance;
     public static final WindowMetricsHelper platformInstance;
 
@@ -17,13 +17,13 @@ public final class WindowMetricsHelper implements DensityProvider, MetricsCalcul
     }
 
     @Override
-    public WindowMetrics computeCurrentWindowBounds(Activity activity, DensityProvider densityProvider) {
-        WindowRect windowRect = new WindowRect(BoundsProviderFactory.getOrCreate().getBounds2(activity));
-        return new WindowMetrics(windowRect, densityProvider.getDensity2(activity));
+    public WindowMetrics computeCurrentWindowBounds(Activity activity, DensitySource densityProvider) {
+        IntBounds windowRect = new IntBounds(BoundsProvider.DEFAULT.getBounds2(activity));
+        return new WindowMetrics(windowRect, densityProvider.densityOf(activity));
     }
 
     @Override
-    public WindowMetrics computeMaximumWindowBounds(ContextWrapper contextWrapper, DensityProvider densityProvider) {
+    public WindowMetrics computeMaximumWindowBounds(ContextWrapper contextWrapper, DensitySource densityProvider) {
         WindowManager windowManager;
         // Non-UI contexts take the window manager from the application context
         if (contextWrapper.isUiContext()) {
@@ -35,7 +35,7 @@ public final class WindowMetricsHelper implements DensityProvider, MetricsCalcul
     }
 
     @Override
-    public float getDensity2(Context context) {
+    public float densityOf(Context context) {
         return ((WindowManager) context.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getDensity();
     }
 }
