@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorReportingRunnable implements Runnable {
     public final int $size;
-    public final SelectorSession SharedListener;
+    public final ig1 SharedListener;
 
-    public ErrorReportingRunnable(SelectorSession selectorSession, int i) {
+    public ErrorReportingRunnable(ig1 selectorSession, int i) {
         this.$size = i;
         this.SharedListener = selectorSession;
     }
@@ -12,21 +12,21 @@ public final class ErrorReportingRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.$size;
-        SelectorSession selectorSession = this.SharedListener;
+        ig1 selectorSession = this.SharedListener;
         switch (i) {
             case 0:
-                ResultCallback resultCallback = selectorSession.callback;
+                vg1 resultCallback = selectorSession.e;
                 if (resultCallback != null) {
-                    resultCallback.onError(new SelectorException(3, "No provider data returned."));
+                    resultCallback.b(new af1(3, "No provider data returned."));
                     return;
                 } else {
                     ObjectChecks.throwUninitialized("callback");
                     throw null;
                 }
             default:
-                ResultCallback resultCallback2 = selectorSession.callback;
+                vg1 resultCallback2 = selectorSession.e;
                 if (resultCallback2 != null) {
-                    resultCallback2.onError(new SelectorException(3, "Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
+                    resultCallback2.b(new af1(3, "Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
                     return;
                 } else {
                     ObjectChecks.throwUninitialized("callback");
