@@ -3,4 +3,7 @@ package unnamed
 // The school's write queue as repositories use it: the changes they queue are sent to the server later.
 interface Uploader {
     suspend fun submitSyncRecords(records: List<WriteQueueItem>)
+
+    // the same under the name the invite repository calls
+    suspend fun enqueue(records: List<WriteQueueItem>) = submitSyncRecords(records)
 }

@@ -42,7 +42,7 @@ class RetryingFlow: SuspendBlock {
             }
 
             else -> {
-                upstream.collect(SwitchingSuspendHandler(5, collector, action))
+                upstream.collect(EachValueCollector(collector, action))
             }
         }
     }

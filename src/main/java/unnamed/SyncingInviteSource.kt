@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher as UpdateDispatcher
+import unnamed.DataLoadParams as LoadParams
+import unnamed.InviteLoadState as LoadResult
+import unnamed.Uploader as OutgoingQueue
+import unnamed.WriteQueueItem as OutgoingQueueItem
+import unnamed.WriteQueueModel as OutgoingItemType
+
 class SyncingInviteSource(
     override val localSource: LocalInviteDataSource,
     override val remoteSource: InviteDataSource,
