@@ -5,6 +5,7 @@ import unnamed.PermissionDao;
 import unnamed.StatementDao;
 import unnamed.ClassEntityDao;
 import unnamed.ClassPermissionEntityDao;
+import unnamed.PersonPasswordDao;
 import unnamed.RoomDb;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
@@ -59,6 +60,10 @@ public class RespectSchoolDatabase extends RoomDb {
 
     public final ClassPermissionEntityDao getClassPermissionEntityDao() {
         return new ClassPermissionEntityDao(this);
+    }
+
+    public final PersonPasswordDao personPasswordDao() {
+        return new PersonPasswordDao(this);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
+import unnamed.DataLoadParams as StatementScope
+import unnamed.UidNumberMapper as IdMapper
 
 class PersonPasswordRepository(
     private val account: AuthenticatedAccount,
