@@ -2,6 +2,11 @@ package unnamed
 
 import io.github.aakira.napier.Napier
 import java.io.Serializable
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job.Key as JobKey
+import okhttp3.Request.Builder as RequestBuilder
+import unnamed.DownloadProgress as ProgressUpdate
 
 /**
  * Variant 0 runs a block exclusively while holding the runner's lock;
@@ -36,7 +41,7 @@ class RunDownloadJob private constructor(
             0 -> {
                 val runner = target as ExclusiveRunner
                 val priority = data as RunPriority
-                val job = scope.context.get(JobKey)!! as TaskJob
+                val job = scope.coroutineContext.get(JobKey)!! as TaskJob
                 val owner = RunOwner(priority, job)
                 runner.takeOver(owner)
                 val lock = runner.lock
@@ -66,12 +71,12 @@ class RunDownloadJob private constructor(
                     Napier.v { logPrefix }
                     try {
                         statusListener!!.invoke(DownloadStatusUpdate(item, 11))
-                        val req = RequestBuilder(9)
+                        val req = RequestBuilder()
                         req.url(remoteFile.url)
                         item.partialFilePath?.let { path -> req.header("X-Interceptor-Partial-File", path) }
                         req.header("Accept-Encoding", "gzip, deflate")
-                        val request = HttpRequest(req)
-                        val selectResult = HttpCall(sessionHolder.client, request, false)
+                        val request = req.build()
+                        val selectResult = sessionHolder.client.newCall(request)
                         val response = awaitResponse(selectResult)
                         val input = response.body.source().inputStream()
                         val buffer = data as ByteArray
