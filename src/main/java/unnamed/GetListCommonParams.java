@@ -8,4 +8,9 @@ public final class GetListCommonParams {
     public GetListCommonParams(String guid) {
         this.guid = guid;
     }
+
+    // Kotlin's copy() of the parameters, as the repositories hand them on to the server source
+    public static GetListCommonParams copyOf(GetListCommonParams params) {
+        return new GetListCommonParams(params.guid);
+    }
 }

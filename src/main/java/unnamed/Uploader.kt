@@ -6,4 +6,7 @@ interface Uploader {
 
     // the same under the name the invite repository calls
     suspend fun enqueue(records: List<WriteQueueItem>) = submitSyncRecords(records)
+
+    // and called as a function, as the enrollment repository does
+    suspend operator fun invoke(records: List<WriteQueueItem>) = submitSyncRecords(records)
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CoroutineDispatcher as RetryFavor
+import unnamed.Store as RemoteDataSource
+import unnamed.WriteQueueItem as EnrollmentRecord
+import unnamed.WriteQueueModel as EnrollmentRole
 
 class EnrollmentRepository(
     private val localSource: EnrollmentDataSourceLocal,
