@@ -8,5 +8,8 @@ interface Uploader {
     suspend fun enqueue(records: List<WriteQueueItem>) = submitSyncRecords(records)
 
     // and called as a function, as the enrollment repository does
+    // and the name the QR badge repository calls
+    suspend fun save(records: List<WriteQueueItem>) = submitSyncRecords(records)
+
     suspend operator fun invoke(records: List<WriteQueueItem>) = submitSyncRecords(records)
 }

@@ -13,7 +13,9 @@ public enum WriteQueueModel {
     PERSON_PASSWORD(6),
     SCHOOL_PERMISSION_GRANT(7),
     REPORT(8),
-    INDICATOR(9);
+    INDICATOR(9),
+    // a person's QR badge (PersonQrBadgeEntity); the id follows the others
+    PERSON_QRBADGE(10);
 
     public static final List entries = Arrays.asList(values());
 

@@ -2,6 +2,15 @@ package unnamed
 
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher
+import unnamed.DataLoadParams as Mode
+import unnamed.PersonQrBadge as BadgeInput
+import unnamed.PersonQrBadgeDataSource as ComponentFactory
+import unnamed.PersonQrBadgeListParams as ListParams
+import unnamed.PersonQrBadgeLoadState as Outcome
+import unnamed.Uploader as Mapper2
+import unnamed.WriteQueueItem as RecordChange
+import unnamed.WriteQueueModel as RecordType
 
 class PersonQrCodeRepository(
     override val localSourceAccess: LocalPersonQrCodeDataSource,
