@@ -17,6 +17,6 @@ public final class ResumeContinuation5 extends ContinuationImpl5 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.saveBadges(null, this);
+        return this.owner.byId(null, this);
     }
 }
