@@ -1,13 +1,22 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
 
-public final class StreamRequestBody extends d06 {
+public final class StreamRequestBody extends RequestBody {
 
     public final Producer producer;
     public final Long contentLength;
 
-    public StreamRequestBody(Scope factory, Long contentLength, Producer producer) {
+    public StreamRequestBody(CoroutineContext factory, Long contentLength, Producer producer) {
         super();
         factory.getClass();
         this.contentLength = contentLength;
@@ -15,35 +24,35 @@ public final class StreamRequestBody extends d06 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         return contentLength != null ? contentLength : -1;
     }
 
     @Override
-    public final y84 b() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isDuplex() {
         return false;
     }
 
     @Override
-    public final void e(SinkBuffer out) {
+    public final void writeTo(BufferedSink out) {
         try {
             try {
-                SuspendJob job = (SuspendJob) producer.invoke();
+                ByteReadChannel job = (ByteReadChannel) producer.invoke();
                 job.getClass();
-                ld3 reader = SourceUtils.source(new JobSource(0, job));
+                Source reader = Okio.source(BlockingKt.toInputStream(job, null));
                 Throwable result = null;
                 try {
                     long rc = 0;
                     while (true) {
-                        long read = reader.S(out.buffer, 8192L);
+                        long read = reader.read(out.getBuffer(), 8192L);
                         if (read == -1L) break;
                         rc += read;
-                        out.flushSegments();
+                        out.emitCompleteSegments();
                     }
                 } catch (Throwable exc1) {
                     result = exc1;
@@ -51,7 +60,7 @@ public final class StreamRequestBody extends d06 {
                     try {
                         reader.close();
                     } catch (Throwable exc2) {
-                        if (result != null) zo9.a(result, exc2);
+                        if (result != null) ExceptionsKt.addSuppressed(result, exc2);
                         else result = exc2;
                     }
                 }
@@ -60,7 +69,7 @@ public final class StreamRequestBody extends d06 {
             } catch (IOException e) {
                 throw e;
             } catch (Throwable e) {
-                throw new WrappedException(e);
+                throw new IOException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
