@@ -17,7 +17,7 @@ public final class AssignmentListUiState {
     }
 
     // The selected filter is always carried over from the source state.
-    public static AssignmentListUiState copy$default(AssignmentListUiState assignmentListUiState, AssignmentList assignmentList, LearningUnitInfoFlowFunction function1, boolean isStudent, String personName, int i) {
+    public static AssignmentListUiState copy$default(AssignmentListUiState assignmentListUiState, AssignmentList assignmentList, UnaryFunction function1, boolean isStudent, String personName, int i) {
         AssignmentList assignments = assignmentList;
         UnaryFunction learningUnitInfoFlow = function1;
         boolean student = isStudent;
@@ -47,7 +47,7 @@ public final class AssignmentListUiState {
     public final int hashCode() {
         int result = this.assignments.hashCode() * 31;
         result = (this.learningUnitInfoFlow.hashCode() + result) * 31;
-        result = BooleanHash.combine((this.selectedFilter.hashCode() + result) * 31, 31, this.isStudent);
+        result = StringUtils.combine((this.selectedFilter.hashCode() + result) * 31, 31, this.isStudent);
         return this.personName.hashCode() + result;
     }
 
