@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 /**
  * Result of parsing an epoch second from a run of decimal digits, see {@link #parse(int, String, int)}.
  */
@@ -37,11 +39,11 @@ public final class ParsedEpochSecond implements ke3 {
 
     @Override
     public Instant toInstant() {
-        ee3 companion = Instant.Z;
-        if (epochSecond < Instant.h0.X || epochSecond > Instant.i0.X) {
-            throw new bo1("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSecond + ")");
+        Instant.Companion companion = Instant.Companion;
+        if (epochSecond < companion.getMIN$kotlin_stdlib().getEpochSeconds() || epochSecond > companion.getMAX$kotlin_stdlib().getEpochSeconds()) {
+            throw new IllegalArgumentException("The parsed date is outside the range representable by Instant (Unix epoch second " + epochSecond + ")");
         } else {
-            return ee3.b(epochSecond, endIndex);
+            return companion.fromEpochSeconds(epochSecond, endIndex);
         }
     }
 }

@@ -4,15 +4,15 @@ import android.util.Log;
 
 public final class VideoUsageTracker implements ResettableTracker {
 
-    public final ThreadInfo videoUsage = ThreadPolicy.of(0);
+    public final ThreadInfo videoUsage = ThreadPolicy.create(0);
 
     @Override
     public final void onEvent(TrackerEvent event) {}
 
     @Override
     public final void reset() {
-        this.videoUsage.value = 0;
-        if (DebugLog.isDebugEnabled("CXCP")) {
+        this.videoUsage.set(0);
+        if (Log.isLoggable("CXCP", Log.DEBUG)) {
             Log.d("CXCP", "reset: videoUsage = 0");
         }
     }
