@@ -28,4 +28,24 @@ public class BackStackManager {
     public boolean canPopTo(int id, int flags) {
         return popBackStackInternal(id, flags, new ArrayList(), new ArrayList());
     }
+
+    // Host events (configuration, trim memory, multi-window, picture-in-picture) are passed on only while the
+    // parent is added; the stand-in holds no fragments to pass them to, so the dispatches do nothing.
+    public boolean parentAdded = true;
+
+    public boolean isActive() {
+        return this.parentAdded;
+    }
+
+    public void setCompact(boolean recursive) {
+    }
+
+    public void setMode(boolean recursive) {
+    }
+
+    public void setVisible(boolean recursive) {
+    }
+
+    public void setEnabled(boolean recursive) {
+    }
 }

@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 
 public final class StateUpdateConsumer implements ValueConsumer {
 
-    public final ToggleController target;
+    public final BackStackManager target;
     public final int kind;
 
-    public StateUpdateConsumer(ToggleController target, int kind) {
+    public StateUpdateConsumer(BackStackManager target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceCallbackAdapter extends FontCallbackBase {
-    public final TextState textState;
-    public final FontResultCallback callback;
+public final class TypefaceCallbackAdapter extends ResourcesFontCallback {
+    public final TextAppearance textState;
+    public final FontCallbackBase callback;
 
-    public TypefaceCallbackAdapter(TextState textState, FontResultCallback callback) {
+    public TypefaceCallbackAdapter(TextAppearance textState, FontCallbackBase callback) {
         this.textState = textState;
         this.callback = callback;
     }
@@ -14,14 +14,14 @@ public final class TypefaceCallbackAdapter extends FontCallbackBase {
     @Override
     public final void onFontRetrievalFailed(int i) {
         this.textState.dirty = true;
-        this.callback.onFailed(i);
+        this.callback.onFontRetrievalFailed(i);
     }
 
     @Override
     public final void onFontRetrieved(Typeface typeface) {
-        TextState textState = this.textState;
+        TextAppearance textState = this.textState;
         Typeface styledTypeface = textState.typeface = Typeface.create(typeface, textState.style);
         textState.dirty = true;
-        this.callback.onTypefaceResolved(styledTypeface, false);
+        this.callback.onFontRetrieved(styledTypeface, false);
     }
 }

@@ -58,10 +58,10 @@ public final class TextInputIndicatorController {
         this.captionAnimationDuration = ThemeAttributes.resolveDuration(this.context, 0x7F0403E2, 0xD9);
         this.captionFadeDuration = ThemeAttributes.resolveDuration(this.context, 0x7F0403DE, 0xA7);
         this.captionFadeDelay = ThemeAttributes.resolveDuration(this.context, 0x7F0403E2, 0xA7);
-        this.captionTranslationInterpolator = TextCompatUtils.resolveMotionEasing(this.context, 0x7F0403E7, pj.d);
+        this.captionTranslationInterpolator = ThemeAttributes.resolveMotionEasing(this.context, 0x7F0403E7, pj.d);
         LinearInterpolator linearInterpolator = pj.a;
-        this.captionFadeInInterpolator = TextCompatUtils.resolveMotionEasing(this.context, 0x7F0403E7, linearInterpolator);
-        this.captionFadeOutInterpolator = TextCompatUtils.resolveMotionEasing(this.context, 0x7F0403EA, linearInterpolator);
+        this.captionFadeInInterpolator = ThemeAttributes.resolveMotionEasing(this.context, 0x7F0403E7, linearInterpolator);
+        this.captionFadeOutInterpolator = ThemeAttributes.resolveMotionEasing(this.context, 0x7F0403EA, linearInterpolator);
     }
 
     public final void addIndicator(IndicatorTextView help, int layoutParams) {
