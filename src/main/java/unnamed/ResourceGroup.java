@@ -27,13 +27,13 @@ public abstract class ResourceGroup {
 
   }
 
-  public void onAdd(p00 resources) {
+  public void onAdd(BackEventData resources) {
 
   }
 
   public abstract void onUpdate();
 
-  public void onRemove(p00 resources) {
+  public void onRemove(BackEventData resources) {
 
   }
 

@@ -16,7 +16,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
     public final int id;
     public final Object target;
 
-    public TaggedAnimatorListener(AnimationCallback listener, View defaultValue) {
+    public TaggedAnimatorListener(AnimatorViewListener listener, View defaultValue) {
         this.id = 5;
         this.target = listener;
     }
@@ -38,7 +38,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 focusRingDrawable.invalidateSelf();
                 return;
             case 5:
-                ((AnimationCallback) obj).onCancel();
+                ((AnimatorViewListener) obj).onCancel();
                 return;
             default:
                 super.onAnimationCancel(animator);
@@ -73,11 +73,11 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 animatorHolder.animator.start();
                 return;
             case 4:
-                ((RunnableTask) obj).run();
+                ((Runnable) obj).run();
                 animator.removeListener(this);
                 return;
             case 5:
-                ((AnimationCallback) obj).onEnd();
+                ((AnimatorViewListener) obj).onEnd();
                 return;
             default:
                 super.onAnimationEnd(animator);
@@ -99,7 +99,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 }
                 return;
             case 5:
-                ((AnimationCallback) obj).onStart();
+                ((AnimatorViewListener) obj).onStart();
                 return;
             default:
                 super.onAnimationStart(animator);
