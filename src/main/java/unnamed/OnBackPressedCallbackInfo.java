@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OnBackPressedCallbackInfo extends BaseInfo {
     public final ResourceGroup callback;
-    public final OnBackPressedOwner owner;
+    public final LifecycleSource owner;
 
-    public OnBackPressedCallbackInfo(OnBackPressedOwner owner, ResourceGroup callback) {
+    public OnBackPressedCallbackInfo(LifecycleSource owner, ResourceGroup callback) {
         super();
         callback.getClass();
         this.callback = callback;
