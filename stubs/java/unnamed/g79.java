@@ -1,0 +1,13 @@
+// Stands in for CameraX's Logger (androidx.camera.core.Logger): c logs an error.
+package unnamed;
+
+import android.util.Log;
+
+public final class g79 {
+    private g79() {
+    }
+
+    public static void c(String tag, String message) {
+        Log.e(tag, message);
+    }
+}
