@@ -18,4 +18,12 @@ public final class CalendarFactory {
         }
         return calendar;
     }
+
+    // UtcDates.getTodayCalendar: today at midnight, in UTC
+    public static Calendar today() {
+        Calendar now = Calendar.getInstance();
+        Calendar today = create(null);
+        today.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        return today;
+    }
 }

@@ -11,6 +11,8 @@ public final class DateRangeBounds implements Parcelable {
     public final LongValueParcel validator;
     public final MonthValue openAt;
     public final int firstDayOfWeek;
+    // how many years the picker offers, start year to end year
+    public final int yearSpan;
 
     public DateRangeBounds(MonthValue start, MonthValue end, LongValueParcel validator, MonthValue openAt, int firstDayOfWeek) {
         this.start = start;
@@ -18,6 +20,7 @@ public final class DateRangeBounds implements Parcelable {
         this.validator = validator;
         this.openAt = openAt;
         this.firstDayOfWeek = firstDayOfWeek;
+        this.yearSpan = end.year - start.year + 1;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PageNumberAdapter extends dt5 {
 
     @Override
     public final int a() {
-        return picker.c1.j0;
+        return picker.c1.yearSpan;
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class PageNumberAdapter extends dt5 {
         zj8 holder2 = (zj8) holder;
         Object[] args = new Object[1];
         w74 picker = this.picker;
-        int year = picker.c1.X.Z + position;
+        int year = picker.c1.start.year + position;
         TextView textView = holder2.u;
         Locale locale = Locale.getDefault();
         args[0] = year;
         textView.setText(String.format(locale, "%d", args));
         Context context = textView.getContext();
-        textView.setContentDescription(bw7.b().get(1) == year ? String.format(context.getString(2131886346), Integer.valueOf(year))
+        textView.setContentDescription(CalendarFactory.today().get(1) == year ? String.format(context.getString(2131886346), Integer.valueOf(year))
                 : String.format(context.getString(2131886347), Integer.valueOf(year)));
         xx0 style = picker.f1;
-        if (bw7.b().get(1) == year) {
+        if (CalendarFactory.today().get(1) == year) {
             Object todayStyle = style.h0;
         } else {
             Object yearStyle = style.Z;
