@@ -1,5 +1,6 @@
 // Iterators over an array-backed source that the obfuscator gathered under one name; kind 5 is androidx.collection's
-// SparseArrayCompat valueIterator (the values in key order). Other sources: an Object[] or any Iterable, in order.
+// SparseArrayCompat valueIterator (the values in key order), kind 8 Kotlin's ULongArray iterator (a long[] handed out as
+// ULong boxes). Other sources: an Object[] or any Iterable, in order.
 package unnamed;
 
 import android.util.SparseArray;
@@ -26,6 +27,9 @@ public final class ArrayIterator implements Iterator {
         if (this.source instanceof Object[]) {
             return this.index < ((Object[]) this.source).length;
         }
+        if (this.source instanceof long[]) {
+            return this.index < ((long[]) this.source).length;
+        }
         return this.delegate.hasNext();
     }
 
@@ -39,6 +43,9 @@ public final class ArrayIterator implements Iterator {
         }
         if (this.source instanceof Object[]) {
             return ((Object[]) this.source)[this.index++];
+        }
+        if (this.source instanceof long[]) {
+            return ULongBoxes.box(((long[]) this.source)[this.index++]);
         }
         return this.delegate.next();
     }

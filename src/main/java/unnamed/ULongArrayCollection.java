@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ULong;
 
 public final class ULongArrayCollection implements Collection, ObservableIteratorMarker {
     public final long[] storage;
@@ -24,10 +25,10 @@ public final class ULongArrayCollection implements Collection, ObservableIterato
 
     @Override
     public boolean contains(Object element) {
-        if (!(element instanceof ColorEquals)) {
+        if (!(element instanceof ULong)) {
             return false;
         }
-        long value = ((ColorEquals) element).value;
+        long value = ULongBoxes.unbox(element);
         return ByteArrays.contains(this.storage, value);
     }
 
@@ -35,8 +36,8 @@ public final class ULongArrayCollection implements Collection, ObservableIterato
     public boolean containsAll(Collection elements) {
         if (!elements.isEmpty()) {
             for (Object element : elements) {
-                if (element instanceof ColorEquals) {
-                    long value = ((ColorEquals) element).value;
+                if (element instanceof ULong) {
+                    long value = ULongBoxes.unbox(element);
                     if (ByteArrays.contains(this.storage, value)) {
                         continue;
                     }
@@ -98,7 +99,7 @@ public final class ULongArrayCollection implements Collection, ObservableIterato
 
     @Override
     public Object[] toArray(Object[] array) {
-        return CollectionArrays.copyToArrayOf(this, array);
+        return zr8.e(this, array);
     }
 
     @Override
@@ -112,6 +113,6 @@ public final class ULongArrayCollection implements Collection, ObservableIterato
 
     @Override
     public Object[] toArray() {
-        return CollectionArrays.copyToArray(this);
+        return zr8.d(this);
     }
 }
