@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class MediaTypedBody extends TimestampSource {
-    public final BufferedByteSource source;
-    public final MimeType mediaType;
+import io.ktor.http.ContentType;
+import kotlinx.io.Source;
 
-    public MediaTypedBody(BufferedByteSource source, MimeType mediaType) {
+public final class MediaTypedBody extends TimestampSource {
+    public final Source source;
+    public final ContentType mediaType;
+
+    public MediaTypedBody(Source source, ContentType mediaType) {
         this.source = source;
         this.mediaType = mediaType;
     }
 
     @Override
-    public final MimeType getOwner() {
+    public final ContentType getOwner() {
         return this.mediaType;
     }
 
