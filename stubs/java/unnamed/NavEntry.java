@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class NavEntry {
-    public final NavDestination descriptor;
+    public final RouteDestination descriptor;
 
-    public NavEntry(NavDestination descriptor) {
+    public NavEntry(RouteDestination descriptor) {
         this.descriptor = descriptor;
     }
 }

@@ -9,6 +9,8 @@ public class RouteDestination {
     public final DestinationNavigator navigator;
     public final DestinationCore core;
     public NavGraph parent;
+    // the name of the navigator that shows it ("composable" for a Compose screen)
+    public String name;
 
     public RouteDestination(DestinationNavigator navigator) {
         this.navigator = navigator;
