@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
-public final class EmptyStateFactory extends PageSource {
+public final class EmptyStateFactory extends PagingSource {
     public EmptyStateFactory() {
     }
 
@@ -13,7 +13,7 @@ public final class EmptyStateFactory extends PageSource {
     }
 
     @Override
-    public Object createInitial(PageLoadParams params, Continuation continuation) {
-        return new LoadedPage(EmptyList.INSTANCE, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
+    public Object createInitial(PagingLoadParams params, Continuation continuation) {
+        return new PagingLoadResult.Page(EmptyList.INSTANCE, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 }
