@@ -5,7 +5,11 @@ import unnamed.PermissionDao;
 import unnamed.StatementDao;
 import unnamed.ClassEntityDao;
 import unnamed.ClassPermissionEntityDao;
+import unnamed.EnrollmentEntityDao;
+import unnamed.InviteEntityDao;
 import unnamed.PersonPasswordDao;
+import unnamed.QueueTag;
+import unnamed.ShapeBinding;
 import unnamed.RoomDb;
 
 // One school's database: people and their roles, passwords and passkeys, classes, enrollments, invites, permission
@@ -64,6 +68,22 @@ public class RespectSchoolDatabase extends RoomDb {
 
     public final PersonPasswordDao personPasswordDao() {
         return new PersonPasswordDao(this);
+    }
+
+    public final QueueTag writeQueueItemDao() {
+        return new QueueTag(this);
+    }
+
+    public final ShapeBinding personQrBadgeDao() {
+        return new ShapeBinding(this);
+    }
+
+    public final EnrollmentEntityDao enrollmentEntityDao() {
+        return new EnrollmentEntityDao(this);
+    }
+
+    public final InviteEntityDao inviteEntityDao() {
+        return new InviteEntityDao(this);
     }
 
     @Override
