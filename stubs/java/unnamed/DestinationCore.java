@@ -13,11 +13,6 @@ public final class DestinationCore {
         this.destination = destination;
     }
 
-    public void setRoute(String route) {
-        this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-    }
-
     public RouteMatch matchRoute(String route) {
         if (this.route == null || route == null) {
             return null;
