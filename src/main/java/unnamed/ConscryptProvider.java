@@ -4,6 +4,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.Platform;
+
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptProvider implements ConscryptSupport {
@@ -13,8 +16,8 @@ public final class ConscryptProvider implements ConscryptSupport {
     static {
         boolean z = false;
         try {
-            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptLoader.class.getClassLoader());
-            if (Conscrypt.isAvailable() && ConscryptLoader.isSupported()) {
+            Class.forName("org.conscrypt.Conscrypt$Version", false, ConscryptProvider.class.getClassLoader());
+            if (Conscrypt.isAvailable() && ConscryptPlatform.Companion.isSupported()) {
                 z = true;
             }
         } catch (NoClassDefFoundError | ClassNotFoundException e) {
@@ -44,8 +47,8 @@ public final class ConscryptProvider implements ConscryptSupport {
     public final void configureProtocols(SSLSocket sSLSocket, String str, List list) {
         if (isConscrypt(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
-            ProtocolSettings protocolSettings = ProtocolSettings.instance;
-            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) ProtocolUtils.filterProtocols(list).toArray(new String[0]));
+            Platform.Companion protocolSettings = Platform.Companion;
+            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
         }
     }
 }
