@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class GeneratedSetMessage extends ProtoMessage implements ProtoMessageContract {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+
+public final class GeneratedSetMessage extends LiteMessage implements MessageLite {
     private static final GeneratedSetMessage DEFAULT_INSTANCE;
-    private MetaMessage meta;
-    private ProtoList unknownFields;
+    private MessageLite meta;
+    private Internal.ProtobufList unknownFields;
     private ProtoRecord items;
     private int bitField0;
 
     static {
         GeneratedSetMessage setMessage = new GeneratedSetMessage();
         DEFAULT_INSTANCE = setMessage;
-        ProtoMessage.registerDefault(GeneratedSetMessage.class, setMessage);
+        LiteMessage.registerDefault(GeneratedSetMessage.class, setMessage);
     }
 
     public GeneratedSetMessage() {
-        this.unknownFields = ProtoArrayList.EMPTY;
+        this.unknownFields = emptyProtobufList();
     }
 
     // Dispatches on the requested message operation; unknown operations yield null.
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage input) {
+    public final Object dynamicMethod(int method, LiteMessage input) {
         switch (method - 1) {
             default:
                 return null;
@@ -34,7 +37,7 @@ public final class GeneratedSetMessage extends ProtoMessage implements ProtoMess
             case 3:
                 return new GeneratedSetMessage();
             case 4:
-                return new SetMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
