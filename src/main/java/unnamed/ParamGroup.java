@@ -1,0 +1,5 @@
+package unnamed;
+
+// A group of config parameters (ParamPair holds two of them).
+public interface ParamGroup {
+}
