@@ -7,7 +7,7 @@ public final class ParameterizedContent implements Composable {
     public final ModifierElement modifier;
     public final ml6 state;
     public final boolean selected;
-    public final os6 brush;
+    public final ShapeSpec brush;
     public final long duration;
     public final float alpha;
     public final JsonCodec codec;
@@ -15,7 +15,7 @@ public final class ParameterizedContent implements Composable {
     public final int changed1;
     public final int flags;
 
-    public ParameterizedContent(kd2 content, boolean enabled, Producer producer, ModifierElement modifierElement, ml6 state, boolean selected, os6 brush, long duration, float alpha, JsonCodec jsonCodec, int changed, int changed1, int flags) {
+    public ParameterizedContent(kd2 content, boolean enabled, Producer producer, ModifierElement modifierElement, ml6 state, boolean selected, ShapeSpec brush, long duration, float alpha, JsonCodec jsonCodec, int changed, int changed1, int flags) {
         this.content = content;
         this.enabled = enabled;
         this.interactionSource = producer;
@@ -32,7 +32,7 @@ public final class ParameterizedContent implements Composable {
     }
 
     @Override
-    public final Object n(Object obj, Object changedArg) {
+    public final Object invoke(Object obj, Object changedArg) {
         wq2 composer = (wq2) obj;
         ((Integer) changedArg).getClass();
         this.content.a(this.enabled, this.interactionSource, this.modifier, this.state, this.selected, this.brush, this.duration, this.alpha, this.codec, composer, BitMaskHelper.b(this.changed | 1), BitMaskHelper.b(this.changed1), this.flags);

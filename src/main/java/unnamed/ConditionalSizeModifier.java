@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConditionalSizeModifier extends ConditionalLambdaBase implements ContentFunction {
     public final Callback condition;
-    public final StateOwner state;
+    public final Transition state;
 
-    public ConditionalSizeModifier(Callback callback, StateOwner sizeCache) {
+    public ConditionalSizeModifier(Callback callback, Transition sizeCache) {
         super(3);
         this.condition = callback;
         this.state = sizeCache;
@@ -15,7 +15,7 @@ public final class ConditionalSizeModifier extends ConditionalLambdaBase impleme
         ComposeFactory factory = (ComposeFactory) scope;
 
         long size;
-        PackedSize placeable = ((MeasurableNode) measurable).measure(((ConstraintsValue) constraints).constraints);
+        Placeable placeable = ((Measurable) measurable).measure(((ConstraintsValue) constraints).value);
 
         if (factory.isLookingAhead() && !(Boolean) this.condition.invoke(this.state.state.getValue())) {
             size = 0L;
@@ -24,7 +24,7 @@ public final class ConditionalSizeModifier extends ConditionalLambdaBase impleme
             size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         }
 
-        PlacementLambda placement = new PlacementLambda(placeable, 2);
-        return factory.compose((int) (size >> 32), (int) (size & 4294967295L), MapConstants.EMPTY, placement);
+        SinglePlacement placement = new SinglePlacement(placeable, 2);
+        return factory.compose((int) (size >> 32), (int) (size & 4294967295L), EmptyMaps.EMPTY, placement);
     }
 }

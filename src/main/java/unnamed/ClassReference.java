@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class ClassReference implements ClassObject, DeclarationContainer, Classifier {
    public final Class jClass;
@@ -92,18 +94,18 @@ public final class ClassReference implements ClassObject, DeclarationContainer, 
       if (arity != null) {
          return ZoneMapper.matchesPrimitive(arity.intValue(), value);
       }
-      Class clazz = c.isPrimitive() ? ComposeUiHelpers.getBoxedClass(PrimitiveClasses.getKotlinType(c)) : c;
+      Class clazz = c.isPrimitive() ? JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(c)) : c;
       return clazz.isInstance(value);
    }
    
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ClassReference && ComposeUiHelpers.getBoxedClass(this).equals(ComposeUiHelpers.getBoxedClass((ClassReference) other));
+      return other instanceof ClassReference && JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(this.jClass)).equals(JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(((ClassReference) other).jClass)));
    }
    
    @Override
    public final int hashCode() {
-      return ComposeUiHelpers.getBoxedClass(this).hashCode();
+      return JvmClassMappingKt.getJavaObjectType(Reflection.getOrCreateKotlinClass(this.jClass)).hashCode();
    }
    
    @Override

@@ -1,0 +1,10 @@
+// Stands in for Material3's ExposedDropdownMenuBoxScope (shrunk name): the scope an exposed dropdown menu box gives
+// its content, whose a is the ExposedDropdownMenu composable (expanded, onDismissRequest, modifier, scrollState,
+// matchTextFieldWidth, shape, containerColor, tonalElevation, content). The box that makes a scope supplies it.
+package unnamed;
+
+public abstract class kd2 {
+    public abstract void a(boolean expanded, Producer onDismissRequest, ModifierElement modifier, ml6 scrollState,
+            boolean matchTextFieldWidth, ShapeSpec shape, long containerColor, float tonalElevation, JsonCodec content,
+            wq2 composer, int changed, int changed1, int defaults);
+}
