@@ -1,4 +1,5 @@
-// Stands in for CameraX's CameraOrientationUtil: f is surfaceRotationToDegrees (Surface.ROTATION_0..270 to degrees).
+// Stands in for CameraX's CameraOrientationUtil: f is surfaceRotationToDegrees (Surface.ROTATION_0..270 to degrees);
+// getRelativeImageRotation turns a rotation in one frame into the other's, mirrored for the opposite-facing lens.
 package unnamed;
 
 public final class m59 {
@@ -18,5 +19,20 @@ public final class m59 {
             default:
                 throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
         }
+    }
+
+    public static int getRelativeImageRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        int result;
+        if (isOppositeFacing) {
+            result = (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        } else {
+            result = (sourceRotationDegrees + destRotationDegrees) % 360;
+        }
+        if (android.util.Log.isLoggable("CameraOrientationUtil", android.util.Log.DEBUG)) {
+            android.util.Log.d("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees
+                    + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing
+                    + ", result=" + result);
+        }
+        return result;
     }
 }

@@ -20,9 +20,9 @@ public final class SizeAdjuster {
       int sensorOrientation = captureConfig.getTargetRotation(0);
       Size size = (Size)captureConfig.retrieveOption(OutputConfig.OPTION_TARGET_RESOLUTION, null);
       if (size != null) {
-         int displayRotation = ComposeUtils.getDisplayRotationDegrees(sensorOrientation);
+         int displayRotation = m59.f(sensorOrientation);
          boolean mirrored = this.lensFacing == 1;
-         int relativeRotation = ComposeUtils.getRelativeImageRotation(displayRotation, this.sensorRotation, mirrored);
+         int relativeRotation = m59.getRelativeImageRotation(displayRotation, this.sensorRotation, mirrored);
          if (relativeRotation == 90 || relativeRotation == 270) {
             size = new Size(size.getHeight(), size.getWidth());
          }
