@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements ResultCallback {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -12,13 +12,13 @@ public final class SetComposingRegionCommand implements ResultCallback {
     @Override
     public final void onResult(EditState state) {
         int hasComposing = state.h0 != -1 ? 1 : 0;
-        TextBuffer buffer = (TextBuffer) state.j0;
+        StringBuilder buffer = state.j0;
         if (hasComposing != 0) {
             state.h0 = -1;
             state.i0 = -1;
         }
-        int newStart = RangeFactory.c(start, 0, buffer.p());
-        int newEnd = RangeFactory.c(end, 0, buffer.p());
+        int newStart = RangeFactory.c(start, 0, buffer.length());
+        int newEnd = RangeFactory.c(end, 0, buffer.length());
         if (newStart != newEnd) {
             if (newStart < newEnd) {
                 state.e(newStart, newEnd);
