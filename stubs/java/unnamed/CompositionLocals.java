@@ -37,4 +37,9 @@ public final class CompositionLocals {
     public static Density rememberDensity(Composer composer) {
         return (Density) composer.consume(LOCAL_DENSITY);
     }
+
+    // currentValueOf(local) of a modifier node: a node measured outside a host's composition reads the default
+    public static Object currentValueOf(LocalValueReader node, ContextKey local) {
+        return local.invoke();
+    }
 }

@@ -8,12 +8,12 @@ public final class AlignmentLinesLayout extends ElementNode implements LocalValu
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final LayoutResult measure(ComposeFactory factory, MeasurableItem measurable, long constraints) {
+    public final LayoutResult measure(ComposeFactory factory, Measurable measurable, long constraints) {
         float paddingWidth = ((DpValue) CompositionLocals.currentValueOf(this, MinimumTouchTarget.LOCAL_MINIMUM_SIZE)).value;
         if (paddingWidth < 0.0F) {
             paddingWidth = 0.0F;
         }
-        PlaceableItem placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         boolean isMinimum = (this.isAttached && !Float.isNaN(paddingWidth)) && DpValue.compare(paddingWidth, 0.0F) > 0;
         int paddingPx;
         if (!Float.isNaN(paddingWidth)) {
