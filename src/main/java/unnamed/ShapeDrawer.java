@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ShapeDrawer implements Callback {
     public final Placeable placeable;
     public final Measurable measurable;
-    public final MeasureScope measureScope;
+    public final ComposeFactory measureScope;
     public final int containerWidth;
     public final int containerHeight;
-    public final ShapeSpec shapeSpec;
+    public final BoxMeasurePolicy shapeSpec;
 
-    public ShapeDrawer(Placeable placeable, Measurable measurable, MeasureScope measureScope, int containerWidth, int containerHeight, ShapeSpec shapeSpec) {
+    public ShapeDrawer(Placeable placeable, Measurable measurable, ComposeFactory measureScope, int containerWidth, int containerHeight, BoxMeasurePolicy shapeSpec) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.measureScope = measureScope;
