@@ -21,7 +21,7 @@ class ClassDataSourceDb(
         if (found != null) {
             return DataLoadResult(ClassEntityMapper.toLoadItem(ClassEntityMapper.toModel(found)), null, 14)
         }
-        return LoadResults.notFound(DataLoadState.Companion)
+        return NoDataLoadedState.notFound<Clazz>()
     }
 
     override fun observeClass(
@@ -84,7 +84,7 @@ class ClassDataSourceDb(
         val mapper = keyMapper
         val uid = mapper.guidHash(schoolRef)
         val since = params.filter.since
-        val sinceMillis = if (since != null) since.epochMillis() else 0L
+        val sinceMillis = if (since != null) since.toEpochMilliseconds() else 0L
         val personGuid = params.filter.guid
         val personGuidHash = if (personGuid != null) mapper.hasher.hash(personGuid) else 0L
         val classes = DbUtil.performSuspending(
@@ -99,7 +99,7 @@ class ClassDataSourceDb(
     suspend fun saveClassWithPermissions(
         classItemWithPermission: ClassModel
     ) {
-        val updated = classItemWithPermission.copy(lastModified = Clocks.system.now())
+        val updated = classItemWithPermission.copy(stored = Clocks.system.now())
         val mapper = keyMapper
         val classGuidHash = mapper.guidHash(updated.guid)
         val classEntity = ClassEntity(
@@ -108,17 +108,17 @@ class ClassDataSourceDb(
             updated.title,
             updated.status,
             updated.description,
-            updated.created,
             updated.lastModified,
-            updated.timeZone,
-            updated.code
+            updated.stored,
+            updated.teacherInviteGuid,
+            updated.studentInviteGuid
         )
         val permissionsList = updated.permissions.map {
-            val subject = it.subject
+            val subject = (it as PermissionEntry).target
             ClassPermissionEntity(
                 0L,
                 classGuidHash,
-                (subject as? PersonPermissionSubject)?.guid,
+                subject.role,
                 it.permissions
             )
         }
