@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CompositeKey {
-   public final Owner owner;
-   public final Source source;
-   public final Scale scale;
-   public final Filter filter;
+   public final LanguageQualifier owner;
+   public final RegionQualifier source;
+   public final ThemeQualifier scale;
+   public final DensityQualifier filter;
 
-   public CompositeKey(Owner owner, Source source, Scale scale, Filter filter) {
+   public CompositeKey(LanguageQualifier owner, RegionQualifier source, ThemeQualifier scale, DensityQualifier filter) {
       this.owner = owner;
       this.source = source;
       this.scale = scale;
