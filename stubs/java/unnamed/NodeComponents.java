@@ -59,7 +59,7 @@ public class NodeComponents {
     public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_COMPOSITE_HASH = new NodeSetter("compositeKeyHash");
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter("compositeKeyHash");
+    public static final NodeUpdater setCompositeKeyHash = new NodeUpdater("compositeKeyHash");
     public static final NodeSetter compositionKeyKey = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_KEY = new NodeSetter("compositeKeyHash");
     public static final NodeSetter KEY = new NodeSetter("compositeKeyHash");

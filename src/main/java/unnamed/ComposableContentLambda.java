@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ComposableContentLambda implements Composable {
     public final ModifierElement modifier;
     public final boolean enabled;
-    public final OutlineShape shape;
+    public final IndicationSource shape;
     public final boolean clip;
     public final Producer callback;
     public final JsonCodec interaction;
 
-    public ComposableContentLambda(ModifierElement modifier, boolean enabled, RoundedOutlineShape shape, boolean clip, Producer callback, JsonCodec interaction) {
+    public ComposableContentLambda(ModifierElement modifier, boolean enabled, IndicationSource shape, boolean clip, Producer callback, JsonCodec interaction) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;
@@ -26,9 +26,9 @@ public final class ComposableContentLambda implements Composable {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SemanticRole role = new SemanticRole(4);
             ModifierElement rowModifier = SizeModifiers.fillMaxWidth(SelectionModifiers.selectable(this.modifier, this.enabled, null, this.shape, this.clip, role, this.callback), 1.0F);
-            VerticalAlignment alignment = CameraSizeResolver.MIDDLE_EDGE;
+            AlignmentVertical alignment = d42.o0;
             RowPolicy policy = ChartStateFactory.rowPolicy(ChartKind.start, alignment, composer, 54);
-            int hash = ComposeUtils2.hashLong(composer);
+            int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
             ModifierElement materialized = LayoutModifiers.materialize(composer, rowModifier);
             NodeInitializer factory = NodeComponents.nodeFactory;

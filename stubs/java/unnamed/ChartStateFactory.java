@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt / ColumnKt measure policies under the name some files use: rowPolicy is
+// rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered for them (see RowColumnMeasurePolicy).
+package unnamed;
+
+public final class ChartStateFactory {
+    private ChartStateFactory() {
+    }
+
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.remember(true, arrangement, alignment, composer);
+    }
+}
