@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.os.Build;
+import kotlin.random.AbstractPlatformRandom;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+
 public abstract class RandomSource {
-    public static final RandomEngine DEFAULT_SOURCE;
+    public static final AbstractPlatformRandom DEFAULT_SOURCE;
 
     static {
-        Integer sdkInt = BuildInfo.sdkInt;
-        DEFAULT_SOURCE = sdkInt != null && sdkInt.intValue() < 34 ? new LegacyRandomEngine() : new PlatformRandomEngine();
+        Integer sdkInt = Build.VERSION.SDK_INT;
+        DEFAULT_SOURCE = sdkInt != null && sdkInt.intValue() < 34 ? new FallbackThreadLocalRandom() : new PlatformThreadLocalRandom();
     }
 
     public RandomSource() {
@@ -37,7 +42,7 @@ public abstract class RandomSource {
             } while ((i3 - i4) + (i - 1) < 0);
             return i4;
         }
-        ExceptionsKt.throwIllegalArgument("Random range is empty: [" + 0 + ", " + i + ").");
+        ErrorHelper.throwIllegalArgument("Random range is empty: [" + 0 + ", " + i + ").");
         return 0;
     }
 
