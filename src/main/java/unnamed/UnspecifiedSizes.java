@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class UnspecifiedSizes {
 
-    public static final DeferredValueNode DEFAULT_SIZE_FACTORY = new DeferredValueNode(
+    public static final ContextKey DEFAULT_SIZE_FACTORY = new ContextKey(
             0,
             new DefaultSizeFactory(23)
     );
