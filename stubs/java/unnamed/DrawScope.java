@@ -7,6 +7,10 @@ public interface DrawScope {
 
     long getCenter();
 
+    CanvasDrawContext getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
     void drawCircle(Brush brush, float radius, long center, EmptyContext style);
 
     // drawCircle with a solid color; bit 4 of mask: center left out, at the middle of the size

@@ -1,0 +1,23 @@
+// Stands in for Jetpack Compose's DrawContext (CanvasDrawScope.drawContext): the canvas a DrawScope draws on, the size
+// of its drawing area (packed as in DrawScope) and the transform that insets it.
+package unnamed;
+
+public final class CanvasDrawContext {
+    public DrawCanvas canvas;
+    public long size;
+    public final TransformHandle transform;
+
+    public CanvasDrawContext(DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = new TransformHandle(this);
+    }
+
+    public final DrawCanvas getCanvas() {
+        return this.canvas;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose's Paint (AndroidPaint): an android.graphics.Paint with alpha as a fraction.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class GraphicsPaint {
+    public final Paint nativePaint;
+
+    public GraphicsPaint(Paint nativePaint) {
+        this.nativePaint = nativePaint;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.nativePaint.setAlpha(Math.round(alpha * 255.0f));
+    }
+
+    public final void setColorFilter(ColorFilterSpec colorFilter) {
+        this.nativePaint.setColorFilter(colorFilter == null ? null : colorFilter.nativeFilter);
+    }
+}
