@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class PredicateFilter implements ConstraintController {
-    public final ConstraintTracker state;
+import kotlinx.coroutines.flow.Flow;
 
-    public PredicateFilter(ConstraintTracker state) {
+public abstract class PredicateFilter implements ConstraintController {
+    public final ObservableState state;
+
+    public PredicateFilter(ObservableState state) {
         this.state = state;
     }
 
@@ -13,8 +15,8 @@ public abstract class PredicateFilter implements ConstraintController {
     }
 
     @Override
-    public final CallbackFlowBuilder toFlow(WorkConstraints constraints) {
-        return FlowBuilders.callbackFlow(new RemovePersonCoroutine(this, null, 14));
+    public final Flow toFlow(WorkConstraints constraints) {
+        return ConstraintFlows.track(this);
     }
 
     public abstract int getCount();
