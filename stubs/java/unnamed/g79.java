@@ -1,4 +1,4 @@
-// Stands in for CameraX's Logger (androidx.camera.core.Logger): c logs an error.
+// Stands in for CameraX's Logger (androidx.camera.core.Logger): c logs an error, d a debug message.
 package unnamed;
 
 import android.util.Log;
@@ -9,5 +9,9 @@ public final class g79 {
 
     public static void c(String tag, String message) {
         Log.e(tag, message);
+    }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -20,7 +20,7 @@ public final class PresenceRefreshTask implements Runnable {
         List list = this.list;
         int attemptsLeft = this.attempt;
         if (provider.active.get() && provider.knownCameras.equals(list)) {
-            Logger2.logDebug("CameraPresencePrvdr", "Triggering refresh. Attempts left: " + attemptsLeft);
+            g79.d("CameraPresencePrvdr", "Triggering refresh. Attempts left: " + attemptsLeft);
             RefreshHandle refresher = provider.refresher;
             if (refresher != null) {
                 refresher.refresh();

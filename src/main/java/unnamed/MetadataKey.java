@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.ClassReference;
 
 public final class MetadataKey {
     public static final HashMap CACHE;
