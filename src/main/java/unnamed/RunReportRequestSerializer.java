@@ -98,14 +98,14 @@ public final class RunReportRequestSerializer implements ArrayProvider {
         RunReportRequest invoke = (RunReportRequest) value;
         SerialDescriptor fields = descriptor;
         CompositeEncoder writer = encoder.beginStructure(fields);
-        writer.writeLong(fields, 0, invoke.reportUid);
-        writer.writeSerializable(fields, 1, ReportOptionsSerializer.INSTANCE, invoke.reportOptions);
-        writer.writeLong(fields, 2, invoke.accountPersonUid);
+        writer.encodeLongElement(fields, 0, invoke.reportUid);
+        writer.encodeSerializableElement(fields, 1, ReportOptionsSerializer.INSTANCE, invoke.reportOptions);
+        writer.encodeLongElement(fields, 2, invoke.accountPersonUid);
         // cacheControl is optional: written only when defaults are encoded or it is set
-        if (writer.shouldWriteDefault(fields, 3) || invoke.cacheControl != null) {
+        if (writer.shouldEncodeElementDefault(fields, 3) || invoke.cacheControl != null) {
             writer.encodeNullableSerializableElement(fields, 3, StringSerializer.INSTANCE, invoke.cacheControl);
         }
         writer.encodeStringElement(fields, 4, invoke.timeZoneId);
-        writer.end(fields);
+        writer.endStructure(fields);
     }
 }
