@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +30,7 @@ public final class ReportFilterSerializer implements ArrayProvider {
     @Override
     public final KSerializer[] getChildren() {
         Lazy[] lazyArr = ReportFilter.serializers;
-        return new KSerializer[]{Serializers.nullable((KSerializer) lazyArr[0].getValue()), Serializers.nullable((KSerializer) lazyArr[1].getValue()), Serializers.nullable(TextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazyArr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,8 +43,8 @@ public final class ReportFilterSerializer implements ArrayProvider {
         ReportFilterCondition reportFilterCondition;
 
         if (beginStructure.decodeSequentially()) {
-            reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DecodingStrategy) lazyArr[0].getValue(), null);
-            reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), null);
+            reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), null);
+            reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), null);
             str = (String) beginStructure.readGroup(descriptor, 2, TextSerializer.INSTANCE, null);
             i = 7;
         } else {
@@ -56,10 +59,10 @@ public final class ReportFilterSerializer implements ArrayProvider {
                 if (index == -1) {
                     loop = false;
                 } else if (index == 0) {
-                    reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DecodingStrategy) lazyArr[0].getValue(), reportFilterField);
+                    reportFilterField = (ReportFilterField) beginStructure.readGroup(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), reportFilterField);
                     i |= 1;
                 } else if (index == 1) {
-                    reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DecodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
+                    reportFilterCondition = (ReportFilterCondition) beginStructure.readGroup(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), reportFilterCondition);
                     i |= 2;
                 } else if (index == 2) {
                     str = (String) beginStructure.readGroup(descriptor, 2, TextSerializer.INSTANCE, str);
@@ -84,10 +87,10 @@ public final class ReportFilterSerializer implements ArrayProvider {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ReportFilter.serializers;
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || reportFilterField != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, (EncodingStrategy) lazyArr[0].getValue(), reportFilterField);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), reportFilterField);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || reportFilterCondition != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, (EncodingStrategy) lazyArr[1].getValue(), reportFilterCondition);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) lazyArr[1].getValue(), reportFilterCondition);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsEquality.areEqual(str, "")) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE, str);
