@@ -4,6 +4,8 @@ package androidx.work.impl;
 
 import android.content.Context;
 import unnamed.RoomDb;
+import unnamed.TagDao;
+import unnamed.WorkSpecDao;
 
 public class WorkDatabase extends RoomDb {
     public static final String[] CREATE_TABLES = {
@@ -32,5 +34,15 @@ public class WorkDatabase extends RoomDb {
     @Override
     public String[] createTableStatements() {
         return CREATE_TABLES;
+    }
+
+    // workSpecDao()
+    public WorkSpecDao x() {
+        return new WorkSpecDao(this);
+    }
+
+    // workTagDao()
+    public TagDao y() {
+        return new TagDao(this);
     }
 }
