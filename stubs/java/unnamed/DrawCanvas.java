@@ -21,4 +21,12 @@ public final class DrawCanvas {
     public final void restore() {
         this.nativeCanvas.restore();
     }
+
+    public final void save() {
+        this.nativeCanvas.save();
+    }
+
+    public final void scale(float sx, float sy) {
+        this.nativeCanvas.scale(sx, sy);
+    }
 }

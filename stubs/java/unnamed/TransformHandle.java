@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose's DrawTransform as CanvasDrawScope makes it: moves the canvas and shrinks the drawing
-// area of its draw context.
+// area of its draw context, or scales it about a pivot (packed Offset).
 package unnamed;
 
 public final class TransformHandle {
@@ -18,5 +18,14 @@ public final class TransformHandle {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         context.size = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xffffffffL);
+    }
+
+    public final void scale(float scaleX, float scaleY, long pivot) {
+        DrawCanvas canvas = this.context.getCanvas();
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        canvas.translate(x, y);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-x, -y);
     }
 }

@@ -224,4 +224,10 @@ public final class ExceptionFactory {
     public static void setIfChanged(int hash, Composer composer, int value, Object setter) {
         applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // the end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back
+    public static void restoreState(CanvasDrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.size = previousSize;
+    }
 }

@@ -27,12 +27,12 @@ public final class ScaledSizeModifier extends Painter {
         float intBitsToFloat = width > 0 ? Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / width : 1.0f;
         int height = sizeProvider.getHeight();
         float intBitsToFloat2 = height > 0 ? Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / height : 1.0f;
-        DrawState state = drawScope.getDrawContext();
-        long save = state.save();
-        state.getCanvas().flush();
+        CanvasDrawContext state = drawScope.getDrawContext();
+        long save = state.getSize();
+        state.getCanvas().save();
         try {
-            ((MultiHolder) state.transform).scaleAround(intBitsToFloat, intBitsToFloat2, 0L);
-            sizeProvider.update(Sizes.toSize(drawScope.getDrawContext().getCanvas()));
+            state.transform.scale(intBitsToFloat, intBitsToFloat2, 0L);
+            sizeProvider.update(drawScope.getDrawContext().getCanvas().nativeCanvas);
         } finally {
             ExceptionFactory.restoreState(state, save);
         }
