@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TextFieldDrawer implements Callback {
-    public final PlaceableItem $leadingPlaceable;
+    public final Placeable $leadingPlaceable;
     public final boolean $leadingOnly;
     public final float $baseTopOffset;
-    public final PlaceableItem $placeableOfDegenerateWidth;
+    public final Placeable $placeableOfDegenerateWidth;
     public final int $titleStartY;
     public final float $labelProgress;
     public final float $baseCenterOffset;
-    public final PlaceableItem $subtitlePlaceable;
+    public final Placeable $subtitlePlaceable;
     public final int $subtitleStartY;
     public final float $baseBottomOffset;
-    public final PlaceableItem $trailingPlaceable;
+    public final Placeable $trailingPlaceable;
     public final int $trailingStartY;
     public final float $baseBottomPadding;
     public final int $totalHeight;
-    public final PixelDensity $density;
+    public final Density $density;
 
-    public TextFieldDrawer(PlaceableItem leading, boolean z, float f, PlaceableItem placeable2, int i, float f2, float f3, PlaceableItem placeable3, int i2, float f4, PlaceableItem placeable4, int i3, float f5, int i4, PixelDensity density) {
+    public TextFieldDrawer(Placeable leading, boolean z, float f, Placeable placeable2, int i, float f2, float f3, Placeable placeable3, int i2, float f4, Placeable placeable4, int i3, float f5, int i4, Density density) {
         this.$leadingPlaceable = leading;
         this.$leadingOnly = z;
         this.$baseCenterOffset = f;
@@ -40,11 +40,11 @@ public final class TextFieldDrawer implements Callback {
     @Override
     public final Object invoke(Object t) {
         NoopHandler subList = (NoopHandler) t;
-        PlaceableItem leading = this.$leadingPlaceable;
+        Placeable leading = this.$leadingPlaceable;
         float f = this.$baseBottomOffset;
         float f2 = this.$baseBottomPadding;
         if (leading != null) {
-            NoopHandler.place(subList, leading, (this.$totalHeight - leading.width) / 2, Rounding.roundToInt(((f2 - this.$density.toPixels(SpacingDefaults.spacingMedium)) + f)));
+            NoopHandler.place(subList, leading, (this.$totalHeight - leading.width) / 2, Rounding.roundToInt(((f2 - this.$density.j0(SpacingDefaults.spacingMedium)) + f)));
         }
         if (this.$leadingOnly || this.$baseCenterOffset != 0.0f) {
             NoopHandler.place(subList, this.$placeableOfDegenerateWidth, this.$titleStartY, Rounding.roundToInt(this.$baseTopOffset + f));
