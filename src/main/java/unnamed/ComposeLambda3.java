@@ -14,13 +14,13 @@ public final class ComposeLambda3 implements Composable {
     public final boolean limited;
     public final int upperLimit;
     public final int lowerLimit;
-    public final ValueTransform transform;
+    public final VisualTransformation transform;
     public final Callback resultCallback;
     public final InteractionTracker tracker;
     public final SolidColorBrush brush;
     public final JsonCodec codec;
 
-    public ComposeLambda3(String text, Callback onChange, ModifierElement modifier, boolean enabled, boolean interactable, TextStyleSpec style, TextOptions options, ActionSet actions, boolean limited, int upperLimit, int lowerLimit, ValueTransform transform, Callback resultCallback, InteractionTracker tracker, SolidColorBrush brush, JsonCodec codec, int flags) {
+    public ComposeLambda3(String text, Callback onChange, ModifierElement modifier, boolean enabled, boolean interactable, TextStyleSpec style, TextOptions options, ActionSet actions, boolean limited, int upperLimit, int lowerLimit, VisualTransformation transform, Callback resultCallback, InteractionTracker tracker, SolidColorBrush brush, JsonCodec codec, int flags) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements Composable {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = BitMaskHelper.mask(1);
-        TextFieldRenderer.render(this.text, this.onChange, this.modifier, this.enabled, this.interactable, this.style, this.options, this.actions, this.limited, this.upperLimit, this.lowerLimit, this.transform, this.resultCallback, this.tracker, this.brush, this.codec, composer, changed);
+        BasicTextFields.BasicTextField(this.text, this.onChange, this.modifier, this.enabled, this.interactable, this.style, this.options, this.actions, this.limited, this.upperLimit, this.lowerLimit, this.transform, this.resultCallback, this.tracker, this.brush, this.codec, composer, changed);
         Unit result = Unit.INSTANCE;
         return result;
     }
