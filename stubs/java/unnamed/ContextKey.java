@@ -20,6 +20,11 @@ public class ContextKey implements Function0<Object> {
     }
 
     public LocalBinding provides(Object value) {
+        return this.create(value);
+    }
+
+    // defaultProvidedValue: the ProvidedValue that provides(value) gives
+    public LocalBinding create(Object value) {
         return new LocalBinding(this, value);
     }
 }

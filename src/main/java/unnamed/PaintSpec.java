@@ -3,7 +3,7 @@ package unnamed;
 public final class PaintSpec {
     public static final Object lock = new Object();
     public static int instanceCounter = 0;
-    public final Brush brush;
+    public final VectorGroup brush;
     public final long color;
     public final int blendMode;
     public final boolean antiAlias;
@@ -13,7 +13,7 @@ public final class PaintSpec {
 
     public final int serial;
 
-    public PaintSpec(String name, float left, float top, float right, float bottom, Brush shader, long j, int blendMode, boolean antiAlias) {
+    public PaintSpec(String name, float left, float top, float right, float bottom, VectorGroup shader, long j, int blendMode, boolean antiAlias) {
         int a;
         Object lock = PaintSpec.lock;
         synchronized (lock) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 public final class DateStateHolder {
     public final IntRange validator;
@@ -17,7 +18,7 @@ public final class DateStateHolder {
         this.validator = yearRange;
         this.locale = locale;
         this.formatter = Build.VERSION.SDK_INT >= 26 ? new CalendarModelImpl(locale) : new LegacyCalendarModel(locale);
-        this.selectedDateState = MutableStateFactory.of(initialDisplayedMonthAsCalendarMonth);
+        this.selectedDateState = StateFactory.mutableStateOf(initialDisplayedMonthAsCalendarMonth);
         CalendarMonth currentMonth;
         if (initialDisplayedMonthMillis != null) {
             currentMonth = this.formatter.monthFromMillis(initialDisplayedMonthMillis);
@@ -27,7 +28,7 @@ public final class DateStateHolder {
         } else {
             currentMonth = this.formatter.monthOf(this.formatter.today());
         }
-        this.currentMonthState = MutableStateFactory.of(currentMonth);
+        this.currentMonthState = StateFactory.mutableStateOf(currentMonth);
         CalendarDate calendarDate = null;
         if (initialSelectedDateMillis != null) {
             CalendarDate candidate = this.formatter.dateFromMillis(initialSelectedDateMillis);
@@ -35,8 +36,8 @@ public final class DateStateHolder {
                 calendarDate = candidate;
             }
         }
-        this.selectedDateValueState = MutableStateFactory.of(calendarDate);
-        this.yearState = MutableStateFactory.of(new IndexValue(initialDisplayMode));
+        this.selectedDateValueState = StateFactory.mutableStateOf(calendarDate);
+        this.yearState = StateFactory.mutableStateOf(new IndexValue(initialDisplayMode));
     }
 
     public final int getYear() {

@@ -36,7 +36,7 @@ public final class ImageVectorBuilder {
         this.nodes.add(groupParams);
     }
 
-    public static void addFilledPath$default(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, SolidBrush brush) {
+    public static void addFilledPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, Brush brush) {
         imageVectorBuilder.addPath(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, i, 0, 2, brush, null, "", arrayList);
     }
 
@@ -59,17 +59,17 @@ public final class ImageVectorBuilder {
         ((GroupParams) arrayList.get(arrayList.size() - 1)).children.add(new VectorPath(strokeAlpha, strokeLineWidth, trimPathStart, trimPathEnd, trimPathOffset, miterLimit, strokeLineCap, strokeLineJoin, strokeLineMiter, i, fill, stroke, pathMoveToClause, strokeLineWidth2));
     }
 
-    public final ImageVector build() {
+    public final PaintSpec build() {
         if (this.built) {
             DebugLog.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         while (this.nodes.size() > 1) {
             popGroup();
         }
-        int i = ImageVector.counter;
+        int i = PaintSpec.instanceCounter;
         GroupParams params = this.root;
         VectorGroup group = new VectorGroup(params.name, params.translateX, params.translateY, params.rotation, params.scaleX, params.scaleY, params.offsetX, params.offsetY, params.pathData, params.children);
-        ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, group, this.tintColor, this.tintBlendMode, this.autoMirror);
+        PaintSpec imageVector = new PaintSpec(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, group, this.tintColor, this.tintBlendMode, this.autoMirror);
         this.built = true;
         return imageVector;
     }
