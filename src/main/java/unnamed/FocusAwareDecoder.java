@@ -1,13 +1,19 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import static android.view.View.FOCUS_DOWN;
 import static android.view.View.FOCUS_LEFT;
 import static android.view.View.FOCUS_RIGHT;
 import static android.view.View.FOCUS_UP;
 
-public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueReader {
+public abstract class FocusAwareDecoder implements Decoder, CompositeDecoder {
 
     /**
      * Returns {@code true} if {@code candidate} lies in the beam of {@code source} while
@@ -147,8 +153,8 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
         return past;
     }
 
-    public static final boolean isSameEntry(KeyedEntry impl, KeyedEntry other) {
-        return ObjectsCompare.areEqual(other.key, impl.key) && ObjectsCompare.areEqual(other.value.id, impl.value.id);
+    public static final boolean isSameEntry(AccountRef impl, AccountRef other) {
+        return ObjectsCompare.areEqual(other.userGuid, impl.userGuid) && ObjectsCompare.areEqual(other.school.self, impl.school.self);
     }
 
     /**
@@ -180,12 +186,12 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public byte readByte(ElementListDescriptor input, int index) {
+    public byte decodeByteElement(SerialDescriptor input, int index) {
         return this.decodeByte();
     }
 
     @Override
-    public String readString(TypeDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return this.decodeString();
     }
 
@@ -196,13 +202,13 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public short readShort(ElementListDescriptor input, int index) {
+    public short decodeShortElement(SerialDescriptor input, int index) {
         return this.decodeShort();
     }
 
     @Override
-    public Object readMessage(TypeDescriptor descriptor, int index, ValueDeserializer deserializer, Object previousValue) {
-        return this.decodeValue(deserializer);
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return this.decodeSerializableValue(deserializer);
     }
 
     @Override
@@ -211,12 +217,12 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public ValueDecoder decodeInline(TypeDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public int readInt(TypeDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return this.decodeInt();
     }
 
@@ -227,12 +233,12 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public Object readGroup(TypeDescriptor descriptor, int index, ValueDeserializer deserializer, Object previousValue) {
-        return deserializer.getDescriptor().isNullable() || this.decodeNotNullMark() ? this.decodeValue(deserializer) : this.decodeNull();
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return deserializer.getDescriptor().isNullable() || this.decodeNotNullMark() ? this.decodeSerializableValue(deserializer) : this.decodeNull();
     }
 
     @Override
-    public int decodeEnum(TypeDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         Object value = this.getUntypedValue();
         return (Integer) value;
     }
@@ -249,7 +255,7 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public boolean readBoolean(TypeDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         return this.decodeBoolean();
     }
 
@@ -260,25 +266,25 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public void reset(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
-    public PrimitiveValueReader beginStructure(TypeDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return this;
     }
 
     @Override
-    public double readDouble(TypeDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return this.decodeDouble();
     }
 
     public Object getUntypedValue() {
-        throw new DecodingException(TypeRefs.of(this.getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public ValueDecoder decodeInlineElement(ElementListDescriptor inlineDescriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor inlineDescriptor, int index) {
         return this.decodeInline(inlineDescriptor.getElementDescriptor(index));
     }
 
@@ -295,7 +301,7 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public long readLong(TypeDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         return this.decodeLong();
     }
 
@@ -318,12 +324,12 @@ public abstract class FocusAwareDecoder implements ValueDecoder, PrimitiveValueR
     }
 
     @Override
-    public float readFloat(TypeDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return this.decodeFloat();
     }
 
     @Override
-    public char readChar(ElementListDescriptor input, int index) {
+    public char decodeCharElement(SerialDescriptor input, int index) {
         return this.decodeChar();
     }
 }
