@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 public final class TextWidthCache {
     public final TextPaint textPaint = new TextPaint(1);
-    public final doIntervalWork callback = new doIntervalWork(1, this);
+    public final FontCallback callback = new FontCallback(1, this);
     public float cachedTextWidth;
     public boolean textPropertiesChanged = true;
     public TextAppearance fontFamily;

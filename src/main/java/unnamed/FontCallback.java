@@ -28,7 +28,7 @@ public final class FontCallback extends FontCallbackBase {
             default:
                 if (!synchronous) {
                     TextWidthCache textWidthCache = (TextWidthCache) target;
-                    textWidthCache.dirty = true;
+                    textWidthCache.textPropertiesChanged = true;
                     ChipDrawable chipDrawable = (ChipDrawable) textWidthCache.ownerRef.get();
                     if (chipDrawable != null) {
                         chipDrawable.refresh();
@@ -48,7 +48,7 @@ public final class FontCallback extends FontCallbackBase {
                 break;
             default:
                 TextWidthCache textWidthCache = (TextWidthCache) this.target;
-                textWidthCache.dirty = true;
+                textWidthCache.textPropertiesChanged = true;
                 ChipDrawable chipDrawable = (ChipDrawable) textWidthCache.ownerRef.get();
                 if (chipDrawable != null) {
                     chipDrawable.refresh();
