@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.NodeInfoWrapper;
+import unnamed.dt5;
 import unnamed.ViewRecycler;
 
 public class RecyclerView extends ViewGroup {
     public final ViewRecycler mRecycler = new ViewRecycler();
     public LayoutManager mLayout;
+    public dt5 mAdapter;
 
     public RecyclerView(Context context) {
         super(context);
@@ -18,6 +20,10 @@ public class RecyclerView extends ViewGroup {
 
     public LayoutManager getLayoutManager() {
         return this.mLayout;
+    }
+
+    public dt5 getAdapter() {
+        return this.mAdapter;
     }
 
     // hasPendingAdapterUpdates(): this stand-in applies adapter changes at once, so none are ever pending.
