@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class AssignmentListUiState {
-    public final AssignmentList assignments;
+    public final DataLoadState assignments;
     public final UnaryFunction learningUnitInfoFlow;
     public final Filter selectedFilter;
     public final boolean isStudent;
     public final String personName;
 
-    public AssignmentListUiState(AssignmentList assignments, UnaryFunction learningUnitInfoFlow, Filter selectedFilter, boolean isStudent, String personName) {
+    public AssignmentListUiState(DataLoadState assignments, UnaryFunction learningUnitInfoFlow, Filter selectedFilter, boolean isStudent, String personName) {
         super();
         this.assignments = assignments;
         this.learningUnitInfoFlow = learningUnitInfoFlow;
@@ -17,8 +17,8 @@ public final class AssignmentListUiState {
     }
 
     // The selected filter is always carried over from the source state.
-    public static AssignmentListUiState copy$default(AssignmentListUiState assignmentListUiState, AssignmentList assignmentList, UnaryFunction function1, boolean isStudent, String personName, int i) {
-        AssignmentList assignments = assignmentList;
+    public static AssignmentListUiState copy$default(AssignmentListUiState assignmentListUiState, DataLoadState assignmentList, UnaryFunction function1, boolean isStudent, String personName, int i) {
+        DataLoadState assignments = assignmentList;
         UnaryFunction learningUnitInfoFlow = function1;
         boolean student = isStudent;
         String name = personName;
