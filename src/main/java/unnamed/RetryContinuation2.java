@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * PageLoader.load().
  */
 public final class RetryContinuation2 extends ContinuationImpl5 {
-    public final PageLoader source;
+    public final SuspendingLoader source;
     public Object result;
     public int step;
 
-    public RetryContinuation2(PageLoader pageLoader, ContinuationImpl5 continuationImpl5) {
+    public RetryContinuation2(SuspendingLoader pageLoader, ContinuationImpl5 continuationImpl5) {
         super(continuationImpl5);
         this.source = pageLoader;
     }

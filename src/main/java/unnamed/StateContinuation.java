@@ -4,10 +4,10 @@ public final class StateContinuation
 extends ContinuationImpl5 {
     public Object result;
     public int label;
-    public final StateOwner owner;
+    public final StepSource owner;
     public StateHolder ownerState2;
 
-    public StateContinuation(StateOwner stateOwner, ContinuationImpl5 continuationImpl5) {
+    public StateContinuation(StepSource stateOwner, ContinuationImpl5 continuationImpl5) {
         super(continuationImpl5);
         this.owner = stateOwner;
     }

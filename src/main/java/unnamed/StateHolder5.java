@@ -6,7 +6,7 @@ public final class StateHolder5 {
 
     public final DataRepository repository;
 
-    public final MutableState stateFlow = MutableStateFactory.create(EmptyList.INSTANCE);
+    public final MutableState stateFlow = StateFactory.mutableStateOf(EmptyList.INSTANCE);
 
     public StateHolder5(DataRepository repository) {
         this.repository = repository;

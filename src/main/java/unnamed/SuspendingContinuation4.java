@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
-    public final SwitchingSuspendHandler owner;
+    public final SuspendHandler owner;
 
-    public SuspendingContinuation4(SwitchingSuspendHandler owner0, SuspendContinuation completion) {
+    public SuspendingContinuation4(SuspendHandler owner0, Continuation completion) {
         super(completion);
         owner = owner0;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Continuation that marks its call as resumed and re-enters the owner's suspend method.
  */
 public final class ResumableContinuation extends ContinuationImpl5 {
-    public final ActionRunner owner;
+    public final TripleRunOwner owner;
     public int label;
     public Object result;
 
-    public ResumableContinuation(ActionRunner runner, ContinuationImpl5 continuation) {
+    public ResumableContinuation(TripleRunOwner runner, ContinuationImpl5 continuation) {
         super(continuation);
         this.owner = runner;
     }
