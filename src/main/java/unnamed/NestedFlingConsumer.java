@@ -17,15 +17,15 @@ public final class NestedFlingConsumer implements ClockSource2 {
     }
 
     @Override
-    public final Object onPostFling(long consumed, long available, Continuation continuation) {
-        float f1 = PackedVelocity.getY(available);
+    public final Object awaitDelay(long consumed, long available, Continuation continuation) {
+        float f1 = PackedFloats.unpackY(available);
         this.onFling.invoke(f1);
-        return new PackedVelocity(available);
+        return new ly7(available);
     }
 
     @Override
-    public final Object onPreFling(long available, Continuation continuation) {
-        float f = PackedVelocity.getY(available);
+    public final Object delayFor(long available, Continuation continuation) {
+        float f = PackedFloats.unpackY(available);
         float offset = this.sheetState.draggableState.requireOffset();
         float minOffset = this.sheetState.draggableState.getAnchors().minPosition();
         if(f < 0.0f && offset > minOffset) {
@@ -34,11 +34,11 @@ public final class NestedFlingConsumer implements ClockSource2 {
         else {
             available = 0L;
         }
-        return new PackedVelocity(available);
+        return new ly7(available);
     }
 
     @Override
-    public final long onPreScroll(long available, int source) {
+    public final long readMonotonic(long available, int source) {
         float f = Float.intBitsToFloat(((int)(available & 0xFFFFFFFFL)));
         float f1 = 0.0f;
         if(f < 0.0f && source == 1) {
@@ -55,7 +55,7 @@ public final class NestedFlingConsumer implements ClockSource2 {
     }
 
     @Override
-    public final long onPostScroll(long consumed, int source, long available) {
+    public final long timestampAt(long consumed, int source, long available) {
         float f1 = 0.0f;
         if(source == 1) {
             float f = Float.intBitsToFloat(((int)(available & 0xFFFFFFFFL)));

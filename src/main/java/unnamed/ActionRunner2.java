@@ -36,7 +36,7 @@ public final class ActionRunner2 implements Producer {
                 return unit;
             case 1:
                 if ((Boolean) ((Function1) state.draggableState.confirmValueChange).invoke(SheetValue.Hidden)) {
-                    CoroutineLaunchers.launch(scope, null, null, new SheetAnimationTask(state, null, 3), 3).whenComplete(new SheetCompletionHandler(state, callback, 1));
+                    CoroutineLaunchers.launch(scope, null, null, new SheetAnimationTask(state, null, 3), 3).invokeOnCompletion(new SheetCompletionHandler(state, callback, 1));
                 }
 
                 return unit;

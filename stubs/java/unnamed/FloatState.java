@@ -1,0 +1,16 @@
+// Stands in for Jetpack Compose's MutableFloatState (mutableFloatStateOf): a float held as a snapshot state.
+package unnamed;
+
+public final class FloatState extends MutableState {
+    public FloatState(float value) {
+        super(value, null);
+    }
+
+    public float getFloatValue() {
+        return (Float) this.getValue();
+    }
+
+    public void setFloatValue(float value) {
+        this.setValue(value);
+    }
+}
