@@ -8,7 +8,7 @@ import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-public class LinearScroller {
+public class LinearScroller extends PositionScroller {
     public LinearScroller(Context context) {
     }
 

@@ -35,6 +35,10 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
+    // RecyclerView.State: what a layout pass knows of the items (this stand-in keeps nothing)
+    public static class State {
+    }
+
     public abstract static class LayoutManager {
         // the RecyclerView this manager lays out
         public RecyclerView b;

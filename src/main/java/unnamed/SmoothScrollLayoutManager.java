@@ -10,13 +10,13 @@ public final class SmoothScrollLayoutManager extends LinearLayoutManager {
     public final int orientation;
 
     public SmoothScrollLayoutManager(CarouselHost owner, int layoutOrientation, int orientation) {
+        super(layoutOrientation);
         this.owner = owner;
         this.orientation = orientation;
-        super(layoutOrientation);
     }
 
     @Override
-    public final void B0(LayoutState state, int[] extraSpace) {
+    public final void B0(RecyclerView.State state, int[] extraSpace) {
         CarouselHost host = owner;
         View view = host.hostView;
         int i = orientation;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class WindowInsetsAnimationTracker extends InsetsAnimationCallback {
+public final class WindowInsetsAnimationTracker extends AbstractLayoutHandler {
     public final InsetsHost host;
     public final HashMap flagsByTarget = new HashMap<>();
 
@@ -16,9 +17,9 @@ public final class WindowInsetsAnimationTracker extends InsetsAnimationCallback 
     }
 
     @Override
-    public final void onStart(final InsetsAnimation animation) {
+    public final void onStart(final LayoutPass animation) {
         final ArrayList b = this.host.counters;
-        if ((animation.animationImpl.typeMask() & 0x207) != 0x0) {
+        if ((animation.wrapper.getTypeMask() & 0x207) != 0x0) {
             this.flagsByTarget.remove(animation);
             for (int i = b.size() - 1; i >= 0; --i) {
                 final AnimationCounter counter = (AnimationCounter) b.get(i);
@@ -38,9 +39,9 @@ public final class WindowInsetsAnimationTracker extends InsetsAnimationCallback 
     }
 
     @Override
-    public final void onEnd(final InsetsAnimation animation) {
+    public final void onEnd(final LayoutPass animation) {
         final ArrayList b = this.host.counters;
-        if ((animation.animationImpl.typeMask() & 0x207) != 0x0) {
+        if ((animation.wrapper.getTypeMask() & 0x207) != 0x0) {
             for (int i = b.size() - 1; i >= 0; --i) {
                 ((AnimationCounter) b.get(i)).count++;
             }
@@ -48,15 +49,15 @@ public final class WindowInsetsAnimationTracker extends InsetsAnimationCallback 
     }
 
     @Override
-    public final InsetsSnapshot dispatchInsets(final InsetsSnapshot insets, final List list) {
+    public final LayoutContext combine(final LayoutContext insets, final List list) {
         final ArrayList b = this.host.counters;
         final RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
         for (int i = list.size() - 1; i >= 0; --i) {
-            final InsetsAnimation animation = (InsetsAnimation) list.get(i);
+            final LayoutPass animation = (LayoutPass) list.get(i);
             final Integer n = (Integer) this.flagsByTarget.get(animation);
             if (n != null) {
                 final int intValue = n;
-                final float a = animation.animationImpl.fraction();
+                final float a = animation.wrapper.getInterpolatedFraction();
                 if ((intValue & 0x1) != 0x0) {
                     rectF.left = a;
                 }
@@ -84,10 +85,10 @@ public final class WindowInsetsAnimationTracker extends InsetsAnimationCallback 
 
     // records which edges differ between the two bounds as a bit mask
     @Override
-    public final BoundsPair applyInsets(final InsetsAnimation animation, final BoundsPair bounds) {
-        if ((animation.animationImpl.typeMask() & 0x207) != 0x0) {
-            final InsetValues second = (InsetValues) bounds.second;
-            final InsetValues first = (InsetValues) bounds.first;
+    public final LayoutBounds apply(final LayoutPass animation, final LayoutBounds bounds) {
+        if ((animation.wrapper.getTypeMask() & 0x207) != 0x0) {
+            final Insets second = bounds.upper;
+            final Insets first = bounds.lower;
             int flags;
             if (second.left != first.left) {
                 flags = 1;
