@@ -20,7 +20,7 @@ public final class PlaybackPositionUpdater implements Callback {
             long base = position.clock.get();
             if (base == Long.MIN_VALUE) {
                 position.clock.set(now);
-                ((StateCell) position.holder.state).setValue(true);
+                ((MutableState) position.holder.state).setValue(true);
             }
 
             long offset = now - position.clock.get();
