@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import unnamed.QueryContextRunner as ContextRunner
 
 class PageCountContinuation(
     private val sink: PagedQuerySource,
