@@ -1,23 +1,39 @@
-// Stands in for Jetpack Compose's androidx.compose.animation.core.Animatable: a value animated toward targets. No frame
-// clock runs here, so an animation ends at its target at once; snapTo sets the value.
+// Stands in for Jetpack Compose's androidx.compose.animation.core.Animatable and the animation state it runs on
+// (AnimationState, animate, AnimationResult): a value animated toward targets. No frame clock runs here, so an
+// animation ends at its target at once; snapTo sets the value.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimatedValue(initialValue: Any?, val typeConverter: Any?) {
-    // the animation's state; value is the current value
-    class State(var value: Any?)
+    // internalState: the current value, velocity and frame times
+    val state = AnimationState(typeConverter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
 
-    val state = State(initialValue)
+    val targetValueState = MutableState(initialValue, null)
 
-    var targetValue: Any? = initialValue
+    val runningState = MutableState(false, null)
+
+    // the converter as the animation runner reads it (the files' converters that have a vector form)
+    val converter: VectorConverter
+        get() = this.typeConverter as VectorConverter
 
     val value: Any?
         get() = this.state.value
 
+    var targetValue: Any?
+        get() = this.targetValueState.getValue()
+        set(value) = this.targetValueState.setValue(value)
+
     suspend fun snapTo(targetValue: Any?) {
         this.targetValue = targetValue
         this.state.value = targetValue
+    }
+
+    // the end of a run: no velocity left, not running
+    fun endAnimation() {
+        this.state.velocity?.reset()
+        this.state.finishedTime = Long.MIN_VALUE
+        this.runningState.setValue(false)
     }
 
     suspend fun animateTo(targetValue: Any?, animationSpec: Any?) {
@@ -51,4 +67,84 @@ interface DragAnimationOwner {
     val useDefaultSpec: Boolean
 
     val animationSpec: AnimationSpec
+}
+
+// TwoWayConverter as the animation runner reads it: the function giving a value's AnimationVector
+interface VectorConverter {
+    val toVector: (Any?) -> Any?
+}
+
+// AnimationState: the value (valueState), its velocity, the times (nanoseconds) of the last frame and of the end
+// (Long.MIN_VALUE: unspecified) and whether it runs
+class AnimationState(val converter: Any?, initialValue: Any?, var velocity: AnimationVector?, var lastFrameTime: Long,
+                     var finishedTime: Long, var running: Boolean) {
+    val valueState = MutableState(initialValue, null)
+
+    var value: Any?
+        get() = this.valueState.getValue()
+        set(value) = this.valueState.setValue(value)
+}
+
+object AnimationVectors {
+    // AnimationVector.copy()
+    fun copy(vector: AnimationVector?): AnimationVector? {
+        if (vector == null) {
+            return null
+        }
+        val copy = vector.newVector()
+        for (index in 0 until vector.size) {
+            copy.set(index, vector.get(index))
+        }
+        return copy
+    }
+}
+
+// Animation: what an animation runs toward
+interface TargetAnimation {
+    val targetValue: Any?
+}
+
+// AnimationEndReason
+enum class EndReason {
+    BoundReached,
+    Finished
+}
+
+// AnimationResult: the state at the end and why the animation ended
+class AnimationOutcome(val endState: AnimationState, val endReason: EndReason)
+
+// Kotlin's (Any?) -> Any? as the files' Kotlin pieces implement and pass it (a suspend lambda of no parameter is a
+// function of its continuation)
+interface Action1 : (Any?) -> Any?
+
+// The runner's frame block, kind 0 (the only one a file shows): the frame's state becomes the animatable's state,
+// then onFrame sees the animatable. No bounds are set here, so no value is clamped.
+class FrameUpdateLambda(val animatable: AnimatedValue, val endState: AnimationState, val onFrame: Action1?,
+                        val clamp: FlagRef, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(frame: Any?): Any? {
+        val state = this.animatable.state
+        state.value = this.endState.value
+        state.velocity = AnimationVectors.copy(this.endState.velocity)
+        state.lastFrameTime = this.endState.lastFrameTime
+        state.finishedTime = this.endState.finishedTime
+        state.running = this.endState.running
+        this.onFrame?.invoke(this.animatable)
+        return Unit
+    }
+}
+
+object AnimationRunner {
+    // AnimationState.animate(animation, startTimeNanos, block) from a frame that passes its continuation by hand:
+    // with no frame clock the one frame is the last, at the target
+    @JvmStatic
+    fun animate(state: AnimationState, animation: TargetAnimation, startTime: Long, block: (Any?) -> Any?,
+                continuation: TaskContinuation): Any? {
+        state.value = animation.targetValue
+        state.velocity?.reset()
+        state.lastFrameTime = startTime
+        state.finishedTime = startTime
+        state.running = false
+        block(state)
+        return Unit
+    }
 }

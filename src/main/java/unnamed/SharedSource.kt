@@ -25,10 +25,16 @@ class ForwardingCollector(private val downstream: FlowSink, private val kind: In
     }
 }
 
-// A flag a collector sets and its creator reads.
+// A flag a collector sets and its creator reads (Kotlin's Ref.BooleanRef; the animation runner reads it as flag).
 class FlagRef {
     @JvmField
     var value: Boolean = false
+
+    var flag: Boolean
+        get() = this.value
+        set(value) {
+            this.value = value
+        }
 }
 
 // Hands every value on to the downstream collector and sets the flag once one has passed.
