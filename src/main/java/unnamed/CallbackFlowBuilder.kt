@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.Continuation5
+import unnamed.Continuation5 as ContinuationFrame
+
 class CallbackFlowBuilder : ChannelFlowBase {
     val block: Continuation2
 
