@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DpValue as Dimension
+
 class AnimateFloatAction(
     private val animatable: AnimatedValue,
     private val targetValue: Float,
