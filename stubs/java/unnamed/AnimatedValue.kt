@@ -113,10 +113,6 @@ enum class EndReason {
 // AnimationResult: the state at the end and why the animation ended
 class AnimationOutcome(val endState: AnimationState, val endReason: EndReason)
 
-// Kotlin's (Any?) -> Any? as the files' Kotlin pieces implement and pass it (a suspend lambda of no parameter is a
-// function of its continuation)
-interface Action1 : (Any?) -> Any?
-
 // The runner's frame block, kind 0 (the only one a file shows): the frame's state becomes the animatable's state,
 // then onFrame sees the animatable. No bounds are set here, so no value is clamped.
 class FrameUpdateLambda(val animatable: AnimatedValue, val endState: AnimationState, val onFrame: Action1?,

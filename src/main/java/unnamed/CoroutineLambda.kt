@@ -11,6 +11,10 @@ typealias TaskContinuation = Continuation<Any?>
 // function of it and its continuation)
 typealias Action2 = qp2
 
+// Kotlin's (Any?) -> Any? as the files implement and pass it (a suspend lambda of no parameter is a function of its
+// continuation); an interface, as Java files name it too
+interface Action1 : (Any?) -> Any?
+
 // Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) as the files' Kotlin frames extend it: a lambda of the given
 // arity whose body, invokeSuspend, runs again on each resume with what it was resumed with (a failure as Kotlin's
 // Result.Failure, for the body's throwOnFailure); what it returns goes on to the completion.
