@@ -1,6 +1,6 @@
-// Stands in for Jetpack Compose's AnchoredDraggableState (androidx.compose.foundation.gestures) as the step that
-// animates an anchored drag to its target anchor uses it, with Compose's animate(): no frame clock runs here, so an
-// animation reaches its target value at once.
+// Stands in for the pieces of Jetpack Compose's anchored dragging (androidx.compose.foundation.gestures) around
+// AnchoredDraggableState that the step animating a drag to its target anchor uses, with Compose's animate(): no frame
+// clock runs here, so an animation reaches its target value at once.
 package unnamed
 
 // The type of the state's anchors (its T)
@@ -9,20 +9,10 @@ typealias AnchorValue = Any?
 // AnimationSpec<Float>
 typealias AnimationSpecification = AnimationSpec
 
-// MutableFloatState
-class FloatStateValue(var value: Float) {
-    fun floatValue(): Float = this.value
-}
-
 // kotlin.jvm.internal.Ref.FloatRef under the name the step uses
 class FloatBox {
     @JvmField
     var value: Float = 0.0f
-}
-
-// DraggableAnchors: the offset of each anchor (NaN for a value that is no anchor)
-class Anchors(val positions: Map<Any?, Float>) {
-    fun positionOf(anchor: AnchorValue): Float = this.positions[anchor] ?: Float.NaN
 }
 
 // AnchoredDragScope: moves the drag to an offset
@@ -30,14 +20,12 @@ fun interface DragScope {
     fun dragTo(newOffset: Float, lastKnownVelocity: Float)
 }
 
-// The drag's offset (NaN until anchors are known)
-class DragOffset {
-    val offsetValue: FloatStateValue = FloatStateValue(Float.NaN)
-}
+// The anchored drag the step animates: its AnchoredDraggableState (dragState), whose offset state the step reads as
+// offsetValue
+class AnchoredState(val dragState: AnchoredDraggableState)
 
-class AnchoredState {
-    val dragState: DragOffset = DragOffset()
-}
+val AnchoredDraggableState.offsetValue: FloatState
+    get() = this.offsetState
 
 // The (value, velocity) callback of the step's animation, kind 1 (the only one a file shows): each value goes to the
 // drag scope and is kept as the previous offset

@@ -10,6 +10,11 @@ public final class FloatState extends MutableState {
         return (Float) this.getValue();
     }
 
+    // floatValue(), as Kotlin pieces call the getter
+    public float floatValue() {
+        return this.getFloatValue();
+    }
+
     public void setFloatValue(float value) {
         this.setValue(value);
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DraggableAnchors as Anchors
+import unnamed.FloatState as FloatStateValue
+
 internal suspend fun animateStep(
     animate: AnchoredState,
     animationState: Float,
