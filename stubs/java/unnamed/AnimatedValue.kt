@@ -6,6 +6,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AnimatedValue(initialValue: Any?, val typeConverter: Any?) {
+    // Animatable(initialValue, typeConverter, visibilityThreshold, label) with the defaults the mask asks for; the
+    // threshold only ends a real animation early, so it is not kept here
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue, typeConverter)
+
     // internalState: the current value, velocity and frame times
     val state = AnimationState(typeConverter, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
 
@@ -19,6 +23,9 @@ class AnimatedValue(initialValue: Any?, val typeConverter: Any?) {
 
     val value: Any?
         get() = this.state.value
+
+    // value, as Java pieces call it
+    fun current(): Any? = this.state.value
 
     var targetValue: Any?
         get() = this.targetValueState.getValue()
