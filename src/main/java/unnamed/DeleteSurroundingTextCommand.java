@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingTextCommand implements ResultCallback {
+public final class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,10 +13,10 @@ public final class DeleteSurroundingTextCommand implements ResultCallback {
     }
 
     @Override
-    public final void onResult(EditBuffer editBuffer) {
-        int i = editBuffer.selectionStart;
+    public final void onResult(EditState editBuffer) {
+        int i = editBuffer.selectionEnd;
 
-        EditableText editableText = (EditableText) editBuffer.text;
+        StringBuilder editableText = editBuffer.j0;
 
         int i2 = this.lengthAfterCursor;
         int i3 = i + i2;
@@ -24,15 +24,15 @@ public final class DeleteSurroundingTextCommand implements ResultCallback {
         if (((i ^ i3) & (i2 ^ i3)) < 0) {
             i3 = editableText.length();
         }
-        editBuffer.setSelection(editBuffer.selectionStart, Math.min(i3, editableText.length()));
+        editBuffer.delete(editBuffer.selectionEnd, Math.min(i3, editableText.length()));
 
-        int i4 = editBuffer.selectionEnd;
+        int i4 = editBuffer.selectionStart;
         int i5 = this.lengthBeforeCursor;
         int i6 = i4 - i5;
         if (((i4 ^ i6) & (i4 ^ i5)) < 0) {
             i6 = 0;
         }
-        editBuffer.setSelection(Math.max(0, i6), editBuffer.selectionEnd);
+        editBuffer.delete(Math.max(0, i6), editBuffer.selectionStart);
     }
 
     @Override
