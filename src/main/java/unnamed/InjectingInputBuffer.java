@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import nl.adaptivity.xmlutil.XmlUtil;
 import java.util.List;
 
 public final class InjectingInputBuffer implements InputBuffer {
@@ -117,7 +118,7 @@ public final class InjectingInputBuffer implements InputBuffer {
       int position = cursor.position;
       int length = input.length();
       for (; position < length; position++) {
-         if (!XmlEscaper.isWhitespace(input.charAt(position))) {
+         if (!XmlUtil.isXmlWhitespace(input.charAt(position))) {
             cursor.position = position;
             break;
          }
