@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public class WindowAppearanceController extends SystemBarsAppearance {
     public final WindowInsetsController insetsController;
     public Window window;
 
-    public WindowAppearanceController(WindowInsetsController insetsController, MultiTypeHolder gdprImpl) {
+    public WindowAppearanceController(WindowInsetsController insetsController, WindowInsetsControllerCompat gdprImpl) {
         this.insetsController = insetsController;
     }
 
