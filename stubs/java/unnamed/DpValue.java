@@ -13,6 +13,11 @@ public final class DpValue {
         return Float.compare(a, b);
     }
 
+    // Dp.equals: two amounts are the same Dp
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DpValue && Float.compare(((DpValue) other).value, this.value) == 0;

@@ -2,8 +2,14 @@
 // its layout node is in the tree.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ModifierNode {
     public boolean isAttached;
+
+    private CoroutineScope coroutineScope;
 
     public void onAttach() {
     }
@@ -15,6 +21,14 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
+    // Modifier.Node.coroutineScope: made on first use (with its own Job), cancelled when the node is detached
+    public final CoroutineScope getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            this.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        }
+        return this.coroutineScope;
+    }
+
     public final void attach() {
         this.isAttached = true;
         this.onAttach();
@@ -23,5 +37,9 @@ public abstract class ModifierNode {
     public final void detach() {
         this.onDetach();
         this.isAttached = false;
+        if (this.coroutineScope != null) {
+            CoroutineScopeKt.cancel(this.coroutineScope, null);
+            this.coroutineScope = null;
+        }
     }
 }

@@ -10,6 +10,6 @@ class AnimateFloatAction(
 ) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {
         val spec = Dimension(targetValue)
-        animatable.animateTo(spec, animationSpec.scrollState)
+        animatable.animateTo(spec, animationSpec.animationSpec)
     }
 }

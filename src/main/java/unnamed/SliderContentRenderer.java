@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SliderContentRenderer implements TriFunction {
+public final class SliderContentRenderer implements Function3 {
     public final int $index;
 
     public SliderContentRenderer(int index) {
@@ -11,19 +12,19 @@ public final class SliderContentRenderer implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        StateHolder5 holder = (StateHolder5) scope;
+        TabRowIndicatorScope holder = (TabRowIndicatorScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         if ((intValue & 6) == 0) {
             intValue |= ((intValue & 8) == 0 ? composer.changed(holder) : composer.changedInstance(holder)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            ContentRenderer renderer = ContentRenderer.INSTANCE;
+            TabRowIndicators renderer = TabRowIndicators.INSTANCE;
             holder.getClass();
-            ValueHolder state = holder.state;
+            MutableState state = holder.state;
             AnimationSpec animationSpec = holder.animationSpec;
             int index = $index;
-            renderer.render(new IndexedContent(state, index, animationSpec), 0.0F, 0L, composer, 3072);
+            renderer.render(new TabIndicatorModifier(state, index, animationSpec), 0.0F, 0L, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
