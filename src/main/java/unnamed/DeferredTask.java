@@ -3,11 +3,11 @@ package unnamed;
 public final class DeferredTask implements Runnable {
     public final int kind;
     public final FrameHandler handler;
-    public final FrameClock2 clock;
+    public final RequestInfo clock;
     public final long timestamp;
     public final CaptureEvent event;
 
-    public DeferredTask(FrameHandler frameHandler, FrameClock2 frameClock2, long j, CaptureEvent captureEvent, int i) {
+    public DeferredTask(FrameHandler frameHandler, RequestInfo frameClock2, long j, CaptureEvent captureEvent, int i) {
         this.kind = i;
         this.handler = frameHandler;
         this.clock = frameClock2;

@@ -9,12 +9,12 @@ public final class CaptureDispatcher implements CaptureListener, LifecycleListen
    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
 
    @Override
-   public final void onCaptureCompleted(FrameClock2 frameClock, long frameNumber, CaptureEvent captureEvent) {
+   public final void onCaptureCompleted(RequestInfo frameClock, long frameNumber, CaptureEvent captureEvent) {
       this.dispatchResult(frameClock.getTimeNanos(), (CaptureResultHolder) captureEvent.result);
    }
 
    @Override
-   public final void onCaptureProgressed(FrameClock2 frameClock, long frameNumber, CaptureResultHolder partialResult) {
+   public final void onCaptureProgressed(RequestInfo frameClock, long frameNumber, CaptureResultHolder partialResult) {
       this.dispatchResult(frameClock.getTimeNanos(), partialResult);
    }
 
@@ -100,7 +100,7 @@ public final class CaptureDispatcher implements CaptureListener, LifecycleListen
    }
 
    @Override
-   public final void onFrameStarted(FrameClock2 frameClock) {
+   public final void onFrameStarted(RequestInfo frameClock) {
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
