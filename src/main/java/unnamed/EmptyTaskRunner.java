@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyTaskRunner extends TaskRunner {
+public final class EmptyTaskRunner extends BaseOperation {
     public static final EmptyTaskRunner DEFAULT;
 
     static {
@@ -8,7 +8,7 @@ public final class EmptyTaskRunner extends TaskRunner {
     }
 
     @Override
-    public final void execute(RunResult result, RunContext context, TaskHandle task, RunChannel channel, RunHandler handler) {
+    public final void execute(OperationArgs result, OperationApplier context, ExecutionState task, ExecutionResult channel, ExecutionListener handler) {
         task.complete(0);
     }
 

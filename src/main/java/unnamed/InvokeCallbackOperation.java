@@ -15,7 +15,7 @@ public final class InvokeCallbackOperation extends BaseOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, ExecutionContext context, ExecutionState state, ExecutionResult result, ExecutionListener listener) {
+    public final void execute(OperationArgs args, OperationApplier context, ExecutionState state, ExecutionResult result, ExecutionListener listener) {
         ((Callback) args.get(0))
                 .invoke((ArgumentValue) args.get(1));
     }

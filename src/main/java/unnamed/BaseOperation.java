@@ -24,11 +24,11 @@ public abstract class BaseOperation {
     }
 
     public abstract void execute(
-            OperationArgs args, ExecutionContext context, ExecutionState state, ExecutionResult result, ExecutionListener listener);
+            OperationArgs args, OperationApplier context, ExecutionState state, ExecutionResult result, ExecutionListener listener);
 
     @Override
     public final String toString() {
-        var name = ClassInfo.of(getClass()).simpleName();
+        var name = new ClassReference(getClass()).getSimpleName();
         return name == null ? "" : name;
     }
 
