@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventCallback implements LifecycleStateObserver {
+public final class EventCallback implements LifecycleEventHandler {
     public final int kind;
     public final Object payload;
 
@@ -10,7 +10,7 @@ public final class EventCallback implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource owner, LifecycleEvent event) {
         switch (this.kind) {
             case 0 -> ((Callback) this.payload).invoke(event);
             case 1 -> {

@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation's NavBackStackEntry: an entry of the back stack, with the lifecycle state it was
+// given and the holder that works out its lifecycle (lifecycleHolder: NavBackStackEntryImpl).
+package unnamed;
+
+public class BackStackEntry {
+    public LifecycleStage lifecycleState = LifecycleStage.INITIALIZED;
+    public final EntryLifecycle lifecycleHolder = new EntryLifecycle(this);
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle's Lifecycle.State (the name LifecycleState is a first-commit enum of another kind).
+package unnamed;
+
+public enum LifecycleStage {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public final boolean isAtLeast(LifecycleStage state) {
+        return this.compareTo(state) >= 0;
+    }
+}
