@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleCallback implements LifecycleWatcher {
+public final class LifecycleCallback implements LifecycleEventHandler {
    public final int id;
    public final Object first;
    public final Object second;
