@@ -4,9 +4,9 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public final class FlingListener implements GestureDetector.OnGestureListener {
-   public final FlingState fling;
+   public final FlingFocusState fling;
 
-   public FlingListener(FlingState fling) {
+   public FlingListener(FlingFocusState fling) {
       this.fling = fling;
    }
 
@@ -35,7 +35,7 @@ public final class FlingListener implements GestureDetector.OnGestureListener {
 
    @Override
    public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-      Host h = (Host)this.fling.host;
+      FocusHost h = (FocusHost)this.fling.host;
       if (this.fling.disabled) {
          return true;
       } else {
