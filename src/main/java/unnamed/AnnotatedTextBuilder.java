@@ -101,13 +101,13 @@ public final class AnnotatedTextBuilder implements Appendable {
 		if (i < arrayList.size()) {
 			while (arrayList.size() - 1 >= i) {
 				if (arrayList.isEmpty()) {
-					Check.fail("Nothing to pop.");
+					Checks.fail("Nothing to pop.");
 				}
 				((Span) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
 			}
 			return;
 		}
-		Check.fail(i + " should be less than " + arrayList.size());
+		Checks.fail(i + " should be less than " + arrayList.size());
 	}
 
 	public final StyledText toAnnotatedString() {
