@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GridSpanInfo implements SpanSource {
 
-    public final ChannelSource layoutState;
+    public final GridStateSource layoutState;
 
-    public GridSpanInfo(ChannelSource layoutState) {
+    public GridSpanInfo(GridStateSource layoutState) {
         this.layoutState = layoutState;
     }
 
@@ -20,13 +20,13 @@ public final class GridSpanInfo implements SpanSource {
 
     @Override
     public final int getSpanCount() {
-        ChannelSource layoutState = this.layoutState;
+        GridStateSource layoutState = this.layoutState;
         if (layoutState.layoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
 
         GridLayoutInfo layoutInfo = layoutState.layoutInfo();
-        int itemSize = (int) (layoutInfo.orientation == LayoutAxis.Vertical ? layoutInfo.viewportSize() & 0xffffffffL : layoutInfo.viewportSize() >> 32);
+        int itemSize = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.viewportSize() & 0xffffffffL : layoutInfo.viewportSize() >> 32);
         int cellSize = GridMetrics.lineSize(layoutState.layoutInfo());
         if (cellSize == 0) return 1;
 
