@@ -6,9 +6,5 @@ public enum LifecycleStage {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED;
-
-    public final boolean isAtLeast(LifecycleStage state) {
-        return this.compareTo(state) >= 0;
-    }
+    RESUMED
 }
