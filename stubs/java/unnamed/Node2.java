@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose's MutableIntState (mutableIntStateOf): an int held as a snapshot state, e.g. a lazy
+// item scope's parent width (ValueNodeElement) or a selected index.
+package unnamed;
+
+public final class Node2 extends MutableState {
+    public Node2(int value) {
+        super(value, null);
+    }
+
+    // getIntValue()
+    public int currentIndex() {
+        return (Integer) this.getValue();
+    }
+}
