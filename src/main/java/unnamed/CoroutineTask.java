@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.Unit;
+
+public final class CoroutineTask extends CoroutineJob {
+
+    public final Continuation job;
+
+    public CoroutineTask(CoroutineContext composeModifier, Composable composable) {
+        super(composeModifier, false);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(composable, this, this);
+    }
+
+    @Override
+    public final void onStart() {
+        Continuation continuation = this.job;
+        try {
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
+        } catch (Throwable th) {
+            CoroutineErrorHandler.handleException(this, th);
+            throw null;
+        }
+    }
+}
