@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface LayoutHost extends LayoutElement {
-    void addOwnerListener(SwitchFunction2 onAttach);
+    void addOwnerListener(Callback onAttach);
 
     void invalidate();
 
