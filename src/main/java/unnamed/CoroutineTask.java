@@ -21,7 +21,7 @@ public final class CoroutineTask extends CoroutineJob {
         try {
             DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
         } catch (Throwable th) {
-            CoroutineErrorHandler.handleException(this, th);
+            Failures.report(this, th);
             throw null;
         }
     }
