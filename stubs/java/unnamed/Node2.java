@@ -6,9 +6,4 @@ public final class Node2 extends MutableState {
     public Node2(int value) {
         super(value, null);
     }
-
-    // getIntValue()
-    public int currentIndex() {
-        return (Integer) this.getValue();
-    }
 }
