@@ -20,7 +20,7 @@ public final class LazyPrefetcher {
             final var launcher = (PrefetchScheduler) composition.scheduler;
             final var cacheTable = this.cacheTable;
             final var prefetcher = new PrefetchRequest(composition, index, cacheTable, onLayoutChanged);
-            prefetcher.constraints = new ConstraintsBox(constraint);
+            prefetcher.constraints = new ConstraintsValue(constraint);
             if (launcher instanceof ViewPrefetchScheduler) {
                 final var viewScheduler = (ViewPrefetchScheduler) launcher;
                 if (isNested)

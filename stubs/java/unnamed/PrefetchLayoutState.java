@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose's lazy-layout PrefetchHandleProvider: what a LazyLayoutPrefetchState schedules its
+// prefetch requests through (scheduler: the PrefetchScheduler that runs them).
+package unnamed;
+
+public class PrefetchLayoutState extends ActiveFlag {
+    public PrefetchScheduler scheduler;
+}
