@@ -3,12 +3,14 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public final class SuspendCollector extends SuspendLambdaBase implements ContentFunction {
     public final int variant;
     public Object argument;
 
-    public SuspendCollector(CompletionFlag flag, Continuation continuation) {
+    public SuspendCollector(Ref.BooleanRef flag, Continuation continuation) {
         super(3, continuation);
         variant = 1;
         argument = flag;
@@ -21,7 +23,7 @@ public final class SuspendCollector extends SuspendLambdaBase implements Content
         switch (variant) {
             case 0:
                 {
-                    RequestSnapshot request = (RequestSnapshot) one;
+                    HttpRequestBuilder request = (HttpRequestBuilder) one;
                     TimestampSource timestampSource = (TimestampSource) two;
                     Continuation continuation = (Continuation) three;
                     SuspendCollector collector = new SuspendCollector(3, continuation);
@@ -34,7 +36,7 @@ public final class SuspendCollector extends SuspendLambdaBase implements Content
                     FlowCollector valueCollector = (FlowCollector) one;
                     Throwable error = (Throwable) two;
                     Continuation continuation = (Continuation) three;
-                    new SuspendCollector((CompletionFlag) argument, continuation).invokeSuspend(unit);
+                    new SuspendCollector((Ref.BooleanRef) argument, continuation).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -45,16 +47,16 @@ public final class SuspendCollector extends SuspendLambdaBase implements Content
         switch (variant) {
             case 0:
                 {
-                    RequestSnapshot request = (RequestSnapshot) this.argument;
+                    HttpRequestBuilder request = (HttpRequestBuilder) this.argument;
                     ResultKt.throwOnFailure(obj);
-                    if (request.attributes.getOrNull(AttributeKeys.RESPONSE_MARKER) != null) {
+                    if (request.getAttributes().getOrNull(AttributeKeys.RESPONSE_MARKER) != null) {
                         Failures.fail();
                     }
                     return null;
                 }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((CompletionFlag) this.argument).completed = true;
+                ((Ref.BooleanRef) this.argument).element = true;
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SessionCallbacks implements SessionListener
 {
-    public final SessionHandle handle;
+    public final InputFlow handle;
     
-    public SessionCallbacks(final SessionHandle handle) {
+    public SessionCallbacks(final InputFlow handle) {
         this.handle = handle;
     }
     
@@ -13,7 +13,7 @@ public final class SessionCallbacks implements SessionListener
     }
     
     public final void start() {
-        final SessionHandle handle = this.handle;
+        final InputFlow handle = this.handle;
         if (handle.current.get() != null) {
             handle.session.start();
         }
