@@ -12,6 +12,8 @@ public class ScopeUpdateRecord {
     public int occurrence;
     public Object node;
     public boolean invalid;
+    // the scope's owner (RecomposeScopeOwner): it marks the scope invalid for its composer
+    public final ScopeCallback callback = (scope, instance) -> scope.invalidate();
 
     public ScopeUpdateRecord(Composer composer) {
         this.composer = composer;

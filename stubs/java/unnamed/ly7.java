@@ -14,6 +14,17 @@ public final class ly7 {
         return new ly7(Offset.minus(this.a, other.a));
     }
 
+    // Velocity.copy with defaults: bit 1 of mask keeps x, bit 2 keeps y
+    public static final long copy(long packedValue, float x, float y, int mask) {
+        if ((mask & 1) != 0) {
+            x = Float.intBitsToFloat((int) (packedValue >> 32));
+        }
+        if ((mask & 2) != 0) {
+            y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
     public boolean equals(Object other) {
         return other instanceof ly7 && ((ly7) other).a == this.a;
     }

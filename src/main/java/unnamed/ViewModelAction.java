@@ -27,9 +27,9 @@ public final class ViewModelAction implements Callback {
                 return unit;
             case 1:
                 MutableState selectedState = owner.activeState;
-                TextValue paneState = (TextValue) param;
+                TextFieldValue paneState = (TextFieldValue) param;
                 String itemKey = paneState.annotated.text;
-                AnnotatedText activeItem = owner.currentText;
+                StyledText activeItem = owner.currentText;
                 boolean isDifferent = !ObjectsEquality.areEqual(itemKey, activeItem != null ? activeItem.text : null);
                 // A changed text resets the handle mode and clears the shown state.
                 if (isDifferent) {
@@ -41,11 +41,11 @@ public final class ViewModelAction implements Callback {
                         owner.pendingState.setValue(Boolean.FALSE);
                     }
                 }
-                long origin = TextRangeValues.ZERO;
+                long origin = PackedRange.b;
                 owner.setHighlightRange(origin);
                 owner.setPreviewRange(origin);
                 owner.onValueChange.invoke(paneState);
-                ScopeUpdate updater = owner.scopeUpdate;
+                ScopeUpdateRecord updater = owner.scopeUpdate;
                 ScopeCallback callback = updater.callback;
                 if (callback != null) {
                     callback.invalidate(updater, null);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
-public final class ScrollConnection implements ClockSource {
+public final class ScrollConnection implements ClockSource2 {
     public final ScrollStateHolder state;
 
     public ScrollConnection(ScrollStateHolder scrollStateHolder) {
@@ -20,7 +20,7 @@ public final class ScrollConnection implements ClockSource {
 
     @Override // unnamed.ClockSource
     public final Object awaitDelay(long j, long j2, Continuation continuation) {
-        return new FlingVelocity(FlingVelocity.copy(j2, 0.0f, 0.0f, 1));
+        return new ly7(ly7.copy(j2, 0.0f, 0.0f, 1));
     }
 
     @Override // unnamed.ClockSource
@@ -28,7 +28,7 @@ public final class ScrollConnection implements ClockSource {
         if (i == 1) {
             ScrollStateHolder scrollStateHolder = this.state;
             if (Math.abs(scrollStateHolder.velocity()) > 1.0E-6d && Math.abs(Float.intBitsToFloat((int) (j >> 32))) > 0.0f) {
-                Bounds bounds = scrollStateHolder.bounds();
+                ScrollStateHolder.LayoutInfo bounds = scrollStateHolder.bounds();
                 float scale = scrollStateHolder.velocity() * scrollStateHolder.scale();
                 float signum = ((bounds.size + bounds.spacing) * (-Math.signum(scrollStateHolder.velocity()))) + scale;
                 // the lower bound must come first when coercing

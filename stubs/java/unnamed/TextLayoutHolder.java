@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (what CoreTextField keeps for a text field): its text as last
+// given, its layout, which handles it shows, its focus, its preview highlight ranges, the value change callback it
+// hands edits to, the restart scope it invalidates and the keyboard actions it runs.
+package unnamed;
+
+public final class TextLayoutHolder {
+    // recomposeScope
+    public final ScopeUpdateRecord scopeUpdate;
+    public final KeyboardActionRunner actionRunner;
+    public Callback onValueChange;
+    // untransformedText
+    public StyledText currentText;
+    public LayoutResultHolder layoutResultProxy;
+    // handleState (a HandleMode)
+    public final MutableState handleMode = new MutableState(HandleMode.None, null);
+    public final MutableState activeState = new MutableState(Boolean.FALSE, null);
+    public final MutableState pendingState = new MutableState(Boolean.FALSE, null);
+    // hasFocus
+    public final MutableState focusedState = new MutableState(Boolean.FALSE, null);
+    // selectionPreviewHighlightRange and deletionPreviewHighlightRange (TextRanges)
+    public final MutableState highlightRange = new MutableState(new PackedRange(0L), null);
+    public final MutableState previewRange = new MutableState(new PackedRange(0L), null);
+
+    public TextLayoutHolder(ScopeUpdateRecord scopeUpdate, KeyboardActionRunner actionRunner, Callback onValueChange) {
+        this.scopeUpdate = scopeUpdate;
+        this.actionRunner = actionRunner;
+        this.onValueChange = onValueChange;
+    }
+
+    public final LayoutResultHolder layoutResult() {
+        return this.layoutResultProxy;
+    }
+
+    public final void setHighlightRange(long range) {
+        this.highlightRange.setValue(new PackedRange(range));
+    }
+
+    public final void setPreviewRange(long range) {
+        this.previewRange.setValue(new PackedRange(range));
+    }
+}
