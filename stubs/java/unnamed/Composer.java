@@ -59,6 +59,12 @@ public class Composer {
     public long keyHash;
     public long snapshotId;
     public long T;
+    // read by rememberCompositionContext under shrunk names: the slot writer (I; the stand-in writes its slot table
+    // directly), forceRecomposeScopes (q), sourceMarkersEnabled (C) and the composition it composes (h)
+    public final HashMap<Long, ArrayList<Object>> I = this.slotTable;
+    public boolean q;
+    public boolean C;
+    public final CompositionHost h = new CompositionHost();
 
     public Composer() {
         this.groups.add(new Group(0L, 0, false, this.slotsOf(0L)));

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ColorSchemeKeyTokens: the color scheme roles a component token names.
+package unnamed;
+
+public enum ColorSchemeKey {
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant,
+    Primary
+}
