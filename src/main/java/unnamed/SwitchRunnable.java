@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlinx.coroutines.Job;
 
 public final class SwitchRunnable implements CleanupAction {
     public final int kind;
@@ -43,7 +44,7 @@ public final class SwitchRunnable implements CleanupAction {
             }
             case 3: {
                 final ToolbarHost host = (ToolbarHost)target;
-                final SelectionState state = host.selectionState;
+                final ToolbarSelection state = host.selectionState;
                 PendingTask job;
                 if ((job = state.job) != null) {
                     job.cancel();
@@ -66,7 +67,7 @@ public final class SwitchRunnable implements CleanupAction {
             }
             case 5: {
                 final SessionScope scope = (SessionScope)target;
-                final CancellableJob job = scope.job;
+                final Job job = scope.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,0 +1,14 @@
+// Stands in for Jetpack Compose's PopupLayout: the view a Popup composable adds to the window manager.
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+public class PopupView extends AbstractComposeView {
+    public final WindowManager windowManager;
+
+    public PopupView(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+}
