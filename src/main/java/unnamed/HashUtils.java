@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class HashUtils {
-    public final static String hashKey = o67.p(10, "H");
+import kotlin.text.StringsKt;
 
-    public final static long hashToLong(wh7 params, Density density, il2 provider, String hashKey, int hashSize) {
+public abstract class HashUtils {
+    public final static String hashKey = StringsKt.repeat("H", 10);
+
+    public final static long hashToLong(TextStyleSpec params, Density density, il2 provider, String hashKey, int hashSize) {
         qe measured = gh9.a(hashKey, params, d91.b(0, 0, 0, 0, 15), density, provider, hashSize, 64);
 
         int width = a99.b(measured.a.b());
@@ -13,7 +15,7 @@ public abstract class HashUtils {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
-    public static long hashDefault(wh7 params, Density density, il2 provider) {
+    public static long hashDefault(TextStyleSpec params, Density density, il2 provider) {
         return hashToLong(params, density, provider, hashKey, 1);
     }
 }
