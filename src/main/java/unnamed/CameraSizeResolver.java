@@ -6,6 +6,7 @@ import android.util.Size;
 import io.github.aakira.napier.Napier;
 
 import java.util.LinkedHashMap;
+import kotlin.time.Instant;
 
 public class CameraSizeResolver implements ma0, ux, pa1, fy0, gy0, o32 {
     public static final w40 TOP_LEFT = new w40(-1.0f, -1.0f);
@@ -40,7 +41,7 @@ public class CameraSizeResolver implements ma0, ux, pa1, fy0, gy0, o32 {
 
     public static final CameraSizeResolver DEFAULT_INSTANCE = new CameraSizeResolver();
 
-    public static final iq3 LAYOUT_DIRECTION = iq3.Ltr;
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
 
     public static final iu1 UNIT_SCALE = new iu1(1.0f, 1.0f);
 
@@ -66,9 +67,9 @@ public class CameraSizeResolver implements ma0, ux, pa1, fy0, gy0, o32 {
     }
 
     @Override
-    public fe3 e() {
-        ee3 companion = fe3.Z;
-        return ee3.a(System.currentTimeMillis());
+    public Instant e() {
+        Instant.Companion companion = Instant.Companion;
+        return companion.fromEpochMilliseconds(System.currentTimeMillis());
     }
 
     @Override
@@ -82,7 +83,7 @@ public class CameraSizeResolver implements ma0, ux, pa1, fy0, gy0, o32 {
     }
 
     @Override
-    public iq3 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return LAYOUT_DIRECTION;
     }
 
@@ -98,12 +99,12 @@ public class CameraSizeResolver implements ma0, ux, pa1, fy0, gy0, o32 {
                 && Float.intBitsToFloat((int) (size1 & 0xffffffffL)) <= Float.intBitsToFloat((int) (size2 & 0xffffffffL))) {
             // The first size fits inside the second: scale 1 on both axes.
             long result = (long) Float.floatToRawIntBits(1.0f) << 32 | (long) Float.floatToRawIntBits(1.0f) & 0xffffffffL;
-            int scaleFactorTag = kf6.a;
+            int scaleFactorTag = ScaleFactors.MARKER;
             return result;
         } else {
             float scale = id9.f(size1, size2);
             long result = (long) Float.floatToRawIntBits(scale) << 32 | (long) Float.floatToRawIntBits(scale) & 0xffffffffL;
-            int scaleFactorTag = kf6.a;
+            int scaleFactorTag = ScaleFactors.MARKER;
             return result;
         }
     }

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's ContentScaleKt under its obfuscated name: f(srcSize, dstSize) is
+// computeFillMinDimension, the smaller of the two axis scales that fit the source size into the destination size.
+package unnamed;
+
+public final class id9 {
+    public static float f(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
+}
