@@ -77,7 +77,7 @@ public final class ComponentFactory2 implements Function2 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        AppUiState.copy((AppUiState) value, null, null, ErrorMapper.map((StringResource) Colors.MESSAGE.getValue()), true, true, Boolean.TRUE, false,
+                        AppUiState.copy$default((AppUiState) value, null, null, ErrorMapper.map((StringResource) Colors.MESSAGE.getValue()), true, true, Boolean.TRUE, false,
                         null, null, null, null, null, null, null, 65315)));
                 create = viewModel;
                 break;
@@ -157,7 +157,7 @@ public final class ComponentFactory2 implements Function2 {
                 final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(LibraryRepository.class), null, null);
                 final Object items = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(ItemRepository.class), null, null);
                 final Object snackbar = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(SnackbarChannel.class), null, null);
-                create = new LibraryItemViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library, (ItemRepository) items, (SnackbarChannel) snackbar);
+                create = new AssignmentViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library, (ItemRepository) items, (SnackbarChannel) snackbar);
                 break;
             }
             case 18: {
@@ -177,7 +177,7 @@ public final class ComponentFactory2 implements Function2 {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
                 final Object accounts = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
                 final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(LibraryRepository.class), null, null);
-                create = new LibraryEditViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library);
+                create = new SaveViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library);
                 break;
             }
             case 21: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -54,11 +56,11 @@ public final class FactoryDispatcher implements BiCallback {
                 ProfileLoader loader = new ProfileLoader(
                         (ProfileRepository) scope.get(JvmClassMappingKt.getKotlinClass(ProfileRepository.class), null, null),
                         (ParamResolver) scope.get(JvmClassMappingKt.getKotlinClass(ParamResolver.class), null, null));
-                TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                BackgroundDispatcher background = BackgroundDispatcher.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher background = Dispatchers.getIO();
                 LoaderStartBlock startBlock = new LoaderStartBlock(loader, null, 0);
                 // Starts the loader in the application-wide scope.
-                Launcher.launch(AppScope.INSTANCE, background, null, startBlock, 2);
+                CoroutineLaunchers.launch(AppScope.INSTANCE, background, null, startBlock, 2);
                 return loader;
             }
             case 6: {
@@ -73,10 +75,10 @@ public final class FactoryDispatcher implements BiCallback {
                 String afterColon = TextParsing.substringAfter(scopeId, ":", scopeId);
                 int atIndex = TextParsing.indexOf(afterColon, '@', 0, 6);
                 new ScopeOwner(afterColon.substring(0, atIndex));
-                ContentItem id = ContentIds.parse(afterColon.substring(atIndex + 1)).toItem();
+                ContentItem id = new ContentItem(afterColon.substring(atIndex + 1));
                 Config config = (Config) scope.get(JvmClassMappingKt.getKotlinClass(Config.class), null, null);
                 NetworkClient client = (NetworkClient) scope.get(JvmClassMappingKt.getKotlinClass(NetworkClient.class), null, null);
-                SessionData session = ((SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null)).getSecond();
+                SecondarySource session = ((SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null)).getSecond();
                 Logger2 logger = (Logger2) scope.get(JvmClassMappingKt.getKotlinClass(Logger2.class), null, null);
                 return new ProfileSession(id, session, client, config, logger);
             }
