@@ -19,6 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
+import unnamed.ServicePlaceholders.*;
 
 /**
  * Registers the application's dependency bindings: root singletons and factories,

@@ -3,6 +3,7 @@ package unnamed;
 import com.ustadmobile.libcache.db.UstadCacheDb;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
 import org.koin.core.scope.Scope;
 
 /* DiBindings' definitions of group C (its ProviderC lambdas, in no file): a case for each binding whose class a
@@ -23,6 +24,8 @@ public final class ProviderC implements Function2 {
         switch (this.kind) {
             case 23:
                 return new DownloadJobCreator((WebClient) scope.get(JvmClassMappingKt.getKotlinClass(WebClient.class), null, null), (UstadCacheDb) scope.get(JvmClassMappingKt.getKotlinClass(UstadCacheDb.class), null, null), (DownloadCache) scope.get(JvmClassMappingKt.getKotlinClass(DownloadCache.class), null, null), (ActivityRef) scope.get(JvmClassMappingKt.getKotlinClass(ActivityRef.class), null, null), (TinCanActivities) scope.get(JvmClassMappingKt.getKotlinClass(TinCanActivities.class), null, null));
+            case 25:
+                return new SessionHolder((OkHttpClient) scope.get(JvmClassMappingKt.getKotlinClass(OkHttpClient.class), null, null));
             default:
                 throw new IllegalStateException("DiBindings: no file shows " + BINDINGS[this.kind] + "'s provider (ProviderC case " + this.kind + ")");
         }
