@@ -1,26 +1,27 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeHelpers {
    public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(812867945);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         StateFlow passwordFlow = viewModel.passwordState;
+         StateFlow passwordFlow = viewModel.uiState;
          JsonCodec supportingText = null;
-         State passwordState = FlowStateAdapters.collectAsState(passwordFlow, null, composer, 1);
-         State uiState = FlowStateAdapters.collectAsState(viewModel.uiState, null, composer, 1);
+         StateValue passwordState = FlowStateAdapters.collectAsState(passwordFlow, null, composer, 1);
+         StateValue uiState = FlowStateAdapters.collectAsState(viewModel.appUiState, null, composer, 1);
          String password = ((PasswordUiState) passwordState.getValue()).password;
          boolean viewModelChanged = (dirty & 14) == 4 || composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
          if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
-            MethodReference reference = new MethodReference(1, viewModel, EditScreenViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 2);
+            h2 reference = new h2(1, viewModel, EditScreenViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 2);
             composer.updateRememberedValue(reference);
             remembered = reference;
          }
 
-         FunctionCallback onPasswordChanged = (FunctionCallback) remembered;
+         Function1 onPasswordChanged = (Function1) remembered;
          TextOptions keyboardOptions = new TextOptions(7, 123);
          boolean isError = ((PasswordUiState) passwordState.getValue()).error != null;
          UiText error = ((PasswordUiState) passwordState.getValue()).error;
@@ -47,9 +48,9 @@ public abstract class ComposeHelpers {
 
    }
 
-   public static final OpdsFeedMetadataEntity createFeedMetadata(OpdsFeedMetadata metadata, long feedUid, OpdsFeedKind kind, long timestamp) {
+   public static final OpdsFeedMetadataEntity createFeedMetadata(OpdsFeedMetadata metadata, long feedUid, MetadataType kind, long timestamp) {
       metadata.getClass();
-      OpdsFeedMetadataEntity entity = new OpdsFeedMetadataEntity(0L, feedUid, kind, timestamp, metadata.title, metadata.subtitle, metadata.summary, metadata.author, metadata.updated, metadata.language, metadata.iconUrl, metadata.imageUrl, metadata.rights);
+      OpdsFeedMetadataEntity entity = new OpdsFeedMetadataEntity(0L, feedUid, kind, timestamp, metadata.identifier, metadata.type, metadata.title, metadata.subtitle, metadata.modified, metadata.description, metadata.itemsPerPage, metadata.currentPage, metadata.numberOfItems);
       return entity;
    }
 

@@ -1,0 +1,39 @@
+// Stands in for Jetpack Compose's StateFlow.collectAsState(context): a state remembered in the composition that starts
+// at the flow's value and follows it. The flow is collected on the emitting thread for as long as the program runs
+// (the composer stand-in has no effect disposal).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowStateAdapters {
+    private FlowStateAdapters() {
+    }
+
+    public static MutableState collectAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            MutableState state = new MutableState(flow.getValue(), null);
+            FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Continuation<? super Unit>, Object> block = (scope, continuation) -> flow.collect(collector, continuation);
+            CoroutineContext base = context == null ? EmptyCoroutineContext.INSTANCE : context;
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(base.plus(Dispatchers.getUnconfined())), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) block);
+            composer.updateRememberedValue(state);
+            remembered = state;
+        }
+        return (MutableState) remembered;
+    }
+}
