@@ -25,4 +25,10 @@ public final class WorkDataSerializer {
         }
         return new WorkData(values);
     }
+
+    // Jetpack Compose's PagerState.currentAbsoluteScrollOffset() under this name in TweenedScale: the scroll offset of
+    // the current page and its offset fraction from the start, in pixels
+    public static long offsetOf(PagerModel pager) {
+        return (long) pager.currentPage() * pager.pageSize() + Math.round(pager.pageOffsetFraction() * pager.pageSize());
+    }
 }
