@@ -21,6 +21,8 @@ public class LayoutNodeBase implements UiNode {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
     public final ArrayList<LayoutNodeBase> children = new ArrayList<>();
     public LayoutNodeBase parent;
+    // the root of the lookahead scope this node is in (null outside one)
+    public LayoutNodeBase lookaheadRoot;
 
     public final void set(String property, Object value) {
         this.properties.put(property, value);

@@ -1,4 +1,4 @@
-// Stands in for CameraX's Logger (androidx.camera.core.Logger): c logs an error, d a debug message.
+// Stands in for CameraX's Logger (androidx.camera.core.Logger): c logs an error, d a debug message, w a warning.
 package unnamed;
 
 import android.util.Log;
@@ -13,5 +13,9 @@ public final class g79 {
 
     public static void d(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
     }
 }

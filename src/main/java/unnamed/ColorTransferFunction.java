@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import android.os.OperationCanceledException;
 import android.view.Surface;
 
 import java.util.ConcurrentModificationException;
+import kotlinx.datetime.DateTimeFormatException;
 
-public final class ColorTransferFunction implements SurfaceRequestHandler, TransferCurve, ImageAvailableListener, Cancellable, ObjectFunction {
+public final class ColorTransferFunction implements SurfaceRequestHandler, TransferCurve, ImageAvailableListener, Cancellable, Mapper2 {
 
 	public static final ColorTransferFunction INSTANCE = new ColorTransferFunction(0);
 	public final int kind;
@@ -24,12 +26,12 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 	}
 
 	public static void throwParseError(int position, Object detail) {
-		throw new ParseFailureException("Parse error at char " + position + ": " + detail);
+		throw new DateTimeFormatException("Parse error at char " + position + ": " + detail);
 	}
 
 	public static void throwUnexpectedChar(int character, String prefix, int position) {
 		String detail = new StringBuilder(prefix).append((char) character).append('\'').toString();
-		throw new ParseFailureException("Parse error at char " + position + ": " + detail);
+		throw new DateTimeFormatException("Parse error at char " + position + ": " + detail);
 	}
 
 	public static void throwArgument(Object message) {
@@ -81,7 +83,7 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 	}
 
 	public static void throwAbort() {
-		throw new OperationAbortedException();
+		throw new OperationCanceledException();
 	}
 
 	public static void throwState(String message) {
@@ -141,10 +143,10 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 		try {
 			try {
 				AutoCloseable image = reader.acquireLatestImage();
-				Logger.d("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (image == null));
+				g79.d("CaptureNode", "OnImageAvailableListener: mCurrentRequest ID = null, image.isNull = " + (image == null));
 				if (image != null) {
 					MainThreadUtils.assertMainThread();
-					Logger.w("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
+					g79.w("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image);
 					image.close();
 				}
 			} catch (IllegalStateException e) {
@@ -165,7 +167,7 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 		surfaceTexture.setDefaultBufferSize(request.resolution.getWidth(), request.resolution.getHeight());
 		surfaceTexture.detachFromGLContext();
 		Surface surface = new Surface(surfaceTexture);
-		request.provideSurface(surface, CameraExecutors.directExecutor(), new SurfaceReleaseCallback(0, surface, surfaceTexture));
+		request.provideSurface(surface, ExecutorProvider.defaultExecutor(), new SurfaceReleaseCallback(0, surface, surfaceTexture));
 	}
 
 	public ColorTransferFunction(int kind) {

@@ -25,11 +25,11 @@ public final class LayoutMeasurePolicy extends UnsupportedMeasurePolicy {
         Composable composable = this.measureBlock;
         if (lookingAhead || state.root.lookaheadRoot == null) {
             state.measureSlotIndex = 0;
-            MeasureResult measured = (MeasureResult) composable.invoke(scope, new Constraints(j));
+            MeasureResult measured = (MeasureResult) composable.invoke(scope, new ConstraintsValue(j));
             result = new MeasureResultWrapper(measured, state, state.measureSlotIndex, measured, 1);
         } else {
             state.lookaheadSlotIndex = 0;
-            MeasureResult measured = (MeasureResult) composable.invoke(state.lookaheadScope, new Constraints(j));
+            MeasureResult measured = (MeasureResult) composable.invoke(state.lookaheadScope, new ConstraintsValue(j));
             result = new MeasureResultWrapper(measured, state, state.lookaheadSlotIndex, measured, 0);
         }
         return result;

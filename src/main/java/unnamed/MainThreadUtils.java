@@ -5,11 +5,11 @@ import android.os.Looper;
 
 public abstract class MainThreadUtils {
     public static final ShapeKey cornerLargeShape;
-    public static final TypeKey labelLargeTextStyle;
+    public static final TypeScaleToken labelLargeTextStyle;
 
     static {
         cornerLargeShape = ShapeKey.CornerLarge;
-        labelLargeTextStyle = TypeKey.LabelLarge;
+        labelLargeTextStyle = TypeScaleToken.LabelLarge;
     }
 
     public static final Relation positionRelativeTo(Relation start, Relation end, Resolver resolver, long time, Anchor anchor) {
@@ -38,7 +38,7 @@ public abstract class MainThreadUtils {
         if(Float.intBitsToFloat(((int)(position & 0xFFFFFFFFL))) <= 0.0f) {
             return 0;
         }
-        return Float.intBitsToFloat(((int)(position & 0xFFFFFFFFL))) >= textPosition.layout.height ? textPosition.input.text.value.length() : textPosition.layout.getOffsetForPosition(position);
+        return Float.intBitsToFloat(((int)(position & 0xFFFFFFFFL))) >= textPosition.layout.height ? textPosition.input.text.text.length() : textPosition.layout.getOffsetForPosition(position);
     }
 
     public static boolean isMainThread() {
