@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ImageUtils {
     public static final char[] HEX_DIGITS;
@@ -16,17 +18,17 @@ public abstract class ImageUtils {
         HEX_DIGITS = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
     }
 
-    public static final void showComposable(final PlayerHandle player, final PlayerCallback callback, final UiComposer composer, final int n) {
+    public static final void showComposable(final Flow player, final Callback callback, final Composer composer, final int n) {
         composer.startRestartGroup(-1308170398);
         final int n2 = (composer.changed(player) ? 4 : 2) | n | (composer.changedInstance(callback) ? 32 : 16);
         if (composer.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             final boolean invalid = (n2 & 0xE) == 0x4 | (n2 & 0x70) == 32;
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerSentinel.EMPTY) {
+            if (invalid || effect == ComposerSentinels.EMPTY) {
                 effect = new EffectTask(player, callback, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((SuspendBlock) effect, composer, player);
+            Effects.launched((Function2) effect, composer, player);
         }
         else {
             composer.skipToGroupEnd();
@@ -63,7 +65,7 @@ public abstract class ImageUtils {
                     }
                     // YV12: copy the luma plane, then interleave the two chroma planes
                     final ByteBuffer source = frame.buffer;
-                    NamespaceUtils.requireNonNull(source);
+                    NamespaceUtils.requireNotNull(source);
                     ((Buffer) source).rewind();
                     final int limit = source.limit();
                     final int quarter = limit / 6;
@@ -85,7 +87,7 @@ public abstract class ImageUtils {
                     return target;
                 }
                 final Image.Plane[] planes = frame.getPlanes();
-                NamespaceUtils.requireNonNull(planes);
+                NamespaceUtils.requireNotNull(planes);
                 final int width = frame.width;
                 final int height = frame.height;
                 final int size = width * height;
@@ -117,11 +119,11 @@ public abstract class ImageUtils {
                 return ByteBuffer.wrap(array);
             }
             final ByteBuffer buffer4 = frame.buffer;
-            NamespaceUtils.requireNonNull(buffer4);
+            NamespaceUtils.requireNotNull(buffer4);
             return buffer4;
         }
         final Bitmap original = frame.bitmap;
-        NamespaceUtils.requireNonNull(original);
+        NamespaceUtils.requireNotNull(original);
         final Bitmap copy = Build.VERSION.SDK_INT >= 26 && original.getConfig() == Bitmap.Config.HARDWARE
                 ? original.copy(Bitmap.Config.ARGB_8888, original.isMutable()) : original;
         final int width2 = copy.getWidth();
@@ -201,11 +203,11 @@ public abstract class ImageUtils {
         composer.startReplaceGroup(1967007413);
         final Object[] inputs = new Object[0];
         Object value = composer.rememberedValue();
-        if (value == ComposerSentinel.EMPTY) {
+        if (value == ComposerSentinels.EMPTY) {
             value = new IndexedFactory(27);
             composer.updateRememberedValue(value);
         }
-        final Factory0 factory = (Factory0) value;
+        final Producer factory = (Producer) value;
         final SaveableState state = (SaveableState) SaveableHelpers.rememberSaved(inputs, SaveableState.SAVER, factory, composer, 384);
         state.registry = (StateRegistry) composer.consume(RegistryLocals.LOCAL);
         composer.endReplaceGroup(false);

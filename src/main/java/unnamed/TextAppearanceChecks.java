@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
+import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -73,7 +74,7 @@ public abstract class TextAppearanceChecks
     }
     
     public static void checkTextAppearance(final Context context, final AttributeSet set, final int[] attrs, final int n, final int n2, final int... array) {
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, StyleableIds.themeEnforcement, n, n2);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, StyleableIds.styleableGroupAi, n, n2);
         if (!obtainStyledAttributes.getBoolean(2, false)) {
             obtainStyledAttributes.recycle();
         }
@@ -99,12 +100,12 @@ public abstract class TextAppearanceChecks
             if (b) {
                 return;
             }
-            ColorTransferFunction.raiseError("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
+            ColorTransferFunction.throwArgumentMessage("This component requires that you specify a valid TextAppearance attribute. Update your app theme to inherit from Theme.MaterialComponents (or a descendant).");
         }
     }
     
     public static void checkThemeAttributes(final Context context, final AttributeSet set, final int n, final int n2) {
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, StyleableIds.themeEnforcement, n, n2);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(set, StyleableIds.styleableGroupAi, n, n2);
         final boolean boolean1 = obtainStyledAttributes.getBoolean(1, false);
         obtainStyledAttributes.recycle();
         if (boolean1) {
@@ -121,15 +122,15 @@ public abstract class TextAppearanceChecks
         for (int i = 0; i < array.length; ++i) {
             if (!obtainStyledAttributes.hasValue(i)) {
                 obtainStyledAttributes.recycle();
-                ColorTransferFunction.raiseError(StringUtils.concat("The style on this component requires your app theme to be ", str, " (or a descendant)."));
+                ColorTransferFunction.throwArgumentMessage(StringUtils.concat("The style on this component requires your app theme to be ", str, " (or a descendant)."));
                 return;
             }
         }
         obtainStyledAttributes.recycle();
     }
 
-    public static final boolean containsString(final PipeSource pipeSource, final String s) {
-        final List names = pipeSource.names;
+    public static final boolean containsString(final ReadiumLink pipeSource, final String s) {
+        final List names = pipeSource.rel;
         return names != null && names.contains(s);
     }
     
@@ -144,13 +145,13 @@ public abstract class TextAppearanceChecks
         if (n < 0 || n >= n2) {
             if (n >= 0) {
                 if (n2 < 0) {
-                    ColorTransferFunction.raiseError(StringUtils.concatInt(n2, "negative size: "));
+                    ColorTransferFunction.throwArgumentMessage(StringUtils.concatInt(n2, "negative size: "));
                     return;
                 }
-                message = TextFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", n, n2);
+                message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", n, n2);
             }
             else {
-                message = TextFormat.lenientFormat("%s (%s) must not be negative", "index", n);
+                message = Strings.lenientFormat("%s (%s) must not be negative", "index", n);
             }
             throw new IndexOutOfBoundsException(message);
         }
@@ -161,7 +162,7 @@ public abstract class TextAppearanceChecks
             String badPositionIndex;
             if (n >= 0 && n <= n3) {
                 if (n2 >= 0 && n2 <= n3) {
-                    badPositionIndex = TextFormat.lenientFormat("end index (%s) must not be less than start index (%s)", n2, n);
+                    badPositionIndex = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", n2, n);
                 }
                 else {
                     badPositionIndex = badPositionIndex(n2, "end index", n3);
@@ -176,12 +177,12 @@ public abstract class TextAppearanceChecks
     
     public static String badPositionIndex(final int n, final String s, final int n2) {
         if (n < 0) {
-            return TextFormat.lenientFormat("%s (%s) must not be negative", s, n);
+            return Strings.lenientFormat("%s (%s) must not be negative", s, n);
         }
         if (n2 >= 0) {
-            return TextFormat.lenientFormat("%s (%s) must not be greater than size (%s)", s, n, n2);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", s, n, n2);
         }
-        ColorTransferFunction.raiseError(StringUtils.concatInt(n2, "negative size: "));
+        ColorTransferFunction.throwArgumentMessage(StringUtils.concatInt(n2, "negative size: "));
         return null;
     }
 }

@@ -1,0 +1,23 @@
+/* Stand-in for Compose runtime's DisposableEffect(key1, key2, effect): runs the effect (on a DisposableEffectScope)
+   when first composed and again whenever a key changes, after disposing what its previous run returned. */
+package unnamed;
+
+public final class ViewEffects {
+    // the DisposableEffectScope the effects run on (it holds nothing)
+    public static final Object scope = new Object();
+
+    private ViewEffects() {
+    }
+
+    public static void attach(Object key1, Object key2, Callback effect, Composer composer) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == ObjectPoolHolder.POOL) {
+            if (remembered instanceof DisposableResult) {
+                ((DisposableResult) remembered).dispose();
+            }
+            remembered = effect.invoke(scope);
+            composer.updateRememberedValue(remembered);
+        }
+    }
+}
