@@ -32,6 +32,13 @@ public final class KoinAndroid {
 
     public static KoinApplication androidContext(KoinApplication koinApplication, Context context) {
         Module module = new Module();
+        declareContext(module, context);
+        koinApplication.getKoin().loadModules(Collections.singletonList(module), true, false);
+        return koinApplication;
+    }
+
+    /* The body of androidContext's module { single { context } binds ... }. */
+    public static void declareContext(Module module, Context context) {
         Function2 definition = (scope, parameters) -> context;
         BeanDefinition bean;
         if (context instanceof Application) {
@@ -44,8 +51,6 @@ public final class KoinAndroid {
         SingleInstanceFactory factory = new SingleInstanceFactory(bean);
         module.indexPrimaryType(factory);
         module.indexSecondaryTypes(factory);
-        koinApplication.getKoin().loadModules(Collections.singletonList(module), true, false);
-        return koinApplication;
     }
 
     public static Lazy activityScope(Activity activity) {

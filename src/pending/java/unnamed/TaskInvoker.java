@@ -10,6 +10,29 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import org.koin.core.module.Module;
 import world.respect.RespectApp;
 
 public final class TaskInvoker implements cp2 {
@@ -61,16 +84,16 @@ public final class TaskInvoker implements cp2 {
          }
          case 2: {
             zo4 source = (zo4) payload;
-            iv0 builder = (iv0) arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
             builder.getClass();
             List annotations = source.b;
             annotations.getClass();
-            builder.b = annotations;
+            builder.setAnnotations(annotations);
             return yr7.a;
          }
          case 3: {
             vp4 owner = (vp4) payload;
-            y33 target = (y33) arg;
+            ModifierScope target = (ModifierScope) arg;
             target.getClass();
             owner.f.invoke(target);
             return yr7.a;
@@ -82,22 +105,22 @@ public final class TaskInvoker implements cp2 {
             return yr7.a;
          }
          case 5: {
-            lj3 json = ((bu4) payload).c;
-            ek3 element = (ek3) arg;
+            Json json = ((bu4) payload).c;
+            JsonElement element = (JsonElement) arg;
             element.getClass();
-            rt4 manifest;
+            OpdsPublication manifest;
             // An element carrying a defaultLaunchUri key is decoded as b36 and converted into an rt4.
-            if (element instanceof xk3 && ((xk3) element).containsKey("defaultLaunchUri")) {
-               b36 legacy = (b36) json.c((yu1) b36.Companion.serializer(), element);
+            if (element instanceof JsonObject && ((JsonObject) element).containsKey("defaultLaunchUri")) {
+               b36 legacy = (b36) json.decodeFromJsonElement((DeserializationStrategy) b36.Companion.serializer(), element);
                legacy.getClass();
                pq5 metadata = new pq5(null, legacy.a, null, null, null, null, null, null, null, null, 33554429);
-               List links = ez0.m(new dq5(32760, legacy.f.toString(),
-                     ez0.m("https://lessons.example/ns/default-lesson-catalog")));
+               List links = CollectionsKt.listOf(new dq5(32760, legacy.f.toString(),
+                     CollectionsKt.listOf("https://lessons.example/ns/default-lesson-catalog")));
                us7 extraLink = legacy.e;
-               List images = extraLink != null ? ez0.m(new dq5(32766, extraLink.toString(), null)) : s52.X;
-               manifest = new rt4(metadata, links, images, null, null, null);
+               List images = extraLink != null ? CollectionsKt.listOf(new dq5(32766, extraLink.toString(), null)) : CollectionsKt.emptyList();
+               manifest = new OpdsPublication(metadata, links, images, null, null, null);
             } else {
-               manifest = (rt4) json.c((yu1) rt4.Companion.serializer(), element);
+               manifest = (OpdsPublication) json.decodeFromJsonElement((DeserializationStrategy) OpdsPublication.Companion.serializer(), element);
             }
 
             return manifest;
@@ -119,7 +142,7 @@ public final class TaskInvoker implements cp2 {
             l15 owner = (l15) payload;
             float floatValue = (Float) arg;
             h15 pager = owner.b;
-            int delta = k84.j(pager.p() != 0 ? floatValue / pager.p() : 0.0F);
+            int delta = MathKt.roundToInt(pager.p() != 0 ? floatValue / pager.p() : 0.0F);
             int target = pager.j(pager.k() + delta);
             pager.q.h(target);
             return yr7.a;
@@ -137,7 +160,7 @@ public final class TaskInvoker implements cp2 {
          }
          case 9: {
             aa5 owner = (aa5) payload;
-            y33 target = (y33) arg;
+            ModifierScope target = (ModifierScope) arg;
             target.getClass();
             ls9.e(target, owner.h0);
             ls9.f(target, owner.i0);
@@ -145,45 +168,45 @@ public final class TaskInvoker implements cp2 {
          }
          case 10: {
             ta5 owner = (ta5) payload;
-            y33 target = (y33) arg;
+            ModifierScope target = (ModifierScope) arg;
             target.getClass();
             ls9.e(target, owner.h0);
             ls9.f(target, owner.i0);
             return yr7.a;
          }
          case 11: {
-            rq6 descriptor = (rq6) payload;
+            SerialDescriptor descriptor = (SerialDescriptor) payload;
             int intValue = (Integer) arg;
-            return descriptor.g(intValue) + ": " + descriptor.l(intValue).a();
+            return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
          }
          case 12: {
             wf5 serializer = (wf5) payload;
-            iv0 builder = (iv0) arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
             builder.getClass();
-            iv0.b(builder, "type", x57.b, 12);
-            iv0.b(builder, "value", ur8.e("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", uq6.d, new rq6[0]),
-                  12);
+            builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+            builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE),
+                  CollectionsKt.emptyList(), false);
             List annotations = serializer.b;
             annotations.getClass();
-            builder.b = annotations;
+            builder.setAnnotations(annotations);
             return yr7.a;
          }
          case 13:
-            ((mr) ((gz) payload).i0).addLast(arg);
+            ((ArrayDeque) ((gz) payload).i0).addLast(arg);
             return yr7.a;
          case 14: {
-            hj3 job = (v11) payload;
+            CompletableDeferred job = (CompletableDeferred) payload;
             Throwable cause = (Throwable) arg;
-            yr7 done = yr7.a;
-            job.X(done);
+            Unit done = yr7.a;
+            job.complete(done);
             return done;
          }
          case 15: {
             i06 owner = (i06) payload;
             Throwable cause = (Throwable) arg;
-            hj3 job = owner.b;
-            yr7 done = yr7.a;
-            job.X(done);
+            CompletableDeferred job = owner.b;
+            Unit done = yr7.a;
+            job.complete(done);
             return done;
          }
          case 16: {
@@ -196,7 +219,7 @@ public final class TaskInvoker implements cp2 {
             return yr7.a;
          }
          case 17:
-            ((mr) ((xc6) payload).j0).addLast(arg);
+            ((ArrayDeque) ((xc6) payload).j0).addLast(arg);
             return yr7.a;
          case 18: {
             fp5 channel = (fp5) payload;
@@ -209,7 +232,7 @@ public final class TaskInvoker implements cp2 {
 
                if (cancellation == null) {
                   String message = cause.getMessage();
-                  cancellation = yo9.a(message == null ? "Channel was cancelled" : message, cause);
+                  cancellation = ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, cause);
                }
 
                if (channel.c == null) {
@@ -224,7 +247,7 @@ public final class TaskInvoker implements cp2 {
             ir5 owner = (ir5) payload;
             Collection collection = (Collection) arg;
             collection.getClass();
-            kd0 first = (kd0) dz0.G((Iterable) collection);
+            kd0 first = (kd0) CollectionsKt.firstOrNull((Iterable) collection);
             Object result = null;
             if (first != null) {
                pn8 registry = owner.e;
@@ -249,17 +272,17 @@ public final class TaskInvoker implements cp2 {
          case 21: {
             rs5 recomposer = (rs5) payload;
             Throwable cause = (Throwable) arg;
-            CancellationException shutdown = yo9.a("Recomposer effect job completed", cause);
+            CancellationException shutdown = ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
             synchronized (recomposer.c) {
-               ui3 job = recomposer.d;
+               Job job = recomposer.d;
                if (job != null) {
                   f17 stateFlow = recomposer.u;
                   os5 state = os5.ShuttingDown;
                   stateFlow.getClass();
                   stateFlow.n(null, state);
-                  job.o(shutdown);
+                  job.cancel(shutdown);
                   recomposer.r = null;
-                  job.s0(new wi4(28, recomposer, cause));
+                  job.invokeOnCompletion(new wi4(28, recomposer, cause));
                } else {
                   recomposer.e = shutdown;
                   f17 stateFlow = recomposer.u;
@@ -294,36 +317,36 @@ public final class TaskInvoker implements cp2 {
          }
          case 24: {
             RespectApp app = (RespectApp) payload;
-            nn3 config = (nn3) arg;
+            KoinApplication config = (KoinApplication) arg;
             int appConstant = RespectApp.X;
             config.getClass();
-            mn3 container = config.a;
-            r29 logger = container.a;
-            zw3 level = zw3.INFO;
+            Koin container = config.getKoin();
+            Logger logger = container.getLogger();
+            Level level = Level.INFO;
             logger.getClass();
-            zw3 threshold = zw3.NONE;
+            Level threshold = Level.NONE;
             if (threshold.compareTo(level) <= 0) {
                logger.getClass();
                threshold.compareTo(level);
             }
 
             qn3 declaration = new qn3(app, 0);
-            jc4 module = new jc4();
+            Module module = new Module();
             declaration.invoke(module);
-            container.d(ez0.m(module));
-            jc4 sharedModule = to.a;
+            container.loadModules(CollectionsKt.listOf(module), true, false);
+            Module sharedModule = AppModule.module;
             sharedModule.getClass();
-            List modules = ez0.m(sharedModule);
+            List modules = CollectionsKt.listOf(sharedModule);
             logger.getClass();
             if (threshold.compareTo(level) <= 0) {
                long start = nc4.a();
-               container.d(modules);
+               container.loadModules(modules, true, false);
                long elapsed = mj7.b(start);
-               ((ConcurrentHashMap) container.d.Z).size();
-               wd6 durationHolder = u22.Y;
-               u22.m(elapsed, c32.MICROSECONDS);
+               container.getInstanceRegistry().size();
+               Duration.Companion durationHolder = Duration.Companion;
+               u22.m(elapsed, DurationUnit.MICROSECONDS);
             } else {
-               container.d(modules);
+               container.loadModules(modules, true, false);
             }
 
             return yr7.a;
@@ -331,7 +354,7 @@ public final class TaskInvoker implements cp2 {
          case 25: {
             bi4 source = (bi4) payload;
             gj4 builder = (gj4) arg;
-            yr7 done = yr7.a;
+            Unit done = yr7.a;
             builder.getClass();
             xh4 options = (xh4) source;
             boolean flag = options.f;
@@ -361,7 +384,7 @@ public final class TaskInvoker implements cp2 {
                CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                List values = (List) entry.getValue();
                key.getClass();
-               if (!dz0.B(values, captured.X.get(key))) {
+               if (!CollectionsKt.contains(values, captured.X.get(key))) {
                   matches = false;
                   break;
                }
