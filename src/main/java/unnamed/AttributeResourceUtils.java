@@ -10,6 +10,7 @@ import android.util.TypedValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -199,7 +200,7 @@ public abstract class AttributeResourceUtils {
         NavigationOptionsParts parts = builder.parts;
         parts.singleTop = launchSingleTop;
         parts.restoreState = builder.restoreState;
-        KotlinClassRef routeClass = builder.popUpToRouteClass;
+        KClass routeClass = builder.popUpToRouteClass;
         int popUpToId;
         boolean saveState;
         boolean inclusive;
@@ -209,7 +210,7 @@ public abstract class AttributeResourceUtils {
             parts.popUpToRouteClass = routeClass;
             popUpToId = -1;
         } else {
-            NavRoute routeObject = builder.popUpToRouteObject;
+            Object routeObject = builder.popUpToRouteObject;
             if (routeObject != null) {
                 inclusive = builder.popUpToInclusive;
                 saveState = builder.popUpToSaveState;
@@ -221,7 +222,7 @@ public abstract class AttributeResourceUtils {
                 saveState = builder.popUpToSaveState;
             }
         }
-        KotlinClassRef partsRouteClass = (KotlinClassRef) parts.popUpToRouteClass;
+        KClass partsRouteClass = (KClass) parts.popUpToRouteClass;
         if (partsRouteClass != null) {
             boolean singleTop = parts.singleTop;
             boolean restoreState = parts.restoreState;

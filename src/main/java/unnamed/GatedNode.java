@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class GatedNode extends BaseNode implements TraversableNode, SemanticsNode {
-    public MultiAction block;
+public final class GatedNode extends NodeBase implements TraversableNode, SemanticsNode {
+    public kotlin.jvm.functions.Function1 block;
     public boolean blocked;
 
     @Override
-    public final void applySemantics(SemanticsScope scope) {
+    public final void applySemantics(ModifierScope scope) {
         if (!this.blocked) {
             this.block.invoke(scope);
         }

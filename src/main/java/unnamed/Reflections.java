@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/* Kotlin's class references (Reflection.getOrCreateKotlinClass), as the decompiled files call them. */
+public final class Reflections {
+    public static KClass classOf(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+}

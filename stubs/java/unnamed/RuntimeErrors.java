@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose's composeRuntimeError: a broken runtime invariant.
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void report(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
+                + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+}
