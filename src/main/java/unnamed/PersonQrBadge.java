@@ -4,6 +4,7 @@ import io.ktor.http.Url;
 import kotlin.time.Instant;
 
 public final class PersonQrBadge {
+    public static final PersonQrBadgeCompanion Companion = new PersonQrBadgeCompanion();
     public final long guidNum;
     public final String guid;
     public final Instant lastModified;

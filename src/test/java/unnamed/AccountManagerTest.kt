@@ -1,6 +1,12 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.ContentType
 import io.ktor.http.Url
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter
+import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
@@ -22,10 +28,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import schoolserver.SchoolServer
 
 /* A password login at a school signs the person in: the token is kept under the account's scope id, the account is
  * stored and selected, the session is saved. When the school's permission grants can't be loaded the login fails and
- * no account is selected. */
+ * no account is selected. At the school server stand-in, a person of its data file signs in with the right password
+ * and is refused with a wrong one. */
 @RunWith(RobolectricTestRunner::class)
 class AccountManagerTest {
     private val schoolUrl = Url("https://school.example.org/")
@@ -52,7 +60,11 @@ class AccountManagerTest {
         null, null, "jane", "Jane", "Doe", null, Gender.FEMALE, null, null, null, null, emptyList<Any>(), emptyList<Any>(), null, null, null)
     private val token = AuthToken("secret", 1000L, 3600)
 
-    private fun start(grants: DataLoadState<List<SchoolPermissionGrant>>) {
+    private val fakeAuthenticator = object : CredentialAuthenticator {
+        override suspend fun authenticate(credential: CredentialBase) = AccountAuthResponse(token, person)
+    }
+
+    private fun start(grants: DataLoadState<List<SchoolPermissionGrant>>, authenticator: CredentialAuthenticator = fakeAuthenticator) {
         val grantSource = object : SchoolPermissionGrantDataSource {
             override suspend fun findByUids(uids: ArrayList<String>) = emptyList<SchoolPermissionGrant>()
             override suspend fun checkAdminAndSave(grants: List<SchoolPermissionGrant>) {}
@@ -67,11 +79,7 @@ class AccountManagerTest {
         startKoin {
             modules(module {
                 scope<SchoolDirectoryEntry> {
-                    scoped<CredentialAuthenticator> {
-                        object : CredentialAuthenticator {
-                            override suspend fun authenticate(credential: CredentialBase) = AccountAuthResponse(token, person)
-                        }
-                    }
+                    scoped<CredentialAuthenticator> { authenticator }
                 }
                 scope<AccountRef> {
                     scoped<RespectSchoolDataSource> {
@@ -85,7 +93,7 @@ class AccountManagerTest {
         }
     }
 
-    private fun manager(prefs: Preferences) = AccountManager(prefs, json, TokenStore(prefs, json), object : SourceProvider {
+    private fun manager(prefs: Preferences, school: SchoolDirectoryEntry = this.school) = AccountManager(prefs, json, TokenStore(prefs, json), object : SourceProvider {
         override fun getFirst(): PrimarySource = throw UnsupportedOperationException()
         override fun getSecond(): SecondarySource = throw UnsupportedOperationException()
         override fun directoryDataSource() = object : SchoolDirectoryDataSource {
@@ -129,5 +137,34 @@ class AccountManagerTest {
         }
         assertNull(accountManager.selectedAccount)
         assertTrue(runCatching { accountManager.requireScope() }.exceptionOrNull() is IllegalStateException)
+    }
+
+    @Test
+    fun loginAtSchoolServerStandIn() {
+        val server = SchoolServer.start(0, SchoolServer(Paths.get("stubs/java/schoolserver")))
+        try {
+            val link = Url("http://localhost:${server.address.port}/")
+            val client = HttpClient(OkHttp) {
+                install(ContentNegotiation) { register(ContentType.Application.Json, KotlinxSerializationConverter(Json)) }
+            }
+            val deviceInfo = object : DeviceInfoSource {
+                override fun deviceInfo() = DeviceInfo(DevicePlatform.ANDROID, 34, "1.2", "Acme", "Phone", 4096L)
+            }
+            start(DataReadyState(emptyList()), PasswordAuthenticator(AuthRequester(link, client, deviceInfo)))
+            val accountManager = manager(MapPreferences(), SchoolDirectoryEntry(link))
+
+            try {
+                runBlocking { accountManager.login(RespectPasswordCredential("teacher", "wrong"), link) }
+                fail("a wrong password should be refused")
+            } catch (expected: UnauthorizedException) {
+            }
+            assertNull(accountManager.selectedAccount)
+
+            val response = runBlocking { accountManager.login(RespectPasswordCredential("teacher", "teach-river-2"), link) }
+            assertEquals("Mensah", response.person.familyName)
+            assertEquals(AccountRef("person-teacher", SchoolDirectoryEntry(link)), accountManager.selectedAccount)
+        } finally {
+            server.stop(0)
+        }
     }
 }
