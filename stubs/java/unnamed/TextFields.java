@@ -1,6 +1,10 @@
 // Stands in for Material 3's OutlinedTextField as the set-password screen calls it (value, onValueChange, label,
 // modifier, keyboardOptions, a defaulted argument, isError, enabled, supportingText): the label, the text field node
-// (BasicTextFields) and the supporting text, composed in that order.
+// (BasicTextFields) and the supporting text, composed in that order. outlinedTextField with the full parameter list
+// (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+// supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+// interactionSource, shape) composes the same, with the leading and trailing icons around the field; the placeholder
+// shows only in a focused empty field, and no field has focus here.
 package unnamed;
 
 import kotlin.Unit;
@@ -30,6 +34,38 @@ public final class TextFields {
         BasicTextFields.BasicTextField(value, onChange, modifier, enabled, false, null,
                 keyboardOptions == null ? TextOptions.DEFAULT : keyboardOptions, null, true, 1, 1, null, null, null, null,
                 new JsonCodec(-1921164570, decoration, false), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void outlinedTextField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
+            JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,
+            TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1921164571);
+        Callback onChange = text -> onValueChange.invoke(text);
+        Function3 decoration = (innerTextField, c, flags) -> {
+            Composer inner = (Composer) c;
+            if (label != null) {
+                label.invoke(inner, Integer.valueOf(0));
+            }
+            if (leadingIcon != null) {
+                leadingIcon.invoke(inner, Integer.valueOf(0));
+            }
+            ((Composable) innerTextField).invoke(inner, Integer.valueOf(0));
+            if (trailingIcon != null) {
+                trailingIcon.invoke(inner, Integer.valueOf(0));
+            }
+            if (supportingText != null) {
+                supportingText.invoke(inner, Integer.valueOf(0));
+            }
+            return Unit.INSTANCE;
+        };
+        // enabled is true by default (bit 3 of the defaults); single line and line counts as the caller gives them
+        BasicTextFields.BasicTextField(value, onChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle,
+                keyboardOptions == null ? TextOptions.DEFAULT : keyboardOptions, keyboardActions, singleLine,
+                singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines), minLines <= 0 ? 1 : minLines,
+                visualTransformation, null, interactionSource, null, new JsonCodec(-1921164572, decoration, false), composer, 0);
         composer.endRestartGroup();
     }
 }

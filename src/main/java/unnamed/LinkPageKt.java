@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class LinkPageKt {
 
     public static final int rotationToQuarterTurns(int degrees) {
@@ -50,7 +53,7 @@ public abstract class LinkPageKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Full-size box holding the padded column and the bottom-aligned footer.
             FillModifier fillMaxSize$default = SizeModifiers.FILL_MAX_SIZE;
-            BoxAlignment contentAlignment = AlignmentFactory.boxAlignment(CameraSizeResolver.TOP_LEFT, false);
+            MeasurePolicy contentAlignment = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierElement materialized = LayoutModifiers.composed(composer, fillMaxSize$default);
@@ -68,8 +71,8 @@ public abstract class LinkPageKt {
             NodeSetter.update(composer, NodeComponents.UPDATE);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialized);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            ModifierElement columnModifier = Size2.padding(fillMaxSize$default, 16.0f);
-            ChartState rememberColumnMeasurePolicy = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
+            ModifierElement columnModifier = PaddingModifiers.padding(fillMaxSize$default, 16.0f);
+            ColumnPolicy rememberColumnMeasurePolicy = ColumnPolicies.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
             ModifierElement materialized2 = LayoutModifiers.composed(composer, columnModifier);
@@ -83,13 +86,13 @@ public abstract class LinkPageKt {
             NodeSetter.set(NodeComponents.SET_LOCALS, composer, currentCompositionLocalScope2);
             NodeUpdates.setKeyHashAndUpdate(compoundKeyHash3, composer, NodeComponents.SET_KEY_HASH, composer, NodeComponents.UPDATE);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialized2);
-            Android.Text(Adaptive.defaultTextStyle((StringResource) CaptionStyle.styleState.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-            Spacer.render(composer, SizeModifiers.height(Dp.INSTANCE, 8.0f));
-            String text = uiState.text;
-            boolean enabled = !UiStateChecks.isBusy(appUiState);
+            Text.Text(TextDefaults.stringResource((StringResource) LinkPageSlots.caption.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+            Spacer.render(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+            String text = uiState.link;
+            boolean enabled = !UiStates.isBusy(appUiState);
             TextOptions keyboardOptions = new TextOptions(5, 123);
-            ModifierElement modifier = SizeModifiers.fillMaxWidth(Dp.INSTANCE, 1.0f);
-            LinkIcon icon = uiState.icon;
+            ModifierElement modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            UiText icon = uiState.error;
             boolean hasIcon = icon != null;
             JsonCodec leadingIcon;
             if (icon == null) {
@@ -98,14 +101,14 @@ public abstract class LinkPageKt {
                 leadingIcon = null;
             } else {
                 composer.startReplaceableGroup(2034657567);
-                leadingIcon = ComposableLambdaFactory.create(-856951425, new IconSlotContent(icon, 3), composer);
+                leadingIcon = ComposableLambdaFactory.create(-856951425, new ErrorContent(icon, 0), composer);
                 composer.endReplaceableGroup(false);
             }
-            TextField.render(text, onLinkChanged, modifier, enabled, false, null, LinkPageSlots.label, LinkPageSlots.placeholder, null, null, leadingIcon, hasIcon, null, keyboardOptions, null, true, 0, 0, null, null, composer, ((dirty >> 3) & 112) | 14156160, 12779520, 8212272);
-            Spacer.render(composer, SizeModifiers.height(Dp.INSTANCE, 16.0f));
-            Fab.render(onClickNext, SizeModifiers.fillMaxWidth(Dp.INSTANCE, 1.0f), !UiStateChecks.isBusy(appUiState), null, null, null, null, null, null, LinkPageSlots.nextLabel, composer, ((dirty >> 9) & 14) | 805306416, 504);
+            TextFields.outlinedTextField(text, onLinkChanged, modifier, enabled, false, null, LinkPageSlots.label, LinkPageSlots.placeholder, null, null, leadingIcon, hasIcon, null, keyboardOptions, null, true, 0, 0, null, null, composer, ((dirty >> 3) & 112) | 14156160, 12779520, 8212272);
+            Spacer.render(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+            ActionButtons.actionButton(onClickNext, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), !UiStates.isBusy(appUiState), null, null, null, null, null, null, LinkPageSlots.nextLabel, composer, ((dirty >> 9) & 14) | 805306416, 504);
             composer.endReplaceableGroup(true);
-            Layout.render(boxScopeInstance.align(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Dp.INSTANCE, 0.0f, 0.0f, 15), 1.0f), CameraSizeResolver.BOTTOM_CENTER), null, composer, 0);
+            LinkPageFooter.render(boxScopeInstance.align(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 15), 1.0f), CameraSizeResolver.BOTTOM_CENTER), null, composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -120,11 +123,11 @@ public abstract class LinkPageKt {
         composer.startRestartGroup(-378248164);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ViewModelStateFlow uiState = vm.uiState;
+            StateFlow uiState = vm.uiState;
             LinkPageUiState linkPageUiState = new LinkPageUiState();
-            ViewModelKey key = ViewModelKeys.DEFAULT;
-            StateValue uiStateObs = ComposeHelpers3.rememberState(uiState, linkPageUiState, ViewModelDefaults.INSTANCE.defaultFactory, composer, 64, 0);
-            StateValue appState = ComposeHelpers3.rememberStateOf(vm.appState, null, composer, 1);
+            Dispatchers key = Dispatchers.INSTANCE;
+            StateValue uiStateObs = FlowStateAdapters.collectAsState(uiState, null, composer, 64);
+            StateValue appState = FlowStateAdapters.collectAsState(vm.appUiState, null, composer, 1);
             LinkPageUiState linkPageUiState2 = (LinkPageUiState) uiStateObs.getValue();
             AppUiState appUiState = (AppUiState) appState.getValue();
             int vmDirty = dirty & 14;
@@ -132,14 +135,14 @@ public abstract class LinkPageKt {
             Object value$iv = composer.rememberedValue();
             EmptyMarker emptyMarker = ObjectPoolHolder.POOL;
             if (vmChanged || value$iv == emptyMarker) {
-                value$iv = new LinkChangedReference(1, vm, LinkPageViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 14);
+                value$iv = new BoundMethodReference(1, vm, LinkPageViewModel.class, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 14);
                 composer.updateRememberedValue(value$iv);
             }
             FunctionReferenceBase function = (FunctionReferenceBase) value$iv;
             boolean vmChanged2 = vmDirty == 4 || composer.changedInstance(vm);
             Object value$iv2 = composer.rememberedValue();
             if (vmChanged2 || value$iv2 == emptyMarker) {
-                value$iv2 = new ClickNextReference(0, vm, LinkPageViewModel.class, "onClickNext", "onClickNext()V", 0, 3);
+                value$iv2 = new BoundMethodReference(0, vm, LinkPageViewModel.class, "onClickNext", "onClickNext()V", 0, 3);
                 composer.updateRememberedValue(value$iv2);
             }
             LinkPageContent(linkPageUiState2, appUiState, (Callback) function, (Producer) ((FunctionReferenceBase) value$iv2), composer, (AppUiState.DEFAULT_FLAGS << 3) | 8);
