@@ -151,4 +151,11 @@ public final class HashCombiner {
         ((Function2) content).invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
     }
+
+    // Compose's PathBuilder().moveTo(x, y) (material-icons' path start), as the icons call it
+    public static m45 e(float x, float y) {
+        m45 builder = new m45();
+        builder.h(x, y);
+        return builder;
+    }
 }

@@ -31,4 +31,7 @@ public final class ObjectsEquality {
     public static int compareLong(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    // Compose material-icons' cached Icons.Filled.ArrowDropDown (the same obfuscated class holds it): null until first used
+    public static PaintSpec e;
 }

@@ -16,4 +16,31 @@ public final class hr9 {
         }
         return String.valueOf(whole / 10.0F);
     }
+
+    // Compose material-icons' Icons.Filled.Add (the same obfuscated class holds it): built once, then kept.
+    public static PaintSpec add;
+
+    public static PaintSpec b() {
+        if (add == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList path = new java.util.ArrayList(32);
+            path.add(new MoveToCommand(19.0f, 13.0f));
+            path.add(new RelativeHorizontalTo(-6.0f));
+            path.add(new RelativeVerticalTo(6.0f));
+            path.add(new RelativeHorizontalTo(-2.0f));
+            path.add(new RelativeVerticalTo(-6.0f));
+            path.add(new m45.LineTo(5.0f, 13.0f));
+            path.add(new RelativeVerticalTo(-2.0f));
+            path.add(new RelativeHorizontalTo(6.0f));
+            path.add(new m45.LineTo(11.0f, 5.0f));
+            path.add(new RelativeHorizontalTo(2.0f));
+            path.add(new RelativeVerticalTo(6.0f));
+            path.add(new RelativeHorizontalTo(6.0f));
+            path.add(new RelativeVerticalTo(2.0f));
+            path.add(ThreeSlotHolder.THREE);
+            ImageVectorBuilder.addFilledPath(builder, path, 0, new SolidColorBrush(Black.b));
+            add = builder.build();
+        }
+        return add;
+    }
 }

@@ -13,12 +13,12 @@ public final class FloatingActionButtonContent implements qp2 {
         Modifiers companion = Modifiers.b;
         EmptyMarker emptyMarker = ComposerEmpty.a;
         MutableValue mutableValue = this.state;
-        yr7 unit = yr7.a;
+        kotlin.Unit unit = yr7.a;
         String str = null;
         PaintSpec paintSpec = null;
         switch (i) {
             case 0:
-                mutableValue.setValue(new PackedFloats(g99.c((ye3) p1, (ye3) p2)));
+                mutableValue.setValue(new PackedFloats(g99.c((IntBounds) p1, (IntBounds) p2)));
                 return unit;
             case 1:
                 StateValue stateValue = mutableValue;
@@ -32,13 +32,13 @@ public final class FloatingActionButtonContent implements qp2 {
                         composer.p(false);
                     } else {
                         composer.X(1647066889);
-                        str = sd9.d(textWrapper, composer);
+                        str = StringResolver.resolve(textWrapper, composer);
                         composer.p(false);
                     }
                     if (str == null) {
                         str = "";
                     }
-                    zg7.b(str, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    ContentRendererHelper.b(str, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     break;
                 } else {
                     composer.R();
@@ -113,7 +113,7 @@ public final class FloatingActionButtonContent implements qp2 {
                             cached2 = new SwitchListener(mutableValue, 2);
                             composer3.i0(cached2);
                         }
-                        RegionCodes.a(expandableFabState, producer, (Callback) cached2, composer3, 440);
+                        ExpandableFab.render(expandableFabState, producer, (Callback) cached2, composer3, 440);
                         composer3.p(false);
                         break;
                     } else if (((AppUiState) mutableValue.getValue()).fabState.visible) {
@@ -146,7 +146,7 @@ public final class FloatingActionButtonContent implements qp2 {
                     if (wo3Value == null) {
                         wo3Value = wo3.a;
                     }
-                    zg7.b(qq8.c(wo3Value, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ContentRendererHelper.b(qq8.c(wo3Value, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.R();
@@ -157,9 +157,9 @@ public final class FloatingActionButtonContent implements qp2 {
                 wq2 composer5 = (wq2) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    if (!h67.H((CharSequence) stateValue3.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) stateValue3.getValue())) {
                         composer5.X(-327061465);
-                        zg7.b((String) stateValue3.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                        ContentRendererHelper.b((String) stateValue3.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     } else {
                         composer5.X(-1558021488);
                     }
@@ -170,7 +170,7 @@ public final class FloatingActionButtonContent implements qp2 {
                     break;
                 }
             case 6:
-                mutableValue.setValue(new PackedFloats(g99.c((ye3) p1, (ye3) p2)));
+                mutableValue.setValue(new PackedFloats(g99.c((IntBounds) p1, (IntBounds) p2)));
                 return unit;
             case 7:
                 StateValue stateValue4 = mutableValue;
@@ -186,7 +186,7 @@ public final class FloatingActionButtonContent implements qp2 {
                     r84 measurePolicy = s80.c(CameraSizeResolver.TOP_LEFT, false);
                     int compositeKeyHash = ComposeUtils2.hashLong(composer6);
                     CompositionScope scope = composer6.l();
-                    ec4 materializedModifier = LayoutModifiers.d(composer6, modifier3);
+                    ec4 materializedModifier = LayoutModifiers.d(composer6, (ModifierElement) modifier3);
                     NodeInitializer initializer = NodeComponents.b;
                     composer6.b0();
                     if (composer6.S) {
@@ -228,7 +228,7 @@ public final class FloatingActionButtonContent implements qp2 {
                         cached4 = new StateAction(mutableValue, 24);
                         composer8.i0(cached4);
                     }
-                    kd9.b((Producer) cached4, null, true, null, null, TabRowComposable.a, composer8, 1572870, 58);
+                    kd9.b((Producer) cached4, null, true, null, null, ButtonContents.b, composer8, 1572870, 58);
                     break;
                 } else {
                     composer8.R();
@@ -243,7 +243,7 @@ public final class FloatingActionButtonContent implements qp2 {
                         cached5 = new StateAction(mutableValue, 25);
                         composer9.i0(cached5);
                     }
-                    e29.c((Producer) cached5, null, false, null, null, null, null, TabRowComposable.c, composer9, 805306374, 510);
+                    e29.c((Producer) cached5, null, false, null, null, null, null, ButtonContents.d, composer9, 805306374, 510);
                     break;
                 } else {
                     composer9.R();
@@ -376,7 +376,7 @@ public final class FloatingActionButtonContent implements qp2 {
                             ui9.b = paintSpec3;
                         }
                     }
-                    DrawImageHelper.a(paintSpec3, TextDefaults.g((s57) e57.r0.getValue(), composer13, 0), null, 0L, composer13, 0, 12);
+                    DrawImageHelper.a(paintSpec3, TextDefaults.g((StringResource) ButtonContents.visibilityDescription.getValue(), composer13, 0), null, 0L, composer13, 0, 12);
                     break;
                 } else {
                     composer13.R();

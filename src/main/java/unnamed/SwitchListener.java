@@ -1,0 +1,18 @@
+package unnamed;
+
+// Lambdas (value) -> Unit over a remembered state, merged in one class; index selects the body. No file shows the
+// bodies of the cases the files construct (2, 11, 12, 19, 22): invoking one fails, naming it.
+public final class SwitchListener implements Callback {
+    public final MutableValue state;
+    public final int index;
+
+    public SwitchListener(MutableValue state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("SwitchListener case " + this.index + " is in no file");
+    }
+}
