@@ -4,7 +4,8 @@
 // (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
 // supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // interactionSource, shape) composes the same, with the leading and trailing icons around the field; the placeholder
-// shows only in a focused empty field, and no field has focus here.
+// shows in an empty field without a label (with a label, only when focused, and no field has focus here).
+// searchField is Material 3's TextField with the same parameters, composed the same.
 package unnamed;
 
 import kotlin.Unit;
@@ -52,6 +53,9 @@ public final class TextFields {
             if (leadingIcon != null) {
                 leadingIcon.invoke(inner, Integer.valueOf(0));
             }
+            if (placeholder != null && label == null && value.isEmpty()) {
+                placeholder.invoke(inner, Integer.valueOf(0));
+            }
             ((Composable) innerTextField).invoke(inner, Integer.valueOf(0));
             if (trailingIcon != null) {
                 trailingIcon.invoke(inner, Integer.valueOf(0));
@@ -67,5 +71,15 @@ public final class TextFields {
                 singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines), minLines <= 0 ? 1 : minLines,
                 visualTransformation, null, interactionSource, null, new JsonCodec(-1921164572, decoration, false), composer, 0);
         composer.endRestartGroup();
+    }
+
+    public static void searchField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
+            JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,
+            TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 }

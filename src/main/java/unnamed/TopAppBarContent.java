@@ -2,23 +2,26 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarContent implements TriFunction {
-    public final AppBarState appBarState;
+public final class TopAppBarContent implements Function3 {
+    public final AppUiState appBarState;
     public final boolean collapsible;
-    public final FocusTarget focusRequester;
+    public final FocusRequester focusRequester;
     public final ArrayList actions;
     public final boolean showAccount;
     public final ArrayList menuOptions;
-    public final StateCell searchExpanded;
-    public final StateCell searchFocused;
-    public final StateCell account;
-    public final Action0 onAccountClick;
-    public final StateCell menuExpanded;
+    public final MutableValue searchExpanded;
+    public final MutableValue searchFocused;
+    public final MutableValue account;
+    public final Producer onAccountClick;
+    public final MutableValue menuExpanded;
 
-    public TopAppBarContent(AppBarState appBarState, boolean collapsible, FocusTarget focusRequester, ArrayList actions,
-            boolean showAccount, ArrayList menuOptions, StateCell searchExpanded, StateCell searchFocused,
-            StateCell account, Action0 onAccountClick, StateCell menuExpanded) {
+    public TopAppBarContent(AppUiState appBarState, boolean collapsible, FocusRequester focusRequester, ArrayList actions,
+            boolean showAccount, ArrayList menuOptions, MutableValue searchExpanded, MutableValue searchFocused,
+            MutableValue account, Producer onAccountClick, MutableValue menuExpanded) {
         this.appBarState = appBarState;
         this.collapsible = collapsible;
         this.focusRequester = focusRequester;
@@ -34,46 +37,46 @@ public final class TopAppBarContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ActionsScope scope = (ActionsScope) scopeArg;
+        RowScopeInstance scope = (RowScopeInstance) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            AppBarState state = appBarState;
+            AppUiState state = appBarState;
             SearchState search = state.searchState;
-            ActionButtonState actionButton = state.actionButton;
+            ActionBarButtonUiState actionButton = state.actionBarButtonState;
             boolean searchEnabled = search.enabled;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (searchEnabled) {
                 composer.beginGroup(559542443);
                 boolean collapsible = this.collapsible;
-                StateCell searchExpanded = this.searchExpanded;
+                MutableValue searchExpanded = this.searchExpanded;
                 if (collapsible && !(Boolean) searchExpanded.getValue()) {
                     // collapsed search: only the expand button is shown
                     composer.beginGroup(561532395);
-                    ModifierChain tagged = TestTags.testTag(modifier, "expand_search_icon_button");
+                    ModifierElement tagged = TestTags.testTag(modifier, "expand_search_icon_button");
                     Object cached = composer.readCached();
                     if (cached == empty) {
                         cached = new StateToggle(searchExpanded, 1);
                         composer.writeCached(cached);
                     }
-                    IconButtons.iconButton((Action0) cached, tagged, false, null, null, AppBarComposables.expandSearchIcon, composer, 1572918, 60);
+                    kd9.b((Producer) cached, tagged, false, null, null, AppBarComposables.expandSearchIcon, composer, 1572918, 60);
                     composer.finishGroup(false);
                 } else {
                     composer.beginGroup(559605528);
-                    ModifierChain boxModifier = FocusModifiers.focusRequester(TestTags.testTag(modifier, "search_box"), focusRequester);
-                    StateCell searchFocused = this.searchFocused;
-                    ModifierChain sized = !collapsible && !((Boolean) searchFocused.getValue()).booleanValue()
+                    ModifierElement boxModifier = FocusModifiers.focusRequester(TestTags.testTag(modifier, "search_box"), focusRequester);
+                    MutableValue searchFocused = this.searchFocused;
+                    ModifierElement sized = !collapsible && !((Boolean) searchFocused.getValue()).booleanValue()
                             ? SizeModifiers.width(boxModifier, 192.0F) : SizeModifiers.width(boxModifier, 320.0F);
                     Object cached = composer.readCached();
                     if (cached == empty) {
                         cached = new FocusStateUpdater(searchFocused, 1);
                         composer.writeCached(cached);
                     }
-                    ModifierChain fieldModifier = FocusEvents.onFocusChanged(sized, (Action1) cached);
+                    ModifierElement fieldModifier = FocusEvents.onFocusChanged(sized, (Callback) cached);
                     SearchState fieldState = state.searchState;
                     String query = fieldState.query;
-                    Action1 onQueryChange = fieldState.onQueryChange;
+                    Function1 onQueryChange = fieldState.onQueryChange;
                     JsonCodec trailing = ComposableLambdas.rememberLambda(-993956857, new SearchFieldLambda(3, state, searchExpanded), composer);
                     TextFields.searchField(query, onQueryChange, fieldModifier, false, false, null, null,
                             AppBarComposables.searchLabel, AppBarComposables.searchLeadingIcon, trailing, null, false, null, null, null, true,
@@ -87,8 +90,8 @@ public final class TopAppBarContent implements TriFunction {
             }
             if (actionButton.visible) {
                 composer.beginGroup(562099478);
-                Action0 onClick = actionButton.onClick;
-                boolean enabled = !ActionBarHelpers.isBlocked(state);
+                Function0 onClick = actionButton.onClick;
+                boolean enabled = !UiStates.isBusy(state);
                 ActionButtons.actionButton(onClick, TestTags.testTag(modifier, "action_bar_button"), enabled, null, null, null, null, null, null,
                         ComposableLambdas.rememberLambda(-588467492, new ActionBarLambda(0, state), composer), composer, 805306416, 504);
                 composer.finishGroup(false);
@@ -101,13 +104,13 @@ public final class TopAppBarContent implements TriFunction {
             int size = actions.size();
             for (int i = 0; i < size; i++) {
                 AppBarAction action = (AppBarAction) actions.get(i);
-                IconButtons.iconButton(action.onClick, TestTags.testTag(modifier, "action_".concat(action.id)), false, null, null,
+                kd9.b(action.onClick, TestTags.testTag(modifier, "action_".concat(action.id)), false, null, null,
                         ComposableLambdas.rememberLambda(-515551958, new ActionIconLambda(action, 0), composer), composer, 1572864, 60);
             }
             composer.finishGroup(false);
-            if (Equality.areEqual(state.showSettings, Boolean.TRUE)) {
+            if (Equality.areEqual(state.settingsIconVisible, Boolean.TRUE)) {
                 composer.beginGroup(563193282);
-                Action0 onSettings = state.onSettingsClick;
+                Producer onSettings = state.onClickSettings;
                 if (onSettings == null) {
                     composer.beginGroup(563277478);
                     Object cached = composer.readCached();
@@ -115,12 +118,12 @@ public final class TopAppBarContent implements TriFunction {
                         cached = new NoOpAction(5);
                         composer.writeCached(cached);
                     }
-                    onSettings = (Action0) cached;
+                    onSettings = (Producer) cached;
                 } else {
                     composer.beginGroup(-1228756678);
                 }
                 composer.finishGroup(false);
-                IconButtons.iconButton(onSettings, TestTags.testTag(modifier, "Settings"), false, null, null, AppBarComposables.settingsIcon, composer, 1572912, 60);
+                kd9.b(onSettings, TestTags.testTag(modifier, "Settings"), false, null, null, AppBarComposables.settingsIcon, composer, 1572912, 60);
                 composer.finishGroup(false);
             } else {
                 composer.beginGroup(563598824);
@@ -134,9 +137,9 @@ public final class TopAppBarContent implements TriFunction {
                     composer.finishGroup(false);
                 } else {
                     composer.beginGroup(563686337);
-                    ModifierChain tagged = TestTags.testTag(modifier, "user_account_icon");
+                    ModifierElement tagged = TestTags.testTag(modifier, "user_account_icon");
                     JsonCodec icon = ComposableLambdas.rememberLambda(-1140511041, new AccountIconLambda(value, 2), composer);
-                    IconButtons.iconButton(onAccountClick, tagged, false, null, null, icon, composer, 1572912, 60);
+                    kd9.b(onAccountClick, tagged, false, null, null, icon, composer, 1572912, 60);
                     composer.finishGroup(false);
                 }
                 composer.finishGroup(false);
@@ -148,10 +151,10 @@ public final class TopAppBarContent implements TriFunction {
             if (!menuOptions.isEmpty()) {
                 // overflow menu: a box holding the "more" button and its dropdown
                 composer.beginGroup(564107534);
-                LayoutPolicy policy = BoxMeasure.measurePolicy(AlignmentValues.TOP_START, false);
+                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
                 int keyHash = Long.hashCode(composer.keyHash);
                 CompositionScope locals = composer.localValues();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                ModifierElement materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeInitializer factory = NodeSetters.CONSTRUCTOR;
                 composer.beginNode();
                 if (composer.isInserting) {
@@ -166,19 +169,19 @@ public final class TopAppBarContent implements TriFunction {
                 NodeUpdater.apply(composer, NodeSetters.REUSE_HANDLER);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                 Object cached = composer.readCached();
-                StateCell menuExpanded = this.menuExpanded;
+                MutableValue menuExpanded = this.menuExpanded;
                 if (cached == empty) {
                     cached = new StateToggle(menuExpanded, 2);
                     composer.writeCached(cached);
                 }
-                IconButtons.iconButton((Action0) cached, TestTags.testTag(modifier, "more_options"), false, null, null, AppBarComposables.moreOptionsIcon, composer, 1572918, 60);
+                kd9.b((Producer) cached, TestTags.testTag(modifier, "more_options"), false, null, null, AppBarComposables.moreOptionsIcon, composer, 1572918, 60);
                 boolean menuVisible = (Boolean) menuExpanded.getValue();
                 Object dismiss = composer.readCached();
                 if (dismiss == empty) {
                     dismiss = new StateToggle(menuExpanded, 3);
                     composer.writeCached(dismiss);
                 }
-                DropdownMenus.dropdownMenu(menuVisible, (Action0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                DropdownMenus.dropdownMenu(menuVisible, (Producer) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(-1054788070, new MenuItemsLambda(3, menuOptions, menuExpanded), composer), composer, 48);
                 composer.finishGroup(true);
                 composer.finishGroup(false);

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's ColumnScopeInstance: the receiver a Column gives its content.
+package unnamed;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}
