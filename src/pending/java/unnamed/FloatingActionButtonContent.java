@@ -137,16 +137,17 @@ public final class FloatingActionButtonContent implements qp2 {
                 wq2 composer4 = (wq2) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActivityRef activityRef = (ActivityRef) Maybe.c((DataLoadState) stateValue2.getValue());
-                    wo3 wo3Value = null;
-                    pq5 pq5Value = activityRef != null ? activityRef.activity : null;
+                    // the loaded publication's title (the build's ReadiumMetadata keeps it as a plain string)
+                    OpdsPublication activityRef = (OpdsPublication) Maybe.c((DataLoadState) stateValue2.getValue());
+                    String wo3Value = null;
+                    Metadata pq5Value = activityRef != null ? activityRef.metadata : null;
                     if (pq5Value != null) {
-                        wo3Value = pq5Value.b;
+                        wo3Value = pq5Value.title;
                     }
                     if (wo3Value == null) {
-                        wo3Value = wo3.a;
+                        wo3Value = "";
                     }
-                    ContentRendererHelper.b(qq8.c(wo3Value, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ContentRendererHelper.b(wo3Value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.R();
