@@ -17,11 +17,12 @@ public final class LinkPageViewModel extends BaseViewModel {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
     }
 
+    // the link as typed (no file shows more: the error stays until the next submit)
     public final void onLinkChanged(String link) {
         Object expected;
         do {
             expected = this.mutableUiState.getValue();
-        } while (!this.mutableUiState.compareAndSet(expected, new LinkPageUiState(link, null)));
+        } while (!this.mutableUiState.compareAndSet(expected, new LinkPageUiState(link, ((LinkPageUiState) expected).error)));
     }
 
     // submitLink: a blank link is refused as required. A link is then loaded as an app manifest and the screen opens
