@@ -12,6 +12,7 @@ public final class ModifierTable {
     private static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");
     private static final AccessibilityKey CONTENT_DESCRIPTION = new AccessibilityKey("ContentDescription");
     private static final AccessibilityKey ROLE = new AccessibilityKey("Role");
+    private static final AccessibilityKey HEADING = new AccessibilityKey("Heading");
 
     private ModifierTable() {
     }
@@ -34,5 +35,10 @@ public final class ModifierTable {
     // role = role (0 button ... 5 image)
     public static void setSize(ModifierScope scope, int role) {
         scope.set(ROLE, Integer.valueOf(role));
+    }
+
+    // heading()
+    public static void markHeading(ModifierScope scope) {
+        scope.set(HEADING, kotlin.Unit.INSTANCE);
     }
 }

@@ -6,6 +6,8 @@ public final class NodeKeys {
     public static final AccessibilityKey DATA_KEY = new AccessibilityKey("Text");
     // SemanticsProperties.TraversalIndex
     public static final AccessibilityKey ALPHA_KEY = new AccessibilityKey("TraversalIndex");
+    // SemanticsPropertiesAndroid.TestTagsAsResourceId
+    public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey("TestTagsAsResourceId");
 
     private NodeKeys() {
     }

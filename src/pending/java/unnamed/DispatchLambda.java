@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Composable {
    public final int id;
    public final Object first;
    public final Object second;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements Callback2 {
       switch(id) {
       case 0: {
          StatementListUiState state = (StatementListUiState)first;
-         Callback1 onEvent = (Callback1)second;
+         Callback onEvent = (Callback)second;
          UiComposer composer = (UiComposer)o;
          StatementListContent.render(state, onEvent, composer, ChangedFlags.update(9));
          return unit;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Callback2 {
          PackedSize size = controller.anchorSize;
          PackedSize anchor;
          if (size != null) {
-            long packed = size.value;
+            long packed = size.packedValue;
             PixelDensity density = controller.density;
             // converts the packed width and height to pixels
             long pixels = ComposeSupport.packSize(density.toPx((int)(packed >> 32)), density.toPx((int)(packed & 0xffffffffL)));
@@ -103,7 +103,7 @@ public final class DispatchLambda implements Callback2 {
       }
       default: {
          MutableValue state = (MutableValue)first;
-         Callback2 content = (Callback2)second;
+         Composable content = (Composable)second;
          UiComposer composer = (UiComposer)o;
          int intValue = (Integer)o1;
          if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -113,12 +113,12 @@ public final class DispatchLambda implements Callback2 {
                composer.updateRememberedValue(listenerValue);
             }
 
-            Callback1 listener = (Callback1)listenerValue;
-            UiModifier modifier = TextFields.withListener(EmptyModifier.INSTANCE, listener);
-            LayoutPolicy policy = AlignmentHelper.align(CameraSizeResolver.TOP_LEFT, false);
+            Callback listener = (Callback)listenerValue;
+            ModifierElement modifier = TextFields.withListener(EmptyModifier.INSTANCE, listener);
+            MeasurePolicy policy = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
             int compositeKey = ComposeUtils2.hashLong(composer);
             CompositionScope localScope = composer.currentCompositionLocalScope();
-            UiModifier materialized = LayoutModifiers.apply(composer, modifier);
+            ModifierElement materialized = LayoutModifiers.apply(composer, modifier);
             NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Callback2 {
 
             NodeSetter.set(NodeComponents.SET_ROOT, composer, policy);
             NodeSetter.set(NodeComponents.SET_DENSITY, composer, localScope);
-            NodeUpdater setCompositeKey = NodeComponents.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = NodeComponents.SET_COMPOSITE_KEY;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKey)) {
                ExceptionFactory.setIfChanged(compositeKey, composer, compositeKey, setCompositeKey);
             }

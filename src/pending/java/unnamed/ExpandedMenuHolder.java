@@ -25,7 +25,7 @@ public final class ExpandedMenuHolder {
                 value = StateFactory.b(new MenuStateProducer(6, menu));
                 composer.i0(value);
             }
-            StateValue stateValue = ColorStateFactory.a(((Black) ((StateValue) value).getValue()).a, EffectsHelper.g(EffectSet.DefaultEffects, composer), composer, 0);
+            StateValue stateValue = ColorStateFactory.a(((Color) ((StateValue) value).getValue()).value, EffectsHelper.g(EffectSet.DefaultEffects, composer), composer, 0);
             JsonCodec content = TypeSerializers.rememberNode(-1658896622, new PayloadLambda(5, menu), composer);
             composer.X(690083313);
             composer.p(false);
@@ -44,15 +44,15 @@ public final class ExpandedMenuHolder {
                 lambda2 = new LambdaDispatcher2(4);
                 composer.i0(lambda2);
             }
-            ModifierElement withCanSkip = Card.a(withColors, false, (Callback) lambda2);
+            ModifierElement withCanSkip = SemanticsModifiers.semantics(withColors, false, (Callback) lambda2);
             Object lambda3 = composer.L();
             if (lambda3 == empty) {
                 lambda3 = PointerHandler.PASS_THROUGH;
                 composer.i0(lambda3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lambda3;
-            ModifierElement withPointer = PointerModifiers.a(withCanSkip, Unit.a, handler);
-            AlignmentSpec alignment = AlignmentHelper.c(CameraSizeResolver.TOP_LEFT, false);
+            ModifierElement withPointer = PointerModifiers.a(withCanSkip, Unit.INSTANCE, handler);
+            MeasurePolicy alignment = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
             int hash = ComposeUtils2.hashLong(composer);
             CompositionScope scope = composer.l();
             ModifierElement layoutModifiers = LayoutModifiers.d(composer, withPointer);

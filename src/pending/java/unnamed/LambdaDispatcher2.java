@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.ktx.ExtensionsKt;
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
@@ -26,12 +28,12 @@ public final class LambdaDispatcher2 implements Callback {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                ModifierScope receiver = (ModifierScope) arg;
                 return Unit.INSTANCE;
             }
             case 1:
                 return arg instanceof Object[]
-                        ? ArrayText.join((Object[]) arg, "[", "]", new LambdaDispatcher2(1), 25)
+                        ? ArraysKt.joinToString((Object[]) arg, ", ", "[", "]", -1, "...", (kotlin.jvm.functions.Function1) new LambdaDispatcher2(1))
                         : String.valueOf(arg);
             case 2: {
                 List list = (List) arg;
@@ -48,7 +50,7 @@ public final class LambdaDispatcher2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 4:
-                SemanticsActions.markHeading((SemanticsReceiver) arg);
+                ModifierTable.markHeading((ModifierScope) arg);
                 return Unit.INSTANCE;
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
@@ -66,11 +68,11 @@ public final class LambdaDispatcher2 implements Callback {
                 return Boolean.TRUE;
             }
             case 8: {
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                ModifierScope receiver = (ModifierScope) arg;
                 int stable = E2EArtifactUploadActivity.$stable;
-                PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
-                SemanticsKey key = SemanticsKeys.TEST_TAGS_AS_RESOURCE_ID;
-                PropertyRef property = SemanticsDelegates.PROPERTIES[0];
+                ModifierArray[] properties = ModifierTable.ITEMS;
+                AccessibilityKey key = NodeKeys.TEST_TAGS_AS_RESOURCE_ID;
+                ModifierArray property = ModifierTable.ITEMS[0];
                 receiver.set(key, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -89,11 +91,11 @@ public final class LambdaDispatcher2 implements Callback {
             case 12:
                 return ExtensionsKt.a((CoreConfigurationBuilder) arg);
             case 13: {
-                SemanticsReceiver receiver = (SemanticsReceiver) arg;
+                ModifierScope receiver = (ModifierScope) arg;
                 return Unit.INSTANCE;
             }
             case 14:
-                SemanticsActions.setRole((SemanticsReceiver) arg, 0);
+                ModifierTable.setSize((ModifierScope) arg, 0);
                 return Unit.INSTANCE;
             case 15: {
                 ItemScope scope = (ItemScope) arg;
@@ -118,7 +120,7 @@ public final class LambdaDispatcher2 implements Callback {
                 }
                 return Unit.INSTANCE;
             case 19: {
-                ResultPair pair = (ResultPair) arg;
+                ObjectPair pair = (ObjectPair) arg;
                 Object first = pair.first;
                 Object second = pair.second;
                 return first + ": " + second;
@@ -164,13 +166,13 @@ public final class LambdaDispatcher2 implements Callback {
                     if (iterator.hasNext()) {
                         Map.Entry first = (Map.Entry) iterator.next();
                         if (!iterator.hasNext()) {
-                            qualityEntries = ListFactory.listOf(new ResultPair(first.getKey(), first.getValue()));
+                            qualityEntries = ListFactory.listOf(new ObjectPair(first.getKey(), first.getValue()));
                         } else {
                             ArrayList pairs = new ArrayList<>(quality.size());
-                            pairs.add(new ResultPair(first.getKey(), first.getValue()));
+                            pairs.add(new ObjectPair(first.getKey(), first.getValue()));
                             do {
                                 Map.Entry entry = (Map.Entry) iterator.next();
-                                pairs.add(new ResultPair(entry.getKey(), entry.getValue()));
+                                pairs.add(new ObjectPair(entry.getKey(), entry.getValue()));
                             } while (iterator.hasNext());
                             qualityEntries = pairs;
                         }
@@ -190,14 +192,14 @@ public final class LambdaDispatcher2 implements Callback {
                 // The Accept-Charset header is only sent when a charset other than the default is configured.
                 boolean customized = false;
                 for (Object charset : charsets) {
-                    if (!Checks.equal((Charset) charset, DefaultCharsets.DEFAULT)) {
+                    if (!ObjectsCompare.equal((Charset) charset, Charsets.UTF_8)) {
                         customized = true;
                         break;
                     }
                 }
                 if (!customized) {
                     for (Object charset : quality.keySet()) {
-                        if (!Checks.equal((Charset) charset, DefaultCharsets.DEFAULT)) {
+                        if (!ObjectsCompare.equal((Charset) charset, Charsets.UTF_8)) {
                             customized = true;
                             break;
                         }
@@ -213,7 +215,7 @@ public final class LambdaDispatcher2 implements Callback {
                         }
                         header.append(charset.name());
                     }
-                    for (ResultPair pair : (List<ResultPair>) withQuality) {
+                    for (ObjectPair pair : (List<ObjectPair>) withQuality) {
                         Charset charset = (Charset) pair.first;
                         float weight = ((Number) pair.second).floatValue();
                         if (header.length() > 0) {
@@ -235,14 +237,14 @@ public final class LambdaDispatcher2 implements Callback {
 
                 Charset requestCharset = (Charset) CollectionOps.firstOrNull(withoutQuality);
                 if (requestCharset == null) {
-                    ResultPair firstWeighted = (ResultPair) CollectionOps.firstOrNull(withQuality);
+                    ObjectPair firstWeighted = (ObjectPair) CollectionOps.firstOrNull(withQuality);
                     if (firstWeighted != null) {
                         requestCharset = (Charset) firstWeighted.first;
                     } else {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = DefaultCharsets.DEFAULT;
+                        requestCharset = Charsets.UTF_8;
                     }
                 }
                 plugin.on(RequestBodyHook.INSTANCE, new AcceptCharsetBlock(acceptCharset, requestCharset, null));
@@ -265,17 +267,17 @@ public final class LambdaDispatcher2 implements Callback {
                 RetryConfig config = (RetryConfig) plugin.config;
                 RetryCondition shouldRetry = config.shouldRetry;
                 if (shouldRetry == null) {
-                    Checks.uninitialized("shouldRetry");
+                    ObjectsCompare.throwUninitialized("shouldRetry");
                     throw null;
                 }
                 RetryCondition shouldRetryOnException = config.shouldRetryOnException;
                 if (shouldRetryOnException == null) {
-                    Checks.uninitialized("shouldRetryOnException");
+                    ObjectsCompare.throwUninitialized("shouldRetryOnException");
                     throw null;
                 }
                 DelayFunction delayMillis = config.delayMillis;
                 if (delayMillis == null) {
-                    Checks.uninitialized("delayMillis");
+                    ObjectsCompare.throwUninitialized("delayMillis");
                     throw null;
                 }
                 RequestModifier modifyRequest = config.modifyRequest;
@@ -289,10 +291,10 @@ public final class LambdaDispatcher2 implements Callback {
             }
             case 28: {
                 NamedValue header = (NamedValue) arg;
-                return StringJoin.concat(header.name, ": ", header.value);
+                return Texts.concat(header.name, ": ", header.value);
             }
             default:
-                SemanticsActions.setRole((SemanticsReceiver) arg, 0);
+                ModifierTable.setSize((ModifierScope) arg, 0);
                 return Unit.INSTANCE;
         }
     }
