@@ -52,10 +52,10 @@ public final class DispatchLambda implements Composable {
          return unit;
       }
       case 3: {
-         SettingsState state = (SettingsState)first;
+         SettingsSheetState state = (SettingsSheetState)first;
          Producer producer = (Producer)second;
          UiComposer composer = (UiComposer)o;
-         SettingsContent.render(state, producer, composer, ChangedFlags.update(9));
+         ComposeHelpersKt2.SettingsSheet(state, producer, composer, ChangedFlags.update(9));
          return unit;
       }
       case 4: {
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Composable {
       }
       case 5: {
          ContentFunction content = (ContentFunction)first;
-         ContentState state = (ContentState)second;
+         ShapeHolder state = (ShapeHolder)second;
          UiComposer composer = (UiComposer)o;
          int intValue = (Integer)o1;
          if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
