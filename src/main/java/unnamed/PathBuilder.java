@@ -5,38 +5,40 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PathBuilder {
     public final ArrayList commands;
 
     public PathBuilder(PathEnvironment env) {
         env.getClass();
-        final String appPackage = Constants.TAG;
+        final String appPackage = LogTags.tagged("WorkConstraintsTracker");
         final ObservableState stateB = env.stateB;
         final ConnectivityState connectivityState = env.connectivityState;
 
-        final WorkFilter filterB = new ObservableAdapter(stateB, 0);
+        final ConstraintController filterB = new ObservableAdapter(stateB, 0);
         final ObservableHolder stateC = env.stateC;
 
-        final WorkFilter filterC = new ObservableAdapter(stateC, 1);
+        final ConstraintController filterC = new ObservableAdapter(stateC, 1);
         final ObservableState stateE = env.stateE;
 
-        final WorkFilter filterE = new ObservableAdapter(stateE, 4);
-        final ArrayList list = ez0.p(new WorkFilter[]{filterB, filterC, filterE});
+        final ConstraintController filterE = new ObservableAdapter(stateE, 4);
+        final ArrayList list = ez0.p(new ConstraintController[]{filterB, filterC, filterE});
         final int sdkVersion = Build.VERSION.SDK_INT;
 
         if (sdkVersion >= 28) {
             final Object connectivityManager = env.context.getSystemService("connectivity");
             connectivityManager.getClass();
             final ConnectivityManager networkManager = (ConnectivityManager) connectivityManager;
-            final WorkFilter filter = new ConnectivityFilter(networkManager);
+            final ConstraintController filter = new ConnectivityFilter(networkManager);
             list.add(filter);
         } else {
-            final BaseFilter filterB2 = new ObservableAdapter(Objects.requireNonNull(connectivityState), 2);
-            final BaseFilter filterC2 = new ObservableAdapter(connectivityState, 3);
-            final BaseFilter slotFilter = new SlotFilter(connectivityState);
-            final BaseFilter rangeFilter = new RangeFilter(connectivityState);
-            list.addAll(ez0.n(new BaseFilter[]{filterB2, filterC2, slotFilter, rangeFilter}));
+            final PredicateFilter filterB2 = new ObservableAdapter(Objects.requireNonNull(connectivityState), 2);
+            final PredicateFilter filterC2 = new ObservableAdapter(connectivityState, 3);
+            final PredicateFilter slotFilter = new SlotFilter(connectivityState);
+            final PredicateFilter rangeFilter = new RangeFilter(connectivityState);
+            list.addAll(ez0.n(new PredicateFilter[]{filterB2, filterC2, slotFilter, rangeFilter}));
         }
 
         this.commands = list;
@@ -101,11 +103,11 @@ public final class PathBuilder {
         commands.add(ThreeSlotHolder.THREE);
     }
 
-    public SuspendBlock toFlow(a68 spec) {
+    public Flow toFlow(WorkSpec spec) {
         spec.getClass();
         final ArrayList filtered = new ArrayList<>();
         for (Object item : commands) {
-            if (((WorkFilter) item).matches(spec)) {
+            if (((ConstraintController) item).hasConstraint(spec)) {
                 filtered.add(item);
             }
         }
@@ -113,14 +115,14 @@ public final class PathBuilder {
                 ez0.e(filtered, 10)
         );
         for (Object item : filtered) {
-            final WorkFilter filter = (WorkFilter) item;
-            mapped.add(filter.toFlow(spec.j));
+            final ConstraintController filter = (ConstraintController) item;
+            mapped.add(filter.toFlow(spec.constraints));
         }
-        SuspendBlock[] result = (SuspendBlock[]) dz0
+        Flow[] result = (Flow[]) dz0
                 .h0(mapped)
-                .toArray(new SuspendBlock[0]);
+                .toArray(new Flow[0]);
         CombinedFlow combined = new CombinedFlow(result, 1);
-        return FlowUtils.combine(combined);
+        return FlowKt.distinctUntilChanged(combined);
     }
 
     public PathBuilder() {

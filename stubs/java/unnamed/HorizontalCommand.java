@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
+package unnamed;
+
+public final class HorizontalCommand extends PathCommand {
+    public final float x;
+
+    public HorizontalCommand(float x) {
+        super(3);
+        this.x = x;
+    }
+}

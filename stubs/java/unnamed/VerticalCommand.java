@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
+package unnamed;
+
+public final class VerticalCommand extends PathCommand {
+    public final float y;
+
+    public VerticalCommand(float y) {
+        super(3);
+        this.y = y;
+    }
+}
