@@ -15,8 +15,16 @@ import android.view.WindowManager;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.time.Clock;
 
-public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMapper, WindowMetricsSource, TimeSource, PipelinePlugin, KeyDescriptor {
+public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMapper, WindowMetricsSource, Clock, ClientHook, KeyDescriptor {
     public static final Polymorph ONE = new Polymorph(1);
     public static final Polymorph TWO = new Polymorph(2);
     public static final Polymorph THREE = new Polymorph(3);
@@ -32,7 +40,7 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
         kind = 6;
         new HashSlotMap(16);
         long[] items = SlotDefaults.emptySlots;
-        new HashSlotSet();
+        new FlatHashSet(6);
     }
 
     public static void visitEntry(OutputTarget target, Map.Entry entry) {
@@ -74,9 +82,9 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
 
     @Override
     public WindowMetrics metricsForActivity(Activity activity, DensitySource density) {
-        BoundsProvider.companion.getClass();
-        Rect f = BoundsCalculator.getInstance().currentBounds(activity);
-        Bounds bounds = new Bounds(f);
+        BoundsProvider.DEFAULT.getClass();
+        Rect f = BoundsProvider.DEFAULT.getBounds2(activity);
+        IntBounds bounds = new IntBounds(f);
         return new WindowMetrics(bounds, density.densityOf(activity));
     }
 
@@ -110,7 +118,7 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
             Rect rect = new Rect(0, 0, point.x, point.y);
             return new WindowMetrics(rect, density.densityOf(contextWrapper));
         }
-        ColorTransferFunction.fail("Must provide a UiContext or Application Context");
+        Preconditions.requireArgument("Must provide a UiContext or Application Context");
         return null;
     }
 
@@ -120,50 +128,23 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
     }
 
     @Override
-    public Instant2 now() {
+    public kotlin.time.Instant now() {
         Instant now = Instant.now();
         now.getClass();
-        InstantCompanion companion = Instant2.COMPANION;
-        return InstantCompanion.fromEpochSeconds(now.getEpochSecond(), now.getNano());
+        kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+        return companion.fromEpochSeconds(now.getEpochSecond(), now.getNano());
     }
 
     @Override
-    public void install(Client client, SuspendLambdaBase suspendLambdaBase) throws PipelineException {
-        ContentFunction content = (ContentFunction) suspendLambdaBase;
-        Phase phase = new Phase("ObservableContent");
-        PhasePipeline pipeline = client.pipeline;
-        Phase anchor = ClientPhases.anchorPhase;
+    public void install(HttpClient client, Object suspendLambdaBase) {
+        Function3 content = (Function3) suspendLambdaBase;
+        PipelinePhase phase = new PipelinePhase("ObservableContent");
+        HttpRequestPipeline pipeline = client.getRequestPipeline();
+        PipelinePhase anchor = HttpRequestPipeline.Phases.getRender();
         anchor.getClass();
-        ArrayList phases = pipeline.phases;
-        if (!pipeline.hasPhase(phase)) {
-            int c = pipeline.indexOfPhase(anchor);
-            if (c == -1) {
-                throw new PipelineException("Phase " + anchor + " was not registered for this pipeline", 2);
-            }
-            int size = phases.size() - 1;
-            int i = c + 1;
-            if (i <= size) {
-                while (true) {
-                    Object obj2 = phases.get(i);
-                    PhaseEntry entry = obj2 instanceof PhaseEntry ? (PhaseEntry) obj2 : null;
-                    if (entry == null) {
-                        break;
-                    }
-                    PhaseRelation relation = entry.relation;
-                    AfterRelation after = relation instanceof AfterRelation ? (AfterRelation) relation : null;
-                    if (after != null && after.anchor == anchor) {
-                        c = i;
-                    }
-                    if (i == size) {
-                        break;
-                    } else {
-                        i++;
-                    }
-                }
-            }
-            phases.add(c + 1, new PhaseEntry(phase, new AfterRelation(anchor)));
-        }
-        pipeline.intercept(phase, new SuspendingLambda2(content, null, 0));
+        // Ktor's Pipeline.insertPhaseAfter, which the shrinker had inlined over the pipeline's private phase list
+        pipeline.insertPhaseAfter(anchor, phase);
+        pipeline.intercept(phase, new SuspendingLambda2(content, 0));
     }
 
     @Override
@@ -175,10 +156,10 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
                 return "ReusedSlotId";
             case 13: {
                 int hashCode = hashCode();
-                RadixChecks.check(16);
+                CharsKt.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return ExceptionFactory.concat("CreationExtras.Key@", num, "<", ClassRefs.of(String.class).simpleName(), ">");
+                return ExceptionFactory.concat("CreationExtras.Key@", num, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             }
             default: {
                 return super.toString();
