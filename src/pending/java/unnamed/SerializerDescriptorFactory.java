@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -23,42 +31,42 @@ public final class SerializerDescriptorFactory implements Producer {
             case 0:
                 return "PinPublicationPrepareUseCaseWorker failed";
             case 1:
-                ViewModelKey instance = ViewModelKeys.INSTANCE;
-                return KeyConstants.defaultKey;
+                Dispatchers instance = Dispatchers.INSTANCE;
+                return Dispatchers.getMain();
             case 2:
-                return new WrappingSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
-                return new WrappingSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 4:
-                return new WrappingSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 5:
-                return new WrappingSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 6:
                 StringValueSerializer kSerializer = StringValueSerializer.INSTANCE;
-                return new KeyValueSerializer(kSerializer, kSerializer, 1);
+                return new LinkedHashMapSerializer(kSerializer, kSerializer);
             case 7:
-                return new WrappingSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 8:
-                return new WrappingSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 9:
-                return new WrappingSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 10:
                 StringValueSerializer kSerializer2 = StringValueSerializer.INSTANCE;
-                return new KeyValueSerializer(kSerializer2, kSerializer2, 1);
+                return new LinkedHashMapSerializer(kSerializer2, kSerializer2);
             case 11:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 12:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 13:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 14:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 15:
-                return new WrappingSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringValueSerializer.INSTANCE);
             case 16:
-                return new WrappingSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 17:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 18: {
                 List providers = CollectionUtils.sortedWith((List) ModuleLists.moduleEntries.getValue(), new EntryComparator(25));
                 ArrayList<Object> result1 = new ArrayList<Object>();
@@ -69,8 +77,8 @@ public final class SerializerDescriptorFactory implements Producer {
                     provider.getClass();
                     IndexedFactory provider1 = new IndexedFactory(9);
                     LazyProvider compareProvider = new LazyProvider(provider1);
-                    ClassReference classRef = ClassRefs.of(ServiceType.class);
-                    result1.add(new ResultPair(compareProvider, classRef));
+                    KClass classRef = Reflection.getOrCreateKotlinClass(ServiceType.class);
+                    result1.add(new Pair(compareProvider, classRef));
                     j++;
                 }
                 return result1;
@@ -90,7 +98,7 @@ public final class SerializerDescriptorFactory implements Producer {
             case 20:
                 ValueUnit[] values = ValueUnit.values();
                 values.getClass();
-                return new NamedEnumSerializer("world.respect.lib.xapi.extensions.reportoptions.ReportTimeRangeUnit", values);
+                return new EnumSerializer("world.respect.lib.xapi.extensions.reportoptions.ReportTimeRangeUnit", values);
             case 21:
                 ReportDestination entry = ReportDestination.INSTANCE;
                 LazySerializer setFactory = new LazySerializer("world.respect.shared.navigation.Report", entry, new Annotation[0]);
@@ -98,27 +106,27 @@ public final class SerializerDescriptorFactory implements Producer {
             case 22:
                 Comparisons[] output = Comparisons.values();
                 output.getClass();
-                NamedEnumSerializer serializer = new NamedEnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output);
-                return new WrappingSerializer(serializer, 0);
+                EnumSerializer serializer = new EnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output);
+                return new ArrayListSerializer(serializer);
             case 23:
-                ClassReference classRef2 = ClassRefs.of(ReportConditionFilterOptions.class);
-                ClassReference[] classRefs = {ClassRefs.of(FilterOptionsVariant.class), ClassRefs.of(FilterOptionsAlternative.class)};
+                KClass classRef2 = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
+                KClass[] classRefs = {Reflection.getOrCreateKotlinClass(FilterOptionsVariant.class), Reflection.getOrCreateKotlinClass(FilterOptionsAlternative.class)};
                 KSerializer ref2 = FilterOptionsVariantSerializer.INSTANCE;
                 KSerializer ref3 = FilterOptionsAlternativeSerializer.INSTANCE;
                 KSerializer[] serializers = {ref2, ref3};
                 Annotation[] annotations = new Annotation[0];
-                SealedSerializer kSerializer3 = new SealedSerializer("world.respect.lib.xapi.extensions.reportoptions.ReportConditionFilterOptions", classRef2, classRefs, serializers, annotations);
+                SealedClassSerializer kSerializer3 = new SealedClassSerializer("world.respect.lib.xapi.extensions.reportoptions.ReportConditionFilterOptions", classRef2, classRefs, serializers, annotations);
                 return kSerializer3;
             case 24:
                 Comparisons[] output2 = Comparisons.values();
                 output2.getClass();
-                NamedEnumSerializer serializer2 = new NamedEnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output2);
-                return new WrappingSerializer(serializer2, 0);
+                EnumSerializer serializer2 = new EnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output2);
+                return new ArrayListSerializer(serializer2);
             case 25:
                 Comparisons[] output3 = Comparisons.values();
                 output3.getClass();
-                NamedEnumSerializer serializer3 = new NamedEnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output3);
-                return new WrappingSerializer(serializer3, 0);
+                EnumSerializer serializer3 = new EnumSerializer("world.respect.lib.xapi.extensions.reportoptions.Comparisons", output3);
+                return new ArrayListSerializer(serializer3);
             case 26:
                 return ReportDistributor.c();
             case 27:
@@ -128,7 +136,7 @@ public final class SerializerDescriptorFactory implements Producer {
             default:
                 FilterType[] values2 = FilterType.values();
                 values2.getClass();
-                NamedEnumSerializer kSerializer4 = new NamedEnumSerializer("world.respect.lib.xapi.extensions.reportoptions.FilterType", values2);
+                EnumSerializer kSerializer4 = new EnumSerializer("world.respect.lib.xapi.extensions.reportoptions.FilterType", values2);
                 result = kSerializer4;
                 return result;
         }
