@@ -111,22 +111,22 @@ public class SwitchObject {
                 return;
             case 'm':
                 for (int i = 0; i <= count - 2; i += 2) {
-                    nodes.add(i == 0 ? new RelativeMoveToCommand(a[i], a[i + 1]) : new RelativeLineTo(a[i], a[i + 1]));
+                    nodes.add(i == 0 ? new RelativeMoveToCommand(a[i], a[i + 1]) : new RelativeCurveCommand(a[i], a[i + 1]));
                 }
                 return;
             case 'M':
                 for (int i = 0; i <= count - 2; i += 2) {
-                    nodes.add(i == 0 ? new MoveTo(a[i], a[i + 1]) : new LineTo(a[i], a[i + 1]));
+                    nodes.add(i == 0 ? new MoveToCommand(a[i], a[i + 1]) : new LineCommand(a[i], a[i + 1]));
                 }
                 return;
             case 'l':
                 for (int i = 0; i <= count - 2; i += 2) {
-                    nodes.add(new RelativeLineTo(a[i], a[i + 1]));
+                    nodes.add(new RelativeCurveCommand(a[i], a[i + 1]));
                 }
                 return;
             case 'L':
                 for (int i = 0; i <= count - 2; i += 2) {
-                    nodes.add(new LineTo(a[i], a[i + 1]));
+                    nodes.add(new LineCommand(a[i], a[i + 1]));
                 }
                 return;
             case 'h':
@@ -136,7 +136,7 @@ public class SwitchObject {
                 return;
             case 'H':
                 for (int i = 0; i <= count - 1; i++) {
-                    nodes.add(new HorizontalTo(a[i]));
+                    nodes.add(new HorizontalCommand(a[i]));
                 }
                 return;
             case 'v':
@@ -146,17 +146,17 @@ public class SwitchObject {
                 return;
             case 'V':
                 for (int i = 0; i <= count - 1; i++) {
-                    nodes.add(new VerticalTo(a[i]));
+                    nodes.add(new VerticalCommand(a[i]));
                 }
                 return;
             case 'c':
                 for (int i = 0; i <= count - 6; i += 6) {
-                    nodes.add(new RelativeCurveTo(a[i], a[i + 1], a[i + 2], a[i + 3], a[i + 4], a[i + 5]));
+                    nodes.add(new RelativeCubicCommand(a[i], a[i + 1], a[i + 2], a[i + 3], a[i + 4], a[i + 5]));
                 }
                 return;
             case 'C':
                 for (int i = 0; i <= count - 6; i += 6) {
-                    nodes.add(new CurveTo(a[i], a[i + 1], a[i + 2], a[i + 3], a[i + 4], a[i + 5]));
+                    nodes.add(new CubicCommand(a[i], a[i + 1], a[i + 2], a[i + 3], a[i + 4], a[i + 5]));
                 }
                 return;
             case 's':
@@ -171,12 +171,12 @@ public class SwitchObject {
                 return;
             case 'q':
                 for (int i = 0; i <= count - 4; i += 4) {
-                    nodes.add(new RelativeQuadTo(a[i], a[i + 1], a[i + 2], a[i + 3]));
+                    nodes.add(new RelativeQuadCommand(a[i], a[i + 1], a[i + 2], a[i + 3]));
                 }
                 return;
             case 'Q':
                 for (int i = 0; i <= count - 4; i += 4) {
-                    nodes.add(new QuadTo(a[i], a[i + 1], a[i + 2], a[i + 3]));
+                    nodes.add(new QuadCommand(a[i], a[i + 1], a[i + 2], a[i + 3]));
                 }
                 return;
             case 't':

@@ -13,7 +13,7 @@ public final class m45 {
     }
 
     public final void f(float x, float y) {
-        this.a.add(new LineTo(x, y));
+        this.a.add(new LineCommand(x, y));
     }
 
     public final void g(float dx, float dy) {
@@ -25,15 +25,15 @@ public final class m45 {
     }
 
     public final void l(float y) {
-        this.a.add(new VerticalTo(y));
+        this.a.add(new VerticalCommand(y));
     }
 
     public final void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.a.add(new CurveTo(false, x1, y1, x2, y2, x3, y3));
+        this.a.add(new CubicCommand(false, x1, y1, x2, y2, x3, y3));
     }
 
     public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.a.add(new CurveTo(true, dx1, dy1, dx2, dy2, dx3, dy3));
+        this.a.add(new CubicCommand(true, dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final void j(float dx1, float dy1, float dx2, float dy2) {
@@ -44,30 +44,30 @@ public final class m45 {
         this.a.add(ThreeSlotHolder.THREE);
     }
 
-    // PathNode.LineTo
-    public static final class LineTo extends PathCommand {
+    // PathNode.LineCommand
+    public static final class LineCommand extends PathCommand {
         public final float x;
         public final float y;
 
-        public LineTo(float x, float y) {
+        public LineCommand(float x, float y) {
             super(3);
             this.x = x;
             this.y = y;
         }
     }
 
-    // PathNode.VerticalTo
-    public static final class VerticalTo extends PathCommand {
+    // PathNode.VerticalCommand
+    public static final class VerticalCommand extends PathCommand {
         public final float y;
 
-        public VerticalTo(float y) {
+        public VerticalCommand(float y) {
             super(3);
             this.y = y;
         }
     }
 
-    // PathNode.CurveTo, or RelativeCurveTo when relative
-    public static final class CurveTo extends PathCommand {
+    // PathNode.CubicCommand, or RelativeCubicCommand when relative
+    public static final class CubicCommand extends PathCommand {
         public final boolean relative;
         public final float x1;
         public final float y1;
@@ -76,7 +76,7 @@ public final class m45 {
         public final float x3;
         public final float y3;
 
-        public CurveTo(boolean relative, float x1, float y1, float x2, float y2, float x3, float y3) {
+        public CubicCommand(boolean relative, float x1, float y1, float x2, float y2, float x3, float y3) {
             super(2);
             this.relative = relative;
             this.x1 = x1;

@@ -1,7 +1,7 @@
-/* Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (one vector path command). */
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.RelativeCubicCommand (a relative cubic curve).
 package unnamed;
 
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeCubicCommand extends PathCommand {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -9,7 +9,7 @@ public final class RelativeCurveTo extends PathCommand {
     public final float dx3;
     public final float dy3;
 
-    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public RelativeCubicCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         super(2);
         this.dx1 = dx1;
         this.dy1 = dy1;

@@ -1,7 +1,7 @@
-/* Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.CurveTo (one vector path command). */
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.CubicCommand (a cubic curve).
 package unnamed;
 
-public final class CurveTo extends PathCommand {
+public final class CubicCommand extends PathCommand {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -9,7 +9,7 @@ public final class CurveTo extends PathCommand {
     public final float x3;
     public final float y3;
 
-    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public CubicCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
         super(2);
         this.x1 = x1;
         this.y1 = y1;
