@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 public abstract class DeviceQuirks {
 
     public static KeyedCache instanceCache;
 
-    public static final void showContent(ActivityContextHolder subject, ContentState state,
+    public static final void showContent(ActivityContextHolder subject, ProviderHost state,
                                    Callback callback,
                                    ModifierElement modifier, UiComposer composer, int changed) {
 
@@ -20,7 +21,7 @@ public abstract class DeviceQuirks {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutationPolicy snapshotMutationPolicy = new MutationPolicy();
+            GetStartedScreen snapshotMutationPolicy = new GetStartedScreen(false);
             boolean z = ((i2 & 112) ^ 48) > 32 && composer.changed(state) || (i2 & 48) == 32;
             boolean invalid = composer.changed(subject) | z;
             Object objectRememberedValue = composer.rememberedValue();
@@ -41,12 +42,12 @@ public abstract class DeviceQuirks {
         }
     }
 
-    public static ParcelRecord unmarshal(byte[] data, Parcelable.Creator creator) {
-        ParcelChecks.requireNonNull(creator);
+    public static Parcelable unmarshal(byte[] data, Parcelable.Creator creator) {
+        Objects.requireNonNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(data, 0, data.length);
         parcel.setDataPosition(0);
-        ParcelRecord value = (ParcelRecord)creator.createFromParcel(parcel);
+        Parcelable value = (Parcelable)creator.createFromParcel(parcel);
         parcel.recycle();
 
         return value;
