@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 // The school database's Room type converters under another name (see EmptyMarker): enums from the codes they are
 // stored as.
 public final class EntityConverters {
@@ -25,5 +27,32 @@ public final class EntityConverters {
             }
         }
         throw new IllegalArgumentException("No invite mode for code " + code);
+    }
+
+    // a person's status and gender are stored as their flags
+    public static PersonStatus toStatus(int flag) {
+        for (PersonStatus status : PersonStatus.values()) {
+            if (status.flag == flag) {
+                return status;
+            }
+        }
+        throw new IllegalArgumentException("No person status for flag " + flag);
+    }
+
+    public static Gender toGender(int flag) {
+        for (Gender gender : Gender.values()) {
+            if (gender.flag == flag) {
+                return gender;
+            }
+        }
+        throw new IllegalArgumentException("No gender for flag " + flag);
+    }
+
+    public static EnrollmentMetadata toMetadata(String json) {
+        return EmptyMarker.toMetadata(json);
+    }
+
+    public static LocalDate toLocalDate(Long epochDays) {
+        return EmptyMarker.toDate(epochDays);
     }
 }

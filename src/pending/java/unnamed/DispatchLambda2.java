@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import io.ktor.http.Url;
 import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -210,7 +211,7 @@ public final class DispatchLambda2 implements Callback {
     private final Object updateMapEntry(Object obj) {
         Function1 function1 = (Function1) this.capturedFirst;
         Map map = (Map) this.receiver;
-        ValueState mutableState = (MutableState) this.capturedSecond;
+        MutableState mutableState = (MutableState) this.capturedSecond;
         String str = (String) obj;
         Map mapMutableMap = MapUtils.toMutableMap(map);
         mapMutableMap.put((String) mutableState.getValue(), str);
@@ -353,8 +354,8 @@ public final class DispatchLambda2 implements Callback {
         String str = (String) this.receiver;
         ArrayList arrayList = (ArrayList) this.capturedFirst;
         ServerLookup serverLookup = (ServerLookup) this.capturedSecond;
-        RoomDatabase roomDatabase = (RoomDatabase) obj;
-        SQLiteStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str);
+        SqlConnection roomDatabase = (SqlConnection) obj;
+        SqlStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str);
         ArrayList arrayList2;
         try {
             // Bind each id as a positional parameter, starting at 1.
@@ -379,8 +380,8 @@ public final class DispatchLambda2 implements Callback {
             int iColumnIndex13 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pDateOfBirth");
             int iColumnIndex14 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pEmail");
             int iColumnIndex15 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pPhoneNumber");
-            LongArrayMap longArrayMap = new LongArrayMap(null);
-            LongArrayMap longArrayMap2 = new LongArrayMap(null);
+            LongSparseMap longArrayMap = new LongSparseMap();
+            LongSparseMap longArrayMap2 = new LongSparseMap();
             while (sQLiteStatementCompileStatement.step()) {
                 long j10 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                 if (!longArrayMap.containsKey(j10)) {
@@ -399,7 +400,7 @@ public final class DispatchLambda2 implements Callback {
                 String text = sQLiteStatementCompileStatement.getText(iColumnIndex);
                 long j12 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                 boolean z10 = ((int) sQLiteStatementCompileStatement.getLong(iColumnIndex3)) != 0;
-                AutofillContentType status = EntityConverters.toStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
+                PersonStatus status = EntityConverters.toStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
                 long j13 = sQLiteStatementCompileStatement.getLong(iColumnIndex5);
                 long j14 = sQLiteStatementCompileStatement.getLong(iColumnIndex6);
                 EnrollmentMetadata metadata = EntityConverters.toMetadata(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex7));
@@ -408,7 +409,7 @@ public final class DispatchLambda2 implements Callback {
                 String text4 = sQLiteStatementCompileStatement.getText(iColumnIndex10);
                 String text5 = sQLiteStatementCompileStatement.isNull(iColumnIndex11) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex11);
                 Gender gender = EntityConverters.toGender((int) sQLiteStatementCompileStatement.getLong(iColumnIndex12));
-                LocalDateValue localDate = EntityConverters.toLocalDate(sQLiteStatementCompileStatement.isNull(iColumnIndex13) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex13)));
+                LocalDate localDate = EntityConverters.toLocalDate(sQLiteStatementCompileStatement.isNull(iColumnIndex13) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex13)));
                 String text6 = sQLiteStatementCompileStatement.isNull(iColumnIndex14) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex14);
                 String text7 = sQLiteStatementCompileStatement.isNull(iColumnIndex15) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex15);
                 PersonEntity personEntity = new PersonEntity(text, j12, z10, status, j13, j14, metadata, text2, text3, text4, text5, gender, localDate, text6, text7);
@@ -468,7 +469,7 @@ public final class DispatchLambda2 implements Callback {
     private final Object unbindUseCases(Object obj) {
         LifecycleBinding lifecycleBinding = (LifecycleBinding) this.receiver;
         UseCaseHandle useCaseHandle = (UseCaseHandle) this.capturedFirst;
-        ValueState mutableState = (MutableState) this.capturedSecond;
+        MutableState mutableState = (MutableState) this.capturedSecond;
         List list = (List) obj;
         ((Function1) mutableState.getValue()).invoke(new ScrollContext((ScrollTarget) CollectionUtils.first(list)));
         ScopeEntry[] scopeEntries = new ScopeEntry[1];
@@ -736,8 +737,8 @@ public final class DispatchLambda2 implements Callback {
                 String str3 = (String) this.receiver;
                 ArrayList arrayList = (ArrayList) this.capturedFirst;
                 ClassPermissionLoader classPermissionLoader = (ClassPermissionLoader) this.capturedSecond;
-                RoomDatabase roomDatabase = (RoomDatabase) p1;
-                SQLiteStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str3);
+                SqlConnection roomDatabase = (SqlConnection) p1;
+                SqlStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str3);
                 ArrayList arrayList2;
                 try {
                     int iSize3 = arrayList.size();
@@ -755,7 +756,7 @@ public final class DispatchLambda2 implements Callback {
                     int iColumnIndex7 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cStored");
                     int iColumnIndex8 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cTeacherInviteGuid");
                     int iColumnIndex9 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cStudentInviteGuid");
-                    LongArrayMap longArrayMap = new LongArrayMap(null);
+                    LongSparseMap longArrayMap = new LongSparseMap();
                     while (sQLiteStatementCompileStatement.step()) {
                         long j10 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                         if (!longArrayMap.containsKey(j10)) {
@@ -769,13 +770,13 @@ public final class DispatchLambda2 implements Callback {
                         String text6 = sQLiteStatementCompileStatement.getText(iColumnIndex);
                         long j11 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                         String text7 = sQLiteStatementCompileStatement.getText(iColumnIndex3);
-                        PermissionLevel permissionLevel = EntityConverters.toPermissionLevel((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
+                        EnrollmentStatus permissionLevel = EntityConverters.toEnrollmentStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
                         String text8 = sQLiteStatementCompileStatement.isNull(iColumnIndex5) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex5);
-                        ContextElement fe = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex6) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex6)));
+                        Instant fe = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex6) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex6)));
                         if (fe == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ContextElement fe2 = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex7)));
+                        Instant fe2 = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex7)));
                         if (fe2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -787,7 +788,7 @@ public final class DispatchLambda2 implements Callback {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List relatedList = (List) related;
-                        arrayList2.add(new ClassWithEntities(classEntity, relatedList));
+                        arrayList2.add(new ClassEntityWithPermissions(classEntity, relatedList));
                     }
                 } finally {
                     sQLiteStatementCompileStatement.close();
