@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -820,19 +823,19 @@ public final class DispatchLambda2 implements Callback {
             case 9:
                 return drawTextSelection(p1);
             case 10: {
-                DeferredResult deferredResult = (DeferredResult) this.receiver;
-                ContinuationHolder continuationHolder = (ContinuationHolder) this.capturedFirst;
-                ResultCallback resultCallback = (ResultCallback) this.capturedSecond;
+                Deferred deferredResult = (Deferred) this.receiver;
+                CancellableContinuation continuationHolder = (CancellableContinuation) this.capturedFirst;
+                Function1 resultCallback = (Function1) this.capturedSecond;
                 Throwable th = (Throwable) p1;
                 if (th != null) {
                     if (th instanceof CancellationException) {
                         continuationHolder.cancel((CancellationException) th);
                     } else {
-                        continuationHolder.resumeWithException(th);
+                        continuationHolder.resumeWith(ResultKt.createFailure(th));
                     }
                 } else {
                     resultCallback.invoke(deferredResult.getCompleted());
-                    continuationHolder.resume(Unit.INSTANCE);
+                    continuationHolder.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
