@@ -37,6 +37,27 @@ public final class TimeSourceImpl {
         return this.reverseDirection ? -value : value;
     }
 
+    // the packed-offset forms (Offset.toFloat, Float.toOffset, Offset.reverseIfNeeded)
+    public final float toFloat(long offset) {
+        return this.toAxisValue(offset);
+    }
+
+    public final long toOffset(float value) {
+        return this.toPacked(value);
+    }
+
+    public final long reverseIfNeeded(long offset) {
+        return this.reverseDirection ? Offset.pack(-Offset.getX(offset), -Offset.getY(offset)) : offset;
+    }
+
+    // the nested scroll scope a scroll is dispatched in (no nested scrolling here: the state gets all of it)
+    public Object currentScope;
+
+    // dispatchScroll(delta, source): the raw scroll of the delta on the state, as performRawScroll; the consumed part
+    public final long dispatchScroll(Object scope, long delta, int source) {
+        return this.toPacked(this.reverseIfNeeded(this.target.dispatchDelta(this.reverseIfNeeded(this.toAxisValue(delta)))));
+    }
+
     // suspend fun doFlingAnimation(available: Velocity): Velocity — returns the velocity left over
     public final Object awaitOffset(long available, Continuation<? super ly7> completion) {
         return new ly7(available);

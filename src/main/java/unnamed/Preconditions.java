@@ -9,4 +9,9 @@ public abstract class Preconditions {
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }
+
+    // require's message built from its parts: prefix, the value, the rest ("Key " + key + " was used multiple times ")
+    public static final void fail(Object value, String rest, String prefix) {
+        throw new IllegalArgumentException(prefix + value + rest);
+    }
 }

@@ -4,6 +4,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -800,7 +802,7 @@ public final class DispatchLambda2 implements Callback {
             }
             case 8: {
                 ScrollableState scrollableState = (ScrollableState) this.receiver;
-                ScrollScope scrollScope = (ScrollScope) this.capturedFirst;
+                Job scrollScope = (Job) this.capturedFirst;
                 ScrollAnimationHost scrollAnimationHost = (ScrollAnimationHost) this.capturedSecond;
                 float fFloatValue = (Float) p1;
                 float sign;
@@ -810,12 +812,12 @@ public final class DispatchLambda2 implements Callback {
                     sign = -1.0f;
                 }
                 float f10 = sign * fFloatValue;
-                FlingDecay flingDecay = scrollableState.flingDecay;
+                TimeSourceImpl flingDecay = scrollableState.flingDecay;
                 long delta = flingDecay.reverseIfNeeded(flingDecay.toOffset(f10));
-                FlingDecay scrollLogic = scrollAnimationHost.scrollLogic;
+                TimeSourceImpl scrollLogic = scrollAnimationHost.scrollLogic;
                 float f11 = flingDecay.toFloat(flingDecay.reverseIfNeeded(scrollLogic.dispatchScroll(scrollLogic.currentScope, delta, 1))) * sign;
                 if (Math.abs(f11) < Math.abs(fFloatValue)) {
-                    scrollScope.cancel(CancellationHelpers.newCancellationException("Scroll animation cancelled because scroll was not consumed (" + f11 + " < "
+                    scrollScope.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + f11 + " < "
                             + fFloatValue + ")", null));
                 }
                 return Unit.INSTANCE;
@@ -1000,7 +1002,7 @@ public final class DispatchLambda2 implements Callback {
         this.capturedSecond = mutableFloat2;
     }
 
-    public DispatchLambda2(ScrollableState scrollableState, ScrollConfig scrollConfig, ScrollScope scrollScope, ScrollAnimationHost scrollAnimationHost) {
+    public DispatchLambda2(ScrollableState scrollableState, ScrollConfig scrollConfig, Job scrollScope, ScrollAnimationHost scrollAnimationHost) {
         this.dispatchIndex = 8;
         this.receiver = scrollableState;
         this.capturedFirst = scrollScope;
