@@ -14,13 +14,13 @@ public final class ActivityContextHolder implements ProviderHost {
     public final MutableState currentBackStackEntry = new MutableState(null, null);
     public int nextEntryId;
 
-    // sets the graph once, and opens the start route on an empty back stack
+    // sets the graph once, and then opens the start route (unless something was opened before)
     public final void setGraph(NavigationRoot graph, Object startRoute) {
         if (this.graph == null) {
             this.graph = graph;
-        }
-        if (this.backStack.isEmpty()) {
-            this.navigate(startRoute);
+            if (this.backStack.isEmpty()) {
+                this.navigate(startRoute);
+            }
         }
     }
 
@@ -43,11 +43,12 @@ public final class ActivityContextHolder implements ProviderHost {
         return true;
     }
 
-    // pops down to the nearest entry whose route is of the class route, and it too when inclusive; false if none is
-    public final boolean popBackStack(KClass route, boolean inclusive) {
-        Class routeClass = JvmClassMappingKt.getJavaClass(route);
+    // pops down to the nearest entry of route (a route instance, or a route class as a KClass), and it too when
+    // inclusive; false (nothing popped) if no entry is
+    public final boolean popBackStack(Object route, boolean inclusive) {
         for (int i = this.backStack.size() - 1; i >= 0; i--) {
-            if (routeClass.isInstance(this.backStack.get(i).route)) {
+            Object entryRoute = this.backStack.get(i).route;
+            if (route instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) route).isInstance(entryRoute) : route.equals(entryRoute)) {
                 int keep = inclusive ? i : i + 1;
                 while (this.backStack.size() > keep) {
                     this.pop();

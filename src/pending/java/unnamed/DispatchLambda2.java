@@ -234,8 +234,8 @@ public final class DispatchLambda2 implements Callback {
 
     private final Object buildListItems(Object obj) {
         OpdsFeed opdsFeed = (OpdsFeed) this.receiver;
-        Function1 function1 = (Function1) this.capturedFirst;
-        Function1 function12 = (Function1) this.capturedSecond;
+        Callback function1 = (Callback) this.capturedFirst;
+        Callback function12 = (Callback) this.capturedSecond;
         ListScope listScope = (ListScope) obj;
         List list = opdsFeed.navigation;
         KeyFunction keyFunction = new KeyFunction(19, (byte) 0);
@@ -530,7 +530,7 @@ public final class DispatchLambda2 implements Callback {
             case 1: {
                 List list = (List) this.receiver;
                 FilterCallback filterCallback2 = (FilterCallback) this.capturedSecond;
-                Function1 function12 = (Function1) this.capturedFirst;
+                Callback function12 = (Callback) this.capturedFirst;
                 ListScope listScope = (ListScope) p1;
                 EmptyStateRenderer emptyStateRenderer = new EmptyStateRenderer(2, filterCallback2);
                 ListScope.item(listScope, "empty", new ComposableLambdaImpl(-1987222080, emptyStateRenderer, true), 2);
@@ -672,8 +672,8 @@ public final class DispatchLambda2 implements Callback {
             }
             case 3: {
                 MultiSection multiSection = (MultiSection) this.receiver;
-                Function1 function14 = (Function1) this.capturedFirst;
-                Function1 function15 = (Function1) this.capturedSecond;
+                Callback function14 = (Callback) this.capturedFirst;
+                Callback function15 = (Callback) this.capturedSecond;
                 ListScope listScope2 = (ListScope) p1;
                 List list2 = multiSection.primaryItems;
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(9, (byte) 0);
