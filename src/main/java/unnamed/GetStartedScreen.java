@@ -22,6 +22,11 @@ public final class GetStartedScreen implements d36 {
         this.canGoBack = canGoBack;
     }
 
+    // all arguments at their defaults (canGoBack false): the route the app opens on
+    public GetStartedScreen() {
+        this(false);
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

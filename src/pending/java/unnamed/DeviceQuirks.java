@@ -21,7 +21,7 @@ public abstract class DeviceQuirks {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            GetStartedScreen snapshotMutationPolicy = new GetStartedScreen(false);
+            GetStartedScreen snapshotMutationPolicy = new GetStartedScreen();
             boolean z = ((i2 & 112) ^ 48) > 32 && composer.changed(state) || (i2 & 48) == 32;
             boolean invalid = composer.changed(subject) | z;
             Object objectRememberedValue = composer.rememberedValue();
