@@ -6,4 +6,9 @@ public final class Node2 extends MutableState {
     public Node2(int value) {
         super(value, null);
     }
+
+    // intValue
+    public final int currentIndex() {
+        return ((Integer) this.getValue()).intValue();
+    }
 }

@@ -141,9 +141,9 @@ public final class ScreenContent implements ContentFunction {
                 {
                     Iterable items = (List) first;
                     ActivityContextHolder holder = (ActivityContextHolder) second;
-                    State accountState = (MutableState) fourth;
+                    MutableState accountState = (MutableState) fourth;
                     Node2 selection = (Node2) third;
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -155,10 +155,10 @@ public final class ScreenContent implements ContentFunction {
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                CollectionsUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            ItemEntry entry = (ItemEntry) item;
+                            ItemContent entry = (ItemContent) item;
                             ActivityContextHolder currentHolder;
                             itemDone: {
                                 showItem: {
@@ -175,7 +175,7 @@ public final class ScreenContent implements ContentFunction {
                                                         if (!iterator.hasNext()) {
                                                             break showItem;
                                                         }
-                                                    } while (((PersonRole) iterator.next()).type != RoleType.PARENT);
+                                                    } while (((PersonRole) iterator.next()).roleEnum != PersonRoleEnum.PARENT);
                                                     composer.startReplaceGroup(861760711);
                                                     composer.end(false);
                                                     currentHolder = holder;
@@ -186,7 +186,7 @@ public final class ScreenContent implements ContentFunction {
                                     }
                                 }
                                 composer.startReplaceGroup(860730302);
-                                ModifierElement itemModifier = ModifierUtils.testTag(modifier, entry.testTag);
+                                ModifierElement itemModifier = TestTags.testTag(modifier, entry.testTag);
                                 boolean selected = selection.currentIndex() == index;
                                 boolean handlerChanged = composer.changedInstance(holder) | composer.changedInstance(entry)
                                         | composer.changedInt(index);
