@@ -85,6 +85,7 @@ interface VectorConverter {
 // (Long.MIN_VALUE: unspecified) and whether it runs
 class AnimationState(val converter: Any?, initialValue: Any?, var velocity: AnimationVector?, var lastFrameTime: Long,
                      var finishedTime: Long, var running: Boolean) {
+    @JvmField
     val valueState = MutableState(initialValue, null)
 
     var value: Any?

@@ -5,7 +5,8 @@
 // supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // interactionSource, shape) composes the same, with the leading and trailing icons around the field; the placeholder
 // shows in an empty field without a label (with a label, only when focused, and no field has focus here).
-// searchField is Material 3's TextField with the same parameters, composed the same.
+// searchField and textField are Material 3's TextField with the same parameters (colors where the shape stands in
+// outlinedTextField), composed the same.
 package unnamed;
 
 import kotlin.Unit;
@@ -81,5 +82,15 @@ public final class TextFields {
         outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    public static void textField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
+            JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,
+            TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InteractionTracker interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Material 3's ExposedDropdownMenuDefaults under its shrunk name: a is the object, whose a is
 // TrailingIcon(expanded, modifier, composer, changed, defaults): the drop-down arrow icon (Icons.Filled.ArrowDropDown),
-// turned up (rotated 180 degrees) when expanded.
+// turned up (rotated 180 degrees) when expanded. textFieldColors is its textFieldColors() with all defaults (a
+// TextFieldColors that nothing here reads).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,6 +11,11 @@ public final class fd2 {
     public static PaintSpec arrowDropDown;
 
     private fd2() {
+    }
+
+    public static ColorSpec textFieldColors(Composer composer) {
+        return new ColorSpec() {
+        };
     }
 
     public final void a(Boolean expanded, ModifierElement modifier, Composer composer, int changed, int defaults) {

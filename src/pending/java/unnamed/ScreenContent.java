@@ -47,7 +47,7 @@ public final class ScreenContent implements ContentFunction {
                     ((Integer) changedArg).getClass();
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new ValueHolder(itemProviderState, 19));
+                        factoryValue = new ItemContentFactory(stateHolder, new StateAction(itemProviderState, 19));
                         composer.updateRememberedValue(factoryValue);
                     }
                     ItemContentFactory factory = (ItemContentFactory) factoryValue;
@@ -218,7 +218,7 @@ public final class ScreenContent implements ContentFunction {
                     Function1 onValueChange = (Function1) second;
                     MutableState expandedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) third;
-                    DropdownInput dropdownScope = (DropdownInput) receiver;
+                    kd2 dropdownScope = (kd2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
@@ -226,12 +226,12 @@ public final class ScreenContent implements ContentFunction {
                         changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ModifierElement fieldModifier = dropdownScope.menuAnchor(ModifierUtils.testTag(
+                        ModifierElement fieldModifier = dropdownScope.menuAnchor(TestTags.testTag(
                                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15),
                                 "class_dropdown_textfield"), "PrimaryEditable", true);
                         String text = model.text;
-                        DropdownDefaults defaults = DropdownDefaults.INSTANCE;
-                        TextFieldColors colors = DropdownDefaults.textFieldColors(composer);
+                        fd2 defaults = fd2.a;
+                        ColorSpec colors = fd2.textFieldColors(composer);
                         boolean isError = model.error != null;
                         boolean callbackChanged = composer.changed(onValueChange);
                         Object callbackValue = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new ValueHolder(expandedState, 7);
+                            dismissValue = new StateAction(expandedState, 7);
                             composer.updateRememberedValue(dismissValue);
                         }
                         dropdownScope.dropdownMenu(expanded, (Function0) dismissValue, menuModifier, null, false, null, 0L, 0.0F,
@@ -296,7 +296,7 @@ public final class ScreenContent implements ContentFunction {
                     Function1 onFirstAction = (Function1) second;
                     Function1 onSecondAction = (Function1) third;
                     MutableState menuState = (MutableState) fourth;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -350,11 +350,11 @@ public final class ScreenContent implements ContentFunction {
                 }
             case 7:
                 {
-                    Function1 onFirst = (Function1) first;
+                    Callback onFirst = (Callback) first;
                     Enrollment enrollment = (Enrollment) second;
-                    Function1 onSecond = (Function1) third;
+                    Callback onSecond = (Callback) third;
                     MutableState menuState = (MutableState) fourth;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -362,7 +362,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean firstChanged = composer.changed(onFirst) | composer.changedInstance(enrollment);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new ConfirmAction(onFirst, enrollment, menuState);
+                            firstValue = new ClearStateAction(onFirst, enrollment, menuState);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function0 firstClick = (Function0) firstValue;
@@ -370,7 +370,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean secondChanged = composer.changedInstance(enrollment) | composer.changed(onSecond);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new ConfirmAction(enrollment, onSecond, menuState);
+                            secondValue = new ClearStateAction(enrollment, onSecond, menuState);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function0 secondClick = (Function0) secondValue;
@@ -416,7 +416,7 @@ public final class ScreenContent implements ContentFunction {
                             alphaEffect = new SpringLambda(alpha, selected, effectsSpec, onClick, null);
                             composer.updateRememberedValue(alphaEffect);
                         }
-                        Effects.launchedEffect((Function2) alphaEffect, composer, alphaKey);
+                        Effects.launched((Function2) alphaEffect, composer, alphaKey);
                         AnimationState alphaState = alpha.internalState;
                         SpringSpec spatialSpec = MotionDefaults.motionSpec(MotionScheme.FastSpatial, composer);
                         Object scaleValue = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class ScreenContent implements ContentFunction {
                             scaleEffect = new ApprovalCoroutine(scale, selected, spatialSpec, null);
                             composer.updateRememberedValue(scaleEffect);
                         }
-                        Effects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
+                        Effects.launched((Function2) scaleEffect, composer, scaleKey);
                         AnimationState scaleState = scale.internalState;
                         ModifierElement layerModifier = CircleModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
@@ -444,8 +444,8 @@ public final class ScreenContent implements ContentFunction {
                             semanticsValue = new SemanticsLambda(2, label, current, selected);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        ModifierElement boxModifier = Card.clickable(layerModifier, false, (Function1) semanticsValue);
-                        Alignment alignment = AlignmentFactory.align(CameraSizeResolver.TOP_LEFT, false);
+                        ModifierElement boxModifier = SemanticsModifiers.semantics(layerModifier, false, (Function1) semanticsValue);
+                        MeasurePolicy alignment = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
                         int keyHash = ComposeUtils2.hashLong(composer);
                         CompositionScope compositionScope = composer.currentCompositionScope();
                         ModifierElement layoutModifier = LayoutModifiers.modifyLayout(composer, boxModifier);
@@ -461,7 +461,7 @@ public final class ScreenContent implements ContentFunction {
                         NodeSetter.set(NodeComponents.setCompositionLocalMap, composer, compositionScope);
                         NodeSetter reconcileFunction = NodeComponents.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUpdater.update(keyHash, composer, keyHash, reconcileFunction);
+                            ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, reconcileFunction);
                         }
                         NodeSetter.set(NodeComponents.setModifier, composer, layoutModifier);
                         content.invoke(composer, changed & 0xe);
