@@ -42,7 +42,7 @@ public final class ScreenContent implements ContentFunction {
                     ModifierElement layoutModifier = (ModifierElement) second;
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
-                    SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
+                    SaveableState stateHolder = (SaveableState) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Object factoryValue = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class ScreenContent implements ContentFunction {
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidLocals.localView);
+                            View view = (View) composer.consume(CompositionLocals.LocalView);
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             if (viewChanged || schedulerValue == empty) {
@@ -475,7 +475,7 @@ public final class ScreenContent implements ContentFunction {
                 {
                     Black offset = (Black) first;
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
-                    TextValue textValue = (TextValue) third;
+                    TextFieldValue textValue = (TextFieldValue) third;
                     InputHandler inputHandler = (InputHandler) fourth;
                     ModifierElement baseModifier = (ModifierElement) receiver;
                     Composer composer = (Composer) composerArg;
@@ -491,11 +491,11 @@ public final class ScreenContent implements ContentFunction {
                     StateValueHolder stateValueHolder = (StateValueHolder) holderValue;
                     int specified = offset.value == 16L ? 0 : one;
                     if ((Boolean) ((FeatureFlags) (FeatureFlagsBase) composer.consume(NodeModifiers.localFeatures)).enabledState.getValue()
-                            && textLayoutHolder.isActive() && TextRange.isCollapsed(textValue.selection) && specified != 0) {
+                            && (Boolean) textLayoutHolder.focusedState.getValue() && PackedRange.c(textValue.selection) && specified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = textValue.text;
+                        StyledText text = textValue.annotated;
                         long selection = textValue.selection;
-                        TextRange range = new TextRange(selection);
+                        PackedRange range = new PackedRange(selection);
                         boolean holderChanged = composer.changedInstance(stateValueHolder);
                         Object effectValue = composer.rememberedValue();
                         if (holderChanged || effectValue == empty) {
