@@ -120,9 +120,9 @@ public final class ScreenContent implements ContentFunction {
             case 1:
                 {
                     AssignmentValue assignmentValue = (AssignmentValue) first;
-                    QueryParams queryParams = (QueryParams) second;
-                    Function0 onFirst = (Function0) third;
-                    Function0 onSecond = (Function0) fourth;
+                    ClassState queryParams = (ClassState) second;
+                    Producer onFirst = (Producer) third;
+                    Producer onSecond = (Producer) fourth;
                     ValuePair valuePair = (ValuePair) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
