@@ -42,12 +42,12 @@ public final class ScreenContent implements ContentFunction {
                     ModifierElement layoutModifier = (ModifierElement) second;
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
-                    SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
+                    SaveableState stateHolder = (SaveableState) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new ValueHolder(itemProviderState, 19));
+                        factoryValue = new ItemContentFactory(stateHolder, new StateAction(itemProviderState, 19));
                         composer.updateRememberedValue(factoryValue);
                     }
                     ItemContentFactory factory = (ItemContentFactory) factoryValue;
@@ -65,7 +65,7 @@ public final class ScreenContent implements ContentFunction {
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(AndroidLocals.localView);
+                            View view = (View) composer.consume(CompositionLocals.LocalView);
                             boolean viewChanged = composer.changed(view);
                             Object schedulerValue = composer.rememberedValue();
                             if (viewChanged || schedulerValue == empty) {
@@ -120,9 +120,9 @@ public final class ScreenContent implements ContentFunction {
             case 1:
                 {
                     AssignmentValue assignmentValue = (AssignmentValue) first;
-                    QueryParams queryParams = (QueryParams) second;
-                    Function0 onFirst = (Function0) third;
-                    Function0 onSecond = (Function0) fourth;
+                    ClassState queryParams = (ClassState) second;
+                    Producer onFirst = (Producer) third;
+                    Producer onSecond = (Producer) fourth;
                     ValuePair valuePair = (ValuePair) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -141,9 +141,9 @@ public final class ScreenContent implements ContentFunction {
                 {
                     Iterable items = (List) first;
                     ActivityContextHolder holder = (ActivityContextHolder) second;
-                    State accountState = (MutableState) fourth;
+                    MutableState accountState = (MutableState) fourth;
                     Node2 selection = (Node2) third;
-                    LazyItemScope scope = (LazyItemScope) receiver;
+                    RowScopeInstance scope = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -155,10 +155,10 @@ public final class ScreenContent implements ContentFunction {
                         for (Object item : items) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CommonUtils.throwIndexOverflow();
+                                CollectionsUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            ItemEntry entry = (ItemEntry) item;
+                            ItemContent entry = (ItemContent) item;
                             ActivityContextHolder currentHolder;
                             itemDone: {
                                 showItem: {
@@ -175,7 +175,7 @@ public final class ScreenContent implements ContentFunction {
                                                         if (!iterator.hasNext()) {
                                                             break showItem;
                                                         }
-                                                    } while (((PersonRole) iterator.next()).type != RoleType.PARENT);
+                                                    } while (((PersonRole) iterator.next()).roleEnum != PersonRoleEnum.PARENT);
                                                     composer.startReplaceGroup(861760711);
                                                     composer.end(false);
                                                     currentHolder = holder;
@@ -186,7 +186,7 @@ public final class ScreenContent implements ContentFunction {
                                     }
                                 }
                                 composer.startReplaceGroup(860730302);
-                                ModifierElement itemModifier = ModifierUtils.testTag(modifier, entry.testTag);
+                                ModifierElement itemModifier = TestTags.testTag(modifier, entry.testTag);
                                 boolean selected = selection.currentIndex() == index;
                                 boolean handlerChanged = composer.changedInstance(holder) | composer.changedInstance(entry)
                                         | composer.changedInt(index);
@@ -218,7 +218,7 @@ public final class ScreenContent implements ContentFunction {
                     Function1 onValueChange = (Function1) second;
                     MutableState expandedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) third;
-                    DropdownInput dropdownScope = (DropdownInput) receiver;
+                    kd2 dropdownScope = (kd2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
@@ -226,12 +226,12 @@ public final class ScreenContent implements ContentFunction {
                         changed |= ((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ModifierElement fieldModifier = dropdownScope.menuAnchor(ModifierUtils.testTag(
+                        ModifierElement fieldModifier = dropdownScope.menuAnchor(TestTags.testTag(
                                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15),
                                 "class_dropdown_textfield"), "PrimaryEditable", true);
                         String text = model.text;
-                        DropdownDefaults defaults = DropdownDefaults.INSTANCE;
-                        TextFieldColors colors = DropdownDefaults.textFieldColors(composer);
+                        fd2 defaults = fd2.a;
+                        ColorSpec colors = fd2.textFieldColors(composer);
                         boolean isError = model.error != null;
                         boolean callbackChanged = composer.changed(onValueChange);
                         Object callbackValue = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
-                            dismissValue = new ValueHolder(expandedState, 7);
+                            dismissValue = new StateAction(expandedState, 7);
                             composer.updateRememberedValue(dismissValue);
                         }
                         dropdownScope.dropdownMenu(expanded, (Function0) dismissValue, menuModifier, null, false, null, 0L, 0.0F,
@@ -296,7 +296,7 @@ public final class ScreenContent implements ContentFunction {
                     Function1 onFirstAction = (Function1) second;
                     Function1 onSecondAction = (Function1) third;
                     MutableState menuState = (MutableState) fourth;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -350,11 +350,11 @@ public final class ScreenContent implements ContentFunction {
                 }
             case 7:
                 {
-                    Function1 onFirst = (Function1) first;
+                    Callback onFirst = (Callback) first;
                     Enrollment enrollment = (Enrollment) second;
-                    Function1 onSecond = (Function1) third;
+                    Callback onSecond = (Callback) third;
                     MutableState menuState = (MutableState) fourth;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -362,7 +362,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean firstChanged = composer.changed(onFirst) | composer.changedInstance(enrollment);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new ConfirmAction(onFirst, enrollment, menuState);
+                            firstValue = new ClearStateAction(onFirst, enrollment, menuState);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function0 firstClick = (Function0) firstValue;
@@ -370,7 +370,7 @@ public final class ScreenContent implements ContentFunction {
                         boolean secondChanged = composer.changedInstance(enrollment) | composer.changed(onSecond);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new ConfirmAction(enrollment, onSecond, menuState);
+                            secondValue = new ClearStateAction(enrollment, onSecond, menuState);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function0 secondClick = (Function0) secondValue;
@@ -416,7 +416,7 @@ public final class ScreenContent implements ContentFunction {
                             alphaEffect = new SpringLambda(alpha, selected, effectsSpec, onClick, null);
                             composer.updateRememberedValue(alphaEffect);
                         }
-                        Effects.launchedEffect((Function2) alphaEffect, composer, alphaKey);
+                        Effects.launched((Function2) alphaEffect, composer, alphaKey);
                         AnimationState alphaState = alpha.internalState;
                         SpringSpec spatialSpec = MotionDefaults.motionSpec(MotionScheme.FastSpatial, composer);
                         Object scaleValue = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class ScreenContent implements ContentFunction {
                             scaleEffect = new ApprovalCoroutine(scale, selected, spatialSpec, null);
                             composer.updateRememberedValue(scaleEffect);
                         }
-                        Effects.launchedEffect((Function2) scaleEffect, composer, scaleKey);
+                        Effects.launched((Function2) scaleEffect, composer, scaleKey);
                         AnimationState scaleState = scale.internalState;
                         ModifierElement layerModifier = CircleModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
@@ -444,8 +444,8 @@ public final class ScreenContent implements ContentFunction {
                             semanticsValue = new SemanticsLambda(2, label, current, selected);
                             composer.updateRememberedValue(semanticsValue);
                         }
-                        ModifierElement boxModifier = Card.clickable(layerModifier, false, (Function1) semanticsValue);
-                        Alignment alignment = AlignmentFactory.align(CameraSizeResolver.TOP_LEFT, false);
+                        ModifierElement boxModifier = SemanticsModifiers.semantics(layerModifier, false, (Function1) semanticsValue);
+                        MeasurePolicy alignment = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
                         int keyHash = ComposeUtils2.hashLong(composer);
                         CompositionScope compositionScope = composer.currentCompositionScope();
                         ModifierElement layoutModifier = LayoutModifiers.modifyLayout(composer, boxModifier);
@@ -461,7 +461,7 @@ public final class ScreenContent implements ContentFunction {
                         NodeSetter.set(NodeComponents.setCompositionLocalMap, composer, compositionScope);
                         NodeSetter reconcileFunction = NodeComponents.setCompositeKeyHash;
                         if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashUpdater.update(keyHash, composer, keyHash, reconcileFunction);
+                            ExceptionFactory.applyCompositeKeyHash(keyHash, composer, keyHash, reconcileFunction);
                         }
                         NodeSetter.set(NodeComponents.setModifier, composer, layoutModifier);
                         content.invoke(composer, changed & 0xe);
@@ -475,7 +475,7 @@ public final class ScreenContent implements ContentFunction {
                 {
                     Black offset = (Black) first;
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
-                    TextValue textValue = (TextValue) third;
+                    TextFieldValue textValue = (TextFieldValue) third;
                     InputHandler inputHandler = (InputHandler) fourth;
                     ModifierElement baseModifier = (ModifierElement) receiver;
                     Composer composer = (Composer) composerArg;
@@ -491,11 +491,11 @@ public final class ScreenContent implements ContentFunction {
                     StateValueHolder stateValueHolder = (StateValueHolder) holderValue;
                     int specified = offset.value == 16L ? 0 : one;
                     if ((Boolean) ((FeatureFlags) (FeatureFlagsBase) composer.consume(NodeModifiers.localFeatures)).enabledState.getValue()
-                            && textLayoutHolder.isActive() && TextRange.isCollapsed(textValue.selection) && specified != 0) {
+                            && (Boolean) textLayoutHolder.focusedState.getValue() && PackedRange.c(textValue.selection) && specified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = textValue.text;
+                        StyledText text = textValue.annotated;
                         long selection = textValue.selection;
-                        TextRange range = new TextRange(selection);
+                        PackedRange range = new PackedRange(selection);
                         boolean holderChanged = composer.changedInstance(stateValueHolder);
                         Object effectValue = composer.rememberedValue();
                         if (holderChanged || effectValue == empty) {
