@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // world.respect.shared.viewmodel.RespectViewModel: base of the app's view models; holds the saved state handle and
@@ -9,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class BaseViewModel extends ViewModelBase2 {
     public final StateHandle savedStateHandle;
     public final MutableStateFlow appUiState;
+    // the navigation commands (NavCommand) the view model sends; the screen's nav controller carries them out
+    public final MutableSharedFlow navCommandFlow;
 
     public BaseViewModel(StateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -16,5 +21,6 @@ public abstract class BaseViewModel extends ViewModelBase2 {
                 new ExpandableFabState(1, null), null, false, false, null, false, Mode.STANDARD, EmptyList.INSTANCE,
                 LoadingState.DEFAULT, null, new SearchState(false, 6), new ActionBarButtonUiState(false, null, null, 11),
                 null, null));
+        this.navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     }
 }

@@ -194,6 +194,15 @@ public final class ExceptionFactory {
         return ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(clazz), (Qualifier) qualifier, null);
     }
 
+    // A nav destination's content (scope, back stack entry, composer, changed): the LocalViewModelStoreOwner that its
+    // view model is kept in, null where none is provided.
+    public static ViewModelStoreOwner findOwner(Integer changed, ProviderKey scope, BackStackEntry entry, Composer composer) {
+        if (entry == null) {
+            throw new NullPointerException("it");
+        }
+        return LocalViewModelStoreOwner.current(composer);
+    }
+
     // Compose's set-compositeKeyHash step of a layout: remember the key hash and set it on the node being built
     // (the caller has checked composer.inserting or a changed hash).
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {

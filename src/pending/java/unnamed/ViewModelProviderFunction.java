@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import org.koin.core.scope.Scope;
 
 public final class ViewModelProviderFunction implements ContentRenderer {
     public final int selector;
-    public final Scope scope;
+    public final ProviderHost scope;
     public final Callback callback;
 
-    public ViewModelProviderFunction(Scope scope, Callback callback) {
+    public ViewModelProviderFunction(ProviderHost scope, Callback callback) {
         this.selector = 17;
         this.scope = scope;
         this.callback = callback;
@@ -21,16 +22,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
         switch (this.selector) {
             case 0: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ViewModelCore.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewModelCore.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     PasskeyScreens.PasskeySection((ViewModelCore) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -40,16 +41,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 1: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     SettingsScreens.SettingsSection((SettingsViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -59,16 +60,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 2: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     LibraryScreens.LibrarySection((LibraryViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -78,16 +79,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 3: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(CatalogViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     CatalogScreens.CatalogSection((CatalogViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -97,16 +98,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 4: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ReaderScreens.ReaderSection((ReaderViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -116,16 +117,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 5: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     HomeScreens.HomeSection((HomeViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -135,16 +136,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 6: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     SearchScreens.SearchSection((SearchViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -154,16 +155,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 7: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(DownloadViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     DownloadScreens.DownloadSection((DownloadViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -173,16 +174,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 8: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ProfileScreens.ProfileSection((ProfileViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -192,16 +193,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 9: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(NotesViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(NotesViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     NotesScreens.NotesSection((NotesViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -211,16 +212,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 10: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     SyncScreens.SyncSection((SyncViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -230,16 +231,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 11: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(UsernameViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(UsernameViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     UsernameScreens.UsernameSection((UsernameViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -249,17 +250,17 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 12: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(EditScreenViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
-                    ComposeHelpers.PasswordField((EditScreenViewModel) itemViewModel, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(EditScreenViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
+                    ComposeHelpers.passwordField((EditScreenViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -268,16 +269,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 13: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ShelfViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ShelfViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ShelfScreens.ShelfSection((ShelfViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -287,16 +288,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 14: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ErrorViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ErrorScreens.ErrorSection((ErrorViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -306,16 +307,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 15: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(CoverViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(CoverViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     CoverScreens.CoverSection((CoverViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -325,16 +326,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 16: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ChartScreens.ChartSection((ChartViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -350,16 +351,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 18: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(LinkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(LinkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     OpdsScreensKt.LinkItemScreen((LinkViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -369,16 +370,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 19: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(FeedViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(FeedViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     FeedScreens.FeedSection((FeedViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -388,16 +389,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 20: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ItemScreens.AssignmentItem((ItemViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -407,16 +408,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 21: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     TaskDetailScreens.showAssigneeSection((AssignmentViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -426,16 +427,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 22: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(AssignmentPreviewViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignmentPreviewViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     AssignmentPreviews.preview((AssignmentPreviewViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -445,16 +446,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 23: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ListScreens.ListSection((ListViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -464,16 +465,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 24: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     BookmarkComposables.BookmarkScreen((BookmarkViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -483,16 +484,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             case 25: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ScreenSectionViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenSectionViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ScreenScreens.ScreenSection((ScreenSectionViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -502,16 +503,16 @@ public final class ViewModelProviderFunction implements ContentRenderer {
             }
             default: {
                 ProviderKey p1 = (ProviderKey) arg1;
-                LocalValues p2 = (LocalValues) arg2;
+                BackStackEntry p2 = (BackStackEntry) arg2;
                 Composer p3 = (Composer) arg3;
                 Integer p4 = (Integer) arg4;
                 ViewModelStoreOwner itemOwner = ExceptionFactory.findOwner(p4, p1, p2, p3);
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
-                    ViewModelKey itemKey = ComposeKeys.currentKey(p3);
-                    ViewModelWrapper itemViewModel = (ViewModelWrapper) ComposeHelpersKt.createViewModel(Reflection.getOrCreateKotlinClass(ClazzCardViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
-                    ImageUtils.showComposable(itemViewModel.content, this.callback, p3, 0);
-                    ViewModelScopes.bind(this.scope, itemViewModel.bindings, p3, 8);
+                    Scope itemKey = ServiceLocator.currentRegistry(p3);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ClazzCardViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
+                    ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
                     ClazzComposables.ClazzCardFromEntity((ClazzCardViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
@@ -522,7 +523,7 @@ public final class ViewModelProviderFunction implements ContentRenderer {
         }
     }
 
-    public ViewModelProviderFunction(Callback callback, Scope scope, int selector) {
+    public ViewModelProviderFunction(Callback callback, ProviderHost scope, int selector) {
         this.selector = selector;
         this.callback = callback;
         this.scope = scope;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+// The nav host's side of a screen's view model: while the screen is shown, each NavCommand the view model sends is
+// carried out on the nav controller (the back stack cleared first where the command asks it).
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static final void bind(ProviderHost navController, Flow navCommands, Composer composer, int changed) {
+        composer.startRestartGroup(-1308170399);
+        Object effect = composer.rememberedValue();
+        if (composer.changed(navCommands) || effect == ComposerSentinels.EMPTY) {
+            effect = new EffectTask(navCommands, (Callback) command -> {
+                NavCommand navCommand = (NavCommand) command;
+                if (navCommand.clearBackStack) {
+                    while (navController.popBackStack()) {
+                    }
+                }
+                navController.navigate(navCommand.destination);
+                return Unit.INSTANCE;
+            }, null, 2);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.launched((kotlin.jvm.functions.Function2) effect, composer, navCommands);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (nextComposer, nextChanged) -> {
+                bind(navController, navCommands, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
