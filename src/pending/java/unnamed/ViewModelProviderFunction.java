@@ -32,7 +32,7 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                     BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ViewModelCore.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    PasskeyScreens.PasskeySection((ViewModelCore) itemViewModel, p3, 8);
+                    PasskeyScreens.a((ViewModelCore) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -358,10 +358,10 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
                     Scope itemKey = ServiceLocator.currentRegistry(p3);
-                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(LinkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(LinkItemViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    OpdsScreensKt.LinkItemScreen((LinkViewModel) itemViewModel, p3, 8);
+                    OpdsScreensKt.LinkItemScreen((LinkItemViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -396,10 +396,10 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
                     Scope itemKey = ServiceLocator.currentRegistry(p3);
-                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ItemViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AivClazzAssignmentDetailsViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    ItemScreens.AssignmentItem((ItemViewModel) itemViewModel, p3, 8);
+                    ComposeHelpers4.AssignmentItem((AivClazzAssignmentDetailsViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -472,10 +472,10 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
                     Scope itemKey = ServiceLocator.currentRegistry(p3);
-                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(BookmarkViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(BookmarkStateHolder.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    BookmarkComposables.BookmarkScreen((BookmarkViewModel) itemViewModel, p3, 8);
+                    BookmarkComposables.BookmarkScreen((BookmarkStateHolder) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -510,10 +510,10 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                 if (itemOwner != null) {
                     CreationExtras extras = ViewModelExtrasSupport.extrasOf(itemOwner);
                     Scope itemKey = ServiceLocator.currentRegistry(p3);
-                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ClazzCardViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
+                    BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ClazzEntityHolder.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    ClazzComposables.ClazzCardFromEntity((ClazzCardViewModel) itemViewModel, p3, 8);
+                    ClazzComposables.ClazzCardFromEntity((ClazzEntityHolder) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
