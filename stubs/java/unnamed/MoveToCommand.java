@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's PathNode.MoveTo (x, y) under the name some files use.
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.MoveToCommand.
 package unnamed;
 
 public final class MoveToCommand extends PathCommand {

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose's PathNode.RelativeLineTo (dx, dy) under the name some files use.
+// Stands in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathNode.RelativeCurveCommand.
 package unnamed;
 
 public final class RelativeCurveCommand extends PathCommand {
