@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 
 // The nav host's side of a screen's view model: while the screen is shown, each NavCommand the view model sends is
-// carried out on the nav controller (the back stack cleared first where the command asks it).
+// carried out on the nav controller: the back stack cleared, or popped up to popUpTo's route, then the destination opened.
 public final class ViewModelScopes {
     private ViewModelScopes() {
     }
@@ -15,8 +16,13 @@ public final class ViewModelScopes {
         if (composer.changed(navCommands) || effect == ComposerSentinels.EMPTY) {
             effect = new EffectTask(navCommands, (Callback) command -> {
                 NavCommand navCommand = (NavCommand) command;
-                if (navCommand.clearBackStack) {
-                    while (navController.popBackStack()) {
+                if (navController instanceof ActivityContextHolder) {
+                    ActivityContextHolder holder = (ActivityContextHolder) navController;
+                    if (navCommand.clearBackStack) {
+                        holder.clearBackStack();
+                    } else if (navCommand.popUpTo != null) {
+                        holder.popBackStack(Reflection.getOrCreateKotlinClass(navCommand.popUpTo.getClass()),
+                                Boolean.TRUE.equals(navCommand.popUpToInclusive));
                     }
                 }
                 navController.navigate(navCommand.destination);
