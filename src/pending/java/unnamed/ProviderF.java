@@ -23,9 +23,9 @@ public final class ProviderF implements Function2 {
         ParametersHolder params = (ParametersHolder) p1;
         switch (this.kind) {
             case 4:
-                return new ScreenViewModel2((ViewModelDeps) scope.get(JvmClassMappingKt.getKotlinClass(ViewModelDeps.class), null, null), (SettingsStore) scope.get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null), (SessionManager) scope.get(JvmClassMappingKt.getKotlinClass(SessionManager.class), null, null));
+                return new ScreenViewModel2((StateHandle) ExceptionFactory.resolve(scope, params, StateHandle.class, null), (SettingsStore) scope.get(JvmClassMappingKt.getKotlinClass(SettingsStore.class), null, null), (SessionManager) scope.get(JvmClassMappingKt.getKotlinClass(SessionManager.class), null, null));
             case 13:
-                return new ScreenViewModel((ViewModelStoreOwner) scope.get(JvmClassMappingKt.getKotlinClass(ViewModelStoreOwner.class), null, null), (SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null), (ScreenArguments) scope.get(JvmClassMappingKt.getKotlinClass(ScreenArguments.class), null, null));
+                return new ScreenViewModel((StateHandle) ExceptionFactory.resolve(scope, params, StateHandle.class, null), (SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null), (ScreenArguments) scope.get(JvmClassMappingKt.getKotlinClass(ScreenArguments.class), null, null));
             case 18:
                 return new SettingsViewModel2((AccountManager) scope.get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null), (StateHandle) ExceptionFactory.resolve(scope, params, StateHandle.class, null));
             case 19:

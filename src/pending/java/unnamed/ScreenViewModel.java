@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
 
-public final class ScreenViewModel extends ViewModelBase {
+public final class ScreenViewModel extends BaseViewModel {
     public final SourceProvider repository;
     public final ScreenArguments arguments;
     public final MutableStateFlow uiState;
@@ -14,20 +15,20 @@ public final class ScreenViewModel extends ViewModelBase {
     public final StateHolder scope;
     public final GetStartedScreen sessionRepository;
 
-    public ScreenViewModel(final ViewModelStoreOwner viewModelStoreOwner, final SourceProvider sourceProvider, final ScreenArguments screenArguments) {
+    public ScreenViewModel(final StateHandle viewModelStoreOwner, final SourceProvider sourceProvider, final ScreenArguments screenArguments) {
         super(viewModelStoreOwner);
         this.repository = sourceProvider;
         this.arguments = screenArguments;
         this.uiState = StateFlowKt.MutableStateFlow(new GetStartedUiState("", null, EmptyList.INSTANCE, null, EmptyList.INSTANCE, null));
         this.state = FlowKt.asStateFlow(this.uiState);
-        this.scope = new StateHolder(ViewModelScopes.get(this));
-        this.sessionRepository = (GetStartedScreen) OpdsScreensKt.toMap(viewModelStoreOwner, ClassLookup.classOf(GetStartedScreen.class));
+        this.scope = new StateHolder(ViewModelScopes.scopeOf(this));
+        this.sessionRepository = (GetStartedScreen) j80.f(viewModelStoreOwner, JvmClassMappingKt.getKotlinClass(GetStartedScreen.class));
         final MutableStateFlow stateFlow = appUiState;
         Object value;
         // retry until the update is applied to the current state
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy$default((AppUiState) value, null, null, ErrorMapper.map((StringResource) TypeConstants.typeT0.getValue()), false, true, Boolean.FALSE, false, null, null, this.sessionRepository.canGoBack, null, null, null, null, 63403))) {
         }
-        ComposeHelpers2.stateInDefaults(ViewModelScopes.get(this), null, null, new StartupBlock(this, null, 0), 3);
-        ComposeHelpers2.stateInDefaults(ViewModelScopes.get(this), null, null, new StartupBlock(this, null, 1), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new StartupBlock(this, null, 0), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new StartupBlock(this, null, 1), 3);
     }
 }

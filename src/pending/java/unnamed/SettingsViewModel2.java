@@ -20,7 +20,7 @@ public final class SettingsViewModel2 extends BaseViewModel {
         this.state = mutableState;
         this.uiState = FlowKt.asStateFlow(mutableState);
 
-        MutableStateFlow appUiState = appState;
+        MutableStateFlow appUiState = this.appUiState;
         // update the shared app UI state, retrying until the compare-and-set succeeds
         Object expectedState;
         while (!appUiState.compareAndSet(expectedState = appUiState.getValue(), AppUiState.copy$default(
@@ -31,10 +31,10 @@ public final class SettingsViewModel2 extends BaseViewModel {
         ))) {
         }
 
-        ComposeHelpers2.stateInDefaults(ViewModelScopes.of(this), null, null,
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null,
                 new MultiLambdaContinuation(this, null, 1), 3);
 
-        ComposeHelpers2.stateInDefaults(ViewModelScopes.of(this), null, null,
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null,
                 new RemovePersonCoroutine(this, null, 2), 3);
     }
 }
