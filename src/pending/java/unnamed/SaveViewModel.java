@@ -4,26 +4,30 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
 
 public final class SaveViewModel extends BaseViewModel implements ValueProvider5 {
-    public final SavedStateScope savedStateHandle;
+    public final Scope savedStateHandle;
     public final SaveRouteArgs settingsRepository;
     public final JsonCodec json;
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
     public final StateFlow uiState;
     public final String title;
 
     public final StateHolder scope;
     public final MutableStateFlow uiStateFlow;
 
-    public SaveViewModel(RouteParams params, AccountManager scopeProvider, JsonCodec json) {
+    public SaveViewModel(StateHandle params, AccountManager scopeProvider, JsonCodec json) {
         super(params);
         this.json = json;
         this.savedStateHandle = scopeProvider.requireScope();
-        this.settingsRepository = (SaveRouteArgs) OpdsScreensKt.toMap(
-                params, ClassRefs.of(SaveRouteArgs.class));
-        this.lazyState = Lazies.create(
+        this.settingsRepository = (SaveRouteArgs) j80.f(
+                params, JvmClassMappingKt.getKotlinClass(SaveRouteArgs.class));
+        this.lazyState = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceSupplier(this, 0));
 
@@ -31,10 +35,10 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new SaveScreenState(uiData, null));
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 
-        StateHolder holder = new StateHolder(ModelScopes.of(this));
+        StateHolder holder = new StateHolder(ViewModelScopes.scopeOf(this));
         this.scope = holder;
 
-        LazyValue location = Lazies.create(
+        Lazy location = LazyKt.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceSupplier(this, 1));
 
@@ -44,16 +48,16 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
         }
         this.title = titleOverride;
 
-        MutableStateFlow state = screenState;
+        MutableStateFlow state = this.appUiState;
         Object prev;
         Object next;
         do {
             prev = state.getValue();
-            Object copy = AppUiState.copy(
+            Object copy = AppUiState.copy$default(
                     (AppUiState) prev,
                     null,
                     null,
-                    TextResources.resolve((TextResource) TextStyles.screenTitle.getValue()),
+                    ErrorMapper.map((StringResource) TextStyles.screenTitle.getValue()),
                     false,
                     true,
                     null,
@@ -64,8 +68,8 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
                     null,
                     new ActionBarButtonUiState(
                             true,
-                            TextResources.resolve((TextResource) ButtonTexts.saveLabel.getValue()),
-                            new MethodRef(0, this, SaveViewModel.class,
+                            new t57((StringResource) new StringResourceProvider2(25).invoke()),
+                            new h2(0, this, SaveViewModel.class,
                                     "onClickSave", "onClickSave()V", 0, 1),
                             4
                     ),
@@ -80,7 +84,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
     }
 
     @Override
-    public SavedStateScope getSpec() {
+    public Scope getSpec() {
         return this.savedStateHandle;
     }
 }
