@@ -1,12 +1,24 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 
 // The nav host's side of a screen's view model: while the screen is shown, each NavCommand the view model sends is
 // carried out on the nav controller: the back stack cleared, or popped up to popUpTo's route, then the destination opened.
+// scopeOf stands in for androidx.lifecycle's ViewModel.viewModelScope.
 public final class ViewModelScopes {
+    // one scope per view model, made on first use (a SupervisorJob as in androidx; no Android main dispatcher is
+    // served here, so the scope runs unconfined)
+    private static final Map<Object, CoroutineScope> SCOPES = Collections.synchronizedMap(new WeakHashMap<>());
+
     private ViewModelScopes() {
     }
 
@@ -38,5 +50,9 @@ public final class ViewModelScopes {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    public static CoroutineScope scopeOf(ViewModelBase2 viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 }
