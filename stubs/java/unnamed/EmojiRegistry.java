@@ -13,6 +13,12 @@ public final class EmojiRegistry {
     private static final EmojiRegistry INSTANCE = new EmojiRegistry();
 
     public final ArrayList<EmojiFilterDelegate> initCallbacks = new ArrayList<>();
+    // EmojiCompat.mHelper (CompatInternal19), which holds the EmojiProcessor
+    public final Internal internal = new Internal();
+
+    public static final class Internal {
+        public final EmojiScanner processor = new EmojiScanner();
+    }
 
     public static EmojiRegistry instance() {
         return INSTANCE;
@@ -20,6 +26,33 @@ public final class EmojiRegistry {
 
     public int state() {
         return LOAD_STATE_FAILED;
+    }
+
+    // EmojiCompat.isConfigured()
+    public static boolean isConfigured() {
+        return INSTANCE != null;
+    }
+
+    // EmojiCompat.get()
+    public static EmojiRegistry get() {
+        return INSTANCE;
+    }
+
+    // EmojiCompat.getLoadState()
+    public int getLoadState() {
+        return state();
+    }
+
+    // EmojiCompat.getEmojiStart(charSequence, offset): start of the emoji at offset, -1 where there is none
+    public Integer emojiStart(int offset, CharSequence text) {
+        Checks.checkState("Not initialized yet", getLoadState() == LOAD_STATE_SUCCEEDED);
+        Checks.checkNotNull("charSequence cannot be null", text);
+        if (offset < 0 || offset >= text.length()) {
+            return -1;
+        }
+        BoundaryCallback callback = (BoundaryCallback) this.internal.processor.process(text, Math.max(0, offset - 16),
+                Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true, new BoundaryCallback(offset));
+        return callback.start;
     }
 
     // process(charSequence, start, end): no emoji spans without a font

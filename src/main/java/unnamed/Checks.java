@@ -12,4 +12,19 @@ public abstract class Checks {
             throw new IllegalArgumentException(errorMessage);
         }
     }
+
+    // Preconditions.checkState(expression, message), message first
+    public static final void checkState(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    // Preconditions.checkNotNull(reference, message), message first
+    public static final Object checkNotNull(String errorMessage, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
 }

@@ -9,7 +9,7 @@ public abstract class ComposeUtils {
     public static final JsonCodec cacheHolder = new JsonCodec(-216357514, new IndexedLambda(29), false);
 
     public static final int nextGraphemeBoundary(final int position, final String s) {
-        EmojiSupport emojiCompat = ComposeUtils.getEmojiCompat();
+        EmojiRegistry emojiCompat = ComposeUtils.getEmojiCompat();
         Integer n = null;
         if (emojiCompat != null) {
             Checks.checkState("Not initialized yet", emojiCompat.getLoadState() == 1);
@@ -50,7 +50,7 @@ public abstract class ComposeUtils {
     }
 
     public static final int previousGraphemeBoundary(final int position, final String s) {
-        final EmojiSupport emojiCompat = ComposeUtils.getEmojiCompat();
+        final EmojiRegistry emojiCompat = ComposeUtils.getEmojiCompat();
         Integer n = null;
         if (emojiCompat != null) {
             final Integer n2 = emojiCompat.emojiStart(Math.max(0, position - 1), s);
@@ -66,9 +66,9 @@ public abstract class ComposeUtils {
         return instance.preceding(position);
     }
 
-    public static final EmojiSupport getEmojiCompat() {
-        if (EmojiSupport.isConfigured()) {
-            final EmojiSupport support = EmojiSupport.get();
+    public static final EmojiRegistry getEmojiCompat() {
+        if (EmojiRegistry.isConfigured()) {
+            final EmojiRegistry support = EmojiRegistry.get();
             if (support.getLoadState() != 1) {
                 return null;
             }
@@ -83,9 +83,9 @@ public abstract class ComposeUtils {
             return linkIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = FillTypes.DEFAULT;
-        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
-        PathCommands path = HashCombiner.pathFrom(3.9f, 12.0f);
+        int fillType = VectorDefaults.fillType;
+        SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+        PathBuilder path = PathBuilder.startPath(3.9f, 12.0f);
         path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
         path.horizontalLineToRelative(4.0f);
         path.lineTo(11.0f, 7.0f);
@@ -128,7 +128,7 @@ public abstract class ComposeUtils {
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
         if (Logger2.isLoggable(2, Logger2.truncateTag("CameraOrientationUtil"))) {
-            Logger2.debug("CameraOrientationUtil", ExceptionFactory.newBuilder("getRelativeImageRotation: destRotationDegrees=", destRotationDegrees, ", sourceRotationDegrees=", sourceRotationDegrees, ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(result).toString());
+            Logger2.logDebug("CameraOrientationUtil", ExceptionFactory.newBuilder("getRelativeImageRotation: destRotationDegrees=", destRotationDegrees, ", sourceRotationDegrees=", sourceRotationDegrees, ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(result).toString());
         }
         return result;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LogSinkConfig implements ComposableContent {
+public final class LogSinkConfig implements Composable {
     public final int index;
 
     public LogSinkConfig(int index) {
@@ -12,7 +12,7 @@ public final class LogSinkConfig implements ComposableContent {
     @Override
     public final Object invoke(Object _c, Object _changed) {
         int variant = index;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifiers modifier = Modifiers.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (variant) {
@@ -21,7 +21,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) FormStrings.requiredName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) FormStrings.requiredName.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) FormStrings.requiredContact.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) FormStrings.requiredContact.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) ContactStrings.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) ContactStrings.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) ContactStrings.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) ContactStrings.requiredLabel.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -70,12 +70,12 @@ public final class LogSinkConfig implements ComposableContent {
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Build the icon vector once and cache it
-                        VectorIcon icon = CalendarTodayIconCache.icon;
+                        PaintSpec icon = IconCaches.calendarToday;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                            PathDataBuilder path = new PathDataBuilder();
+                            SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 3.0F);
                             path.horizontalLineToRelative(-1.0F);
                             path.lineTo(19.0F, 1.0F);
@@ -100,11 +100,11 @@ public final class LogSinkConfig implements ComposableContent {
                             path.horizontalLineToRelative(16.0F);
                             path.verticalLineToRelative(13.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            CalendarTodayIconCache.icon = icon;
+                            IconCaches.calendarToday = icon;
                         }
-                        Icon.draw(icon, ComposeResources.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                        Icon.draw(icon, TextDefaults.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -115,7 +115,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
+                        Text.draw(TextDefaults.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) AccountStrings.requiredField.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) AccountStrings.requiredField.getValue(), composer, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,12 +139,12 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorIcon icon = EventIconCache.icon;
+                        PaintSpec icon = IconCaches.event;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                            PathDataBuilder path = new PathDataBuilder();
+                            SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(17.0F, 12.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.verticalLineToRelative(5.0F);
@@ -175,9 +175,9 @@ public final class LogSinkConfig implements ComposableContent {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineToRelative(11.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            EventIconCache.icon = icon;
+                            IconCaches.event = icon;
                         }
                         Icon.draw(icon, "", null, 0L, composer, 48, 12);
                     } else {
@@ -190,8 +190,8 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier padded = PaddingModifiers.paddingAll(modifier, 16.0F);
-                        Text.draw(ComposeResources.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ModifierElement padded = PaddingModifiers.paddingAll(modifier, 16.0F);
+                        Text.draw(TextDefaults.stringResource((TextResource) DetailStrings.dateLabel.getValue(), composer, 0), padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 48, 0, 262140);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) FormStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) FormStrings.sectionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) DetailStrings.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) DetailStrings.bodyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icon.draw(IconHolder.icon(), ComposeResources.stringResource((TextResource) FormStrings.iconDescription.getValue(), composer, 0), null, ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).iconTint, composer, 0, 4);
+                        Icon.draw(IconHolder.icon(), TextDefaults.stringResource((TextResource) FormStrings.iconDescription.getValue(), composer, 0), null, ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).iconTint, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,7 +249,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) ContactStrings.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) ContactStrings.titleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -261,12 +261,12 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorIcon icon = ComposeResources.cancelIcon;
+                        PaintSpec icon = IconCaches.cancel;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                            PathDataBuilder path = UiHelpers.startPath(12.0F, 2.0F);
+                            SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                            PathBuilder path = PathBuilder.startPath(12.0F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -286,9 +286,9 @@ public final class LogSinkConfig implements ComposableContent {
                             path.lineTo(13.41F, 12.0F);
                             path.lineTo(17.0F, 15.59F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            ComposeResources.cancelIcon = icon;
+                            IconCaches.cancel = icon;
                         }
                         Icon.draw(icon, null, null, 0L, composer, 48, 12);
                     } else {
@@ -301,7 +301,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) ActionStrings.actionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) ActionStrings.actionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) FormStrings.infoText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) FormStrings.infoText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icon.draw(ActionIconHolder.icon(), ComposeResources.stringResource((TextResource) FormStrings.actionDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                        Icon.draw(ActionIconHolder.icon(), TextDefaults.stringResource((TextResource) FormStrings.actionDescription.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -336,7 +336,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) ContactStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) ContactStrings.subtitleText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) MessageStrings.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) MessageStrings.messageText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) ContactStrings.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) ContactStrings.hintText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,12 +372,12 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VectorIcon icon = WhatsappIconCache.icon;
+                        PaintSpec icon = IconCaches.whatsapp;
                         if (icon == null) {
-                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                            PathDataBuilder path = UiHelpers.startPath(19.05F, 4.91F);
+                            SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                            PathBuilder path = PathBuilder.startPath(19.05F, 4.91F);
                             path.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
                             path.curveToRelative(-5.46F, 0.0F, -9.91F, 4.45F, -9.91F, 9.91F);
                             path.curveToRelative(0.0F, 1.75F, 0.46F, 3.45F, 1.32F, 4.95F);
@@ -426,9 +426,9 @@ public final class LogSinkConfig implements ComposableContent {
                             path.curveToRelative(0.21F, -0.58F, 0.21F, -1.07F, 0.14F, -1.18F);
                             path.reflectiveCurveTo(16.81F, 14.11F, 16.56F, 13.99F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
-                            WhatsappIconCache.icon = icon;
+                            IconCaches.whatsapp = icon;
                         }
                         Icon.draw(icon, null, null, 0L, composer, 48, 12);
                     } else {
@@ -441,7 +441,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) FormStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) FormStrings.footerText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(ComposeResources.stringResource((TextResource) MessageStrings.statusText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.draw(TextDefaults.stringResource((TextResource) MessageStrings.statusText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class LogSinkConfig implements ComposableContent {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) LabelStrings.detailLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) LabelStrings.detailLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -490,12 +490,12 @@ public final class LogSinkConfig implements ComposableContent {
         int changed = (Integer) _changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Build the icon vector once and cache it
-            VectorIcon icon = EmailIconCache.icon;
+            PaintSpec icon = IconCaches.email;
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                PathDataBuilder path = UiHelpers.startPath(22.0F, 6.0F);
+                SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                PathBuilder path = PathBuilder.startPath(22.0F, 6.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.lineTo(4.0F, 4.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -517,9 +517,9 @@ public final class LogSinkConfig implements ComposableContent {
                 path.lineToRelative(8.0F, -5.0F);
                 path.verticalLineToRelative(10.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
-                EmailIconCache.icon = icon;
+                IconCaches.email = icon;
             }
             Icon.draw(icon, null, null, 0L, composer, 48, 12);
         } else {
@@ -532,7 +532,7 @@ public final class LogSinkConfig implements ComposableContent {
         UiComposer composer = (UiComposer) _c;
         int changed = (Integer) _changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) DetailStrings.fieldLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) DetailStrings.fieldLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class LogSinkConfig implements ComposableContent {
         UiComposer composer = (UiComposer) _c;
         int changed = (Integer) _changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) ContactStrings.contactLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) ContactStrings.contactLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class LogSinkConfig implements ComposableContent {
         UiComposer composer = (UiComposer) _c;
         int changed = (Integer) _changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Text.draw(UiHelpers.concat(ComposeResources.stringResource((TextResource) LabelStrings.summaryLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Text.draw(HashCombiner.concat(TextDefaults.stringResource((TextResource) LabelStrings.summaryLabel.getValue(), composer, 0), ":"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -568,12 +568,12 @@ public final class LogSinkConfig implements ComposableContent {
         UiComposer composer = (UiComposer) _c;
         int changed = (Integer) _changed;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            VectorIcon icon = PeopleIconCache.icon;
+            PaintSpec icon = IconCaches.people;
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(ColorValues.defaultColor);
-                PathDataBuilder path = UiHelpers.startPath(9.0F, 13.75F);
+                SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                PathBuilder path = PathBuilder.startPath(9.0F, 13.75F);
                 path.curveToRelative(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                 path.lineTo(2.0F, 19.0F);
                 path.horizontalLineToRelative(14.0F);
@@ -612,9 +612,9 @@ public final class LogSinkConfig implements ComposableContent {
                 path.reflectiveCurveToRelative(-0.37F, 2.26F, -1.0F, 3.15F);
                 path.curveToRelative(0.46F, 0.22F, 0.96F, 0.35F, 1.5F, 0.35F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
-                PeopleIconCache.icon = icon;
+                IconCaches.people = icon;
             }
             Icon.draw(icon, null, null, 0L, composer, 48, 12);
         } else {
