@@ -55,6 +55,10 @@ public final class EmojiRegistry {
         return callback.start;
     }
 
+    public int previousBoundary(int offset, CharSequence text) {
+        return emojiStart(offset, text);
+    }
+
     // process(charSequence, start, end): no emoji spans without a font
     public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
         return text;

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +158,7 @@ public final class DispatchFunction4 implements Callback {
         int end = (int) (selection & 0xffffffffL);
         int boundary;
         if (end > 0) {
-            EmojiBoundaryFinder emojiCompat = ComposeUtils.getEmojiCompat();
+            EmojiRegistry emojiCompat = ComposeUtils.getEmojiCompat();
             if (emojiCompat == null) {
                 if (end > 0) {
                     boundary = Character.offsetByCodePoints(text, end, -1);
@@ -175,7 +180,7 @@ public final class DispatchFunction4 implements Callback {
         }
         if (boundary != -1) {
             int length = (int) (state.selection & 0xffffffffL) - boundary;
-            return new DeleteSurroundingCommand(length, 0);
+            return new DeleteSurroundingTextCommand(length, 0);
         }
         return null;
     }
@@ -188,7 +193,7 @@ public final class DispatchFunction4 implements Callback {
         int nextGraphemeBoundary = ComposeUtils.nextGraphemeBoundary((int) (selection & 0xffffffffL), text);
         if (nextGraphemeBoundary != -1) {
             int length = nextGraphemeBoundary - (int) (state.selection & 0xffffffffL);
-            return new DeleteSurroundingCommand(0, length);
+            return new DeleteSurroundingTextCommand(0, length);
         }
         return null;
     }
@@ -200,7 +205,7 @@ public final class DispatchFunction4 implements Callback {
             int intValue = boundary.intValue();
             long selection = state.selection;
             int marker = PackedRange.marker;
-            return new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
+            return new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - intValue, 0);
         }
         return null;
     }
@@ -212,7 +217,7 @@ public final class DispatchFunction4 implements Callback {
             int intValue = boundary.intValue();
             long selection = state.selection;
             int marker = PackedRange.marker;
-            return new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
+            return new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 0xffffffffL));
         }
         return null;
     }
@@ -224,7 +229,7 @@ public final class DispatchFunction4 implements Callback {
             int intValue = boundary.intValue();
             long selection = state.selection;
             int marker = PackedRange.marker;
-            return new DeleteSurroundingCommand((int) (selection & 0xffffffffL) - intValue, 0);
+            return new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - intValue, 0);
         }
         return null;
     }
@@ -236,7 +241,7 @@ public final class DispatchFunction4 implements Callback {
             int intValue = boundary.intValue();
             long selection = state.selection;
             int marker = PackedRange.marker;
-            return new DeleteSurroundingCommand(0, intValue - (int) (selection & 0xffffffffL));
+            return new DeleteSurroundingTextCommand(0, intValue - (int) (selection & 0xffffffffL));
         }
         return null;
     }
@@ -245,7 +250,7 @@ public final class DispatchFunction4 implements Callback {
         List list = (List) obj;
         Object defaultValue = OrientedFloat.DEFAULT;
         Object obj2 = list.get(1);
-        LayoutOrientation orientation = ((Boolean) obj2).booleanValue() ? LayoutOrientation.Vertical : LayoutOrientation.Horizontal;
+        Orientation orientation = ((Boolean) obj2).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
         Object obj3 = list.get(0);
         float floatValue = (Float) obj3;
         return new OrientedFloat(orientation, floatValue);
@@ -279,7 +284,7 @@ public final class DispatchFunction4 implements Callback {
             range = (PackedRange) ((Callback) rangeSaver.restoreFunction).invoke(second);
         }
         Objects.requireNonNull(range);
-        long packed = range.value;
+        long packed = range.packedValue;
         return new TextValue(text, packed, null);
     }
 
@@ -350,20 +355,20 @@ public final class DispatchFunction4 implements Callback {
 
     public final Object readIntColumn(Object obj) throws Exception {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        IntArrayBuilder builder = new IntArrayBuilder();
+        ArrayList<Integer> builder = new ArrayList<>();
         while (sqlStatement.step()) {
             builder.add((int) sqlStatement.getLong(0));
         }
-        return IntLists.toIntArray(builder);
+        return CollectionsKt.toIntArray(builder);
     }
 
     public final Object renderProjection(Object obj) {
-        TypeArgument argument = (TypeArgument) obj;
-        ProjectionVariance variance = argument.variance;
+        KTypeProjection argument = (KTypeProjection) obj;
+        KVariance variance = argument.getVariance();
         if (variance == null) {
             return "*";
         }
-        TypeInfo type = argument.type;
+        KType type = argument.getType();
         RenderableType renderable;
         if (type instanceof RenderableType) {
             renderable = (RenderableType) type;
@@ -391,9 +396,9 @@ public final class DispatchFunction4 implements Callback {
     }
 
     public final Object joinPair(Object obj) {
-        ResultPair resultPair = (ResultPair) obj;
-        String str = (String) resultPair.first;
-        Object obj2 = resultPair.second;
+        Pair resultPair = (Pair) obj;
+        String str = (String) resultPair.getFirst();
+        Object obj2 = resultPair.getSecond();
         return obj2 != null ? str + "=" + obj2 : str;
     }
 
