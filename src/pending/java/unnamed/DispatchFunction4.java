@@ -257,12 +257,12 @@ public final class DispatchFunction4 implements Callback {
     }
 
     public final void acceptTextValue(Object obj) {
-        TextValue textValue = (TextValue) obj;
+        TextFieldValue textValue = (TextFieldValue) obj;
     }
 
-    public final TextValue restoreTextValue(Object obj) {
+    public final TextFieldValue restoreTextValue(Object obj) {
         List list = (List) obj;
-        Object shared = TextValue.shared;
+        Object shared = TextFieldValue.shared;
         Object first = list.get(0);
         SaverImpl textSaver = Savers.styledTextSaver;
         Boolean falseValue = Boolean.FALSE;
@@ -285,7 +285,7 @@ public final class DispatchFunction4 implements Callback {
         }
         Objects.requireNonNull(range);
         long packed = range.packedValue;
-        return new TextValue(text, packed, null);
+        return new TextFieldValue(text, packed, null);
     }
 
     public final void acceptParagraphSpec(Object obj) {
