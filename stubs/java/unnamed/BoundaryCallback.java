@@ -11,13 +11,4 @@ public final class BoundaryCallback {
         this.offset = offset;
     }
 
-    // handleEmoji(charSequence, start, end, metadata): keeps the emoji that covers offset
-    public boolean handleEmoji(int start, int end) {
-        if (start <= this.offset && this.offset < end) {
-            this.start = start;
-            this.end = end;
-            return false;
-        }
-        return end <= this.offset;
-    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for the lazily built icons of androidx.compose.material.icons (each icon's backing ImageVector field,
-   built on first use): the icons LogSinkConfig builds. */
+/* Stand-in for the backing fields of lazily built icons (androidx.compose.material.icons' Filled/Outlined icons, and
+   the Outlined.Whatsapp icon beside them): each holds its ImageVector once built on first use (see LogSinkConfig). */
 package unnamed;
 
 public final class IconCaches {
