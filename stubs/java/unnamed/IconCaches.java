@@ -1,0 +1,12 @@
+/* Stand-in for the backing fields of lazily built icons (androidx.compose.material.icons' Filled/Outlined icons, and
+   the Outlined.Whatsapp icon beside them): each holds its ImageVector once built on first use (see LogSinkConfig). */
+package unnamed;
+
+public final class IconCaches {
+    public static PaintSpec calendarToday;
+    public static PaintSpec event;
+    public static PaintSpec whatsapp;
+    public static PaintSpec email;
+    public static PaintSpec people;
+    public static PaintSpec cancel;
+}
