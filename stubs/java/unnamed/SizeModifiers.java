@@ -67,6 +67,10 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    public static ModifierElement fraction(ModifierElement modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static ModifierElement c(ModifierElement modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Two-argument function whose body is picked by {@code caseIndex}; most cases render composable content.
@@ -43,11 +44,11 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierChain modifierFraction = SizeModifiers.fraction(modifiers, 1.0f);
+                    ModifierElement modifierFraction = SizeModifiers.fraction(modifiers, 1.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope currentScope = composer.currentCompositionScope();
-                    ModifierChain modifierApply = ModifierElement.apply(composer, modifierFraction);
+                    ModifierElement modifierApply = LayoutModifiers.apply(composer, modifierFraction);
                     LayoutNodeBase.companion.getClass();
                     NodeInitializer nodeInitializer = NodeComponents.nodeFactory;
                     composer.startNode();
@@ -135,7 +136,7 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ActionLabel actionLabel = uiState.title;
+                    UiText actionLabel = uiState.title;
                     if (actionLabel == null) {
                         composer.startReplaceableGroup(-1479109828);
                     } else {
@@ -145,15 +146,15 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.endGroup(false);
                     String title = resolvedText == null ? "" : resolvedText;
                     TextLabel.render(title, TestTags.tag(modifiers, "app_title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
-                    ModifierChain countModifier = PaddingModifiers.pad(TestTags.tag(modifiers, "pending_write_count"), 0.0f);
-                    TextLabel.render(String.valueOf(((Number) pendingWriteCount.getValue()).intValue()), countModifier, 0L, UnitHelper.fromInt(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    ModifierElement countModifier = PaddingModifiers.pad(TestTags.tag(modifiers, "pending_write_count"), 0.0f);
+                    TextLabel.render(String.valueOf(((Number) pendingWriteCount.getValue()).intValue()), countModifier, 0L, TextUnits.sp(1), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     break;
                 }
             }
 
             case 3: {
                 AppUiState uiState2 = (AppUiState) firstValue;
-                StateValue searchLayoutState = (MutableValue) secondValue;
+                MutableValue searchLayoutState = (MutableValue) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -161,14 +162,14 @@ public final class CaseLambda implements TwoArgFunction {
                     break;
                 } else if (((Boolean) searchLayoutState.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(-1464083791);
-                    ModifierChain closeModifier = TestTags.tag(modifiers, "close_search_button");
+                    ModifierElement closeModifier = TestTags.tag(modifiers, "close_search_button");
                     boolean stateChanged = composer.changedInstance(uiState2);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == emptyMarker) {
-                        remembered = new ActionLambda(5, uiState2, searchLayoutState);
+                        remembered = new CloseSearchAction(5, uiState2, searchLayoutState);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.show((Producer) remembered, closeModifier, false, null, null, IconContents.close, composer, 1572912, 60);
+                    kd9.b((Producer) remembered, closeModifier, false, null, null, AppBarComposables.closeIcon, composer, 1572912, 60);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -179,26 +180,26 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 4: {
-                SuspendBlock textEditorState = (SuspendBlock) firstValue;
-                OneArgFunction onDismiss = (OneArgFunction) secondValue;
+                Flow textEditorState = (Flow) firstValue;
+                Callback onDismiss = (Callback) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                ImageUtils.show(textEditorState, onDismiss, composer, BitMaskHelper.toChangedFlags(1));
+                ImageUtils.showComposable(textEditorState, onDismiss, composer, BitMaskHelper.toChangedFlags(1));
                 break;
             }
 
             case 5: {
-                ActivityRef window = (ActivityRef) firstValue;
-                OneArgFunction errorArgs = (OneArgFunction) secondValue;
+                OpdsPublication window = (OpdsPublication) firstValue;
+                Callback errorArgs = (Callback) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                OpdsScreensKt.show(window, errorArgs, composer, BitMaskHelper.toChangedFlags(1));
+                OpdsScreensKt.FeedCard(window, errorArgs, composer, BitMaskHelper.toChangedFlags(1));
                 break;
             }
 
             case 6: {
                 String title = (String) firstValue;
-                ModifierChain onRetry = (ModifierChain) secondValue;
+                ModifierElement onRetry = (ModifierElement) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 ConditionalLabel.show(title, onRetry, composer, BitMaskHelper.toChangedFlags(1));
@@ -256,10 +257,10 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 10: {
                 AssignmentListUiState uiState3 = (AssignmentListUiState) firstValue;
-                OneArgFunction actions = (OneArgFunction) secondValue;
+                Callback actions = (Callback) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                AssignmentListScreen.show(uiState3, actions, composer, BitMaskHelper.toChangedFlags(9));
+                ComposeHelpers4.ProvideListContent(uiState3, actions, composer, BitMaskHelper.toChangedFlags(9));
                 break;
             }
 
@@ -278,11 +279,11 @@ public final class CaseLambda implements TwoArgFunction {
                         remembered = new AssignmentArgs(key, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierChain semanticsModifier = SemanticsModifiers.semantics(modifiers, false, (OneArgFunction) remembered);
-                    INode boxPolicy = BoxPolicies.create(Alignments.topStart, false);
+                    ModifierElement semanticsModifier = SemanticsModifiers.semantics(modifiers, false, (Callback) remembered);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.topStart, false);
                     int keyHash = CompositeKeys.current(composer);
                     CompositionScope currentScope = composer.currentCompositionScope();
-                    ModifierChain materialized = ModifierElement.apply(composer, semanticsModifier);
+                    ModifierElement materialized = LayoutModifiers.apply(composer, semanticsModifier);
                     LayoutNodeBase.companion.getClass();
                     NodeInitializer nodeInitializer = NodeComponents.nodeFactory;
                     composer.startNode();
@@ -293,9 +294,9 @@ public final class CaseLambda implements TwoArgFunction {
                     }
                     NodeSetter.set(NodeComponents.policySetter, composer, boxPolicy);
                     NodeSetter.set(NodeComponents.localsSetter, composer, currentScope);
-                    NodeUpdater keyHashSetter = NodeComponents.keyHashSetter;
+                    NodeSetter keyHashSetter = NodeComponents.keyHashSetter;
                     if (composer.inserting || !ObjectsCompare.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer, keyHash, keyHashSetter);
+                        HashCombiner.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeSetter.set(NodeComponents.modifierSetter, composer, materialized);
                     BoxContent.render(0, visibilityToggle, composer, true);
@@ -305,7 +306,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 12: {
                 ContentItem block2 = (ContentItem) firstValue;
-                ModifierChain onRetry2 = (ModifierChain) secondValue;
+                ModifierElement onRetry2 = (ModifierElement) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 ChartRenderer.render(block2, onRetry2, composer, BitMaskHelper.toChangedFlags(1));
@@ -345,12 +346,12 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierChain padded = ComposeSpacing.applyPadding(SizeModifiers.sizeBetween(modifiers, SizeConstants.lower, SizeConstants.upper), borderBrush);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    ModifierElement padded = ComposeSpacing.applyPadding(SizeModifiers.sizeBetween(modifiers, SizeConstants.lower, SizeConstants.upper), borderBrush);
+                    VerticalBiasAlignment alignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.create(Arrangements.center, alignment, composer, 54);
                     int keyHash = CompositeKeys.current(composer);
                     CompositionScope currentScope = composer.currentCompositionScope();
-                    ModifierChain materialized = ModifierElement.apply(composer, padded);
+                    ModifierElement materialized = LayoutModifiers.apply(composer, padded);
                     LayoutNodeBase.companion.getClass();
                     NodeInitializer nodeInitializer = NodeComponents.nodeFactory;
                     composer.startNode();
@@ -361,9 +362,9 @@ public final class CaseLambda implements TwoArgFunction {
                     }
                     NodeSetter.set(NodeComponents.policySetter, composer, rowPolicy);
                     NodeSetter.set(NodeComponents.localsSetter, composer, currentScope);
-                    NodeUpdater keyHashSetter = NodeComponents.keyHashSetter;
+                    NodeSetter keyHashSetter = NodeComponents.keyHashSetter;
                     if (composer.inserting || !ObjectsCompare.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeKeys.update(keyHash, composer, keyHash, keyHashSetter);
+                        HashCombiner.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeSetter.set(NodeComponents.modifierSetter, composer, materialized);
                     Integer num = 6;
@@ -416,7 +417,7 @@ public final class CaseLambda implements TwoArgFunction {
                 ContextMenuColors colors = (ContextMenuColors) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                contextMenu.render(colors, composer, BitMaskHelper.toChangedFlags(1));
+                contextMenu.composeChildren(colors, (wq2) composer, BitMaskHelper.toChangedFlags(1));
                 break;
             }
 
@@ -438,7 +439,7 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierChain padded = ComposeSpacing.applyPadding(modifiers, ValidatorHolder.padding);
+                    ModifierElement padded = ComposeSpacing.applyPadding(modifiers, ValidatorHolder.padding);
                     int month = monthState.month();
                     boolean stateChanged = composer.changed(monthState);
                     Object remembered = composer.rememberedValue();
@@ -446,7 +447,7 @@ public final class CaseLambda implements TwoArgFunction {
                         remembered = new NextMonthCallback(monthState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValidatorHolder.render(padded, month, (OneArgFunction) remembered, colors2, composer, 6);
+                    ValidatorHolder.render(padded, month, (Callback) remembered, colors2, composer, 6);
                     break;
                 }
             }
@@ -466,7 +467,7 @@ public final class CaseLambda implements TwoArgFunction {
                         remembered = new AssignmentArgs(text, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextLabel.render(text, SemanticsModifiers.semantics(modifiers, false, (OneArgFunction) remembered), colors3.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                    TextLabel.render(text, SemanticsModifiers.semantics(modifiers, false, (Callback) remembered), colors3.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                     break;
                 }
             }
@@ -504,11 +505,11 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 25: {
-                ColumnContent state3 = (ColumnContent) firstValue;
-                ColumnContentScope border2 = (ColumnContentScope) secondValue;
+                ExpandedMenuHolder state3 = (ExpandedMenuHolder) firstValue;
+                MenuState border2 = (MenuState) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                state3.render(border2, composer, BitMaskHelper.toChangedFlags(1));
+                state3.Content(border2, composer, BitMaskHelper.toChangedFlags(1));
                 break;
             }
 
@@ -552,7 +553,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             default: {
                 ItemList items = (ItemList) firstValue;
-                OneArgFunction onItemClick = (OneArgFunction) secondValue;
+                Callback onItemClick = (Callback) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 ItemListScreen.show(items, onItemClick, composer, BitMaskHelper.toChangedFlags(9));

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose's Alignment.Companion under the name some files use (see d42).
+package unnamed;
+
+public final class Alignments {
+    public static final w40 topStart = d42.X;
+    public static final v40 centerVertically = d42.o0;
+    public static final u40 start = d42.q0;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose's Arrangement under the name some files use (see SpaceArrangements).
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangementImpl top = SpaceArrangements.topArrangement;
+    public static final CenterArrangementImpl center = SpaceArrangements.centerArrangement;
+
+    private Arrangements() {
+    }
+}
