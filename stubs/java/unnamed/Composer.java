@@ -28,6 +28,8 @@ public class Composer {
         public boolean lastRead;
         public ScopeUpdateRecord scope;
         public Object node;
+        // the child node last placed under this group's node in this pass (a new child goes right after it)
+        public Object lastChild;
 
         public Group(long id, int key, boolean isNode, ArrayList<Object> slots) {
             this.id = id;
@@ -111,6 +113,7 @@ public class Composer {
                 Group parent = new Group(scope.parentId, 0, false, this.slotsOf(scope.parentId));
                 parent.childCounts.put(Integer.valueOf(scope.key), Integer.valueOf(scope.occurrence));
                 parent.node = scope.node;
+                parent.lastChild = scope.precedingNode;
                 this.groups.add(parent);
                 this.updateKeyHash();
                 scope.block.invoke(this, Integer.valueOf(1));
@@ -143,6 +146,16 @@ public class Composer {
             }
         }
         return this.root;
+    }
+
+    // the innermost open group that holds a node, below the group at index from
+    public final Group nodeGroup(int from) {
+        for (int i = from; i >= 0; i--) {
+            if (this.groups.get(i).node != null) {
+                return this.groups.get(i);
+            }
+        }
+        return null;
     }
 
     public final ScopeUpdateRecord currentRecomposeScope() {
@@ -213,6 +226,8 @@ public class Composer {
         scope.key = key;
         scope.occurrence = count == null ? 0 : count.intValue();
         scope.node = this.currentNode();
+        Group nodeGroup = this.nodeGroup(this.groups.size() - 1);
+        scope.precedingNode = nodeGroup != null ? nodeGroup.lastChild : null;
         group.scope = scope;
         current.set(this);
         return this;
@@ -310,8 +325,12 @@ public class Composer {
         this.start(125, null, true);
     }
 
+    // the new node goes into its parent right after the child placed before it in this pass (first when none was),
+    // so a node that a recomposition adds stands at its place among its siblings
     public final void createNode(Function0 factory) {
         Object parent = this.currentNode();
+        Group parentGroup = this.nodeGroup(this.groups.size() - 2);
+        Object previous = parentGroup != null ? parentGroup.lastChild : null;
         Object node = factory.invoke();
         Group group = this.top();
         group.node = node;
@@ -319,9 +338,16 @@ public class Composer {
         group.slotIndex = 1;
         group.lastRead = false;
         if (parent instanceof LayoutNodeBase && node instanceof LayoutNodeBase) {
-            ((LayoutNodeBase) parent).insertChild((LayoutNodeBase) node);
+            LayoutNodeBase parentNode = (LayoutNodeBase) parent;
+            int index = previous == null ? 0 : parentNode.children.indexOf(previous) + 1;
+            parentNode.insertChild(index > 0 || previous == null ? index : parentNode.children.size(), (LayoutNodeBase) node);
         } else if (parent instanceof ViewGroup && node instanceof View) {
-            ((ViewGroup) parent).addView((View) node);
+            ViewGroup parentView = (ViewGroup) parent;
+            int index = previous instanceof View ? parentView.indexOfChild((View) previous) + 1 : previous == null ? 0 : -1;
+            parentView.addView((View) node, index > 0 || previous == null ? index : -1);
+        }
+        if (parentGroup != null) {
+            parentGroup.lastChild = node;
         }
     }
 
@@ -330,6 +356,10 @@ public class Composer {
         group.node = group.slots.isEmpty() ? null : group.slots.get(0);
         group.slotIndex = Math.max(group.slotIndex, 1);
         group.lastRead = false;
+        Group parentGroup = this.nodeGroup(this.groups.size() - 2);
+        if (parentGroup != null && group.node != null) {
+            parentGroup.lastChild = group.node;
+        }
     }
 
     public final void endNode(boolean isNode) {

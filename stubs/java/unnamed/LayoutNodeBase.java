@@ -42,6 +42,11 @@ public class LayoutNodeBase implements UiNode {
         this.children.add(child);
     }
 
+    public final void insertChild(int index, LayoutNodeBase child) {
+        child.parent = this;
+        this.children.add(index, child);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode" + this.properties.keySet() + "(children=" + this.children.size() + ")";

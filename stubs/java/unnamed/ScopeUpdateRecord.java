@@ -11,6 +11,9 @@ public class ScopeUpdateRecord {
     public int key;
     public int occurrence;
     public Object node;
+    // the child of node placed just before this scope's first node (null when it comes first): where a recomposition
+    // places the nodes it adds
+    public Object precedingNode;
     public boolean invalid;
     // the scope's owner (RecomposeScopeOwner): it marks the scope invalid for its composer
     public final ScopeCallback callback = (scope, instance) -> scope.invalidate();
