@@ -76,7 +76,7 @@ public final class CaseLambda implements TwoArgFunction {
                     boolean itemChanged = composer.changed(contentItem);
                     Object rememberedState = composer.rememberedValue();
                     if (itemChanged || rememberedState == emptyMarker) {
-                        rememberedState = StateFactory.create(null);
+                        rememberedState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
                     StateValue stateValue = (MutableValue) rememberedState;
@@ -87,7 +87,7 @@ public final class CaseLambda implements TwoArgFunction {
                         composer.updateRememberedValue(effect);
                         rememberedEffect = effect;
                     }
-                    EffectRunner.launch((TwoArgFunction) rememberedEffect, composer, contentItem);
+                    Effects.launched((TwoArgFunction) rememberedEffect, composer, contentItem);
                     String value = (String) stateValue.getValue();
                     String suffix = value != null ? " ".concat(value) : emptyText;
                     SurfacePanel.render(null, new SpacingSpec(4.0f, true, new AlignmentRule(1)), null, null, 0, 0, ComposableLambdaFactory.create(257947505, new LazyComposeLambda(1, content, suffix), composer), composer, 1572912, 61);
@@ -237,7 +237,7 @@ public final class CaseLambda implements TwoArgFunction {
                     } else {
                         currentBlock = null;
                     }
-                    RenderUtils.show(currentBlock != null && currentItem != null ? ContentLookup.find(currentItem, currentBlock.key).label : resolvedText, TextDefaults.stringOf((StringResource) Strings.label.getValue(), composer, 0), ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0f), CornerShapes.rounded(4.0f)), composer, 0, 2040);
+                    RenderUtils.show(currentBlock != null && currentItem != null ? ContentLookup.find(currentItem, currentBlock.key).label : resolvedText, TextDefaults.stringOf((StringResource) Strings.label.getValue(), composer, 0), ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0f), ts6.rounded(4.0f)), composer, 0, 2040);
                     break;
                 }
             }
@@ -368,7 +368,7 @@ public final class CaseLambda implements TwoArgFunction {
                     }
                     NodeSetter.set(NodeComponents.modifierSetter, composer, materialized);
                     Integer num = 6;
-                    contentFunction.render(RowScopeHolder.instance, composer, num);
+                    contentFunction.invoke(RowScopeInstance.INSTANCE, composer, num);
                     composer.endGroup(true);
                     break;
                 }
@@ -384,7 +384,7 @@ public final class CaseLambda implements TwoArgFunction {
                     break;
                 } else {
                     if (person != null) {
-                        resolvedText = PersonFormatter.displayName(person);
+                        resolvedText = PersonNames.displayName(person);
                     }
                     String name = resolvedText != null ? resolvedText : emptyText;
                     String roleText = TextDefaults.stringOf(role, composer, 0);
@@ -515,7 +515,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 26: {
                 MenuDataSource state4 = (MenuDataSource) firstValue;
-                MenuView view = (MenuView) secondValue;
+                IconPickerState view = (IconPickerState) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -528,17 +528,17 @@ public final class CaseLambda implements TwoArgFunction {
                         remembered = DerivedStates.derive(new DataReference(0, state4, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0));
                         composer.updateRememberedValue(remembered);
                     }
-                    ContextMenuPanel.show(view, (MenuData) ((StateValue) remembered).getValue(), composer, 0);
+                    IconButtons.showIconPicker(view, (IconPickerOptions) ((StateValue) remembered).getValue(), composer, 0);
                     break;
                 }
             }
 
             case 27: {
-                MenuView view2 = (MenuView) firstValue;
-                MenuData data = (MenuData) secondValue;
+                IconPickerState view2 = (IconPickerState) firstValue;
+                IconPickerOptions data = (IconPickerOptions) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                ContextMenuPanel.show(view2, data, composer, BitMaskHelper.toChangedFlags(1));
+                IconButtons.showIconPicker(view2, data, composer, BitMaskHelper.toChangedFlags(1));
                 break;
             }
 
