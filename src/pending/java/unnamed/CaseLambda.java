@@ -207,7 +207,7 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 7: {
-                TaggedModifiers textEditorEffects = (TaggedModifiers) firstValue;
+                kd2 textEditorEffects = (kd2) firstValue;
                 StateValue editable = (MutableValue) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -215,7 +215,7 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ToggleRenderer.shared.render((Boolean) editable.getValue(), textEditorEffects.tagged(modifiers, "SecondaryEditable", true), composer, 384, 0);
+                    fd2.a.a((Boolean) editable.getValue(), textEditorEffects.menuAnchor(modifiers, "SecondaryEditable", true), composer, 384, 0);
                     break;
                 }
             }
