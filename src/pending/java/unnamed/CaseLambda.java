@@ -266,7 +266,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 11: {
                 String key = (String) firstValue;
-                ContentBlock visibilityToggle = (ContentBlock) secondValue;
+                JsonCodec visibilityToggle = (JsonCodec) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -315,16 +315,16 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 13: {
                 INode measurePolicy = (INode) firstValue;
-                ContentBlock childrenWithPadding = (ContentBlock) secondValue;
+                JsonCodec childrenWithPadding = (JsonCodec) secondValue;
                 LayoutScope scope = (LayoutScope) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
                 Inner inner = new Inner(scope, constraints.value);
                 CaseLambda caseLambda = new CaseLambda(14, childrenWithPadding, inner);
-                return measurePolicy.measure(scope, scope.subcompose(new ContentBlock(-431986394, caseLambda, true), unit), constraints.value);
+                return measurePolicy.measure(scope, scope.subcompose(new JsonCodec(-431986394, caseLambda, true), unit), constraints.value);
             }
 
             case 14: {
-                ContentBlock children = (ContentBlock) firstValue;
+                JsonCodec children = (JsonCodec) firstValue;
                 Inner inner2 = (Inner) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -332,7 +332,7 @@ public final class CaseLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    children.render(inner2, composer, 0);
+                    children.invoke(inner2, composer, 0);
                     break;
                 }
             }
