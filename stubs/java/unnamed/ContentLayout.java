@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class ContentLayout {
@@ -46,7 +47,9 @@ public final class ContentLayout {
                 node.children.clear();
             }
             composer.startMovableGroup(-1254567787, Integer.valueOf(shown[1]));
-            ((Function4) entry.content).invoke(null, entry, composer, Integer.valueOf(0));
+            // the entry's content sees the entry as its LocalViewModelStoreOwner
+            CompositionLocals.provide(LocalViewModelStoreOwner.KEY.provides(entry), (Function2) (innerComposer, innerChanged) ->
+                    ((Function4) entry.content).invoke(null, entry, innerComposer, Integer.valueOf(0)), composer, 0);
             composer.endGroup();
         }
         composer.endNode(true);

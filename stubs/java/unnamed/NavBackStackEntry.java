@@ -2,7 +2,7 @@
    the content registered for its route class, and the view models kept for it while it is on the stack. */
 package unnamed;
 
-public final class NavBackStackEntry extends BackStackEntry implements LifecycleSource {
+public final class NavBackStackEntry extends BackStackEntry implements LifecycleSource, ViewModelStoreOwner {
     public final int id;
     public final Object route;
     public final Object content;
@@ -19,12 +19,21 @@ public final class NavBackStackEntry extends BackStackEntry implements Lifecycle
         return this.viewModelStore;
     }
 
+    @Override
     public final HostActivity.ModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
     public final Object getRoute() {
         return this.route;
+    }
+
+    // a view model made for this entry gets the entry's route in its SavedStateHandle (read back by j80.f, toRoute)
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        java.util.LinkedHashMap args = new java.util.LinkedHashMap();
+        args.put(j80.ROUTE_KEY, this.route);
+        return new CreationExtras(args);
     }
 
     @Override
