@@ -13,13 +13,13 @@ public abstract class ComposeHelpersKt2 {
         if (collection instanceof SortedSet) {
             comparator2 = ((SortedSet) collection).comparator();
             if (comparator2 == null) {
-                comparator2 = NaturalOrdering.INSTANCE;
+                comparator2 = com.google.common.collect.Ordering.natural();
             }
         } else {
-            if (!(collection instanceof SortedCollection)) {
+            if (!(collection instanceof com.google.common.collect.SortedMultiset)) {
                 return false;
             }
-            comparator2 = ((SortedCollection) collection).comparator;
+            comparator2 = ((com.google.common.collect.SortedMultiset) collection).comparator();
         }
         return comparator.equals(comparator2);
     }
@@ -36,14 +36,14 @@ public abstract class ComposeHelpersKt2 {
         composer.startRestartGroup(-1853906489);
         int i2 = (composer.changed(settingsSheetState) ? 4 : 2) | i | (composer.changed(producer) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ColumnScope columnScope = SizeKt.DEFAULT;
+            ModifierElement columnScope = EmptyModifier.INSTANCE;
             columnScope.getClass();
-            ModifierElement padded = Paddings.padding(columnScope, 0.0f, 8.0f);
-            ChartState chartState = ColumnKt.columnMeasurePolicy(Arrangements.spaceEvenly, Alignments.TopEdge, composer, 0);
+            ModifierElement padded = PaddingModifiers.symmetricPadding(columnScope, 0.0f, 8.0f);
+            ColumnPolicy chartState = ColumnPolicies.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionScope compositionScopeCurrentScope = composer.currentScope();
-            ModifierElement modifierElementCompose = ComposedModifierKt.materialize(composer, padded);
-            Contents.Companion.getClass();
+            ModifierElement modifierElementCompose = LayoutModifiers.materialize(composer, padded);
+            LayoutNodeBase.Companion.getClass();
             NodeInitializer nodeInitializer = ContentsKt.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -58,8 +58,8 @@ public abstract class ComposeHelpersKt2 {
             Updater.init(composer, ContentsKt.ON_REUSE);
             Updater.set(ContentsKt.SET_MODIFIER, composer, modifierElementCompose);
             ScaleComposables.scale(settingsSheetState.value, new FloatBoolConfig(1.0f, true), composer, 0);
-            SpacerComposables.spacer(composer, SizeKt.height(Modifiers.Companion, 16.0f));
-            ButtonComposables.button(producer, SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(Modifiers.Companion, 0.0f, 0.0f, 15), 1.0f), 48.0f), false, null, null, null, null, null, null, ButtonDefaults.CONTENT, composer, (i2 >> 3 & 14) | 0x30000000, 508);
+            Spacer.render(composer, SizeModifiers.height(Modifiers.Companion, 16.0f));
+            ActionButtons.actionButton(producer, SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(Modifiers.Companion, 0.0f, 0.0f, 15), 1.0f), 48.0f), false, null, null, null, null, null, null, ButtonDefaults.CONTENT, composer, (i2 >> 3 & 14) | 0x30000000, 508);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public abstract class ComposeHelpersKt2 {
         scopeUpdateRecordEndRestartGroup.block = new DispatchLambda(i, 3, settingsSheetState, producer);
     }
 
-    public static final void AcceptDialog(AcceptDialogState acceptDialogState, Composer composer, int i) {
+    public static final void AcceptDialog(AcceptViewModel acceptDialogState, Composer composer, int i) {
         composer.startRestartGroup(10351308);
         int i2 = (composer.changed(acceptDialogState) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -79,7 +79,7 @@ public abstract class ComposeHelpersKt2 {
             boolean z = (i2 & 14) == 4 || composer.changed(acceptDialogState);
             Object value = composer.rememberedValue();
             if (z || value == ObjectPoolHolder.POOL) {
-                ActionHandler2 handler = new ActionHandler2(0, acceptDialogState, AcceptDialogState.class, "onAcceptClicked", "onAcceptClicked()V", 0, 11);
+                BoundMethodReference handler = new BoundMethodReference(0, acceptDialogState, AcceptViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 11);
                 composer.updateRememberedValue(handler);
                 value = handler;
             }
@@ -91,7 +91,10 @@ public abstract class ComposeHelpersKt2 {
         if (scopeUpdateRecordEndRestartGroup == null) {
             return;
         }
-        scopeUpdateRecordEndRestartGroup.block = new PresenterRecord(acceptDialogState, i, 28);
+        scopeUpdateRecordEndRestartGroup.block = (nextComposer, nextChanged) -> {
+            AcceptDialog(acceptDialogState, (Composer) nextComposer, ChangedFlags.update(i | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final DropdownState rememberDropdownState(String str, Composer composer) {
@@ -132,7 +135,7 @@ public abstract class ComposeHelpersKt2 {
         if (i == 3) {
             return new EyeSetting(242, false, false);
         }
-        ExceptionsKt.throwIllegalStateMessage(StringUtils.format(i, "Incorrect eye number: "));
+        IllegalStateHandler.throwIllegalStateMessage(StringUtils.format(i, "Incorrect eye number: "));
         return null;
     }
 }
