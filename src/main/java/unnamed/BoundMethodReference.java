@@ -4,9 +4,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 // Bound function references to view model methods (viewModel::onLinkChanged, viewModel::onClickNext) as the
-// function types Callback and Producer (see h2, the same as Kotlin's FunctionReferenceImpl): invoking one calls the
+// function types Callback, Producer and Composable (see h2, the same as Kotlin's FunctionReferenceImpl): invoking one calls the
 // named method of the receiver with the arguments given. index is the reference's case in the merged class.
-public final class BoundMethodReference extends FunctionReferenceBase implements Callback, Producer {
+public final class BoundMethodReference extends FunctionReferenceBase implements Callback, Producer, Composable {
     public final Object receiver;
     public final int index;
 
@@ -24,6 +24,11 @@ public final class BoundMethodReference extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object arg) {
         return this.call(new Object[]{arg});
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return this.call(new Object[]{arg1, arg2});
     }
 
     private Object call(Object[] args) {

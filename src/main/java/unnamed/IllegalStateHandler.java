@@ -3,7 +3,16 @@ package unnamed;
 // Shared throw helpers (Kotlin's error()/require()/check() failures and index checks).
 public final class IllegalStateHandler {
 
+    // the same name stands for Arrangement.spacedBy's alignment (new IllegalStateHandler(1): Alignment.Start's align),
+    // which SpacedArrangement takes: kind says which lambda it is
+    public final int kind;
+
     private IllegalStateHandler() {
+        this.kind = 0;
+    }
+
+    public IllegalStateHandler(int kind) {
+        this.kind = kind;
     }
 
     public static void throwIllegalStateMessage(String message) {

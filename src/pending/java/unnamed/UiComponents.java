@@ -24,8 +24,8 @@ public abstract class UiComponents {
             final Modifiers defaultModifier = Modifiers.DEFAULT;
             final float weight = 1.0f;
             final ModifierElement fillWidth = SizeModifiers.fillWidth(defaultModifier, 1.0f);
-            final EdgeAlignment centerEdge = CameraSizeResolver.CENTER_EDGE;
-            final ColumnColor primaryColor = RememberPainter.remember(new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), centerEdge, composer, 54);
+            final v40 centerEdge = CameraSizeResolver.CENTER_EDGE;
+            final RowPolicy primaryColor = RowPolicies.create(new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), centerEdge, composer, 54);
             final int n6 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, fillWidth);
@@ -57,7 +57,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             Caption(n7, primaryColor2, (Callback)rememberedValue2, new FloatBoolConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
@@ -71,7 +71,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedValue3);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             Caption(n8, secondaryColor, (Callback)rememberedValue3, new FloatBoolConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
 
@@ -100,18 +100,18 @@ public abstract class UiComponents {
             Object obj = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
             if (obj == empty) {
-                obj = MutableStateFactory.create(String.valueOf(cachedValue.count));
+                obj = StateFactory.mutableStateOf(String.valueOf(cachedValue.count));
                 composer.updateRememberedValue(obj);
             }
             final MutableValue mutableValue = (MutableValue)obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = MutableStateFactory.create(cachedValue.spec);
+                obj2 = StateFactory.mutableStateOf(cachedValue.spec);
                 composer.updateRememberedValue(obj2);
             }
             final MutableValue mutableState = (MutableValue)obj2;
             final ModifierElement fillWidth = SizeModifiers.fillWidth(Modifiers.DEFAULT, 1.0f);
-            final ColumnColor remember = RememberPainter.remember(new SpacedArrangement(5.0f, true, new IllegalStateHandler(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
+            final RowPolicy remember = RowPolicies.create(new SpacedArrangement(5.0f, true, new IllegalStateHandler(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
             final int n3 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, fillWidth);
@@ -133,7 +133,7 @@ public abstract class UiComponents {
 
             final float weight = 1.2f;
             if (!(1.2f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             final FloatBoolConfig valueWeight = new FloatBoolConfig(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             final String text = (String)mutableValue.getValue();
@@ -173,7 +173,7 @@ public abstract class UiComponents {
                 8343480
             );
             if (!(0.8f > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             final FloatBoolConfig floatBoolConfig = new FloatBoolConfig(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true);
             final EntryList entries = ValueUnit.ENTRIES;
@@ -210,7 +210,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-228454031);
         final int n3 = n2 | (composer.changedInstance(s) ? 4 : 2) | (composer.changedLong(n) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | (composer.changedInstance(modifierElement) ? 2048 : 1024);
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x493) != 0x492)) {
-            final ChartState row = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
+            final ColumnPolicy row = ColumnPolicies.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             final int n4 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, modifierElement);
@@ -314,7 +314,7 @@ public abstract class UiComponents {
             Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStateFactory.create(Boolean.FALSE);
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue mutableValue = (MutableValue)rememberedValue;
@@ -416,7 +416,7 @@ public abstract class UiComponents {
                 allSeries = EmptyList.INSTANCE;
             }
 
-            ModifierElement padding = PaddingModifiers.padding(SizeModifiers.DEFAULT, 0.0f, 0.0f, 15);
+            ModifierElement padding = PaddingModifiers.padding(Modifiers.DEFAULT, 0.0f, 0.0f, 15);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
             boolean changed = ((n2 & 0xe ^ 6) > 4 && composer.changed(reportOptions) || (n2 & 6) == 4)
                     | (n2 & 0x70) == 32
@@ -475,76 +475,76 @@ public abstract class UiComponents {
             boolean changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEntityChanged",
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEntityChanged",
                         "onEntityChanged(Lworld/respect/lib/xapi/extensions/reportoptions/ReportOptions;)V", 0, 15);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference entityChanged = (BoundReference) remembered;
+            BoundMethodReference entityChanged = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onSeriesChanged",
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onSeriesChanged",
                         "onSeriesChanged(Lworld/respect/lib/xapi/extensions/reportoptions/ReportSeries;)V", 0, 16);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference seriesChanged = (BoundReference) remembered;
+            BoundMethodReference seriesChanged = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ActionReference reference = new ActionReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddSeries", "onAddSeries()V", 0, 25);
+                BoundMethodReference reference = new BoundMethodReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddSeries", "onAddSeries()V", 0, 25);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference addSeries = (BoundReference) remembered;
+            BoundMethodReference addSeries = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddFilter", "onAddFilter(I)V", 0, 17);
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddFilter", "onAddFilter(I)V", 0, 17);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference addFilter = (BoundReference) remembered;
+            BoundMethodReference addFilter = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 18);
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 18);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference removeSeries = (BoundReference) remembered;
+            BoundMethodReference removeSeries = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ParameterizedReference reference = new ParameterizedReference(2, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 12);
+                BoundMethodReference reference = new BoundMethodReference(2, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 12);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference removeFilter = (BoundReference) remembered;
+            BoundMethodReference removeFilter = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ActionReference reference = new ActionReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 26);
+                BoundMethodReference reference = new BoundMethodReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 26);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference manageIndicator = (BoundReference) remembered;
+            BoundMethodReference manageIndicator = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEditFilter",
+                remembered = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEditFilter",
                         "onEditFilter(Lworld/respect/lib/xapi/extensions/reportoptions/ReportFilter;)V", 0, 19);
                 composer.updateRememberedValue(remembered);
             }
-            BoundReference editFilter = (BoundReference) remembered;
+            BoundMethodReference editFilter = (BoundMethodReference) remembered;
 
             UiComponents.SeriesEditor(options, (Callback) entityChanged, (Producer) addSeries, (Callback) addFilter, (Callback) seriesChanged,
                     (Callback) removeSeries, (Composable) removeFilter, (Producer) manageIndicator, (Callback) editFilter, composer, 8);
@@ -553,7 +553,10 @@ public abstract class UiComponents {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PresenterRecord(reportOptionsPresenter, n, 1);
+            scopeUpdateRecord.block = (nextComposer, nextChanged) -> {
+                ReportOptionsPanel(reportOptionsPresenter, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
