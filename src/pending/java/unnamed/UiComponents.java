@@ -145,8 +145,8 @@ public abstract class UiComponents {
                 onValueChange = new ValueClickBinding(mutableValue, composable, mutableState);
                 composer.updateRememberedValue(onValueChange);
             }
-            final TypeSerializerNode typeSerializerNode = TypeSerializers.rememberNode(-1089351191, new TextBlock(3), composer);
-            TextField.render(
+            final JsonCodec typeSerializerNode = TypeSerializers.rememberNode(-1089351191, new TextBlock(3), composer);
+            TextFields.textField(
                 text,
                 (Callback)onValueChange,
                 valueWeight,
@@ -231,9 +231,9 @@ public abstract class UiComponents {
             NodeSetter.set(NodeProperties.SET_MODIFIER, composer, modifier);
             final ModifierElement fillWidth = SizeModifiers.fillWidth(Modifiers.DEFAULT, 1.0f);
             final TypeStyle defaultStyle = TypeStyles.DEFAULT;
-            final String languageTag = LocaleProvider.current().toLanguageTag();
+            final String languageTag = java.util.Locale.getDefault().toLanguageTag();
             final LabelBlock labelBlock = new LabelBlock(s, 7, (byte)0);
-            final TypeSerializerNode typeSerializerNode = TypeSerializers.rememberNode(-78291417, labelBlock, composer);
+            final JsonCodec typeSerializerNode = TypeSerializers.rememberNode(-78291417, labelBlock, composer);
             final boolean changed = (n3 & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == RememberDefaults.EMPTY) {
@@ -560,16 +560,16 @@ public abstract class UiComponents {
         }
     }
 
-    public static XmlDocument parseXmlWrapper(XmlSource xmlSource) {
-        char[] cArray = xmlSource.chars;
-        NamespaceList namespaceList = xmlSource.namespaces;
+    public static XmlDocument parseXmlWrapper(nl.adaptivity.xmlutil.util.CompactFragment xmlSource) {
+        char[] cArray = xmlSource.getContent();
+        nl.adaptivity.xmlutil.SimpleNamespaceContext namespaceList = new nl.adaptivity.xmlutil.SimpleNamespaceContext(xmlSource.getNamespaces());
         StringBuilder stringBuilder = new StringBuilder("<SDFKLJDSF:wrapper xmlns:SDFKLJDSF=\"http://wrapperns\"");
         namespaceList.getClass();
         // Redeclare every in-scope namespace on the wrapper element
         for (int n2 = 0; n2 < namespaceList.size(); n2++) {
-            NamespaceNode namespaceNode = new NamespaceAt(namespaceList, n2);
-            String string2 = namespaceNode.getPrefix();
-            String string3 = namespaceNode.getNamespaceURI();
+            // the context's namespace at n2
+            String string2 = namespaceList.getPrefix(n2);
+            String string3 = namespaceList.getNamespaceURI(n2);
             if ("".equals(string2)) {
                 stringBuilder.append(" xmlns");
             } else {
@@ -577,13 +577,13 @@ public abstract class UiComponents {
                 stringBuilder.append(string2);
             }
             stringBuilder.append("=\"");
-            stringBuilder.append(XmlEscaper.escape(string3));
+            stringBuilder.append(nl.adaptivity.xmlutil.XmlUtil.xmlEncode(string3));
             stringBuilder.append('\"');
         }
         stringBuilder.append(" >");
         stringBuilder.append(cArray);
         stringBuilder.append("</SDFKLJDSF:wrapper>");
-        StringInput stringInput = new StringInput(stringBuilder.toString());
+        java.io.StringReader stringInput = new java.io.StringReader(stringBuilder.toString());
         XmlInputSource xmlInputSource = new XmlInputSource(stringInput, false, true);
         return new XmlDocument(xmlInputSource);
     }
