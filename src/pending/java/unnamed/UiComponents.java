@@ -248,7 +248,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRecord(s, n, callback, modifierElement, n2);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                Caption(s, n, callback, modifierElement, (Composer) nextComposer, ChangedFlags.update(n2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -333,7 +336,13 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRecord(modifier, list, element, default1, composable, callback, composable2, n, n2);
+            final ModifierElement modifierArg = modifier;
+            final List optionsArg = default1;
+            final Composable onAddSeriesArg = composable2;
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                ToggleGroup(modifierArg, list, element, optionsArg, composable, callback, onAddSeriesArg, (Composer) nextComposer, ChangedFlags.update(n | 1), n2);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -453,7 +462,10 @@ public abstract class UiComponents {
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.block = new ReportRecord(reportOptions, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, n);
+            updateScope.block = (nextComposer, nextChanged) -> {
+                SeriesEditor(reportOptions, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -463,11 +475,11 @@ public abstract class UiComponents {
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             StateSource optionsFlow = reportOptionsPresenter.optionsFlow;
             ReportOptions reportOptions = new ReportOptions(null, null, 31);
-            DispatcherRef defaultDispatcher = DispatchersHolder.DEFAULT;
-            ReportOptions options = (ReportOptions) StateCollector.collectAsState(
-                    optionsFlow,
+            kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+            ReportOptions options = (ReportOptions) FlowStateAdapters.collectAsState(
+                    (kotlinx.coroutines.flow.Flow) optionsFlow,
                     reportOptions,
-                    ContextProvider.INSTANCE.context,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     composer).getValue();
             int presenterBits = n2 & 0xE;
             EmptyMarker empty = RememberDefaults.EMPTY;
