@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's StateFlow.collectAsState(context) and Flow.collectAsState(initial, context): a state
-// remembered in the composition that starts at the flow's value (or initial) and follows it. The flow is collected on the emitting thread for as long as the program runs
-// (the composer stand-in has no effect disposal).
+// remembered in the composition that starts at the flow's value (or initial) and follows it. The flow is collected on
+// the emitting thread for as long as the program runs (the composer stand-in has no effect disposal).
 package unnamed;
 
 import kotlin.Unit;

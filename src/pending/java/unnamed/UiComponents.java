@@ -82,7 +82,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedLambda(n3, 22, seriesStyle, onClick);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                WeightedLabelPair(seriesStyle, onClick, (Composer) nextComposer, ChangedFlags.update(n3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -192,7 +195,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedLambda(n, 21, cachedValue, composable);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                ValueRow(cachedValue, composable, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -376,7 +382,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSwitchLambda(n, 10, tabState, modifierElement);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                TabStrip(tabState, modifierElement, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
