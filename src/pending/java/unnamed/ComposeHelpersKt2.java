@@ -68,14 +68,17 @@ public abstract class ComposeHelpersKt2 {
         if (scopeUpdateRecordEndRestartGroup == null) {
             return;
         }
-        scopeUpdateRecordEndRestartGroup.block = new DispatchLambda(i, 3, settingsSheetState, producer);
+        scopeUpdateRecordEndRestartGroup.block = (nextComposer, nextChanged) -> {
+            SettingsSheet(settingsSheetState, producer, (Composer) nextComposer, ChangedFlags.update(i | 1));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static final void AcceptDialog(AcceptViewModel acceptDialogState, Composer composer, int i) {
         composer.startRestartGroup(10351308);
         int i2 = (composer.changed(acceptDialogState) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            SettingsSheetState state = (SettingsSheetState) ComposeHelpers3.rememberStateOf(acceptDialogState.uiState, null, composer, 1).getValue();
+            SettingsSheetState state = (SettingsSheetState) FlowStateAdapters.collectAsState(acceptDialogState.uiState, null, composer, 1).getValue();
             boolean z = (i2 & 14) == 4 || composer.changed(acceptDialogState);
             Object value = composer.rememberedValue();
             if (z || value == ObjectPoolHolder.POOL) {
