@@ -24,8 +24,8 @@ public abstract class UiComponents {
             final Modifiers defaultModifier = Modifiers.DEFAULT;
             final float weight = 1.0f;
             final ModifierElement fillWidth = SizeModifiers.fillWidth(defaultModifier, 1.0f);
-            final EdgeAlignment centerEdge = CameraSizeResolver.CENTER_EDGE;
-            final ColumnColor primaryColor = RememberPainter.remember(new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), centerEdge, composer, 54);
+            final v40 centerEdge = CameraSizeResolver.CENTER_EDGE;
+            final RowPolicy primaryColor = RowPolicies.create(new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), centerEdge, composer, 54);
             final int n6 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, fillWidth);
@@ -57,7 +57,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             Caption(n7, primaryColor2, (Callback)rememberedValue2, new FloatBoolConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 0);
 
@@ -71,7 +71,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(rememberedValue3);
             }
             if (!(1.0f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             Caption(n8, secondaryColor, (Callback)rememberedValue3, new FloatBoolConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
 
@@ -82,7 +82,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedLambda(n3, 22, seriesStyle, onClick);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                WeightedLabelPair(seriesStyle, onClick, (Composer) nextComposer, ChangedFlags.update(n3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -100,18 +103,18 @@ public abstract class UiComponents {
             Object obj = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
             if (obj == empty) {
-                obj = MutableStateFactory.create(String.valueOf(cachedValue.count));
+                obj = StateFactory.mutableStateOf(String.valueOf(cachedValue.count));
                 composer.updateRememberedValue(obj);
             }
             final MutableValue mutableValue = (MutableValue)obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
-                obj2 = MutableStateFactory.create(cachedValue.spec);
+                obj2 = StateFactory.mutableStateOf(cachedValue.spec);
                 composer.updateRememberedValue(obj2);
             }
             final MutableValue mutableState = (MutableValue)obj2;
             final ModifierElement fillWidth = SizeModifiers.fillWidth(Modifiers.DEFAULT, 1.0f);
-            final ColumnColor remember = RememberPainter.remember(new SpacedArrangement(5.0f, true, new IllegalStateHandler(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
+            final RowPolicy remember = RowPolicies.create(new SpacedArrangement(5.0f, true, new IllegalStateHandler(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
             final int n3 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, fillWidth);
@@ -133,7 +136,7 @@ public abstract class UiComponents {
 
             final float weight = 1.2f;
             if (!(1.2f > 0.0)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             final FloatBoolConfig valueWeight = new FloatBoolConfig(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             final String text = (String)mutableValue.getValue();
@@ -145,8 +148,8 @@ public abstract class UiComponents {
                 onValueChange = new ValueClickBinding(mutableValue, composable, mutableState);
                 composer.updateRememberedValue(onValueChange);
             }
-            final TypeSerializerNode typeSerializerNode = TypeSerializers.rememberNode(-1089351191, new TextBlock(3), composer);
-            TextField.render(
+            final JsonCodec typeSerializerNode = TypeSerializers.rememberNode(-1089351191, new TextBlock(3), composer);
+            TextFields.textField(
                 text,
                 (Callback)onValueChange,
                 valueWeight,
@@ -173,7 +176,7 @@ public abstract class UiComponents {
                 8343480
             );
             if (!(0.8f > 0.0f)) {
-                Preconditions.checkArgument("invalid weight; must be greater than zero");
+                Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             final FloatBoolConfig floatBoolConfig = new FloatBoolConfig(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true);
             final EntryList entries = ValueUnit.ENTRIES;
@@ -192,7 +195,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedLambda(n, 21, cachedValue, composable);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                ValueRow(cachedValue, composable, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -210,7 +216,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-228454031);
         final int n3 = n2 | (composer.changedInstance(s) ? 4 : 2) | (composer.changedLong(n) ? 32 : 16) | (composer.changed(callback) ? 256 : 128) | (composer.changedInstance(modifierElement) ? 2048 : 1024);
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x493) != 0x492)) {
-            final ChartState row = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
+            final ColumnPolicy row = ColumnPolicies.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             final int n4 = Long.hashCode(composer.snapshotId);
             final CompositionScope currentCompositionScope = composer.currentCompositionScope();
             final ModifierElement modifier = LayoutModifiers.materialize(composer, modifierElement);
@@ -231,9 +237,9 @@ public abstract class UiComponents {
             NodeSetter.set(NodeProperties.SET_MODIFIER, composer, modifier);
             final ModifierElement fillWidth = SizeModifiers.fillWidth(Modifiers.DEFAULT, 1.0f);
             final TypeStyle defaultStyle = TypeStyles.DEFAULT;
-            final String languageTag = LocaleProvider.current().toLanguageTag();
+            final String languageTag = java.util.Locale.getDefault().toLanguageTag();
             final LabelBlock labelBlock = new LabelBlock(s, 7, (byte)0);
-            final TypeSerializerNode typeSerializerNode = TypeSerializers.rememberNode(-78291417, labelBlock, composer);
+            final JsonCodec typeSerializerNode = TypeSerializers.rememberNode(-78291417, labelBlock, composer);
             final boolean changed = (n3 & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == RememberDefaults.EMPTY) {
@@ -248,7 +254,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRecord(s, n, callback, modifierElement, n2);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                Caption(s, n, callback, modifierElement, (Composer) nextComposer, ChangedFlags.update(n2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -314,7 +323,7 @@ public abstract class UiComponents {
             Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = MutableStateFactory.create(Boolean.FALSE);
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue mutableValue = (MutableValue)rememberedValue;
@@ -333,7 +342,13 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleRecord(modifier, list, element, default1, composable, callback, composable2, n, n2);
+            final ModifierElement modifierArg = modifier;
+            final List optionsArg = default1;
+            final Composable onAddSeriesArg = composable2;
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                ToggleGroup(modifierArg, list, element, optionsArg, composable, callback, onAddSeriesArg, (Composer) nextComposer, ChangedFlags.update(n | 1), n2);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -367,7 +382,10 @@ public abstract class UiComponents {
         }
         final ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableSwitchLambda(n, 10, tabState, modifierElement);
+            endRestartGroup.block = (nextComposer, nextChanged) -> {
+                TabStrip(tabState, modifierElement, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -416,7 +434,7 @@ public abstract class UiComponents {
                 allSeries = EmptyList.INSTANCE;
             }
 
-            ModifierElement padding = PaddingModifiers.padding(SizeModifiers.DEFAULT, 0.0f, 0.0f, 15);
+            ModifierElement padding = PaddingModifiers.padding(Modifiers.DEFAULT, 0.0f, 0.0f, 15);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
             boolean changed = ((n2 & 0xe ^ 6) > 4 && composer.changed(reportOptions) || (n2 & 6) == 4)
                     | (n2 & 0x70) == 32
@@ -453,7 +471,10 @@ public abstract class UiComponents {
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
 
         if (updateScope != null) {
-            updateScope.block = new ReportRecord(reportOptions, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, n);
+            updateScope.block = (nextComposer, nextChanged) -> {
+                SeriesEditor(reportOptions, onEntityChanged, onAddSeries, onAddFilter, onSeriesChanged, onRemoveSeries, onRemoveFilter, onClickManageIndicator, onEditFilter, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -463,11 +484,11 @@ public abstract class UiComponents {
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
             StateSource optionsFlow = reportOptionsPresenter.optionsFlow;
             ReportOptions reportOptions = new ReportOptions(null, null, 31);
-            DispatcherRef defaultDispatcher = DispatchersHolder.DEFAULT;
-            ReportOptions options = (ReportOptions) StateCollector.collectAsState(
-                    optionsFlow,
+            kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+            ReportOptions options = (ReportOptions) FlowStateAdapters.collectAsState(
+                    (kotlinx.coroutines.flow.Flow) optionsFlow,
                     reportOptions,
-                    ContextProvider.INSTANCE.context,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     composer).getValue();
             int presenterBits = n2 & 0xE;
             EmptyMarker empty = RememberDefaults.EMPTY;
@@ -475,76 +496,76 @@ public abstract class UiComponents {
             boolean changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEntityChanged",
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEntityChanged",
                         "onEntityChanged(Lworld/respect/lib/xapi/extensions/reportoptions/ReportOptions;)V", 0, 15);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference entityChanged = (BoundReference) remembered;
+            BoundMethodReference entityChanged = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onSeriesChanged",
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onSeriesChanged",
                         "onSeriesChanged(Lworld/respect/lib/xapi/extensions/reportoptions/ReportSeries;)V", 0, 16);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference seriesChanged = (BoundReference) remembered;
+            BoundMethodReference seriesChanged = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ActionReference reference = new ActionReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddSeries", "onAddSeries()V", 0, 25);
+                BoundMethodReference reference = new BoundMethodReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddSeries", "onAddSeries()V", 0, 25);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference addSeries = (BoundReference) remembered;
+            BoundMethodReference addSeries = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddFilter", "onAddFilter(I)V", 0, 17);
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onAddFilter", "onAddFilter(I)V", 0, 17);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference addFilter = (BoundReference) remembered;
+            BoundMethodReference addFilter = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                FunctionReference reference = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 18);
+                BoundMethodReference reference = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveSeries", "onRemoveSeries(I)V", 0, 18);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference removeSeries = (BoundReference) remembered;
+            BoundMethodReference removeSeries = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ParameterizedReference reference = new ParameterizedReference(2, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 12);
+                BoundMethodReference reference = new BoundMethodReference(2, reportOptionsPresenter, ReportOptionsPresenter.class, "onRemoveFilter", "onRemoveFilter(II)V", 0, 12);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference removeFilter = (BoundReference) remembered;
+            BoundMethodReference removeFilter = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                ActionReference reference = new ActionReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 26);
+                BoundMethodReference reference = new BoundMethodReference(0, reportOptionsPresenter, ReportOptionsPresenter.class, "onClickManageIndicator", "onClickManageIndicator()V", 0, 26);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            BoundReference manageIndicator = (BoundReference) remembered;
+            BoundMethodReference manageIndicator = (BoundMethodReference) remembered;
 
             changed = presenterBits == 4 || composer.changed(reportOptionsPresenter);
             remembered = composer.rememberedValue();
             if (changed || remembered == empty) {
-                remembered = new FunctionReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEditFilter",
+                remembered = new BoundMethodReference(1, reportOptionsPresenter, ReportOptionsPresenter.class, "onEditFilter",
                         "onEditFilter(Lworld/respect/lib/xapi/extensions/reportoptions/ReportFilter;)V", 0, 19);
                 composer.updateRememberedValue(remembered);
             }
-            BoundReference editFilter = (BoundReference) remembered;
+            BoundMethodReference editFilter = (BoundMethodReference) remembered;
 
             UiComponents.SeriesEditor(options, (Callback) entityChanged, (Producer) addSeries, (Callback) addFilter, (Callback) seriesChanged,
                     (Callback) removeSeries, (Composable) removeFilter, (Producer) manageIndicator, (Callback) editFilter, composer, 8);
@@ -553,20 +574,23 @@ public abstract class UiComponents {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PresenterRecord(reportOptionsPresenter, n, 1);
+            scopeUpdateRecord.block = (nextComposer, nextChanged) -> {
+                ReportOptionsPanel(reportOptionsPresenter, (Composer) nextComposer, ChangedFlags.update(n | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
-    public static XmlDocument parseXmlWrapper(XmlSource xmlSource) {
-        char[] cArray = xmlSource.chars;
-        NamespaceList namespaceList = xmlSource.namespaces;
+    public static XmlDocument parseXmlWrapper(nl.adaptivity.xmlutil.util.CompactFragment xmlSource) {
+        char[] cArray = xmlSource.getContent();
+        nl.adaptivity.xmlutil.SimpleNamespaceContext namespaceList = new nl.adaptivity.xmlutil.SimpleNamespaceContext(xmlSource.getNamespaces());
         StringBuilder stringBuilder = new StringBuilder("<SDFKLJDSF:wrapper xmlns:SDFKLJDSF=\"http://wrapperns\"");
         namespaceList.getClass();
         // Redeclare every in-scope namespace on the wrapper element
         for (int n2 = 0; n2 < namespaceList.size(); n2++) {
-            NamespaceNode namespaceNode = new NamespaceAt(namespaceList, n2);
-            String string2 = namespaceNode.getPrefix();
-            String string3 = namespaceNode.getNamespaceURI();
+            // the context's namespace at n2
+            String string2 = namespaceList.getPrefix(n2);
+            String string3 = namespaceList.getNamespaceURI(n2);
             if ("".equals(string2)) {
                 stringBuilder.append(" xmlns");
             } else {
@@ -574,13 +598,13 @@ public abstract class UiComponents {
                 stringBuilder.append(string2);
             }
             stringBuilder.append("=\"");
-            stringBuilder.append(XmlEscaper.escape(string3));
+            stringBuilder.append(nl.adaptivity.xmlutil.XmlUtil.xmlEncode(string3));
             stringBuilder.append('\"');
         }
         stringBuilder.append(" >");
         stringBuilder.append(cArray);
         stringBuilder.append("</SDFKLJDSF:wrapper>");
-        StringInput stringInput = new StringInput(stringBuilder.toString());
+        java.io.StringReader stringInput = new java.io.StringReader(stringBuilder.toString());
         XmlInputSource xmlInputSource = new XmlInputSource(stringInput, false, true);
         return new XmlDocument(xmlInputSource);
     }
