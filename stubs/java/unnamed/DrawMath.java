@@ -1,9 +1,12 @@
 // Stands in for Jetpack Compose's androidx.compose.ui.geometry.Size helpers: a width and height packed in a long
-// (width's float bits high, height's low), read as Compose's inline class does.
+// (width's float bits high, height's low), read as Compose's inline class does; an instance is a boxed Size.
 package unnamed;
 
 public final class DrawMath {
-    private DrawMath() {
+    public final long packed;
+
+    public DrawMath(long packed) {
+        this.packed = packed;
     }
 
     public static float width(long size) {

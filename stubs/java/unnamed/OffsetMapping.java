@@ -6,4 +6,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    // A text range end handed over as Offset.getX/getY read it: the int's raw bits as a float.
+    default int transformOffset(float offset) {
+        return originalToTransformed(Float.floatToRawIntBits(offset));
+    }
 }

@@ -482,9 +482,9 @@ public final class DispatchLambda2 implements Callback {
         scopeEntries[0] = useCaseHandle;
         CameraController cameraController = lifecycleBinding.controller;
         ScopeEntry[] scopeEntryArr = Arrays.copyOf(scopeEntries, 1);
-        Trace.beginSection(TraceNames.sectionName("CX:unbind"));
+        Trace.beginSection(ComposeUtils2.truncateTag("CX:unbind"));
         try {
-            MainThreadChecks.checkMainThread();
+            MainThreadUtils.assertMainThread();
             CameraInstance cameraInstance = (CameraInstance) cameraController.cameraInstance;
             if (cameraInstance != null) {
                 CameraInternal cameraInternal = cameraInstance.internal;
@@ -534,7 +534,7 @@ public final class DispatchLambda2 implements Callback {
                 ListScope listScope = (ListScope) p1;
                 EmptyStateRenderer emptyStateRenderer = new EmptyStateRenderer(2, filterCallback2);
                 ListScope.item(listScope, "empty", new ComposableLambdaImpl(-1987222080, emptyStateRenderer, true), 2);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(8, (byte) 0);
+                FactoryDispatcher keyFunction = new FactoryDispatcher(8, (byte) 0);
                 int size = list.size();
                 DispatchingKeyListener dispatchingKeyListener = new DispatchingKeyListener(2, keyFunction, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(2, list);
@@ -676,28 +676,28 @@ public final class DispatchLambda2 implements Callback {
                 Callback function15 = (Callback) this.capturedSecond;
                 ListScope listScope2 = (ListScope) p1;
                 List list2 = multiSection.primaryItems;
-                ItemKeyFunction keyFunction2 = new ItemKeyFunction(9, (byte) 0);
+                FactoryDispatcher keyFunction2 = new FactoryDispatcher(9, (byte) 0);
                 int size2 = list2.size();
                 DispatchingKeyListener dispatchingKeyListener2 = new DispatchingKeyListener(3, keyFunction2, list2);
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(3, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, function14, 2);
                 listScope2.items(size2, dispatchingKeyListener2, indexedListAccessor2, new ComposableLambdaImpl(2039820996, listItemContent2, true));
                 List list3 = multiSection.secondaryItems;
-                ItemKeyFunction keyFunction3 = new ItemKeyFunction(10, (byte) 0);
+                FactoryDispatcher keyFunction3 = new FactoryDispatcher(10, (byte) 0);
                 int size3 = list3.size();
                 DispatchingKeyListener dispatchingKeyListener3 = new DispatchingKeyListener(4, keyFunction3, list3);
                 IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(4, list3);
                 ListItemContent listItemContent3 = new ListItemContent(list3, function15, 3);
                 listScope2.items(size3, dispatchingKeyListener3, indexedListAccessor3, new ComposableLambdaImpl(2039820996, listItemContent3, true));
                 for (OpdsGroup group : (List<OpdsGroup>) multiSection.sections) {
-                    ItemKeyFunction keyFunction4 = new ItemKeyFunction(11, (byte) 0);
+                    FactoryDispatcher keyFunction4 = new FactoryDispatcher(11, (byte) 0);
                     List list4 = multiSection.primaryItems;
                     int size4 = list4.size();
                     DispatchingKeyListener dispatchingKeyListener4 = new DispatchingKeyListener(5, keyFunction4, list4);
                     IndexedListAccessor indexedListAccessor4 = new IndexedListAccessor(5, list4);
                     ListItemContent listItemContent4 = new ListItemContent(list4, function14, 4);
                     listScope2.items(size4, dispatchingKeyListener4, indexedListAccessor4, new ComposableLambdaImpl(2039820996, listItemContent4, true));
-                    ItemKeyFunction keyFunction5 = new ItemKeyFunction(12, (byte) 0);
+                    FactoryDispatcher keyFunction5 = new FactoryDispatcher(12, (byte) 0);
                     int size5 = list3.size();
                     DispatchingKeyListener dispatchingKeyListener5 = new DispatchingKeyListener(6, keyFunction5, list3);
                     IndexedListAccessor indexedListAccessor5 = new IndexedListAccessor(6, list3);
@@ -845,7 +845,7 @@ public final class DispatchLambda2 implements Callback {
                 ListHolder listHolder = (ListHolder) this.receiver;
                 Function1 function17 = (Function1) this.capturedFirst;
                 Function1 function18 = (Function1) this.capturedSecond;
-                LazyScope lazyScope2 = (LazyScope) p1;
+                ListScope lazyScope2 = (ListScope) p1;
                 List listC = listHolder.items;
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(22);
                 int size7 = listC.size();
