@@ -8,6 +8,7 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
@@ -732,7 +733,7 @@ public final class DispatchLambda2 implements Callback {
                 String str2 = (String) this.receiver;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedFirst;
                 ShortLivedBinding shortLivedBinding2 = (ShortLivedBinding) this.capturedSecond;
-                SemanticsConfig semanticsConfig = (SemanticsConfig) p1;
+                ModifierScope semanticsConfig = (ModifierScope) p1;
                 RenderHandler renderHandler = new RenderHandler(14, coroutineScope2, shortLivedBinding2);
                 PropertyReference[] properties = SemanticsKeys.properties;
                 semanticsConfig.set(ActionKeys.primaryAction, new LabeledAction(str2, renderHandler));
