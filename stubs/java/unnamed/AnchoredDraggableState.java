@@ -10,10 +10,13 @@ public final class AnchoredDraggableState {
     public final MutableState currentValueState;
     public final FloatState offsetState = new FloatState(Float.NaN);
     public DraggableAnchors anchors = new DraggableAnchors(new LinkedHashMap<>());
+    // the value a move is heading to; moves snap, so it is the current value
+    public final StateValue targetValueState;
 
     public AnchoredDraggableState(Object initialValue, Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;
         this.currentValueState = new MutableState(initialValue, null);
+        this.targetValueState = () -> this.currentValueState.getValue();
     }
 
     public DraggableAnchors getAnchors() {

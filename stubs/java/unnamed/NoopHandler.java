@@ -3,6 +3,9 @@
 package unnamed;
 
 public abstract class NoopHandler {
+    // motionFrameOfReferencePlacement: set while a placement block places in the motion frame of reference
+    public boolean active;
+
     public abstract LayoutDirection getParentLayoutDirection();
 
     public abstract int getParentWidth();

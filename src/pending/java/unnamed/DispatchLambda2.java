@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import io.ktor.http.Url;
@@ -193,12 +194,12 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object applyScrollOffset(Object obj) {
-        ComposeFactory composeFactory = (ComposeFactoryNode) this.receiver;
+        ComposeFactory composeFactory = (ComposeFactory) this.receiver;
         Scroll scroll = (Scroll) this.capturedFirst;
-        ScrollScopeHolder scrollScopeHolder = (ScrollScopeHolder) this.capturedSecond;
-        ScrollCallback scrollCallback = (ScrollCallback) obj;
-        boolean enabled = composeFactory.isEnabled();
-        ScrollBehavior scrollBehavior = scroll.scrollBehavior;
+        Placeable scrollScopeHolder = (Placeable) this.capturedSecond;
+        NoopHandler scrollCallback = (NoopHandler) obj;
+        boolean enabled = composeFactory.isLookingAhead();
+        AnchoredDraggableState scrollBehavior = scroll.scrollBehavior;
         float f;
         if (enabled) {
             f = scrollBehavior.getAnchors().positionOf(((StateValue) scroll.scrollBehavior.targetValueState).getValue());
@@ -209,7 +210,7 @@ public final class DispatchLambda2 implements Callback {
         float f10 = orientation == Orientation.Horizontal ? f : 0.0f;
         float f11 = orientation != Orientation.Vertical ? 0.0f : f;
         scrollCallback.active = true;
-        ScrollCallback.applyScroll(scrollCallback, scrollScopeHolder, DpFactory.of(f10), DpFactory.of(f11));
+        NoopHandler.place(scrollCallback, scrollScopeHolder, MathKt.roundToInt(f10), MathKt.roundToInt(f11));
         scrollCallback.active = false;
         return Unit.INSTANCE;
     }
@@ -320,7 +321,7 @@ public final class DispatchLambda2 implements Callback {
     private final Object drawArcIndicator(Object obj) {
         SizeProvider sizeProvider = (SizeProvider) this.receiver;
         BorderBrush borderBrush = (BorderBrush) this.capturedFirst;
-        BorderRenderer borderRenderer = (BorderRenderer) this.capturedSecond;
+        HorizontalAlignment borderRenderer = (HorizontalAlignment) this.capturedSecond;
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         long jF = ((DrawMath) sizeProvider.get()).packed;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (jF >> 32));
@@ -329,7 +330,7 @@ public final class DispatchLambda2 implements Callback {
             DrawContext drawContext = contentDrawScope.drawContext;
             float jJ02 = contentDrawScope.toPx(borderBrush.getStartPadding(contentDrawScope.getLayoutDirection()));
             float jJ03 = contentDrawScope.toPx(borderBrush.getEndPadding(contentDrawScope.getLayoutDirection()));
-            float start = borderRenderer.calculateOffset(DpFactory.of(fIntBitsToFloat), DpFactory.of(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - jJ02 - jJ03),
+            float start = borderRenderer.calculatePosition(MathKt.roundToInt(fIntBitsToFloat), MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - jJ02 - jJ03),
                     contentDrawScope.getLayoutDirection()) + jJ02;
             float f5 = fIntBitsToFloat / 2.0f;
             float center = start + f5;
