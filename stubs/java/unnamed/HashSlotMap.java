@@ -9,4 +9,12 @@ public final class HashSlotMap {
     public HashSlotMap(int initialCapacity) {
         this.map = new LinkedHashMap(initialCapacity);
     }
+
+    public final boolean contains(Object key) {
+        return this.map.containsKey(key);
+    }
+
+    public final void put(Object key, Object value) {
+        this.map.put(key, value);
+    }
 }

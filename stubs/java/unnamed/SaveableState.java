@@ -19,6 +19,8 @@ public final class SaveableState {
     };
 
     public final Map<Object, Object> savedStates;
+    // the registry of each content now composed, by key
+    public final HashSlotMap tracker = new HashSlotMap(6);
     public StateRegistry registry;
 
     public SaveableState() {

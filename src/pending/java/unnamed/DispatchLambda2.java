@@ -459,16 +459,16 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object putUniqueKey(Object obj) {
-        KeyedRegistry keyedRegistry = (KeyedRegistry) this.receiver;
+        SaveableState keyedRegistry = (SaveableState) this.receiver;
         ValueHolder valueHolder = (ValueHolder) this.capturedSecond;
         ScopeEvent scopeEvent = (ScopeEvent) obj;
-        KeyTracker keyTracker = keyedRegistry.tracker;
+        HashSlotMap keyTracker = keyedRegistry.tracker;
         Object obj2 = this.capturedFirst;
         if (keyTracker.contains(obj2)) {
             Preconditions.fail(obj2, " was used multiple times ", "Key ");
             return null;
         }
-        keyedRegistry.pending.remove(obj2);
+        keyedRegistry.savedStates.remove(obj2);
         keyTracker.put(obj2, valueHolder);
         return new CallbackHandle(keyedRegistry, obj2, valueHolder, 4);
     }
