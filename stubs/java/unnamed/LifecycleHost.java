@@ -1,0 +1,11 @@
+// Stands in for androidx.lifecycle's LifecycleOwner where the files ask it for its Lifecycle (see LifecycleSource),
+// and for Lifecycle as far as they use it: the observers added to it are told of its events.
+package unnamed;
+
+public interface LifecycleHost extends LifecycleSource {
+    Lifecycle getLifecycle();
+
+    interface Lifecycle {
+        void addObserver(LifecycleEventHandler observer);
+    }
+}
