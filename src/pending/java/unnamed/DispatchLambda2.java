@@ -717,7 +717,7 @@ public final class DispatchLambda2 implements Callback {
                 IndexedListAccessor indexedListAccessor6 = new IndexedListAccessor(9, list5);
                 ListRenderer listRenderer = new ListRenderer(list5, function16, assignmentListUiState, 2);
                 listScope3.items(size6, null, indexedListAccessor6, new ComposableLambdaImpl(802480018, listRenderer, true));
-                if (!(assignmentListUiState.assignments instanceof LoadingState) && list5.isEmpty()) {
+                if (!(assignmentListUiState.assignments instanceof DataLoadingState) && list5.isEmpty()) {
                     ListScope.item(listScope3, "emptyitem", Placeholders.EMPTY, 2);
                 }
                 return Unit.INSTANCE;
