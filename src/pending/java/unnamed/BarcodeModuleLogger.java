@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class BarcodeModuleLogger {
     public final LazyValue moduleVersionLazy;
     public final String packageName;
     public final int remoteModuleVersion;
-    public static ModuleInfoRegistry moduleInfoRegistry;
+    public static ImmutableList moduleInfoRegistry;
     public final HashMap lastLogTimes = new HashMap();
     public final HashMap pendingTimes = new HashMap();
 
@@ -41,7 +42,7 @@ public final class BarcodeModuleLogger {
         StateFlowHolder.initialize();
         this.dynamiteModuleLazy = StateFlowHolder.lazy(new DynamiteModuleSupplier(gmsLogger, 2));
         ModuleIdMap moduleIdMap = MODULE_IDS;
-        this.remoteModuleVersion = moduleIdMap.containsKey(moduleName) ? ModuleVersions.getModuleVersion(context, (String) moduleIdMap.get(moduleName), false) : -1;
+        this.remoteModuleVersion = moduleIdMap.containsKey(moduleName) ? r32.d(context, (String) moduleIdMap.get(moduleName), false) : -1;
     }
 
     public static long percentile(ArrayList arrayList, double d) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import kotlinx.serialization.KSerializer;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
@@ -129,13 +130,13 @@ public final class CacheRunnable implements Runnable {
                 LogInfoBuilder infoBuilder = new LogInfoBuilder();
                 infoBuilder.packageName = barcodeModuleLogger.packageName;
                 infoBuilder.appVersionName = barcodeModuleLogger.appVersionName;
-                ImmutableStringList languages;
+                ImmutableList languages;
                 synchronized (BarcodeModuleLogger.class) {
                     languages = BarcodeModuleLogger.moduleInfoRegistry;
                     if (languages == null) {
                         LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
                         LocaleListWrapper localeListWrapper = new LocaleListWrapper(new PlatformLocaleList(locales));
-                        ListBuilder listBuilder = new ListBuilder();
+                        ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                         for (int i = 0; i < localeListWrapper.size(); i++) {
                             Locale locale = localeListWrapper.get(i);
                             LanguageTagFormat format = LanguageTags.DEFAULT;
@@ -151,7 +152,7 @@ public final class CacheRunnable implements Runnable {
                 infoBuilder.eventName = eventName;
                 infoBuilder.moduleVersion = barcodeModuleLogger.dynamiteModuleLazy.isPresent() ? (String) barcodeModuleLogger.dynamiteModuleLazy.get() : barcodeModuleLogger.logger.currentVersion();
                 infoBuilder.schemaVersion = 10;
-                infoBuilder.dynamiteVersion = barcodeModuleLogger.dynamiteVersion;
+                infoBuilder.dynamiteVersion = barcodeModuleLogger.remoteModuleVersion;
                 logEvent.info = infoBuilder;
                 barcodeModuleLogger.logSource.log(logEvent);
             } else {
