@@ -475,7 +475,7 @@ public final class DispatchLambda2 implements Callback {
 
     private final Object unbindUseCases(Object obj) {
         LifecycleBinding lifecycleBinding = (LifecycleBinding) this.receiver;
-        UseCaseHandle useCaseHandle = (UseCaseHandle) this.capturedFirst;
+        ScopeEntry useCaseHandle = (ScopeEntry) this.capturedFirst;
         MutableState mutableState = (MutableState) this.capturedSecond;
         List list = (List) obj;
         ((Function1) mutableState.getValue()).invoke(new ScrollContext((ScrollTarget) CollectionUtils.first(list)));
