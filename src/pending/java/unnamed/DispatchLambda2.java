@@ -90,7 +90,7 @@ public final class DispatchLambda2 implements Callback {
             if (z10) {
                 long j13 = textLayoutInput.size;
                 long high = Float.floatToRawIntBits((int) (j13 >> 32));
-                RectValue rectValue = GeometryUtils.sizeRect(0L, Float.floatToRawIntBits((int) (j13 & 0xffffffffL)) & 0xffffffffL | high << 32);
+                Bounds rectValue = Geometry.rect(0L, Float.floatToRawIntBits((int) (j13 & 0xffffffffL)) & 0xffffffffL | high << 32);
                 canvasWrapper.save();
                 CanvasWrapper.clipRect(canvasWrapper, rectValue);
             }
