@@ -29,4 +29,13 @@ public final class DrawCanvas {
     public final void scale(float sx, float sy) {
         this.nativeCanvas.scale(sx, sy);
     }
+
+    public final void drawPath(PathHolder path, GraphicsPaint paint) {
+        this.nativeCanvas.drawPath(path.path, paint.nativePaint);
+    }
+
+    // Canvas.clipRect(rect) with the default clip op (intersect)
+    public static void clipRect(DrawCanvas canvas, Bounds rect) {
+        canvas.nativeCanvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -10,6 +10,11 @@ public final class GraphicsPaint {
         this.nativePaint = nativePaint;
     }
 
+    // Paint.color: a Compose color (see Black) as the paint's ARGB color
+    public final void setColor(long color) {
+        this.nativePaint.setColor(android.graphics.Color.toArgb(color));
+    }
+
     public final void setAlpha(float alpha) {
         this.nativePaint.setAlpha(Math.round(alpha * 255.0f));
     }

@@ -44,13 +44,13 @@ public final class DispatchLambda2 implements Callback {
         DrawScope drawScope = (DrawScope) obj;
         TextLayoutResult textLayoutResult = textLayoutHolder.getLayoutResult();
         if (textLayoutResult != null) {
-            CanvasWrapper canvasWrapper = drawScope.getDrawContext().getCanvas();
+            DrawCanvas canvasWrapper = drawScope.getDrawContext().getCanvas();
             long j10 = ((Offset) textLayoutHolder.startOffsetState.getValue()).packedValue;
             long jH2 = ((Offset) textLayoutHolder.endOffsetState.getValue()).packedValue;
             TextLayoutInput textLayoutInput = textLayoutResult.input;
             TextPainter textPainter = textLayoutInput.painter;
             ParagraphInfo paragraphInfo = textLayoutInput.paragraph;
-            PaintHolder paintHolder = textLayoutHolder.paint;
+            GraphicsPaint paintHolder = textLayoutHolder.paint;
             long jG = textLayoutHolder.dragPosition;
             if (!Offset.isUnspecified(j10)) {
                 paintHolder.setColor(jG);
@@ -92,7 +92,7 @@ public final class DispatchLambda2 implements Callback {
                 long high = Float.floatToRawIntBits((int) (j13 >> 32));
                 Bounds rectValue = Geometry.rect(0L, Float.floatToRawIntBits((int) (j13 & 0xffffffffL)) & 0xffffffffL | high << 32);
                 canvasWrapper.save();
-                CanvasWrapper.clipRect(canvasWrapper, rectValue);
+                DrawCanvas.clipRect(canvasWrapper, rectValue);
             }
             ParagraphStyle paragraphStyle = paragraphInfo.style.paragraphStyle;
             TextDecoration textDecoration = paragraphStyle.textDecoration;
