@@ -18,6 +18,7 @@ import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import android.app.RemoteAction;
 import android.content.Context;
+import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Trace;
