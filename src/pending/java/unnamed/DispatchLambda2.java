@@ -8,7 +8,9 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import io.ktor.http.Url;
@@ -16,6 +18,7 @@ import kotlin.time.Instant;
 import kotlinx.datetime.LocalDate;
 import android.app.RemoteAction;
 import android.content.Context;
+import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Trace;
@@ -42,13 +45,13 @@ public final class DispatchLambda2 implements Callback {
         DrawScope drawScope = (DrawScope) obj;
         TextLayoutResult textLayoutResult = textLayoutHolder.getLayoutResult();
         if (textLayoutResult != null) {
-            CanvasWrapper canvasWrapper = drawScope.getDrawContext().getCanvas();
+            DrawCanvas canvasWrapper = drawScope.getDrawContext().getCanvas();
             long j10 = ((Offset) textLayoutHolder.startOffsetState.getValue()).packedValue;
             long jH2 = ((Offset) textLayoutHolder.endOffsetState.getValue()).packedValue;
             TextLayoutInput textLayoutInput = textLayoutResult.input;
             TextPainter textPainter = textLayoutInput.painter;
             ParagraphInfo paragraphInfo = textLayoutInput.paragraph;
-            PaintHolder paintHolder = textLayoutHolder.paint;
+            GraphicsPaint paintHolder = textLayoutHolder.paint;
             long jG = textLayoutHolder.dragPosition;
             if (!Offset.isUnspecified(j10)) {
                 paintHolder.setColor(jG);
@@ -88,9 +91,9 @@ public final class DispatchLambda2 implements Callback {
             if (z10) {
                 long j13 = textLayoutInput.size;
                 long high = Float.floatToRawIntBits((int) (j13 >> 32));
-                RectValue rectValue = GeometryUtils.sizeRect(0L, Float.floatToRawIntBits((int) (j13 & 0xffffffffL)) & 0xffffffffL | high << 32);
+                Bounds rectValue = Geometry.rect(0L, Float.floatToRawIntBits((int) (j13 & 0xffffffffL)) & 0xffffffffL | high << 32);
                 canvasWrapper.save();
-                CanvasWrapper.clipRect(canvasWrapper, rectValue);
+                DrawCanvas.clipRect(canvasWrapper, rectValue);
             }
             ParagraphStyle paragraphStyle = paragraphInfo.style.paragraphStyle;
             TextDecoration textDecoration = paragraphStyle.textDecoration;
@@ -192,12 +195,12 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object applyScrollOffset(Object obj) {
-        ComposeFactory composeFactory = (ComposeFactoryNode) this.receiver;
+        ComposeFactory composeFactory = (ComposeFactory) this.receiver;
         Scroll scroll = (Scroll) this.capturedFirst;
-        ScrollScopeHolder scrollScopeHolder = (ScrollScopeHolder) this.capturedSecond;
-        ScrollCallback scrollCallback = (ScrollCallback) obj;
-        boolean enabled = composeFactory.isEnabled();
-        ScrollBehavior scrollBehavior = scroll.scrollBehavior;
+        Placeable scrollScopeHolder = (Placeable) this.capturedSecond;
+        NoopHandler scrollCallback = (NoopHandler) obj;
+        boolean enabled = composeFactory.isLookingAhead();
+        AnchoredDraggableState scrollBehavior = scroll.scrollBehavior;
         float f;
         if (enabled) {
             f = scrollBehavior.getAnchors().positionOf(((StateValue) scroll.scrollBehavior.targetValueState).getValue());
@@ -208,7 +211,7 @@ public final class DispatchLambda2 implements Callback {
         float f10 = orientation == Orientation.Horizontal ? f : 0.0f;
         float f11 = orientation != Orientation.Vertical ? 0.0f : f;
         scrollCallback.active = true;
-        ScrollCallback.applyScroll(scrollCallback, scrollScopeHolder, DpFactory.of(f10), DpFactory.of(f11));
+        NoopHandler.place(scrollCallback, scrollScopeHolder, MathKt.roundToInt(f10), MathKt.roundToInt(f11));
         scrollCallback.active = false;
         return Unit.INSTANCE;
     }
@@ -319,7 +322,7 @@ public final class DispatchLambda2 implements Callback {
     private final Object drawArcIndicator(Object obj) {
         SizeProvider sizeProvider = (SizeProvider) this.receiver;
         BorderBrush borderBrush = (BorderBrush) this.capturedFirst;
-        BorderRenderer borderRenderer = (BorderRenderer) this.capturedSecond;
+        HorizontalAlignment borderRenderer = (HorizontalAlignment) this.capturedSecond;
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
         long jF = ((DrawMath) sizeProvider.get()).packed;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (jF >> 32));
@@ -328,7 +331,7 @@ public final class DispatchLambda2 implements Callback {
             DrawContext drawContext = contentDrawScope.drawContext;
             float jJ02 = contentDrawScope.toPx(borderBrush.getStartPadding(contentDrawScope.getLayoutDirection()));
             float jJ03 = contentDrawScope.toPx(borderBrush.getEndPadding(contentDrawScope.getLayoutDirection()));
-            float start = borderRenderer.calculateOffset(DpFactory.of(fIntBitsToFloat), DpFactory.of(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - jJ02 - jJ03),
+            float start = borderRenderer.calculatePosition(MathKt.roundToInt(fIntBitsToFloat), MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - jJ02 - jJ03),
                     contentDrawScope.getLayoutDirection()) + jJ02;
             float f5 = fIntBitsToFloat / 2.0f;
             float center = start + f5;
@@ -457,23 +460,23 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object putUniqueKey(Object obj) {
-        KeyedRegistry keyedRegistry = (KeyedRegistry) this.receiver;
+        SaveableState keyedRegistry = (SaveableState) this.receiver;
         ValueHolder valueHolder = (ValueHolder) this.capturedSecond;
         ScopeEvent scopeEvent = (ScopeEvent) obj;
-        KeyTracker keyTracker = keyedRegistry.tracker;
+        HashSlotMap keyTracker = keyedRegistry.tracker;
         Object obj2 = this.capturedFirst;
         if (keyTracker.contains(obj2)) {
             Preconditions.fail(obj2, " was used multiple times ", "Key ");
             return null;
         }
-        keyedRegistry.pending.remove(obj2);
+        keyedRegistry.savedStates.remove(obj2);
         keyTracker.put(obj2, valueHolder);
         return new CallbackHandle(keyedRegistry, obj2, valueHolder, 4);
     }
 
     private final Object unbindUseCases(Object obj) {
         LifecycleBinding lifecycleBinding = (LifecycleBinding) this.receiver;
-        UseCaseHandle useCaseHandle = (UseCaseHandle) this.capturedFirst;
+        ScopeEntry useCaseHandle = (ScopeEntry) this.capturedFirst;
         MutableState mutableState = (MutableState) this.capturedSecond;
         List list = (List) obj;
         ((Function1) mutableState.getValue()).invoke(new ScrollContext((ScrollTarget) CollectionUtils.first(list)));
@@ -482,9 +485,9 @@ public final class DispatchLambda2 implements Callback {
         scopeEntries[0] = useCaseHandle;
         CameraController cameraController = lifecycleBinding.controller;
         ScopeEntry[] scopeEntryArr = Arrays.copyOf(scopeEntries, 1);
-        Trace.beginSection(TraceNames.sectionName("CX:unbind"));
+        Trace.beginSection(ComposeUtils2.truncateTag("CX:unbind"));
         try {
-            MainThreadChecks.checkMainThread();
+            MainThreadUtils.assertMainThread();
             CameraInstance cameraInstance = (CameraInstance) cameraController.cameraInstance;
             if (cameraInstance != null) {
                 CameraInternal cameraInternal = cameraInstance.internal;
@@ -534,7 +537,7 @@ public final class DispatchLambda2 implements Callback {
                 ListScope listScope = (ListScope) p1;
                 EmptyStateRenderer emptyStateRenderer = new EmptyStateRenderer(2, filterCallback2);
                 ListScope.item(listScope, "empty", new ComposableLambdaImpl(-1987222080, emptyStateRenderer, true), 2);
-                ItemKeyFunction keyFunction = new ItemKeyFunction(8, (byte) 0);
+                FactoryDispatcher keyFunction = new FactoryDispatcher(8, (byte) 0);
                 int size = list.size();
                 DispatchingKeyListener dispatchingKeyListener = new DispatchingKeyListener(2, keyFunction, list);
                 IndexedListAccessor indexedListAccessor = new IndexedListAccessor(2, list);
@@ -676,28 +679,28 @@ public final class DispatchLambda2 implements Callback {
                 Callback function15 = (Callback) this.capturedSecond;
                 ListScope listScope2 = (ListScope) p1;
                 List list2 = multiSection.primaryItems;
-                ItemKeyFunction keyFunction2 = new ItemKeyFunction(9, (byte) 0);
+                FactoryDispatcher keyFunction2 = new FactoryDispatcher(9, (byte) 0);
                 int size2 = list2.size();
                 DispatchingKeyListener dispatchingKeyListener2 = new DispatchingKeyListener(3, keyFunction2, list2);
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(3, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, function14, 2);
                 listScope2.items(size2, dispatchingKeyListener2, indexedListAccessor2, new ComposableLambdaImpl(2039820996, listItemContent2, true));
                 List list3 = multiSection.secondaryItems;
-                ItemKeyFunction keyFunction3 = new ItemKeyFunction(10, (byte) 0);
+                FactoryDispatcher keyFunction3 = new FactoryDispatcher(10, (byte) 0);
                 int size3 = list3.size();
                 DispatchingKeyListener dispatchingKeyListener3 = new DispatchingKeyListener(4, keyFunction3, list3);
                 IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(4, list3);
                 ListItemContent listItemContent3 = new ListItemContent(list3, function15, 3);
                 listScope2.items(size3, dispatchingKeyListener3, indexedListAccessor3, new ComposableLambdaImpl(2039820996, listItemContent3, true));
                 for (OpdsGroup group : (List<OpdsGroup>) multiSection.sections) {
-                    ItemKeyFunction keyFunction4 = new ItemKeyFunction(11, (byte) 0);
+                    FactoryDispatcher keyFunction4 = new FactoryDispatcher(11, (byte) 0);
                     List list4 = multiSection.primaryItems;
                     int size4 = list4.size();
                     DispatchingKeyListener dispatchingKeyListener4 = new DispatchingKeyListener(5, keyFunction4, list4);
                     IndexedListAccessor indexedListAccessor4 = new IndexedListAccessor(5, list4);
                     ListItemContent listItemContent4 = new ListItemContent(list4, function14, 4);
                     listScope2.items(size4, dispatchingKeyListener4, indexedListAccessor4, new ComposableLambdaImpl(2039820996, listItemContent4, true));
-                    ItemKeyFunction keyFunction5 = new ItemKeyFunction(12, (byte) 0);
+                    FactoryDispatcher keyFunction5 = new FactoryDispatcher(12, (byte) 0);
                     int size5 = list3.size();
                     DispatchingKeyListener dispatchingKeyListener5 = new DispatchingKeyListener(6, keyFunction5, list3);
                     IndexedListAccessor indexedListAccessor5 = new IndexedListAccessor(6, list3);
@@ -715,7 +718,7 @@ public final class DispatchLambda2 implements Callback {
                 IndexedListAccessor indexedListAccessor6 = new IndexedListAccessor(9, list5);
                 ListRenderer listRenderer = new ListRenderer(list5, function16, assignmentListUiState, 2);
                 listScope3.items(size6, null, indexedListAccessor6, new ComposableLambdaImpl(802480018, listRenderer, true));
-                if (!(assignmentListUiState.loadState instanceof LoadingState) && list5.isEmpty()) {
+                if (!(assignmentListUiState.assignments instanceof DataLoadingState) && list5.isEmpty()) {
                     ListScope.item(listScope3, "emptyitem", Placeholders.EMPTY, 2);
                 }
                 return Unit.INSTANCE;
@@ -732,7 +735,7 @@ public final class DispatchLambda2 implements Callback {
                 String str2 = (String) this.receiver;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedFirst;
                 ShortLivedBinding shortLivedBinding2 = (ShortLivedBinding) this.capturedSecond;
-                SemanticsConfig semanticsConfig = (SemanticsConfig) p1;
+                ModifierScope semanticsConfig = (ModifierScope) p1;
                 RenderHandler renderHandler = new RenderHandler(14, coroutineScope2, shortLivedBinding2);
                 PropertyReference[] properties = SemanticsKeys.properties;
                 semanticsConfig.set(ActionKeys.primaryAction, new LabeledAction(str2, renderHandler));
@@ -845,7 +848,7 @@ public final class DispatchLambda2 implements Callback {
                 ListHolder listHolder = (ListHolder) this.receiver;
                 Function1 function17 = (Function1) this.capturedFirst;
                 Function1 function18 = (Function1) this.capturedSecond;
-                LazyScope lazyScope2 = (LazyScope) p1;
+                ListScope lazyScope2 = (ListScope) p1;
                 List listC = listHolder.items;
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(22);
                 int size7 = listC.size();
