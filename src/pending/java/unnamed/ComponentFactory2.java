@@ -154,10 +154,10 @@ public final class ComponentFactory2 implements Function2 {
             case 17: {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
                 final Object accounts = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
-                final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(LibraryRepository.class), null, null);
-                final Object items = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(ItemRepository.class), null, null);
+                final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(SchoolLookup.class), null, null);
+                final Object items = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountSource.class), null, null);
                 final Object snackbar = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(SnackbarChannel.class), null, null);
-                create = new AssignmentViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library, (ItemRepository) items, (SnackbarChannel) snackbar);
+                create = new AssignmentViewModel((StateHandle) handle, (AccountManager) accounts, (SchoolLookup) library, (AccountSource) items, (SnackbarChannel) snackbar);
                 break;
             }
             case 18: {
@@ -176,8 +176,8 @@ public final class ComponentFactory2 implements Function2 {
             case 20: {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
                 final Object accounts = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
-                final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(LibraryRepository.class), null, null);
-                create = new SaveViewModel((StateHandle) handle, (AccountManager) accounts, (LibraryRepository) library);
+                final Object library = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(JsonCodec.class), null, null);
+                create = new SaveViewModel((StateHandle) handle, (AccountManager) accounts, (JsonCodec) library);
                 break;
             }
             case 21: {
@@ -189,9 +189,9 @@ public final class ComponentFactory2 implements Function2 {
             case 22: {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
                 final Object accounts = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
-                final Object users = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(UserRepository.class), null, null);
-                final Object folders = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(FolderRepository.class), null, null);
-                create = new EditScreenViewModel((StateHandle) handle, (AccountManager) accounts, (UserRepository) users, (FolderRepository) folders);
+                final Object users = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(NavArgs.class), null, null);
+                final Object folders = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(PersonPasswordDataSource.class), null, null);
+                create = new EditScreenViewModel((StateHandle) handle, (AccountManager) accounts, (NavArgs) users, (PersonPasswordDataSource) folders);
                 break;
             }
             case 23: {
