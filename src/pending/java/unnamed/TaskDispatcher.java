@@ -116,7 +116,7 @@ public final class TaskDispatcher implements Producer {
                     return ((Callable) this.data).call();
                 case 7:
                     ((Runnable) this.data).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     RowFilter filter = (RowFilter) this.data;
                     Iterable items = filter.report.rows;
@@ -158,17 +158,17 @@ public final class TaskDispatcher implements Producer {
                 case 12: {
                     LifecycleHost owner = (SavedStateHost) this.data;
                     owner.lifecycle().addObserver(new HostObserver(0, owner));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((ActionHandle) this.data).target.perform();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     StateCell state = ((ScreenModel) this.data).state;
                     Object value;
                     do {
                     } while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState) value, null, true, 1)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     return "SchoolDirectoryListViewModel: onSelectDirectory called but mode is " + ((SchoolDirectoryListViewModel) this.data).listState.mode + ", not SELECT";
@@ -193,20 +193,20 @@ public final class TaskDispatcher implements Producer {
                     }
                     session.threadCache = null;
                     session.owner.registry.remove(session);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     BoundsNode target = (BoundsNode) this.data;
                     Bounds info = (Bounds) LocalReads.current(target, BoundsLocals.KEY);
                     target.bounds = info;
                     target.mutableBounds = info != null ? new MutableBounds(info.left, info.top, info.right, info.bottom) : null;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     PositionNode holder = (PositionNode) this.data;
                     PlayerState source = holder.player;
                     holder.lastPosition = source != null ? ((Number) source.position.getValue()).longValue() : 0;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return this.data;
@@ -270,14 +270,14 @@ public final class TaskDispatcher implements Producer {
                             }
                         }
                     } while (dispatcher.hasPendingChanges());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     NavigationModel task = (NavigationModel) this.data;
                     String value = task.selection.id;
                     value.getClass();
                     task.navigator.navigate(new NavCommand(new RouteTarget(value), false, null, null, 62));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     SvgDecodeTask input = (SvgDecodeTask) this.data;
@@ -438,14 +438,14 @@ public final class TaskDispatcher implements Producer {
                     PendingIntent actionIntent = ((RemoteAction) this.data).getActionIntent();
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            actionIntent.send(OptionsCompat.prepare(ActivityOptions.makeBasic()).toBundle());
+                            actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
                         actionIntent.send();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     AttachableNode node = (CameraNode) this.data;
