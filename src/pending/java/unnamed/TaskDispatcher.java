@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -39,7 +44,7 @@ public final class TaskDispatcher implements Producer {
                 case 1: {
                     ClassLoaderFileSystem j = (ClassLoaderFileSystem) this.data;
                     ClassLoader loader = j.classLoader;
-                    FileSystemBase rf = j.systemFileSystem;
+                    FileSystem rf = j.systemFileSystem;
                     Enumeration<URL> resources = loader.getResources("");
                     resources.getClass();
                     ArrayList list = Collections.list(resources);
@@ -51,14 +56,14 @@ public final class TaskDispatcher implements Producer {
                         index++;
                         URL url = (URL) item;
                         url.getClass();
-                        ResultPair pair;
+                        Pair pair;
                         if (!ObjectsEquality.equal(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String path = new File(url.toURI()).toString();
                             path.getClass();
-                            pair = new ResultPair(rf, PathParsers.toPath(path));
+                            pair = new Pair(rf, Path.Companion.get(path));
                         }
                         if (pair != null) {
                             dirPairs.add(pair);
@@ -78,16 +83,16 @@ public final class TaskDispatcher implements Producer {
                         String s = url.toString();
                         s.getClass();
                         int end;
-                        ResultPair jarPair;
+                        Pair jarPair;
                         if (!TextMatching.startsWith(s, "jar:file:", false) || (end = TextSearch.indexOf(s, 6, "!")) == -1) {
                             jarPair = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String jarPath = new File(URI.create(s.substring(4, end))).toString();
                             jarPath.getClass();
-                            ZipFileSystem rk = ZipArchives.open(PathParsers.toPath(jarPath), rf, new KeyedFunction(25));
-                            FilePath j0 = ClassLoaderFileSystem.ROOT;
-                            jarPair = new ResultPair(rk, j0);
+                            ZipFileSystem rk = ZipFilesKt.openZip(Path.Companion.get(jarPath), rf, new KeyedFunction(25));
+                            Path j0 = ClassLoaderFileSystem.ROOT;
+                            jarPair = new Pair(rk, j0);
                         }
                         if (jarPair != null) {
                             jarPairs.add(jarPair);
@@ -145,7 +150,7 @@ public final class TaskDispatcher implements Producer {
                 case 10: {
                     SwitchObject writer = ((StateSaverOwner) this.data).saver;
                     if (writer != null) {
-                        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new ResultPair[0], 0));
+                        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         writer.saveInto(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
