@@ -6,6 +6,7 @@ import okio.FileSystem;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipFilesKt;
+import org.koin.core.logger.Level;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -180,8 +181,8 @@ public final class TaskDispatcher implements Producer {
                 case 16: {
                     ClosableSession session = (ClosableSession) this.data;
                     session.owner.logger.getClass();
-                    LogLevel mode = LogLevel.DEBUG;
-                    LogLevel.NONE.compareTo(mode);
+                    Level mode = Level.DEBUG;
+                    Level.NONE.compareTo(mode);
                     Iterator iterator = session.listeners.iterator();
                     while (iterator.hasNext()) {
                         ((SessionListener) iterator.next()).getClass();
