@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -77,7 +78,7 @@ public final class FactoryDispatcher implements BiCallback {
                 new ScopeOwner(afterColon.substring(0, atIndex));
                 ContentItem id = new ContentItem(afterColon.substring(atIndex + 1));
                 Config config = (Config) scope.get(JvmClassMappingKt.getKotlinClass(Config.class), null, null);
-                NetworkClient client = (NetworkClient) scope.get(JvmClassMappingKt.getKotlinClass(NetworkClient.class), null, null);
+                HttpClient client = (HttpClient) scope.get(JvmClassMappingKt.getKotlinClass(HttpClient.class), null, null);
                 SecondarySource session = ((SourceProvider) scope.get(JvmClassMappingKt.getKotlinClass(SourceProvider.class), null, null)).getSecond();
                 Logger2 logger = (Logger2) scope.get(JvmClassMappingKt.getKotlinClass(Logger2.class), null, null);
                 return new ProfileSession(id, session, client, config, logger);
