@@ -151,10 +151,10 @@ public final class FactoryDispatcher implements BiCallback {
                 return PersonRoles.withRole(person, EnrollmentRole.STUDENT, index);
             }
             case 22: {
-                CameraStateFlow state = (CameraStateFlow) p0;
+                Clazz state = (Clazz) p0;
                 int index = (Integer) p1;
                 if (state != null) {
-                    String name = state.name;
+                    String name = state.title;
                     if (name != null) {
                         return name;
                     }
