@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.InputStream;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import okio.FileSystem;
@@ -306,7 +308,7 @@ public final class TaskDispatcher implements Producer {
                             try {
                                 stream.close();
                             } catch (Throwable suppressed) {
-                                SuppressedErrors.add(primary, suppressed);
+                                ExceptionsKt.addSuppressed(primary, suppressed);
                             }
                             holder = null;
                             failure = primary;
