@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.io.InputStream;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
+import org.koin.core.logger.Level;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -39,7 +47,7 @@ public final class TaskDispatcher implements Producer {
                 case 1: {
                     ClassLoaderFileSystem j = (ClassLoaderFileSystem) this.data;
                     ClassLoader loader = j.classLoader;
-                    FileSystemBase rf = j.systemFileSystem;
+                    FileSystem rf = j.systemFileSystem;
                     Enumeration<URL> resources = loader.getResources("");
                     resources.getClass();
                     ArrayList list = Collections.list(resources);
@@ -51,14 +59,14 @@ public final class TaskDispatcher implements Producer {
                         index++;
                         URL url = (URL) item;
                         url.getClass();
-                        ResultPair pair;
+                        Pair pair;
                         if (!ObjectsEquality.equal(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String path = new File(url.toURI()).toString();
                             path.getClass();
-                            pair = new ResultPair(rf, PathParsers.toPath(path));
+                            pair = new Pair(rf, Path.Companion.get(path));
                         }
                         if (pair != null) {
                             dirPairs.add(pair);
@@ -78,16 +86,16 @@ public final class TaskDispatcher implements Producer {
                         String s = url.toString();
                         s.getClass();
                         int end;
-                        ResultPair jarPair;
+                        Pair jarPair;
                         if (!TextMatching.startsWith(s, "jar:file:", false) || (end = TextSearch.indexOf(s, 6, "!")) == -1) {
                             jarPair = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String jarPath = new File(URI.create(s.substring(4, end))).toString();
                             jarPath.getClass();
-                            ZipFileSystem rk = ZipArchives.open(PathParsers.toPath(jarPath), rf, new KeyedFunction(25));
-                            FilePath j0 = ClassLoaderFileSystem.ROOT;
-                            jarPair = new ResultPair(rk, j0);
+                            ZipFileSystem rk = ZipFilesKt.openZip(Path.Companion.get(jarPath), rf, new KeyedFunction(25));
+                            Path j0 = ClassLoaderFileSystem.ROOT;
+                            jarPair = new Pair(rk, j0);
                         }
                         if (jarPair != null) {
                             jarPairs.add(jarPair);
@@ -116,7 +124,7 @@ public final class TaskDispatcher implements Producer {
                     return ((Callable) this.data).call();
                 case 7:
                     ((Runnable) this.data).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8: {
                     RowFilter filter = (RowFilter) this.data;
                     Iterable items = filter.report.rows;
@@ -145,7 +153,7 @@ public final class TaskDispatcher implements Producer {
                 case 10: {
                     SwitchObject writer = ((StateSaverOwner) this.data).saver;
                     if (writer != null) {
-                        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new ResultPair[0], 0));
+                        Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         writer.saveInto(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -158,25 +166,25 @@ public final class TaskDispatcher implements Producer {
                 case 12: {
                     LifecycleHost owner = (SavedStateHost) this.data;
                     owner.lifecycle().addObserver(new HostObserver(0, owner));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13:
                     ((ActionHandle) this.data).target.perform();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 14: {
                     StateCell state = ((ScreenModel) this.data).state;
                     Object value;
                     do {
                     } while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState) value, null, true, 1)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     return "SchoolDirectoryListViewModel: onSelectDirectory called but mode is " + ((SchoolDirectoryListViewModel) this.data).listState.mode + ", not SELECT";
                 case 16: {
                     ClosableSession session = (ClosableSession) this.data;
                     session.owner.logger.getClass();
-                    LogLevel mode = LogLevel.DEBUG;
-                    LogLevel.NONE.compareTo(mode);
+                    Level mode = Level.DEBUG;
+                    Level.NONE.compareTo(mode);
                     Iterator iterator = session.listeners.iterator();
                     while (iterator.hasNext()) {
                         ((SessionListener) iterator.next()).getClass();
@@ -193,20 +201,20 @@ public final class TaskDispatcher implements Producer {
                     }
                     session.threadCache = null;
                     session.owner.registry.remove(session);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     BoundsNode target = (BoundsNode) this.data;
                     Bounds info = (Bounds) LocalReads.current(target, BoundsLocals.KEY);
                     target.bounds = info;
                     target.mutableBounds = info != null ? new MutableBounds(info.left, info.top, info.right, info.bottom) : null;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     PositionNode holder = (PositionNode) this.data;
                     PlayerState source = holder.player;
                     holder.lastPosition = source != null ? ((Number) source.position.getValue()).longValue() : 0;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     return this.data;
@@ -270,14 +278,14 @@ public final class TaskDispatcher implements Producer {
                             }
                         }
                     } while (dispatcher.hasPendingChanges());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     NavigationModel task = (NavigationModel) this.data;
                     String value = task.selection.id;
                     value.getClass();
                     task.navigator.navigate(new NavCommand(new RouteTarget(value), false, null, null, 62));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     SvgDecodeTask input = (SvgDecodeTask) this.data;
@@ -300,7 +308,7 @@ public final class TaskDispatcher implements Producer {
                             try {
                                 stream.close();
                             } catch (Throwable suppressed) {
-                                SuppressedErrors.add(primary, suppressed);
+                                ExceptionsKt.addSuppressed(primary, suppressed);
                             }
                             holder = null;
                             failure = primary;
@@ -438,14 +446,14 @@ public final class TaskDispatcher implements Producer {
                     PendingIntent actionIntent = ((RemoteAction) this.data).getActionIntent();
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            actionIntent.send(OptionsCompat.prepare(ActivityOptions.makeBasic()).toBundle());
+                            actionIntent.send(ActivityOptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
                         actionIntent.send();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     AttachableNode node = (CameraNode) this.data;
