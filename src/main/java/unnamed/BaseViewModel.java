@@ -1,14 +1,19 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 // world.respect.shared.viewmodel.RespectViewModel: base of the app's view models; holds the saved state handle and
-// the app bar / navigation state (AppUiState) that each screen's view model sets.
+// the app bar / navigation state (AppUiState) that each screen's view model sets, and the nav commands it emits for
+// the nav host to carry out.
 public abstract class BaseViewModel extends ViewModelBase2 {
     public final StateHandle savedStateHandle;
     public final MutableStateFlow appUiState;
+    public final MutableSharedFlow navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     public BaseViewModel(StateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
