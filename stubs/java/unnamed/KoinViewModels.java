@@ -1,6 +1,6 @@
-// Stands in for koin-compose-viewmodel's koinViewModel() / koin-core-viewmodel's resolveViewModel(): the view model of
-// the class kept in the owner's store under androidx's default key, else made by Koin from the scope with a
-// SavedStateHandle of the extras' default arguments (which the definition's get<SavedStateHandle>() finds).
+/* Stand-in for koin-compose-viewmodel's resolveViewModel (koinViewModel): the view model of the class kept in the
+   store, else made by the Koin scope (its definition gets the SavedStateHandle from the extras as a parameter) and
+   kept there under ViewModelProvider's default key. */
 package unnamed;
 
 import kotlin.reflect.KClass;
@@ -8,22 +8,21 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.core.scope.Scope;
 
 public final class KoinViewModels {
-
     private KoinViewModels() {
     }
 
-    public static Object resolveViewModel(KClass vmClass, HostActivity.ModelStore store, ViewModelExtras extras, Scope scope) {
-        String qualifiedName = vmClass.getQualifiedName();
+    public static ViewModelBase2 resolveViewModel(KClass viewModelClass, HostActivity.ModelStore store, CreationExtras extras, Scope scope) {
+        String qualifiedName = viewModelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
         Object viewModel = store.models.get(key);
         if (viewModel == null) {
-            StateHandle savedStateHandle = new StateHandle(extras.defaultArgs);
-            viewModel = scope.get(vmClass, null, () -> ParametersHolderKt.parametersOf(savedStateHandle));
+            StateHandle savedStateHandle = extras.createSavedStateHandle();
+            viewModel = scope.get(viewModelClass, null, () -> ParametersHolderKt.parametersOf(savedStateHandle));
             store.models.put(key, viewModel);
         }
-        return viewModel;
+        return (ViewModelBase2) viewModel;
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import io.ktor.http.Url;
 import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements Callback {
     public final int dispatchIndex;
     public final Object receiver;
     public final Object capturedFirst;
@@ -209,7 +216,7 @@ public final class DispatchLambda2 implements Function1 {
     private final Object updateMapEntry(Object obj) {
         Function1 function1 = (Function1) this.capturedFirst;
         Map map = (Map) this.receiver;
-        ValueState mutableState = (MutableState) this.capturedSecond;
+        MutableState mutableState = (MutableState) this.capturedSecond;
         String str = (String) obj;
         Map mapMutableMap = MapUtils.toMutableMap(map);
         mapMutableMap.put((String) mutableState.getValue(), str);
@@ -227,8 +234,8 @@ public final class DispatchLambda2 implements Function1 {
 
     private final Object buildListItems(Object obj) {
         OpdsFeed opdsFeed = (OpdsFeed) this.receiver;
-        Function1 function1 = (Function1) this.capturedFirst;
-        Function1 function12 = (Function1) this.capturedSecond;
+        Callback function1 = (Callback) this.capturedFirst;
+        Callback function12 = (Callback) this.capturedSecond;
         ListScope listScope = (ListScope) obj;
         List list = opdsFeed.navigation;
         KeyFunction keyFunction = new KeyFunction(19, (byte) 0);
@@ -352,8 +359,8 @@ public final class DispatchLambda2 implements Function1 {
         String str = (String) this.receiver;
         ArrayList arrayList = (ArrayList) this.capturedFirst;
         ServerLookup serverLookup = (ServerLookup) this.capturedSecond;
-        RoomDatabase roomDatabase = (RoomDatabase) obj;
-        SQLiteStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str);
+        SqlConnection roomDatabase = (SqlConnection) obj;
+        SqlStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str);
         ArrayList arrayList2;
         try {
             // Bind each id as a positional parameter, starting at 1.
@@ -378,8 +385,8 @@ public final class DispatchLambda2 implements Function1 {
             int iColumnIndex13 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pDateOfBirth");
             int iColumnIndex14 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pEmail");
             int iColumnIndex15 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "pPhoneNumber");
-            LongArrayMap longArrayMap = new LongArrayMap(null);
-            LongArrayMap longArrayMap2 = new LongArrayMap(null);
+            LongSparseMap longArrayMap = new LongSparseMap();
+            LongSparseMap longArrayMap2 = new LongSparseMap();
             while (sQLiteStatementCompileStatement.step()) {
                 long j10 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                 if (!longArrayMap.containsKey(j10)) {
@@ -398,7 +405,7 @@ public final class DispatchLambda2 implements Function1 {
                 String text = sQLiteStatementCompileStatement.getText(iColumnIndex);
                 long j12 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                 boolean z10 = ((int) sQLiteStatementCompileStatement.getLong(iColumnIndex3)) != 0;
-                AutofillContentType status = EntityConverters.toStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
+                PersonStatus status = EntityConverters.toStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
                 long j13 = sQLiteStatementCompileStatement.getLong(iColumnIndex5);
                 long j14 = sQLiteStatementCompileStatement.getLong(iColumnIndex6);
                 EnrollmentMetadata metadata = EntityConverters.toMetadata(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex7));
@@ -407,7 +414,7 @@ public final class DispatchLambda2 implements Function1 {
                 String text4 = sQLiteStatementCompileStatement.getText(iColumnIndex10);
                 String text5 = sQLiteStatementCompileStatement.isNull(iColumnIndex11) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex11);
                 Gender gender = EntityConverters.toGender((int) sQLiteStatementCompileStatement.getLong(iColumnIndex12));
-                LocalDateValue localDate = EntityConverters.toLocalDate(sQLiteStatementCompileStatement.isNull(iColumnIndex13) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex13)));
+                LocalDate localDate = EntityConverters.toLocalDate(sQLiteStatementCompileStatement.isNull(iColumnIndex13) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex13)));
                 String text6 = sQLiteStatementCompileStatement.isNull(iColumnIndex14) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex14);
                 String text7 = sQLiteStatementCompileStatement.isNull(iColumnIndex15) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex15);
                 PersonEntity personEntity = new PersonEntity(text, j12, z10, status, j13, j14, metadata, text2, text3, text4, text5, gender, localDate, text6, text7);
@@ -467,7 +474,7 @@ public final class DispatchLambda2 implements Function1 {
     private final Object unbindUseCases(Object obj) {
         LifecycleBinding lifecycleBinding = (LifecycleBinding) this.receiver;
         UseCaseHandle useCaseHandle = (UseCaseHandle) this.capturedFirst;
-        ValueState mutableState = (MutableState) this.capturedSecond;
+        MutableState mutableState = (MutableState) this.capturedSecond;
         List list = (List) obj;
         ((Function1) mutableState.getValue()).invoke(new ScrollContext((ScrollTarget) CollectionUtils.first(list)));
         ScopeEntry[] scopeEntries = new ScopeEntry[1];
@@ -523,7 +530,7 @@ public final class DispatchLambda2 implements Function1 {
             case 1: {
                 List list = (List) this.receiver;
                 FilterCallback filterCallback2 = (FilterCallback) this.capturedSecond;
-                Function1 function12 = (Function1) this.capturedFirst;
+                Callback function12 = (Callback) this.capturedFirst;
                 ListScope listScope = (ListScope) p1;
                 EmptyStateRenderer emptyStateRenderer = new EmptyStateRenderer(2, filterCallback2);
                 ListScope.item(listScope, "empty", new ComposableLambdaImpl(-1987222080, emptyStateRenderer, true), 2);
@@ -537,136 +544,136 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 2: {
                 // Registers every navigation destination with its screen content.
-                Function1 function13 = (Function1) this.capturedFirst;
+                Callback function13 = (Callback) this.capturedFirst;
                 ProviderHost providerHost = (ProviderHost) this.receiver;
                 ActivityContextHolder activityContextHolder = (ActivityContextHolder) this.capturedSecond;
                 NavigationRoot navigationRoot = (NavigationRoot) p1;
-                ComposableLambdaImpl screen = new ComposableLambdaImpl(1998197111, new ViewModelProvider(function13, providerHost, 27), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination01.class), screen);
-                screen = new ComposableLambdaImpl(271702702, new ViewModelProvider(function13, providerHost, 3), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination02.class), screen);
-                screen = new ComposableLambdaImpl(-1814140113, new ViewModelProvider(function13, providerHost, 12), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination03.class), screen);
-                screen = new ComposableLambdaImpl(394984368, new ViewModelProvider(function13, providerHost, 23), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination04.class), screen);
+                ComposableLambdaImpl screen = new ComposableLambdaImpl(1998197111, new ViewModelScreenProvider(function13, providerHost, 27), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination01.class), screen);
+                screen = new ComposableLambdaImpl(271702702, new ViewModelScreenProvider(function13, providerHost, 3), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination02.class), screen);
+                screen = new ComposableLambdaImpl(-1814140113, new ViewModelScreenProvider(function13, providerHost, 12), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination03.class), screen);
+                screen = new ComposableLambdaImpl(394984368, new ViewModelScreenProvider(function13, providerHost, 23), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(EnterInviteCode.class), screen);
                 screen = new ComposableLambdaImpl(-1690858447, new ViewModelProviderFunction(function13, providerHost, 5), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination05.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination05.class), screen);
                 screen = new ComposableLambdaImpl(518266034, new ViewModelProviderFunction(providerHost, function13), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination06.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination06.class), screen);
                 screen = new ComposableLambdaImpl(-1567576781, new ViewModelProviderFunction(function13, providerHost, 18), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination07.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination07.class), screen);
                 screen = new ComposableLambdaImpl(641547700, new ViewModelProviderFunction(function13, providerHost, 20), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination08.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination08.class), screen);
                 screen = new ComposableLambdaImpl(-1444295115, new ViewModelProviderFunction(function13, providerHost, 21), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination09.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination09.class), screen);
                 screen = new ComposableLambdaImpl(764829366, new ViewModelProviderFunction(function13, providerHost, 22), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination10.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination10.class), screen);
                 screen = new ComposableLambdaImpl(-435220220, new ViewModelProviderFunction(function13, providerHost, 8), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination11.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination11.class), screen);
                 screen = new ComposableLambdaImpl(1773904261, new ViewModelProviderFunction(function13, providerHost, 19), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination12.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination12.class), screen);
                 screen = new ComposableLambdaImpl(-311938554, new ViewModelProviderFunction(function13, providerHost, 23), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination13.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination13.class), screen);
                 screen = new ComposableLambdaImpl(1897185927, new ViewModelProviderFunction(function13, providerHost, 24), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination14.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(BookmarkList.class), screen);
                 screen = new ComposableLambdaImpl(-188656888, new ViewModelProviderFunction(function13, providerHost, 25), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination15.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination15.class), screen);
                 screen = new ComposableLambdaImpl(2020467593, new ViewModelProviderFunction(function13, providerHost, 26), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination16.class), screen);
-                screen = new ComposableLambdaImpl(-65375222, new ViewModelProvider(function13, providerHost, 0), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination17.class), screen);
-                screen = new ComposableLambdaImpl(2143749259, new ViewModelProvider(function13, providerHost, 1), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination18.class), screen);
-                screen = new ComposableLambdaImpl(57906444, new ViewModelProvider(function13, providerHost, 2), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination19.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination16.class), screen);
+                screen = new ComposableLambdaImpl(-65375222, new ViewModelScreenProvider(function13, providerHost, 0), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination17.class), screen);
+                screen = new ComposableLambdaImpl(2143749259, new ViewModelScreenProvider(function13, providerHost, 1), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination18.class), screen);
+                screen = new ComposableLambdaImpl(57906444, new ViewModelScreenProvider(function13, providerHost, 2), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination19.class), screen);
                 screen = new ComposableLambdaImpl(-2027936371, new ViewModelProviderWithEvent(function13, providerHost, activityContextHolder, 0), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination20.class), screen);
-                screen = new ComposableLambdaImpl(-671838045, new ViewModelProvider(function13, providerHost, 4), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination21.class), screen);
-                screen = new ComposableLambdaImpl(1537286436, new ViewModelProvider(function13, providerHost, 5), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination22.class), screen);
-                screen = new ComposableLambdaImpl(-548556379, new ViewModelProvider(function13, providerHost, 6), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination23.class), screen);
-                screen = new ComposableLambdaImpl(1660568102, new ViewModelProvider(function13, providerHost, 7), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination24.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination20.class), screen);
+                screen = new ComposableLambdaImpl(-671838045, new ViewModelScreenProvider(function13, providerHost, 4), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination21.class), screen);
+                screen = new ComposableLambdaImpl(1537286436, new ViewModelScreenProvider(function13, providerHost, 5), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination22.class), screen);
+                screen = new ComposableLambdaImpl(-548556379, new ViewModelScreenProvider(function13, providerHost, 6), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination23.class), screen);
+                screen = new ComposableLambdaImpl(1660568102, new ViewModelScreenProvider(function13, providerHost, 7), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination24.class), screen);
                 screen = new ComposableLambdaImpl(-425274713, new ViewModelProviderWithEvent(function13, providerHost, activityContextHolder, 1), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination25.class), screen);
-                screen = new ComposableLambdaImpl(1783849768, new ViewModelProvider(function13, providerHost, 8), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination26.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination25.class), screen);
+                screen = new ComposableLambdaImpl(1783849768, new ViewModelScreenProvider(function13, providerHost, 8), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination26.class), screen);
                 screen = new ComposableLambdaImpl(-301993047, new ViewModelProviderWithEvent(function13, providerHost, activityContextHolder, 2), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination27.class), screen);
-                screen = new ComposableLambdaImpl(1907131434, new ViewModelProvider(function13, providerHost, 9), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination28.class), screen);
-                screen = new ComposableLambdaImpl(-178711381, new ViewModelProvider(function13, providerHost, 10), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination29.class), screen);
-                screen = new ComposableLambdaImpl(2030413100, new ViewModelProvider(function13, providerHost, 11), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination30.class), screen);
-                screen = new ComposableLambdaImpl(-908455870, new ViewModelProvider(function13, providerHost, 13), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination31.class), screen);
-                screen = new ComposableLambdaImpl(1300668611, new ViewModelProvider(function13, providerHost, 14), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination32.class), screen);
-                screen = new ComposableLambdaImpl(-785174204, new ViewModelProvider(function13, providerHost, 15), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination33.class), screen);
-                screen = new ComposableLambdaImpl(1423950277, new ViewModelProvider(function13, providerHost, 16), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination34.class), screen);
-                screen = new ComposableLambdaImpl(-661892538, new ViewModelProvider(function13, providerHost, 17), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination35.class), screen);
-                screen = new ComposableLambdaImpl(1547231943, new ViewModelProvider(function13, providerHost, 18), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination36.class), screen);
-                screen = new ComposableLambdaImpl(-538610872, new ViewModelProvider(function13, providerHost, 19), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination37.class), screen);
-                screen = new ComposableLambdaImpl(1670513609, new ViewModelProvider(function13, providerHost, 20), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination38.class), screen);
-                screen = new ComposableLambdaImpl(-415329206, new ViewModelProvider(function13, providerHost, 21), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination39.class), screen);
-                screen = new ComposableLambdaImpl(1793795275, new ViewModelProvider(function13, providerHost, 22), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination40.class), screen);
-                screen = new ComposableLambdaImpl(-1145073695, new ViewModelProvider(function13, providerHost, 24), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination41.class), screen);
-                screen = new ComposableLambdaImpl(1064050786, new ViewModelProvider(function13, providerHost, 25), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination42.class), screen);
-                screen = new ComposableLambdaImpl(-1021792029, new ViewModelProvider(function13, providerHost, 26), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination43.class), screen);
-                screen = new ComposableLambdaImpl(1187332452, new ViewModelProvider(function13, providerHost, 28), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination44.class), screen);
-                screen = new ComposableLambdaImpl(-898510363, new ViewModelProvider(function13, providerHost, 29), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination45.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination27.class), screen);
+                screen = new ComposableLambdaImpl(1907131434, new ViewModelScreenProvider(function13, providerHost, 9), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination28.class), screen);
+                screen = new ComposableLambdaImpl(-178711381, new ViewModelScreenProvider(function13, providerHost, 10), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination29.class), screen);
+                screen = new ComposableLambdaImpl(2030413100, new ViewModelScreenProvider(function13, providerHost, 11), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination30.class), screen);
+                screen = new ComposableLambdaImpl(-908455870, new ViewModelScreenProvider(function13, providerHost, 13), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(GetStartedScreen.class), screen);
+                screen = new ComposableLambdaImpl(1300668611, new ViewModelScreenProvider(function13, providerHost, 14), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination32.class), screen);
+                screen = new ComposableLambdaImpl(-785174204, new ViewModelScreenProvider(function13, providerHost, 15), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination33.class), screen);
+                screen = new ComposableLambdaImpl(1423950277, new ViewModelScreenProvider(function13, providerHost, 16), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination34.class), screen);
+                screen = new ComposableLambdaImpl(-661892538, new ViewModelScreenProvider(function13, providerHost, 17), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination35.class), screen);
+                screen = new ComposableLambdaImpl(1547231943, new ViewModelScreenProvider(function13, providerHost, 18), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination36.class), screen);
+                screen = new ComposableLambdaImpl(-538610872, new ViewModelScreenProvider(function13, providerHost, 19), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination37.class), screen);
+                screen = new ComposableLambdaImpl(1670513609, new ViewModelScreenProvider(function13, providerHost, 20), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination38.class), screen);
+                screen = new ComposableLambdaImpl(-415329206, new ViewModelScreenProvider(function13, providerHost, 21), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination39.class), screen);
+                screen = new ComposableLambdaImpl(1793795275, new ViewModelScreenProvider(function13, providerHost, 22), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination40.class), screen);
+                screen = new ComposableLambdaImpl(-1145073695, new ViewModelScreenProvider(function13, providerHost, 24), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination41.class), screen);
+                screen = new ComposableLambdaImpl(1064050786, new ViewModelScreenProvider(function13, providerHost, 25), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination42.class), screen);
+                screen = new ComposableLambdaImpl(-1021792029, new ViewModelScreenProvider(function13, providerHost, 26), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination43.class), screen);
+                screen = new ComposableLambdaImpl(1187332452, new ViewModelScreenProvider(function13, providerHost, 28), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination44.class), screen);
+                screen = new ComposableLambdaImpl(-898510363, new ViewModelScreenProvider(function13, providerHost, 29), true);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination45.class), screen);
                 screen = new ComposableLambdaImpl(1310614118, new ViewModelProviderFunction(function13, providerHost, 0), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination46.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(ManageAccount.class), screen);
                 screen = new ComposableLambdaImpl(-775228697, new ViewModelProviderFunction(function13, providerHost, 1), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination47.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination47.class), screen);
                 screen = new ComposableLambdaImpl(1433895784, new ViewModelProviderFunction(function13, providerHost, 2), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination48.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination48.class), screen);
                 screen = new ComposableLambdaImpl(-651947031, new ViewModelProviderFunction(function13, providerHost, 3), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination49.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination49.class), screen);
                 screen = new ComposableLambdaImpl(1557177450, new ViewModelProviderFunction(function13, providerHost, 4), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination50.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination50.class), screen);
                 screen = new ComposableLambdaImpl(-1381691520, new ViewModelProviderFunction(function13, providerHost, 6), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination51.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination51.class), screen);
                 screen = new ComposableLambdaImpl(827432961, new ViewModelProviderFunction(function13, providerHost, 7), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination52.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination52.class), screen);
                 screen = new ComposableLambdaImpl(-1258409854, new ViewModelProviderFunction(function13, providerHost, 9), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination53.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination53.class), screen);
                 screen = new ComposableLambdaImpl(950714627, new ViewModelProviderFunction(function13, providerHost, 10), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination54.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination54.class), screen);
                 screen = new ComposableLambdaImpl(-1135128188, new ViewModelProviderFunction(function13, providerHost, 11), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination55.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination55.class), screen);
                 screen = new ComposableLambdaImpl(1073996293, new ViewModelProviderFunction(function13, providerHost, 12), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination56.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination56.class), screen);
                 screen = new ComposableLambdaImpl(-1011846522, new ViewModelProviderFunction(function13, providerHost, 13), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination57.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination57.class), screen);
                 screen = new ComposableLambdaImpl(1197277959, new ViewModelProviderFunction(function13, providerHost, 14), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination58.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination58.class), screen);
                 screen = new ComposableLambdaImpl(-888564856, new ViewModelProviderFunction(function13, providerHost, 15), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination59.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination59.class), screen);
                 screen = new ComposableLambdaImpl(1320559625, new ViewModelProviderFunction(function13, providerHost, 16), true);
-                ContextUtils.register(navigationRoot, TypeRegistry.of(Destination60.class), screen);
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination60.class), screen);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MultiSection multiSection = (MultiSection) this.receiver;
-                Function1 function14 = (Function1) this.capturedFirst;
-                Function1 function15 = (Function1) this.capturedSecond;
+                Callback function14 = (Callback) this.capturedFirst;
+                Callback function15 = (Callback) this.capturedSecond;
                 ListScope listScope2 = (ListScope) p1;
                 List list2 = multiSection.primaryItems;
                 ItemKeyFunction keyFunction2 = new ItemKeyFunction(9, (byte) 0);
@@ -735,8 +742,8 @@ public final class DispatchLambda2 implements Function1 {
                 String str3 = (String) this.receiver;
                 ArrayList arrayList = (ArrayList) this.capturedFirst;
                 ClassPermissionLoader classPermissionLoader = (ClassPermissionLoader) this.capturedSecond;
-                RoomDatabase roomDatabase = (RoomDatabase) p1;
-                SQLiteStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str3);
+                SqlConnection roomDatabase = (SqlConnection) p1;
+                SqlStatement sQLiteStatementCompileStatement = roomDatabase.compileStatement(str3);
                 ArrayList arrayList2;
                 try {
                     int iSize3 = arrayList.size();
@@ -754,7 +761,7 @@ public final class DispatchLambda2 implements Function1 {
                     int iColumnIndex7 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cStored");
                     int iColumnIndex8 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cTeacherInviteGuid");
                     int iColumnIndex9 = CursorUtil.getColumnIndex(sQLiteStatementCompileStatement, "cStudentInviteGuid");
-                    LongArrayMap longArrayMap = new LongArrayMap(null);
+                    LongSparseMap longArrayMap = new LongSparseMap();
                     while (sQLiteStatementCompileStatement.step()) {
                         long j10 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                         if (!longArrayMap.containsKey(j10)) {
@@ -768,13 +775,13 @@ public final class DispatchLambda2 implements Function1 {
                         String text6 = sQLiteStatementCompileStatement.getText(iColumnIndex);
                         long j11 = sQLiteStatementCompileStatement.getLong(iColumnIndex2);
                         String text7 = sQLiteStatementCompileStatement.getText(iColumnIndex3);
-                        PermissionLevel permissionLevel = EntityConverters.toPermissionLevel((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
+                        EnrollmentStatus permissionLevel = EntityConverters.toEnrollmentStatus((int) sQLiteStatementCompileStatement.getLong(iColumnIndex4));
                         String text8 = sQLiteStatementCompileStatement.isNull(iColumnIndex5) ? null : sQLiteStatementCompileStatement.getText(iColumnIndex5);
-                        ContextElement fe = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex6) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex6)));
+                        Instant fe = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex6) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex6)));
                         if (fe == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ContextElement fe2 = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex7)));
+                        Instant fe2 = ConverterUtil.toInstant(sQLiteStatementCompileStatement.isNull(iColumnIndex7) ? null : Long.valueOf(sQLiteStatementCompileStatement.getLong(iColumnIndex7)));
                         if (fe2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
@@ -786,7 +793,7 @@ public final class DispatchLambda2 implements Function1 {
                             throw new IllegalStateException("Required value was null.");
                         }
                         List relatedList = (List) related;
-                        arrayList2.add(new ClassWithEntities(classEntity, relatedList));
+                        arrayList2.add(new ClassEntityWithPermissions(classEntity, relatedList));
                     }
                 } finally {
                     sQLiteStatementCompileStatement.close();
@@ -795,7 +802,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 8: {
                 ScrollableState scrollableState = (ScrollableState) this.receiver;
-                ScrollScope scrollScope = (ScrollScope) this.capturedFirst;
+                Job scrollScope = (Job) this.capturedFirst;
                 ScrollAnimationHost scrollAnimationHost = (ScrollAnimationHost) this.capturedSecond;
                 float fFloatValue = (Float) p1;
                 float sign;
@@ -805,12 +812,12 @@ public final class DispatchLambda2 implements Function1 {
                     sign = -1.0f;
                 }
                 float f10 = sign * fFloatValue;
-                FlingDecay flingDecay = scrollableState.flingDecay;
+                TimeSourceImpl flingDecay = scrollableState.flingDecay;
                 long delta = flingDecay.reverseIfNeeded(flingDecay.toOffset(f10));
-                FlingDecay scrollLogic = scrollAnimationHost.scrollLogic;
+                TimeSourceImpl scrollLogic = scrollAnimationHost.scrollLogic;
                 float f11 = flingDecay.toFloat(flingDecay.reverseIfNeeded(scrollLogic.dispatchScroll(scrollLogic.currentScope, delta, 1))) * sign;
                 if (Math.abs(f11) < Math.abs(fFloatValue)) {
-                    scrollScope.cancel(CancellationHelpers.newCancellationException("Scroll animation cancelled because scroll was not consumed (" + f11 + " < "
+                    scrollScope.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + f11 + " < "
                             + fFloatValue + ")", null));
                 }
                 return Unit.INSTANCE;
@@ -818,19 +825,19 @@ public final class DispatchLambda2 implements Function1 {
             case 9:
                 return drawTextSelection(p1);
             case 10: {
-                DeferredResult deferredResult = (DeferredResult) this.receiver;
-                ContinuationHolder continuationHolder = (ContinuationHolder) this.capturedFirst;
-                ResultCallback resultCallback = (ResultCallback) this.capturedSecond;
+                Deferred deferredResult = (Deferred) this.receiver;
+                CancellableContinuation continuationHolder = (CancellableContinuation) this.capturedFirst;
+                Function1 resultCallback = (Function1) this.capturedSecond;
                 Throwable th = (Throwable) p1;
                 if (th != null) {
                     if (th instanceof CancellationException) {
                         continuationHolder.cancel((CancellationException) th);
                     } else {
-                        continuationHolder.resumeWithException(th);
+                        continuationHolder.resumeWith(ResultKt.createFailure(th));
                     }
                 } else {
                     resultCallback.invoke(deferredResult.getCompleted());
-                    continuationHolder.resume(Unit.INSTANCE);
+                    continuationHolder.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -995,7 +1002,7 @@ public final class DispatchLambda2 implements Function1 {
         this.capturedSecond = mutableFloat2;
     }
 
-    public DispatchLambda2(ScrollableState scrollableState, ScrollConfig scrollConfig, ScrollScope scrollScope, ScrollAnimationHost scrollAnimationHost) {
+    public DispatchLambda2(ScrollableState scrollableState, ScrollConfig scrollConfig, Job scrollScope, ScrollAnimationHost scrollAnimationHost) {
         this.dispatchIndex = 8;
         this.receiver = scrollableState;
         this.capturedFirst = scrollScope;
