@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/* The effect that ImageUtils.showComposable launches for a screen's view model (kind 1; kind 2 EventTargetBinder's nav
-   commands): collects the flow it is given and hands each value to the callback (as the nav host hands a screen's app
-   UI state to the app). */
+/* The effect that ImageUtils.showComposable launches for a screen's view model (kind 1): collects the flow it is given
+   and hands each value to the callback (as the nav host hands a screen's app UI state to the app). */
 public final class EffectTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Flow flow;
     public final Callback callback;

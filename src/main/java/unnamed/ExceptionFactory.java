@@ -186,16 +186,6 @@ public final class ExceptionFactory {
         return values;
     }
 
-    // A nav destination's content (scope, entry, composer, changed): LocalViewModelStoreOwner.current, which the nav
-    // host provides as the entry shown; the entry itself where the host gave none.
-    public static StoreOwner resolveStoreOwner(Integer changed, Object scope, Object entry, Composer composer) {
-        StoreOwner owner = (StoreOwner) composer.consume(ViewModelSupport.LOCAL_VIEW_MODEL_STORE_OWNER);
-        if (owner == null && entry instanceof StoreOwner) {
-            owner = (StoreOwner) entry;
-        }
-        return owner;
-    }
-
     // Koin: get(T::class, qualifier) inside a definition { scope, parameters -> ... }.
     public static Object resolve(Object scope, Object parameters, Class clazz, Object qualifier) {
         if (parameters == null) {

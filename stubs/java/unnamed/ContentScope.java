@@ -1,5 +1,0 @@
-// Stands in for Compose animation's AnimatedContentScope: the scope a navigation destination's content is shown in.
-package unnamed;
-
-public interface ContentScope {
-}
