@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class ActionSet {
+    // KeyboardActions.Default: no action on any IME action
+    public static final ActionSet DEFAULT = new ActionSet();
 }

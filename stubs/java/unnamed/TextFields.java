@@ -40,7 +40,7 @@ public final class TextFields {
 
     public static void outlinedTextField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
             boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
-            JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,
+            JsonCodec trailingIcon, Composable supportingText, boolean isError, VisualTransformation visualTransformation,
             TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
             InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1921164571);
@@ -75,7 +75,7 @@ public final class TextFields {
 
     public static void searchField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
             boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
-            JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,
+            JsonCodec trailingIcon, Composable supportingText, boolean isError, VisualTransformation visualTransformation,
             TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
             InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface VisualTransformation {
+    // VisualTransformation.None: the text as typed
+    VisualTransformation NONE = text -> text;
+
+    // the text as the field shows it
+    String filter(String text);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+
 public abstract class ComposeHelpersKt {
-    public static final void SurfaceContent(String text, Callback onClick, JsonCodec backgroundColor, ModifierElement modifier, TextOptions textStyle, SurfaceShape contentColor, boolean lineHeight, boolean fontSize, Composable letterSpacing, Composer composer, int changedMask, int defaultMask) {
+    public static final void SurfaceContent(String text, Callback onClick, JsonCodec backgroundColor, ModifierElement modifier, TextOptions textStyle, ActionSet contentColor, boolean lineHeight, boolean fontSize, Composable letterSpacing, Composer composer, int changedMask, int defaultMask) {
         composer.startRestartGroup(1000484865);
         // Compose change-tracking bits, one group per parameter
         int changed;
@@ -39,30 +41,30 @@ public abstract class ComposeHelpersKt {
         if ((100663296 & changedMask) == 0) {
             flags |= composer.changedInstance(letterSpacing) ? 67108864 : 33554432;
         }
-        SurfaceShape style2;
+        ActionSet style2;
         if (composer.shouldExecute(flags & 1, (38347923 & flags) != 38347922)) {
             if (styleDefault != 0) {
                 style = TextOptions.DEFAULT;
             }
-            style2 = SurfaceShape.DEFAULT;
+            style2 = ActionSet.DEFAULT;
             if (fontSizeDefault != 0) {
                 fontSize = true;
             }
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ObjectPoolHolder.POOL) {
-                rememberedValue = MutableStateFactory.createState(Boolean.FALSE);
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableValue mutableState = (MutableValue) rememberedValue;
-            Highlight borderColor;
+            VisualTransformation borderColor;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                borderColor = Highlights.DEFAULT;
+                borderColor = VisualTransformation.NONE;
             } else {
                 borderColor = new NoHighlight();
             }
             JsonCodec node = TypeSerializers.rememberNode(-1218101512, new FloatingActionButtonContent(mutableState, 13), composer);
             int shifted = flags << 3;
-            TextField.field(text, onClick, modifier, fontSize, false, null, backgroundColor, null, null, node, letterSpacing, lineHeight, borderColor, style, style2, true, 0, 0, null, null, composer, (flags & 14) | 805306368 | (flags & 112) | ((flags >> 3) & 896) | ((flags >> 12) & 7168) | ((flags << 12) & 3670016), ((flags >> 18) & 896) | 12582912 | ((flags >> 9) & 7168) | (458752 & shifted) | (shifted & 3670016), 8129968);
+            TextFields.outlinedTextField(text, onClick, modifier, fontSize, false, null, backgroundColor, null, null, node, letterSpacing, lineHeight, borderColor, style, style2, true, 0, 0, null, null, composer, (flags & 14) | 805306368 | (flags & 112) | ((flags >> 3) & 896) | ((flags >> 12) & 7168) | ((flags << 12) & 3670016), ((flags >> 18) & 896) | 12582912 | ((flags >> 9) & 7168) | (458752 & shifted) | (shifted & 3670016), 8129968);
         } else {
             composer.skipToGroupEnd();
             style2 = contentColor;
@@ -80,7 +82,7 @@ public abstract class ComposeHelpersKt {
         return GraphicsModifiers.copy(fontWeight, fraction, 0.0f, null, 520187);
     }
 
-    public static final ViewModelBase2 createViewModel(ClassReference clazz, StoreOwner owner, ViewModelFactory factory, CreationExtras extras) {
+    public static final ViewModelBase2 createViewModel(ClassReference clazz, ViewModelStore owner, CreationExtras factory, Scope extras) {
         ViewModelProvider viewModelProvider = new ViewModelProvider(owner, new ExtrasHolder(clazz, extras), factory);
         clazz.getQualifiedName();
         String qualifiedName = clazz.getQualifiedName();
