@@ -3,6 +3,10 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.UnreadableResponseBody;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -28,18 +32,18 @@ public abstract class ConnectivityUtils {
         }
     }
 
-    public static final void connectionStatusCard(ConnectionCardModel connectionCardModel, Composer composer, int changed) {
+    public static final void connectionStatusCard(ConnectionStatusViewModel connectionCardModel, Composer composer, int changed) {
         composer.startRestartGroup(-500140106);
         int dirty = changed | (composer.changedInstance(connectionCardModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue state = FlowStates.collectAsState(connectionCardModel.stateFlow, null, composer, 1);
+            StateValue state = FlowStateAdapters.collectAsState(connectionCardModel.stateFlow, null, composer, 1);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             ModifierElement paddedModifier = PaddingModifiers.padding(fillModifier, 0.0F, 0.0F, 15);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpaceArrangements.topArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionScope localMap = composer.currentLocalMap();
             ModifierElement materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNodeFactory.COMPANION.getClass();
+            LayoutNodeBase.Companion.getClass();
             NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -55,7 +59,7 @@ public abstract class ConnectivityUtils {
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             if (((ConnectionListState) state.getValue()).error != null) {
                 composer.startReplaceGroup(-447267790);
-                TextComposables.text(StringConcat.concat("Error: ", ((ConnectionListState) state.getValue()).error), null, ((ColorPalette) composer.consume(ColorUtils2.LOCAL_COLORS)).errorColor, 0L, null, 0L, null, 0L, 0,
+                Text.Text(StringConcat.concat("Error: ", ((ConnectionListState) state.getValue()).error), null, ((ColorPalette) composer.consume(ColorUtils2.LOCAL_COLORS)).errorColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262138);
                 composer.end(false);
             } else {
@@ -105,14 +109,14 @@ public abstract class ConnectivityUtils {
         return value;
     }
 
-    public static NetworkRequest2 buildNetworkRequest(int[] capabilities, int[] transportTypes) {
+    public static RequiredNetworkRequest buildNetworkRequest(int[] capabilities, int[] transportTypes) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         for (int capability : capabilities) {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException ex) {
                 WorkLogger logger = WorkLogger.get();
-                String tag = NetworkRequest2.TAG;
+                String tag = RequiredNetworkRequest.TAG;
                 String message = ClassRegistry.format("Ignoring adding capability '", capability, '\'');
                 if (logger.level <= 5) {
                     Log.w(tag, message, ex);
@@ -120,13 +124,13 @@ public abstract class ConnectivityUtils {
             }
         }
         for (int n = 0; n < 3; ++n) {
-            int defaultCapability = NetworkDefaults.DEFAULT_CAPABILITIES[n];
+            int defaultCapability = RequiredNetworkRequest.DEFAULT_CAPABILITIES[n];
             if (!ByteArrays.contains(capabilities, defaultCapability)) {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException ex2) {
                     WorkLogger logger = WorkLogger.get();
-                    String tag = NetworkRequest2.TAG;
+                    String tag = RequiredNetworkRequest.TAG;
                     String message = ClassRegistry.format("Ignoring removing default capability '", defaultCapability, '\'');
                     if (logger.level <= 5) {
                         Log.w(tag, message, ex2);
@@ -138,14 +142,14 @@ public abstract class ConnectivityUtils {
             builder.addTransportType(transportType);
         }
         NetworkRequest request = builder.build();
-        return new NetworkRequest2(Objects.requireNonNull(request));
+        return new RequiredNetworkRequest(Objects.requireNonNull(request));
     }
 
-    public static final HttpRequest withRequestBuilder(HttpRequest request) {
+    public static final Response withRequestBuilder(Response request) {
         request.getClass();
-        HttpRequestBuilder requestBuilder = request.newBuilder();
-        ResponseBodyBase responseBody;
-        requestBuilder.body = new ContentBody((responseBody = request.responseBody).contentType(), responseBody.contentLength());
+        Response.Builder requestBuilder = request.newBuilder();
+        ResponseBody responseBody;
+        requestBuilder.body(new UnreadableResponseBody((responseBody = request.body()).contentType(), responseBody.contentLength()));
         return requestBuilder.build();
     }
 }

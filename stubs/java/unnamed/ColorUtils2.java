@@ -1,0 +1,9 @@
+// Stands in for Material 3's MaterialTheme composition locals: LocalColorScheme, whose default is the light scheme.
+package unnamed;
+
+public final class ColorUtils2 {
+    public static final ContextKey LOCAL_COLORS = new ContextKey(1, () -> ColorPalette.LIGHT);
+
+    private ColorUtils2() {
+    }
+}
