@@ -18,4 +18,9 @@ public abstract class HashUtils {
     public static long hashDefault(TextStyleSpec params, Density density, il2 provider) {
         return hashToLong(params, density, provider, hashKey, 1);
     }
+
+    // Guava's Hashing.smearedHash (package-private in Guava): the object's hash code spread over the bits
+    public static int smearedHash(Object o) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) ((o == null ? 0 : o.hashCode()) * 0xcc9e2d51L), 15));
+    }
 }

@@ -9,8 +9,8 @@ public abstract class TextLayoutUtils {
         composer.Z(813336506);
         int changedFlags = i | (composer.h(state) ? 4 : 2) | (composer.h(callback) ? 32 : 16) | (composer.h(producer) ? 256 : 128);
         if (composer.O(changedFlags & 1, (changedFlags & 147) != 146)) {
-            ModifierElement modifier = ModifierDefaults.withDefaults(SizeModifiers.fullWidth, 0.0f, 0.0f, 15);
-            MeasurePolicy measurePolicy = SpaceDistributors.measurePolicy(SpaceArrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
+            ModifierElement modifier = PaddingModifiers.padding(SizeModifiers.fullWidth, 0.0f, 0.0f, 15);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(SpaceArrangements.topArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionScope scope = composer.l();
             ModifierElement resolvedModifier = LayoutModifiers.resolve(composer, modifier);
@@ -30,20 +30,20 @@ public abstract class TextLayoutUtils {
             NodeSetter.set(LayoutNodeCompanion.modifierSetter, composer, resolvedModifier);
             String str = state.password;
             boolean z = state.passwordError != null;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifiers companion = ModifierCompanion.instance;
             ModifierElement fieldModifier = SizeModifiers.fillWidth(companion, 1.0f);
-            JsonCodec fieldContent = TypeSerializers.rememberNode(-2103061186, new DispatchLambda(15, state), composer);
+            JsonCodec fieldContent = TypeSerializers.rememberNode(-2103061186, new SignupPasswordError(state), composer);
             ComposeHelpersKt.SurfaceContent(str, callback, ComposableSingletons00.textFieldLabel, fieldModifier, null, null, z, false, fieldContent, composer, changedFlags & 112 | 0x6000d80, 176);
             Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));
-            Buttons.button(producer, SizeModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons00.buttonContent, composer, changedFlags >> 6 & 14 | 0x30000030, 508);
-            TextResource text = state.errorMessage;
+            ActionButtons.actionButton(producer, SizeModifiers.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, ComposableSingletons00.buttonContent, composer, changedFlags >> 6 & 14 | 0x30000030, 508);
+            UiText text = state.errorMessage;
             if (text == null) {
                 composer.X(-1095621215);
                 composer.p(false);
             } else {
                 composer.X(-1095621214);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));
-                Text.render(StringResources.resolve(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                Text.render(StringResolver.resolve(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             }
             composer.p(true);
@@ -60,13 +60,13 @@ public abstract class TextLayoutUtils {
         composer.Z(1015712684);
         int changedFlags = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SignupUiState signupViewState = (SignupUiState) ComposeHelpers3.rememberStateOf(viewModel.state, null, composer, 1).getValue();
+            SignupUiState signupViewState = (SignupUiState) FlowStateAdapters.collectAsState(viewModel.state, null, composer, 1).getValue();
             int i3 = changedFlags & 14;
             boolean z = i3 == 4 || composer.h(viewModel);
             Object cached = composer.L();
             EmptyMarker empty = ObjectPoolHolder.POOL;
             if (z || cached == empty) {
-                PasswordChangedReference passwordChangedReference = new PasswordChangedReference(1, viewModel, SignupViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 15);
+                BoundMethodReference passwordChangedReference = new BoundMethodReference(1, viewModel, SignupViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 15);
                 composer.i0(passwordChangedReference);
                 cached = passwordChangedReference;
             }
@@ -74,7 +74,7 @@ public abstract class TextLayoutUtils {
             boolean z2 = i3 == 4 || composer.h(viewModel);
             Object cachedClick = composer.L();
             if (z2 || cachedClick == empty) {
-                SignupClickReference signupClickReference = new SignupClickReference(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 4);
+                BoundMethodReference signupClickReference = new BoundMethodReference(0, viewModel, SignupViewModel.class, "onClickSignup", "onClickSignup()V", 0, 4);
                 composer.i0(signupClickReference);
                 cachedClick = signupClickReference;
             }
@@ -84,7 +84,7 @@ public abstract class TextLayoutUtils {
         }
         ScopeUpdateRecord updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.block = new DispatchLambda(viewModel, i, 14);
+            updateScope.block = new SignupScreenBlock(viewModel, i);
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class TextLayoutUtils {
     public static final int findParagraphIndex(int i, List list) {
         int i2 = ((ParagraphSpan) CollectionUtils.last(list)).endIndex;
         if (i > ((ParagraphSpan) CollectionUtils.last(list)).endIndex) {
-            ErrorUtils.fail("Index " + i + " should be less or equal than last line's end " + i2);
+            IllegalStateHandler.throwIllegalArgumentMessage("Index " + i + " should be less or equal than last line's end " + i2);
         }
         int size = list.size() - 1;
         int paragraphIndex;
@@ -161,7 +161,7 @@ public abstract class TextLayoutUtils {
             }
         }
         if (paragraphIndex < 0 || paragraphIndex >= list.size()) {
-            ErrorUtils.fail(HashCombiner.builder("Found paragraph index ", paragraphIndex, " should be in range [0, ").append(list.size()).append(").\nDebug info: index=").append(i).append(", paragraphs=[").append(ListFormatter.join(list, null, new DispatchFunction3(7), 31)).append(']').toString());
+            IllegalStateHandler.throwIllegalArgumentMessage(HashCombiner.builder("Found paragraph index ", paragraphIndex, " should be in range [0, ").append(list.size()).append(").\nDebug info: index=").append(i).append(", paragraphs=[").append(ListFormatter.join(list, null, new DispatchFunction3(7), 31)).append(']').toString());
         }
         return paragraphIndex;
     }
