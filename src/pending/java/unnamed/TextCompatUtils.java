@@ -83,18 +83,18 @@ public abstract class TextCompatUtils {
       }
    }
 
-   public static final void codeEntryContent(CodeEntryState state, ValueCallback onCodeChanged, Action onClickNext, UiComposer composer, int changed) {
+   public static final void codeEntryContent(CodeEntryState state, Callback onCodeChanged, Producer onClickNext, UiComposer composer, int changed) {
       composer.startRestartGroup(-1712265280);
       int dirty = changed
          | (composer.changed(state) ? 4 : 2)
          | (composer.changed(onCodeChanged) ? 32 : 16)
          | (composer.changed(onClickNext) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         ModifierElement columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F);
+         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(SpaceArrangements.topArrangement, CameraSizeResolver.TOP_EDGE, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionScope locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         ModifierElement materialized = ModifierMaterializer.materialize(composer, columnModifier);
          NodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
          composer.startNode();
          if (composer.inserting) {
@@ -108,36 +108,36 @@ public abstract class TextCompatUtils {
          NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
          NodeUpdater.apply(composer, UiNodeSetters.APPLY_REUSE);
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-         TextViews.text(
+         Text.Text(
             StringResources.getString((StringResource) StringKeys.title.getValue(), composer, 0),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
          );
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
          String code = state.code;
-         InputOptions inputOptions = new InputOptions(3, 115);
+         TextOptions inputOptions = new TextOptions(3, 115);
          int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         if (actionChanged != 0 || remembered == ComposerConstants.EMPTY) {
-            remembered = new ActionLambda(2, onClickNext);
+         if (actionChanged != 0 || remembered == ObjectPoolHolder.POOL) {
+            remembered = new KeyboardDoneAction(onClickNext);
             composer.updateRememberedValue(remembered);
          }
-         ValueCallback onDone = (ValueCallback) remembered;
-         InputActions inputActions = new InputActions(62, onDone);
-         UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-         DisplayText error = state.error;
+         Callback onDone = (Callback) remembered;
+         ActionSet inputActions = new ActionSet(62, onDone);
+         ModifierElement fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+         UiText error = state.error;
          boolean isError = error != null;
-         ComposableContent supportingText;
+         JsonCodec supportingText;
          if (error == null) {
             composer.startReplaceGroup(-1088064251);
             composer.endGroup(false);
             supportingText = null;
          } else {
             composer.startReplaceGroup(-1088064250);
-            supportingText = ComposableLambdas.remember(-1959735773, new TextContentLambda(error, 2), composer);
+            supportingText = ComposableLambdas.remember(-1959735773, new ErrorContent(error, 0), composer);
             composer.endGroup(false);
          }
-         TextFields.textField(
+         TextFields.searchField(
             code,
             onCodeChanged,
             fieldModifier,
@@ -164,7 +164,7 @@ public abstract class TextCompatUtils {
             8146744
          );
          Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-         Buttons.button(
+         ActionButtons.actionButton(
             onClickNext,
             SizeModifiers.fillMaxWidth(modifier, 1.0F),
             false,
@@ -185,7 +185,7 @@ public abstract class TextCompatUtils {
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentRestarter(changed, 14, state, onCodeChanged, onClickNext);
+         scope.block = new CodeEntryContentBlock(state, onCodeChanged, onClickNext, changed);
       }
    }
 
@@ -194,32 +194,32 @@ public abstract class TextCompatUtils {
       int dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
       int unchanged = 0;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CodeEntryState state = (CodeEntryState) StateCollectors.collectAsState(viewModel.uiState, null, composer, 1).getValue();
+         CodeEntryState state = (CodeEntryState) FlowStateAdapters.collectAsState(viewModel.uiState, null, composer, 1).getValue();
          int viewModelBits = dirty & 0xe;
          int codeChangedInvalid = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = ObjectPoolHolder.POOL;
          if (codeChangedInvalid != 0 || remembered == empty) {
-            BoundFunctionReference reference = new BoundFunctionReference(
+            BoundMethodReference reference = new BoundMethodReference(
                1, viewModel, CodeEntryViewModel.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 13
             );
             composer.updateRememberedValue(reference);
             remembered = reference;
          }
-         ValueCallback onCodeChanged = (ValueCallback) remembered;
+         Callback onCodeChanged = (Callback) remembered;
          int nextInvalid = viewModelBits == 4 || composer.changed(viewModel) ? 1 : unchanged;
          Object rememberedNext = composer.rememberedValue();
          if (nextInvalid != 0 || rememberedNext == empty) {
-            rememberedNext = new BoundActionReference(0, viewModel, CodeEntryViewModel.class, "onClickNext", "onClickNext()V", 0, 2);
+            rememberedNext = new BoundMethodReference(0, viewModel, CodeEntryViewModel.class, "onClickNext", "onClickNext()V", 0, 2);
             composer.updateRememberedValue(rememberedNext);
          }
-         codeEntryContent(state, onCodeChanged, (Action) rememberedNext, composer, 8);
+         codeEntryContent(state, onCodeChanged, (Producer) rememberedNext, composer, 8);
       } else {
          composer.skipToGroupEnd();
       }
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRestarter(viewModel, changed, 12);
+         scope.block = new CodeEntryScreenBlock(viewModel, changed);
       }
    }
 
@@ -233,7 +233,7 @@ public abstract class TextCompatUtils {
       return coordinate;
    }
 
-   public static TextLayoutParams createTextLayoutParams(TextLayoutHost textView) {
+   public static TextLayoutParams createTextLayoutParams(TextView textView) {
       int sdkInt = Build.VERSION.SDK_INT;
       if (sdkInt >= 28) {
          return new TextLayoutParams(ApiHelper.buildParams(textView));
@@ -306,10 +306,10 @@ public abstract class TextCompatUtils {
                float controlY2 = parseControlPoint(3, controlPoints);
                return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);
             }
-            ArgumentErrors.throwInvalidCount(
+            IllegalStateHandler.throwIllegalArgumentMessage(StringUtils.concatValue(
                controlPoints.length,
                "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
-            );
+            ));
             return null;
          }
          if (isFunctionCall(easingString, "path")) {
