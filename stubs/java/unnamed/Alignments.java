@@ -5,6 +5,9 @@ public final class Alignments {
     public static final w40 topStart = d42.X;
     public static final v40 centerVertically = d42.o0;
     public static final u40 start = d42.q0;
+    public static final v40 top = d42.n0;
+    public static final u40 centerHorizontally = new u40(0.0f);
+    public static final w40 center = d42.Y;
 
     private Alignments() {
     }

@@ -41,20 +41,20 @@ public abstract class OpdsScreensKt {
             } else {
                 resultWrapper = null;
             }
-            Publication publication;
+            OpdsPublication publication;
             if (resultWrapper != null) {
-                publication = (Publication) resultWrapper.data;
+                publication = (OpdsPublication) resultWrapper.data;
             } else {
                 publication = null;
             }
             Modifiers modifiers = Modifiers.EMPTY;
-            ModifierElement modifier = MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15);
-            HorizontalAlignment alignment = Alignments.start;
-            VerticalArrangement verticalArrangement = SpaceArrangements.top;
+            ModifierElement modifier = SizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15);
+            u40 alignment = Alignments.start;
+            VerticalArrangement verticalArrangement = SpaceArrangements.topArrangement;
             ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, alignment, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ModifierMaterializer.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -74,11 +74,11 @@ public abstract class OpdsScreensKt {
             NodeSetter.apply($composer, applyAction);
             NodeSetter setModifier = Setters.setModifier;
             NodeSetter.set(setModifier, $composer, modifierMaterialize);
-            VerticalAlignment alignment2 = Alignments.top;
-            RowPolicy rowPolicy = RowPolicies.create(SpaceArrangements.start, alignment2, $composer, 0);
+            v40 alignment2 = Alignments.top;
+            RowPolicy rowPolicy = RowPolicies.create(SpaceArrangements.startArrangement, alignment2, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            ModifierElement modifierMaterialize2 = ComposedModifiers.materialize($composer, modifiers);
+            ModifierElement modifierMaterialize2 = ModifierMaterializer.materialize($composer, modifiers);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -87,13 +87,13 @@ public abstract class OpdsScreensKt {
             }
             NodeSetter.set(setMeasurePolicy, $composer, rowPolicy);
             NodeSetter.set(setLocalMap, $composer, currentCompositionLocalMap2);
-            ComposeNodeHelpers.setKeyHashAndApply(compositeKeyHash2, $composer, setKeyHash, $composer, applyAction);
+            NodeUpdates.setKeyHashAndUpdate(compositeKeyHash2, $composer, setKeyHash, $composer, applyAction);
             NodeSetter.set(setModifier, $composer, modifierMaterialize2);
-            LinkCardSource cover;
+            ReadiumLink cover;
             if (publication != null) {
                 List defaultLinks = LinkLists.DEFAULT;
                 List images = publication.images;
-                cover = (LinkCardSource) CollectionUtils.firstOrNull(images == null ? EmptyList.INSTANCE : images);
+                cover = (ReadiumLink) CollectionUtils.firstOrNull(images == null ? EmptyList.INSTANCE : images);
             } else {
                 cover = null;
             }
@@ -107,7 +107,7 @@ public abstract class OpdsScreensKt {
                 RemoteImage.show(coverHref, ScaleModes.DEFAULT, coverModifier, $composer, 3504);
                 $composer.endGroup(false);
             }
-            PublicationMetadata metadata;
+            Metadata metadata;
             LocalizedText title;
             if (publication != null && (metadata = publication.metadata) != null) {
                 title = metadata.title;
@@ -125,7 +125,7 @@ public abstract class OpdsScreensKt {
                 $composer.endGroup(false);
             }
             String shownTitle = titleText == null ? "" : titleText;
-            TextComposables.text(shownTitle, MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
+            TextKt.text(shownTitle, SizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262140);
             $composer.endGroup(true);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
             SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new SpacingAlignment(1));
@@ -135,7 +135,7 @@ public abstract class OpdsScreensKt {
             RowPolicy rowPolicy2 = RowPolicies.create(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), alignment2, $composer, 6);
             int compositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-            ModifierElement modifierMaterialize3 = ComposedModifiers.materialize($composer, modifiers);
+            ModifierElement modifierMaterialize3 = ModifierMaterializer.materialize($composer, modifiers);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -144,7 +144,7 @@ public abstract class OpdsScreensKt {
             }
             NodeSetter.set(setMeasurePolicy, $composer, rowPolicy2);
             NodeSetter.set(setLocalMap, $composer, currentCompositionLocalMap3);
-            ComposeNodeHelpers.setKeyHashAndApply(compositeKeyHash3, $composer, setKeyHash, $composer, applyAction);
+            NodeUpdates.setKeyHashAndUpdate(compositeKeyHash3, $composer, setKeyHash, $composer, applyAction);
             NodeSetter.set(setModifier, $composer, modifierMaterialize3);
             if (!opdsUiState.downloaded && opdsUiState.downloadable) {
                 $composer.startReplaceGroup(650330020);
@@ -166,12 +166,12 @@ public abstract class OpdsScreensKt {
                     $composer.updateRememberedValue(value);
                 }
                 PagerStateHolder pagerState = PagerStates.remember((Producer) value, $composer, 0);
-                HorizontalAlignment alignment3 = Alignments.centerHorizontally;
+                u40 alignment3 = Alignments.centerHorizontally;
                 ModifierElement pagerColumnModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 ColumnPolicy columnPolicy2 = ColumnPolicies.create(verticalArrangement, alignment3, $composer, 48);
                 int compositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionScope currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-                ModifierElement modifierMaterialize4 = ComposedModifiers.materialize($composer, pagerColumnModifier);
+                ModifierElement modifierMaterialize4 = ModifierMaterializer.materialize($composer, pagerColumnModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -180,7 +180,7 @@ public abstract class OpdsScreensKt {
                 }
                 NodeSetter.set(setMeasurePolicy, $composer, columnPolicy2);
                 NodeSetter.set(setLocalMap, $composer, currentCompositionLocalMap4);
-                ComposeNodeHelpers.setKeyHashAndApply(compositeKeyHash4, $composer, setKeyHash, $composer, applyAction);
+                NodeUpdates.setKeyHashAndUpdate(compositeKeyHash4, $composer, setKeyHash, $composer, applyAction);
                 NodeSetter.set(setModifier, $composer, modifierMaterialize4);
                 Dividers.divider(PaddingModifiers.paddingEach(modifiers, 0.0f, 16.0f, 0.0f, 16.0f, 5), 1.0f, 0L, $composer, 54, 4);
                 PagerPageSize pageSize = new PagerPageSize();
@@ -209,14 +209,14 @@ public abstract class OpdsScreensKt {
                 Dividers.divider(null, 0.0f, 0L, $composer, 0, 7);
                 $composer.endGroup(false);
             }
-            PublicationMetadata metadata2;
+            Metadata metadata2;
             String description;
             if (publication != null && (metadata2 = publication.metadata) != null) {
                 description = metadata2.description;
             } else {
                 description = null;
             }
-            TextComposables.text(description == null ? "" : description, MinSizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            TextKt.text(description == null ? "" : description, SizeModifiers.defaultMinSize(modifiers, 0.0f, 0.0f, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     0, 0, 262140);
             ModifierElement listItemModifier = SizeModifiers.fillMaxWidth(modifiers, 1.0f);
             int invalid2 = ($dirty & 112) == 32 ? 1 : 0;
@@ -250,7 +250,7 @@ public abstract class OpdsScreensKt {
         $composer.startRestartGroup(-1695361096);
         int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            LinkItemUiState uiState = (LinkItemUiState) StateCollectors.collectAsState(viewModel.uiState, null, $composer, 1).getValue();
+            LinkItemUiState uiState = (LinkItemUiState) FlowStateAdapters.collectAsState(viewModel.uiState, null, $composer, 1).getValue();
             int changedBits = $dirty & 14;
             int invalid = changedBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object value = $composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class OpdsScreensKt {
         int $dirty2 = $dirty1 | 1769472;
         Alignment labelHorizontalAlignment2;
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 599187) != 599186)) {
-            BiasedAlignment center = Alignments.center;
+            w40 center = Alignments.center;
             scaleMode2 = defaultScaleMode != 0 ? ScaleModes.DEFAULT : scaleMode2;
             ModifierElement semanticsModifier = Modifiers.EMPTY;
             EmptyMarker emptyMarker = ComposerEmpty.VALUE;
@@ -369,7 +369,7 @@ public abstract class OpdsScreensKt {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) value2;
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, paintModifier);
+            ModifierElement modifierMaterialize = ModifierMaterializer.materialize($composer, paintModifier);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
@@ -398,7 +398,7 @@ public abstract class OpdsScreensKt {
         }
     }
 
-    public static final void LinkCard(LinkCardSource linkData, Callback onClickAcquisition, Composer $composer, int $changed) {
+    public static final void LinkCard(ReadiumLink linkData, Callback onClickAcquisition, Composer $composer, int $changed) {
         linkData.getClass();
         onClickAcquisition.getClass();
         $composer.startRestartGroup(265073188);
@@ -406,7 +406,7 @@ public abstract class OpdsScreensKt {
                 | ($composer.changedInstance(linkData) ? 4 : 2)
                 | ($composer.changedInstance(onClickAcquisition) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            u40 alignment = Alignments.centerHorizontally;
             Modifiers modifiers = Modifiers.EMPTY;
             ModifierElement width = SizeModifiers.width(modifiers, 100.0f);
             boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(linkData);
@@ -418,10 +418,10 @@ public abstract class OpdsScreensKt {
             Producer onClickOpenPublication = (Producer) value;
             String iconHref = null;
             ModifierElement modifier = ClickModifiers.clickable(width, false, null, onClickOpenPublication, 15);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.top, alignment, $composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.topArrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ModifierMaterializer.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -439,11 +439,11 @@ public abstract class OpdsScreensKt {
             Iterable alternates = linkData.alternates;
             if (alternates != null) {
                 // first alternate link whose rels contain "icon"
-                LinkCardSource feedIcon = null;
+                ReadiumLink feedIcon = null;
                 for (Object item : alternates) {
-                    List rels = ((LinkCardSource) item).rels;
+                    List rels = ((ReadiumLink) item).rel;
                     if (rels != null && rels.contains("icon")) {
-                        feedIcon = (LinkCardSource) item;
+                        feedIcon = (ReadiumLink) item;
                         break;
                     }
                 }
@@ -452,11 +452,11 @@ public abstract class OpdsScreensKt {
                 }
             }
             $composer.startReplaceGroup(-1267320914);
-            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
+            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), ts6.rounded(8.0f));
             RemoteImage.show(iconHref, ScaleModes.DEFAULT, imageModifier, $composer, 432);
             $composer.endGroup(false);
             Spacers.spacer($composer, SizeModifiers.height(modifiers, 4.0f));
-            TextComposables.text(String.valueOf(linkData.title), null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 3, 0, null, $composer, 0, 24576,
+            TextKt.text(String.valueOf(linkData.title), null, 0L, 0L, null, 0L, new StyleObject(3), 0L, 0, false, 3, 0, null, $composer, 0, 24576,
                     244734);
             $composer.endGroup(true);
         } else {
@@ -468,7 +468,7 @@ public abstract class OpdsScreensKt {
         }
     }
 
-    public static final void FeedCard(Publication rowState, Callback onClickFeedItem, Composer $composer, int $changed) {
+    public static final void FeedCard(OpdsPublication rowState, Callback onClickFeedItem, Composer $composer, int $changed) {
         rowState.getClass();
         onClickFeedItem.getClass();
         $composer.startRestartGroup(832944241);
@@ -476,7 +476,7 @@ public abstract class OpdsScreensKt {
                 | ($composer.changedInstance(rowState) ? 4 : 2)
                 | ($composer.changedInstance(onClickFeedItem) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            u40 alignment = Alignments.centerHorizontally;
             Modifiers modifiers = Modifiers.EMPTY;
             ModifierElement width = SizeModifiers.width(modifiers, 100.0f);
             boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(rowState);
@@ -488,10 +488,10 @@ public abstract class OpdsScreensKt {
             Producer onOpenEntry = (Producer) value;
             String iconHref = null;
             ModifierElement modifier = ClickModifiers.clickable(width, false, null, onOpenEntry, 15);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.top, alignment, $composer, 48);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(SpaceArrangements.topArrangement, alignment, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            ModifierElement modifierMaterialize = ComposedModifiers.materialize($composer, modifier);
+            ModifierElement modifierMaterialize = ModifierMaterializer.materialize($composer, modifier);
             LayoutNodeBase.companion.getClass();
             NodeInitializer factory = Setters.constructor;
             $composer.startReusableNode();
@@ -508,17 +508,17 @@ public abstract class OpdsScreensKt {
             NodeSetter.set(Setters.setModifier, $composer, modifierMaterialize);
             List images = rowState.images;
             if (images != null) {
-                LinkCardSource feedIcon = (LinkCardSource) CollectionUtils.firstOrNull(images);
+                ReadiumLink feedIcon = (ReadiumLink) CollectionUtils.firstOrNull(images);
                 if (feedIcon != null) {
                     iconHref = feedIcon.href;
                 }
             }
             $composer.startReplaceGroup(156739664);
-            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), Shapes.rounded(8.0f));
+            ModifierElement imageModifier = ClipModifiers.clip(SizeModifiers.size(modifiers, 90.0f), ts6.rounded(8.0f));
             RemoteImage.show(iconHref, ScaleModes.DEFAULT, imageModifier, $composer, 432);
             $composer.endGroup(false);
             Spacers.spacer($composer, SizeModifiers.height(modifiers, 4.0f));
-            TextComposables.text(StringBuilderUtils.localize(rowState.metadata.title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 24576, 245758);
+            TextKt.text(StringBuilderUtils.localize(rowState.metadata.title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 24576, 245758);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
