@@ -34,10 +34,10 @@ public abstract class OpdsScreensKt {
                 | ($composer.changedInstance(onClickOpenCourse) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onClickObtain) ? 67108864 : 33554432);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
-            LoadResult result = opdsUiState.result;
-            ResultWrapper resultWrapper;
-            if (result instanceof ResultWrapper) {
-                resultWrapper = (ResultWrapper) result;
+            DataLoadState result = opdsUiState.result;
+            DataReadyState resultWrapper;
+            if (result instanceof DataReadyState) {
+                resultWrapper = (DataReadyState) result;
             } else {
                 resultWrapper = null;
             }
@@ -91,7 +91,7 @@ public abstract class OpdsScreensKt {
             NodeSetter.set(setModifier, $composer, modifierMaterialize2);
             ReadiumLink cover;
             if (publication != null) {
-                List defaultLinks = LinkLists.DEFAULT;
+                List defaultLinks = EmptyList.INSTANCE;
                 List images = publication.images;
                 cover = (ReadiumLink) CollectionUtils.firstOrNull(images == null ? EmptyList.INSTANCE : images);
             } else {
@@ -148,7 +148,7 @@ public abstract class OpdsScreensKt {
             NodeSetter.set(setModifier, $composer, modifierMaterialize3);
             if (!opdsUiState.downloaded && opdsUiState.downloadable) {
                 $composer.startReplaceGroup(650330020);
-                Buttons.button(onClickDownload, PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 8.0f, 1), false, null, null, null, null, ScreenContents.downloadLabel, $composer, ($dirty >> 12 & 14) | 805306368, 508);
+                ActionButtons.actionButton(onClickDownload, PaddingModifiers.paddingSymmetric(new WeightModifier(1.0f, true), 0.0f, 8.0f, 1), false, null, null, null, null, null, null, ScreenContents.downloadLabel, $composer, ($dirty >> 12 & 14) | 805306368, 508);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(650779768);
