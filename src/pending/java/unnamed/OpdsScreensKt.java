@@ -319,7 +319,7 @@ public abstract class OpdsScreensKt {
         }
     }
 
-    public static final void IconLabel(ImagePainter icon, String labelText, ModifierElement modifier, Alignment labelHorizontalAlignment, ScaleMode scaleMode, float contentScale, Composer $composer, int $changed, int $changed2) {
+    public static final void IconLabel(Painter icon, String labelText, ModifierElement modifier, Alignment labelHorizontalAlignment, ScaleMode scaleMode, float contentScale, Composer $composer, int $changed, int $changed2) {
         $composer.startRestartGroup(1142754848);
         int $dirty = ((($changed & 8) == 0 ? $composer.changed(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
@@ -525,7 +525,7 @@ public abstract class OpdsScreensKt {
         }
         ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FeedCardRestart($changed, 5, rowState, onClickFeedItem);
+            scopeUpdate.block = new CaseLambda($changed, 5, rowState, onClickFeedItem);
         }
     }
 
