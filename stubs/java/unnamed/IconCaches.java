@@ -9,4 +9,5 @@ public final class IconCaches {
     public static PaintSpec email;
     public static PaintSpec people;
     public static PaintSpec cancel;
+    public static PaintSpec warning;
 }

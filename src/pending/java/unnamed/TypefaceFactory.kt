@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import java.nio.charset.Charset
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 
 abstract class TypefaceFactory {
@@ -51,16 +52,16 @@ abstract class TypefaceFactory {
         @JvmStatic
         fun SchoolListContent(
             uiState: GetStartedUiState,
-            onSchoolNameChanged: Action1,
-            onSchoolSelected: Action1,
-            onClickOtherOptions: Action0,
-            onClickScanQRBadge: Action0,
-            onClickAddMySchool: Action0,
-            onDirectorySelected: Action1,
+            onSchoolNameChanged: Callback,
+            onSchoolSelected: Callback,
+            onClickOtherOptions: Producer,
+            onClickScanQRBadge: Producer,
+            onClickAddMySchool: Producer,
+            onDirectorySelected: Callback,
             composer: UiComposer,
             changed: Int,
         ) {
-            val centerVertically = AlignmentDefaults.centerVertically
+            val centerVertically = CameraSizeResolver.MIDDLE_EDGE
             composer.startRestartGroup(1876133392)
             val dirty = changed or (if (composer.changed(uiState)) 4 else 2) or
                     (if (composer.changed(onSchoolNameChanged)) 32 else 16) or
@@ -73,35 +74,35 @@ abstract class TypefaceFactory {
                 var focusValue = composer.rememberedValue()
                 val empty = ComposerDefaults.empty
                 if (focusValue === empty) {
-                    focusValue = FocusHandle()
+                    focusValue = FocusRequester()
                     composer.updateRememberedValue(focusValue)
                 }
-                val focusHandle = focusValue as FocusHandle
-                val columnModifier = ContentSizeModifiers.wrapContentSize(SizeModifiers.fillModifier, 0f, 0f, 15)
-                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, AlignmentDefaults.start, composer, 0)
+                val focusHandle = focusValue as FocusRequester
+                val columnModifier = PaddingModifiers.padding(SizeModifiers.fillModifier, 0f, 0f, 15)
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpaceArrangements.topArrangement, CameraSizeResolver.LEFT_EDGE, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materializedColumn = ComposedModifiers.materialize(composer, columnModifier)
-                val factory = UiNodeOps.nodeFactory
+                val materializedColumn = LayoutModifiers.materialize(composer, columnModifier)
+                val factory = NodeComponents.nodeFactory
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                val setMeasurePolicy = NodeComponents.SET_MEASURE_POLICY
                 NodeUpdates.set(setMeasurePolicy, composer, columnPolicy)
-                val setLocalMap = UiNodeOps.setLocalMap
+                val setLocalMap = NodeComponents.SET_LOCAL_MAP
                 NodeUpdates.set(setLocalMap, composer, localMap)
-                val setKeyHash = UiNodeOps.setKeyHash
+                val setKeyHash = NodeComponents.SET_KEY_HASH
                 NodeUpdates.set(setKeyHash, composer, keyHash)
-                val applyKeyHash = UiNodeOps.applyKeyHash
-                NodeUpdates.runKeyHashUpdate(composer, applyKeyHash)
-                val setModifier = UiNodeOps.setModifier
+                val applyKeyHash = NodeComponents.UPDATE
+                NodeSetter.update(composer, applyKeyHash)
+                val setModifier = NodeComponents.SET_MODIFIER
                 NodeUpdates.set(setModifier, composer, materializedColumn)
 
-                val warningMessage = uiState.warningMessage
-                val baseModifier = BaseModifier.instance
+                val warningMessage = uiState.warning
+                val baseModifier = EmptyModifier.INSTANCE
                 if (warningMessage == null) {
                     composer.startReplaceGroup(1269926315)
                     composer.endGroup(false)
@@ -110,10 +111,10 @@ abstract class TypefaceFactory {
                     val rowModifier = PaddingModifiers.paddingEach(
                         SizeModifiers.fillMaxWidth(baseModifier, 1f), 0f, 0f, 0f, 8f, 7
                     )
-                    val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 0)
+                    val rowPolicy = RowPolicies.rowMeasurePolicy(SpaceArrangements.startArrangement, centerVertically, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocalMap = composer.currentLocalMap()
-                    val materializedRow = ComposedModifiers.materialize(composer, rowModifier)
+                    val materializedRow = LayoutModifiers.materialize(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -122,47 +123,47 @@ abstract class TypefaceFactory {
                     }
                     NodeUpdates.set(setMeasurePolicy, composer, rowPolicy)
                     NodeUpdates.set(setLocalMap, composer, rowLocalMap)
-                    NodeUpdateShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
+                    NodeUpdates.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     NodeUpdates.set(setModifier, composer, materializedRow)
                     // The warning icon is built on first use and cached.
-                    var warningIcon = WarningIconHolder.warningIcon
+                    var warningIcon = IconCaches.warning
                     if (warningIcon == null) {
-                        val builder = VectorIconBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-                        val fillType = PathFillTypes.defaultType
-                        val brush = SolidColorBrush(ColorValues.black)
-                        val path = VectorPathBuilder()
+                        val builder = ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+                        val fillType = VectorDefaults.fillType
+                        val brush = SolidColorBrush(Black.b)
+                        val path = PathBuilder()
                         path.moveTo(1f, 21f)
-                        path.horizontalLineToRelative(22f)
+                        path.relativeHorizontalTo(22f)
                         path.lineTo(12f, 2f)
                         path.lineTo(1f, 21f)
                         path.close()
                         path.moveTo(13f, 18f)
-                        path.horizontalLineToRelative(-2f)
-                        path.verticalLineToRelative(-2f)
-                        path.horizontalLineToRelative(2f)
-                        path.verticalLineToRelative(2f)
+                        path.relativeHorizontalTo(-2f)
+                        path.relativeVerticalTo(-2f)
+                        path.relativeHorizontalTo(2f)
+                        path.relativeVerticalTo(2f)
                         path.close()
                         path.moveTo(13f, 14f)
-                        path.horizontalLineToRelative(-2f)
-                        path.verticalLineToRelative(-4f)
-                        path.horizontalLineToRelative(2f)
-                        path.verticalLineToRelative(4f)
+                        path.relativeHorizontalTo(-2f)
+                        path.relativeVerticalTo(-4f)
+                        path.relativeHorizontalTo(2f)
+                        path.relativeVerticalTo(4f)
                         path.close()
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, brush)
+                        ImageVectorBuilder.addFilledPath(builder, path.commands, 0, brush)
                         warningIcon = builder.build()
-                        WarningIconHolder.warningIcon = warningIcon
+                        IconCaches.warning = warningIcon
                     }
-                    IconComposables.icon(warningIcon, null, null, 0L, composer, 48, 12)
+                    DrawImageHelper.drawIcon(warningIcon, null, null, 0L, composer, 48, 12)
                     Spacers.spacer(composer, SizeModifiers.width(baseModifier, 16f))
-                    TextComposables.text(
-                        UiTexts.resolve(warningMessage, composer), WeightModifier(1f, true), 0L, 0L, null, 0L, null,
+                    Text.Text(
+                        StringResolver.resolve(warningMessage, composer), WeightModifier(1f, true), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262140
                     )
                     composer.endGroup(true)
                     composer.endGroup(false)
                 }
 
-                val directoryListState = uiState.directoryListState
+                val directoryListState = uiState.selectedDirectory
                 if (directoryListState == null) {
                     composer.startReplaceGroup(1270401793)
                     composer.endGroup(false)
@@ -171,7 +172,7 @@ abstract class TypefaceFactory {
                     val listModifier = PaddingModifiers.paddingSymmetric(
                         SizeModifiers.fillMaxWidth(baseModifier, 1f), 0f, 8f, 1
                     )
-                    val directoryListItems = uiState.directoryListItems
+                    val directoryListItems = uiState.directoryOptions
                     val itemKey = DirectoryKeyLambda(24)
                     DataListComposables.dataList(
                         directoryListState, directoryListItems, onDirectorySelected, listModifier,
@@ -181,8 +182,8 @@ abstract class TypefaceFactory {
                     composer.endGroup(false)
                 }
 
-                val schoolSearchQuery = uiState.schoolSearchQuery
-                val keyboardSettings = KeyboardSettings(1, 123)
+                val schoolSearchQuery = uiState.schoolName
+                val keyboardSettings = TextOptions(1, 123)
                 val fieldModifier = TestTags.testTag(
                     FocusModifiers.focusRequester(
                         SizeModifiers.fillMaxWidth(TestTags.testTag(baseModifier, "school_name"), 1f),
@@ -192,21 +193,21 @@ abstract class TypefaceFactory {
                 )
                 composer.startReplaceGroup(1271867349)
                 composer.endGroup(false)
-                TextFieldComposables.outlinedTextField(
+                TextFields.outlinedTextField(
                     schoolSearchQuery, onSchoolNameChanged, fieldModifier, false, false, null,
                     SchoolListComposables.schoolNameLabel, SchoolListComposables.schoolNamePlaceholder, null, null,
                     null, false, null, keyboardSettings, null, true, 0, 0, null, null, composer,
                     (dirty and 0x70) or 0xd80000, 12779520, 8212280
                 )
 
-                val errorMessage = uiState.errorMessage
+                val errorMessage = uiState.errorText
                 if (errorMessage == null) {
                     composer.startReplaceGroup(1271975105)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1271975106)
-                    TextComposables.text(
-                        UiTexts.resolve(errorMessage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.Text(
+                        StringResolver.resolve(errorMessage, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142
                     )
                     composer.endGroup(false)
@@ -221,27 +222,27 @@ abstract class TypefaceFactory {
                     composer.updateRememberedValue(listContent)
                 }
                 LazyListComposables.lazyColumn(
-                    schoolsListModifier, null, null, null, null, null, false, null, listContent as Action1,
+                    schoolsListModifier, null, null, null, null, null, false, null, listContent as Callback,
                     composer, 6, 510
                 )
                 composer.startReplaceGroup(1273928540)
                 composer.endGroup(false)
                 composer.startReplaceGroup(1273980124)
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 24f))
-                ButtonComposables.button(
+                e29.c(
                     onClickScanQRBadge, SizeModifiers.fillMaxWidth(baseModifier, 1f), false, null, null, null, null,
                     SchoolListComposables.scanQrButtonContent, composer,
                     ((dirty shr 12) and 0xe) or 0x30000030, 508
                 )
                 Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8f))
-                ButtonComposables.button(
+                e29.c(
                     onClickOtherOptions, SizeModifiers.fillMaxWidth(baseModifier, 1f), false, null, null, null, null,
                     SchoolListComposables.otherOptionsButtonContent, composer,
                     ((dirty shr 9) and 0xe) or 0x30000030, 508
                 )
                 composer.endGroup(false)
                 BoxComposables.box(
-                    SizeModifiers.fillMaxWidth(ContentSizeModifiers.wrapContentSize(baseModifier, 0f, 0f, 15), 1f),
+                    SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 0f, 0f, 15), 1f),
                     null, composer, 0
                 )
                 composer.endGroup(true)
@@ -250,16 +251,16 @@ abstract class TypefaceFactory {
                     focusEffect = FocusRequestEffect(focusHandle, null, 1)
                     composer.updateRememberedValue(focusEffect)
                 }
-                Effects.launchedEffect(focusEffect as Action2, composer, Unit)
+                Effects.launched(focusEffect as Action2, composer, Unit)
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = SchoolListContentRestart(
+                restartScope.block = { c: Any?, _: Any? -> SchoolListContent(
                     uiState, onSchoolNameChanged, onSchoolSelected, onClickOtherOptions, onClickScanQRBadge,
-                    onClickAddMySchool, onDirectorySelected, changed
-                )
+                    onClickAddMySchool, onDirectorySelected, c as UiComposer, ChangedFlags.update(changed or 1)
+                ) }
             }
         }
 
@@ -269,9 +270,9 @@ abstract class TypefaceFactory {
             val dirty = (if (composer.changed(viewModel)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val uiStateFlow = viewModel.uiState
-                val defaultContext = CoroutineContexts.empty
-                val uiState = StateCollectors.collectAsState(
-                    uiStateFlow, MainContextHolder.instance.context, composer, 0
+                val defaultContext = EmptyCoroutineContext
+                val uiState = FlowStateAdapters.collectAsState(
+                    uiStateFlow, defaultContext, composer, 0
                 ).value as GetStartedUiState
                 val viewModelDirty = dirty and 0xe
                 val empty = ComposerDefaults.empty
@@ -279,82 +280,82 @@ abstract class TypefaceFactory {
                 val invalidNameChanged = viewModelDirty == 4 || composer.changed(viewModel)
                 var nameChangedRef = composer.rememberedValue()
                 if (invalidNameChanged || nameChangedRef === empty) {
-                    val ref = BoundFunctionRef1(
+                    val ref = BoundMethodReference(
                         1, viewModel, ScreenViewModel::class.java, "onSchoolNameChanged",
                         "onSchoolNameChanged(Ljava/lang/String;)V", 0, 16
                     )
                     composer.updateRememberedValue(ref)
                     nameChangedRef = ref
                 }
-                val onSchoolNameChanged = nameChangedRef as FunctionRef
+                val onSchoolNameChanged = nameChangedRef as FunctionReferenceBase
 
                 val invalidOtherOptions = viewModelDirty == 4 || composer.changed(viewModel)
                 var otherOptionsRef = composer.rememberedValue()
                 if (invalidOtherOptions || otherOptionsRef === empty) {
-                    val ref = BoundFunctionRef0(
+                    val ref = BoundMethodReference(
                         0, viewModel, ScreenViewModel::class.java, "onClickOtherOptions",
                         "onClickOtherOptions()V", 0, 7
                     )
                     composer.updateRememberedValue(ref)
                     otherOptionsRef = ref
                 }
-                val onClickOtherOptions = otherOptionsRef as FunctionRef
+                val onClickOtherOptions = otherOptionsRef as FunctionReferenceBase
 
                 val invalidScanQrBadge = viewModelDirty == 4 || composer.changed(viewModel)
                 var scanQrBadgeRef = composer.rememberedValue()
                 if (invalidScanQrBadge || scanQrBadgeRef === empty) {
-                    val ref = BoundFunctionRef0(
+                    val ref = BoundMethodReference(
                         0, viewModel, ScreenViewModel::class.java, "onClickScanQRBadge",
                         "onClickScanQRBadge()V", 0, 8
                     )
                     composer.updateRememberedValue(ref)
                     scanQrBadgeRef = ref
                 }
-                val onClickScanQRBadge = scanQrBadgeRef as FunctionRef
+                val onClickScanQRBadge = scanQrBadgeRef as FunctionReferenceBase
 
                 val invalidSchoolSelected = viewModelDirty == 4 || composer.changed(viewModel)
                 var schoolSelectedRef = composer.rememberedValue()
                 if (invalidSchoolSelected || schoolSelectedRef === empty) {
-                    val ref = BoundFunctionRef1(
+                    val ref = BoundMethodReference(
                         1, viewModel, ScreenViewModel::class.java, "onSchoolSelected",
                         "onSchoolSelected(Lworld/respect/datalayer/respect/model/SchoolDirectoryEntry;)V", 0, 17
                     )
                     composer.updateRememberedValue(ref)
                     schoolSelectedRef = ref
                 }
-                val onSchoolSelected = schoolSelectedRef as FunctionRef
+                val onSchoolSelected = schoolSelectedRef as FunctionReferenceBase
 
                 val invalidAddMySchool = viewModelDirty == 4 || composer.changed(viewModel)
                 var addMySchoolRef = composer.rememberedValue()
                 if (invalidAddMySchool || addMySchoolRef === empty) {
-                    val ref = BoundFunctionRef0(
+                    val ref = BoundMethodReference(
                         0, viewModel, ScreenViewModel::class.java, "onClickAddMySchool",
                         "onClickAddMySchool()V", 0, 9
                     )
                     composer.updateRememberedValue(ref)
                     addMySchoolRef = ref
                 }
-                val onClickAddMySchool = addMySchoolRef as FunctionRef
+                val onClickAddMySchool = addMySchoolRef as FunctionReferenceBase
 
                 val invalidDirectorySelected = viewModelDirty == 4 || composer.changed(viewModel)
                 var directorySelectedRef = composer.rememberedValue()
                 if (invalidDirectorySelected || directorySelectedRef === empty) {
-                    directorySelectedRef = BoundFunctionRef1(
+                    directorySelectedRef = BoundMethodReference(
                         1, viewModel, ScreenViewModel::class.java, "onDirectorySelected",
                         "onDirectorySelected(Lworld/respect/datalayer/respect/model/RespectSchoolDirectory;)V", 0, 18
                     )
                     composer.updateRememberedValue(directorySelectedRef)
                 }
-                val onDirectorySelected = directorySelectedRef as FunctionRef
+                val onDirectorySelected = directorySelectedRef as FunctionReferenceBase
 
                 SchoolListContent(
                     uiState = uiState,
-                    onSchoolNameChanged = onSchoolNameChanged as Action1,
-                    onSchoolSelected = onSchoolSelected as Action1,
-                    onClickOtherOptions = onClickOtherOptions as Action0,
-                    onClickScanQRBadge = onClickScanQRBadge as Action0,
-                    onClickAddMySchool = onClickAddMySchool as Action0,
-                    onDirectorySelected = onDirectorySelected as Action1,
+                    onSchoolNameChanged = onSchoolNameChanged as Callback,
+                    onSchoolSelected = onSchoolSelected as Callback,
+                    onClickOtherOptions = onClickOtherOptions as Producer,
+                    onClickScanQRBadge = onClickScanQRBadge as Producer,
+                    onClickAddMySchool = onClickAddMySchool as Producer,
+                    onDirectorySelected = onDirectorySelected as Callback,
                     composer = composer,
                     changed = 8,
                 )
@@ -363,7 +364,7 @@ abstract class TypefaceFactory {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScreenRestart(viewModel, changed, 19)
+                restartScope.block = { c: Any?, _: Any? -> SchoolPickerScreen(viewModel, c as UiComposer, ChangedFlags.update(changed or 1)) }
             }
         }
 
