@@ -8,6 +8,14 @@ import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
+import io.ktor.http.content.NullBody
+import io.ktor.serialization.ContentConvertException
+import io.ktor.serialization.ContentConverter
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 
 abstract class TypefaceFactory {
 
@@ -424,23 +432,23 @@ abstract class TypefaceFactory {
 
             @JvmStatic
             suspend fun decodeWithConverter(
-                converters: ArrayList<*>, body: ReadChannel,
-                resultSourceType: TypeDescriptor, charset: Charset
+                converters: ArrayList<*>, body: ByteReadChannel,
+                resultSourceType: TypeInfo, charset: Charset
             ): Any?{
-                val converterFlow = IterableFlow(1, converters)
-                val decoded = ConvertingFlow(converterFlow, charset, resultSourceType, body, 0)
+                val converterFlow = (converters as List<ContentConverter>).asFlow()
+                val decoded = converterFlow.map { it.deserialize(charset, resultSourceType, body) }
                 // Stops at the first decoded value or once the body is fully read.
-                val stopCondition = ChannelClosedPredicate(body, null, 9)
-                val result = FlowOps.firstOrNull(decoded, stopCondition)
+                val stopCondition = { it: Any? -> it != null || body.isClosedForRead }
+                val result = decoded.firstOrNull(stopCondition)
                 if (result == null) {
-                    if (!body.isClosedForRead()) {
+                    if (!body.isClosedForRead) {
                         return body
                     }
                     val kotlinType = resultSourceType.kotlinType
-                    if (kotlinType == null || !kotlinType.isMarkedNullable()) {
-                        throw ConversionException("No suitable converter found for $resultSourceType", null)
+                    if (kotlinType == null || !kotlinType.isMarkedNullable) {
+                        throw ContentConvertException("No suitable converter found for $resultSourceType", null)
                     }
-                    return NullPayload.instance
+                    return NullBody
                 }
                 return result
             }
