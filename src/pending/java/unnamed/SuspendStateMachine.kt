@@ -63,7 +63,7 @@ internal suspend fun loadSignupDetails(viewModel: SignupViewModel) {
     viewModel.passkeySupported.complete(supported)
     viewModel.mutableUiState.update {
         val passkeyError = if (!supported) {
-            UiTextResource(SignupStrings.passkeyUnavailable.value)
+            t57(SignupStrings.passkeyUnavailable.value)
         } else {
             null
         }
@@ -123,15 +123,15 @@ internal suspend fun markForDeletion(viewModel: EntityDeleteViewModel, entity: E
     writer.store(updated)
 }
 
-internal suspend fun submitLink(viewModel: LinkEntryViewModel) {
-    if (viewModel.uiState.value.link.isBlank()) {
+internal suspend fun submitLink(viewModel: LinkPageViewModel) {
+    if ((viewModel.uiState.value as LinkPageUiState).link.isBlank()) {
         viewModel.mutableUiState.update {
-            LinkEntryUiState(it.link, UiTextResource(LinkStrings.required.value))
+            LinkPageUiState((it as LinkPageUiState).link, t57(StringResourceProvider2(2).invoke() as StringResource))
         }
         return
     }
     try {
-        val link = viewModel.uiState.value.link.trim()
+        val link = (viewModel.uiState.value as LinkPageUiState).link.trim()
         viewModel.manifestLoader.value.load(link)
         val navCommands = viewModel.navCommands
         val baseUrl = viewModel.args.baseUrl
@@ -140,8 +140,8 @@ internal suspend fun submitLink(viewModel: LinkEntryViewModel) {
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.mutableUiState.update {
-            val error = toUiTextOrNull(e) ?: UiTextResource(CommonStrings.genericError.value)
-            LinkEntryUiState(it.link, error)
+            val error = toUiTextOrNull(e) ?: t57(CommonStrings.genericError.value)
+            LinkPageUiState((it as LinkPageUiState).link, error)
         }
     }
 }
