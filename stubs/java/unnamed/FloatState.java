@@ -18,4 +18,9 @@ public final class FloatState extends MutableState {
     public void setFloatValue(float value) {
         this.setValue(value);
     }
+
+    // set(value), as the cursor blink sets the cursor's alpha
+    public void set(float value) {
+        this.setFloatValue(value);
+    }
 }
