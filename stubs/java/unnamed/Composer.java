@@ -28,6 +28,8 @@ public class Composer {
         public boolean lastRead;
         public ScopeUpdateRecord scope;
         public Object node;
+        // a node group's child nodes as this pass emits them: its node's children when the group ends
+        public ArrayList<Object> emitted;
 
         public Group(long id, int key, boolean isNode, ArrayList<Object> slots) {
             this.id = id;
@@ -74,6 +76,7 @@ public class Composer {
         this();
         this.root = root;
         this.groups.get(0).node = root;
+        this.groups.get(0).emitted = new ArrayList<>();
     }
 
     // runs content (a composable function (composer, changed) -> Unit) in a new composition and returns the composer
@@ -87,7 +90,11 @@ public class Composer {
         Composer previous = current.get();
         current.set(this);
         try {
+            if (this.groups.get(0).emitted != null) {
+                this.groups.get(0).emitted.clear();
+            }
             content.invoke(this, Integer.valueOf(0));
+            this.setChildren(this.groups.get(0));
         } finally {
             current.set(previous);
         }
@@ -181,6 +188,7 @@ public class Composer {
         boolean fresh = !this.slotTable.containsKey(Long.valueOf(id));
         Group group = new Group(id, key, isNode, this.slotsOf(id));
         group.inserting = fresh;
+        group.emitted = isNode ? new ArrayList<>() : null;
         this.groups.add(group);
         this.setInserting(fresh);
         this.updateKeyHash();
@@ -189,10 +197,36 @@ public class Composer {
 
     public final void end(boolean isNode) {
         if (this.groups.size() > 1) {
-            this.groups.remove(this.groups.size() - 1);
+            this.setChildren(this.groups.remove(this.groups.size() - 1));
         }
         this.setInserting(this.groups.size() > 1 ? this.top().inserting : this.top().slots.size() <= this.top().slotIndex);
         this.updateKeyHash();
+    }
+
+    // a node emitted in this pass goes to the emitted list of the nearest group holding a node (none when that is the
+    // node a restart group recomposes in, of which this pass sees only part)
+    public final void emitted(Object node) {
+        for (int i = this.groups.size() - 2; i >= 0; i--) {
+            if (this.groups.get(i).node != null) {
+                if (this.groups.get(i).emitted != null) {
+                    this.groups.get(i).emitted.add(node);
+                }
+                return;
+            }
+        }
+    }
+
+    // a node group's node gets the children it emitted, in order: new ones where they show, gone ones removed
+    public final void setChildren(Group group) {
+        if (group.emitted != null && group.node instanceof LayoutNodeBase) {
+            LayoutNodeBase node = (LayoutNodeBase) group.node;
+            node.children.clear();
+            for (Object child : group.emitted) {
+                if (child instanceof LayoutNodeBase) {
+                    node.insertChild((LayoutNodeBase) child);
+                }
+            }
+        }
     }
 
     // --- groups
@@ -318,6 +352,7 @@ public class Composer {
         group.slots.add(0, node);
         group.slotIndex = 1;
         group.lastRead = false;
+        this.emitted(node);
         if (parent instanceof LayoutNodeBase && node instanceof LayoutNodeBase) {
             ((LayoutNodeBase) parent).insertChild((LayoutNodeBase) node);
         } else if (parent instanceof ViewGroup && node instanceof View) {
@@ -330,6 +365,7 @@ public class Composer {
         group.node = group.slots.isEmpty() ? null : group.slots.get(0);
         group.slotIndex = Math.max(group.slotIndex, 1);
         group.lastRead = false;
+        this.emitted(group.node);
     }
 
     public final void endNode(boolean isNode) {

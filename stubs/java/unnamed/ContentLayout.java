@@ -39,6 +39,8 @@ public final class ContentLayout {
         }
         LayoutNodeBase node = (LayoutNodeBase) composer.currentNode();
         node.set("modifier", modifier);
+        // the host's back handler pops this controller's back stack
+        node.set("navController", navController);
         if (entry != null) {
             if (shown[0] != entry.id) {
                 shown[0] = entry.id;

@@ -1,6 +1,7 @@
 /* Stand-in for Material 3's Scaffold with its TopAppBar (navigationIcon, title, actions) and NavigationBar, as the app's
    root composable (AppRoot) fills them: a node holding, in layout order, the app bar's node, the content's node, the
-   floating action button and the navigation bar's node. A null title hides the app bar, a null navigation bar the bar. */
+   floating action button and the navigation bar's node (the app bar's node is marked appBar). A null title hides the
+   app bar, a null navigation bar the bar. */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +19,7 @@ public final class Scaffolds {
         composer.startReplaceableGroup(title != null ? 1001 : 1000);
         if (title != null) {
             node(composer);
+            ((LayoutNodeBase) composer.currentNode()).set("appBar", Boolean.TRUE);
             navigationIcon.invoke(composer, Integer.valueOf(0));
             title.invoke(composer, Integer.valueOf(0));
             actions.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));

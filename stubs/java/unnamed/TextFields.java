@@ -25,7 +25,7 @@ public final class TextFields {
         Function3 decoration = (innerTextField, c, flags) -> {
             Composer inner = (Composer) c;
             if (label != null) {
-                label.invoke(inner, Integer.valueOf(0));
+                label(label, inner);
             }
             ((Composable) innerTextField).invoke(inner, Integer.valueOf(0));
             if (supportingText != null) {
@@ -49,7 +49,7 @@ public final class TextFields {
         Function3 decoration = (innerTextField, c, flags) -> {
             Composer inner = (Composer) c;
             if (label != null) {
-                label.invoke(inner, Integer.valueOf(0));
+                label(label, inner);
             }
             if (leadingIcon != null) {
                 leadingIcon.invoke(inner, Integer.valueOf(0));
@@ -72,6 +72,19 @@ public final class TextFields {
                 singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines), minLines <= 0 ? 1 : minLines,
                 visualTransformation, null, interactionSource, null, new JsonCodec(-1921164572, decoration, false), composer, 0);
         composer.endRestartGroup();
+    }
+
+    // the label composes in a node of its own, marked label: it names the field node that follows it
+    private static void label(JsonCodec label, Composer composer) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeComponents.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ((LayoutNodeBase) composer.currentNode()).set("label", Boolean.TRUE);
+        label.invoke(composer, Integer.valueOf(0));
+        composer.endNode(true);
     }
 
     public static void searchField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,

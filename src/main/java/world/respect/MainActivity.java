@@ -8,11 +8,13 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.scope.Scope;
 import unnamed.AndroidScopeComponent;
 import unnamed.KoinAndroid;
+import unnamed.LayoutNodeBase;
 import unnamed.ModelProvider;
+import unnamed.wq2;
 
 /*
  * The launcher activity: owns a Koin scope of its own (made on first use, closed when it is destroyed). Its Compose
- * content is not in the first commit, so it sets none.
+ * content is the app's root composable AppRoot, which doesn't compile yet (src/pending): it sets none until then.
  */
 public final class MainActivity extends Activity implements AndroidScopeComponent {
     public final Lazy scopeDelegate = KoinAndroid.activityScope(this);
@@ -20,6 +22,9 @@ public final class MainActivity extends Activity implements AndroidScopeComponen
     public final Lazy urlRewriter = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 0));
     public final Lazy sessionStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 1));
     public final Lazy profileStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ModelProvider(this, 2));
+    /* the content: the UI tree's root node, and the composer that composes AppRoot into it (null: no content set) */
+    public final LayoutNodeBase rootNode = new LayoutNodeBase();
+    public wq2 composer;
 
     @Override
     public final Scope getScope() {
@@ -31,5 +36,7 @@ public final class MainActivity extends Activity implements AndroidScopeComponen
         super.onCreate(savedInstanceState);
         // as koin-android's ScopeActivity: the scope is made when the activity is
         getScope();
+        // setContent { AppRoot() }, once AppRoot compiles:
+        // this.composer = Composer.compose(this.rootNode, (c, changed) -> { AppRoot.show((UiComposer) c, 0); return Unit.INSTANCE; });
     }
 }
