@@ -10,14 +10,6 @@ public final class ViewEffects {
     }
 
     public static void attach(Object key1, Object key2, Callback effect, Composer composer) {
-        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
-        Object remembered = composer.rememberedValue();
-        if (keysChanged || remembered == ObjectPoolHolder.POOL) {
-            if (remembered instanceof DisposableResult) {
-                ((DisposableResult) remembered).dispose();
-            }
-            remembered = effect.invoke(scope);
-            composer.updateRememberedValue(remembered);
-        }
+        Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
 }

@@ -52,7 +52,7 @@ public final class Polymorph implements ScaleStrategy, EqualityPolicy, CursorMap
 
     @Override
     public long computeScale(long l, long l1) {
-        float f = ScaleMath.scaleFor(l, l1);
+        float f = id9.f(l, l1);
         long packedValue = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f) & 4294967295L;
         int i = ScaleFactors.seed;
         return packedValue;

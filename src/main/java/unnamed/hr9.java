@@ -29,10 +29,10 @@ public final class hr9 {
             path.add(new RelativeVerticalTo(6.0f));
             path.add(new RelativeHorizontalTo(-2.0f));
             path.add(new RelativeVerticalTo(-6.0f));
-            path.add(new m45.LineCommand(5.0f, 13.0f));
+            path.add(new LineCommand(5.0f, 13.0f));
             path.add(new RelativeVerticalTo(-2.0f));
             path.add(new RelativeHorizontalTo(6.0f));
-            path.add(new m45.LineCommand(11.0f, 5.0f));
+            path.add(new LineCommand(11.0f, 5.0f));
             path.add(new RelativeHorizontalTo(2.0f));
             path.add(new RelativeVerticalTo(6.0f));
             path.add(new RelativeHorizontalTo(6.0f));
