@@ -1,5 +1,5 @@
 // Stands in for Compose UI's AndroidCompositionLocals / CompositionLocals (LocalConfiguration, LocalContext, LocalView,
-// LocalResources, LocalDensity, LocalViewConfiguration) and CompositionLocalProvider: the host composes with these
+// LocalResources, LocalDensity, LocalViewConfiguration, LocalWindowInfo) and CompositionLocalProvider: the host composes with these
 // provided; without a host, reading one fails as in Compose ("CompositionLocal X not present").
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class CompositionLocals {
     public static final ContextKey LOCAL_DENSITY = new ContextKey(1, () -> notPresent("LocalDensity"));
     public static final ContextKey viewConfiguration = new ContextKey(1, () -> notPresent("LocalViewConfiguration"));
     public static final ContextKey LOCAL_LAYOUT_DIRECTION = new ContextKey(1, () -> notPresent("LocalLayoutDirection"));
+    public static final ContextKey LOCAL_WINDOW_INFO = new ContextKey(1, () -> notPresent("LocalWindowInfo"));
 
     public static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

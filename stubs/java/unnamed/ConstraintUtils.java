@@ -96,6 +96,19 @@ public final class ConstraintUtils {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
+    // Constraints.equals: the same packed value
+    public static boolean isEqual(long constraints, long other) {
+        return constraints == other;
+    }
+
+    // Constraints.toString
+    public static String format(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
+
     // copy(minWidth, maxWidth, minHeight, maxHeight) in its $default form: bits 1, 2, 4, 8 keep the current value
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create((mask & 1) != 0 ? minWidth(constraints) : minWidth, (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,

@@ -13,6 +13,11 @@ public final class DpValue {
         return Float.compare(a, b);
     }
 
+    // Dp.compareTo
+    public int compareTo(DpValue other) {
+        return Float.compare(this.value, other.value);
+    }
+
     // Dp.equals: two amounts are the same Dp
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;

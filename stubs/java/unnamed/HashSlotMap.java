@@ -17,4 +17,8 @@ public final class HashSlotMap {
     public final void put(Object key, Object value) {
         this.map.put(key, value);
     }
+
+    public final Object get(Object key) {
+        return this.map.get(key);
+    }
 }

@@ -20,6 +20,13 @@ public final class IntBounds {
         this(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    // IntRect(offset: IntOffset, size: IntSize), both packed (x or width high, y or height low)
+    public static IntBounds of(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     public final int width() {
         return this.right - this.left;
     }

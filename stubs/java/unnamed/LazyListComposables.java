@@ -13,7 +13,7 @@ public final class LazyListComposables {
     private LazyListComposables() {
     }
 
-    public static final class ItemList implements ListScope {
+    public static final class ItemList implements LazyListBuilder {
         public final ArrayList keys = new ArrayList();
         public final ArrayList contents = new ArrayList();
         public final ArrayList indexes = new ArrayList();

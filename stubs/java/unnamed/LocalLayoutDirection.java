@@ -1,5 +1,5 @@
 // Stands in for Compose UI's CompositionLocalsKt under the name some files use (see CompositionLocals, t51): its
-// LocalDensity under several names, and LOCAL, LocalLayoutDirection.
+// LocalDensity under several names, LOCAL (LocalLayoutDirection) and slotValue (LocalWindowInfo).
 package unnamed;
 
 public final class LocalLayoutDirection {
@@ -9,4 +9,5 @@ public final class LocalLayoutDirection {
     public static final ContextKey density = CompositionLocals.LOCAL_DENSITY;
     public static final ContextKey h = CompositionLocals.LOCAL_DENSITY;
     public static final ContextKey LOCAL = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+    public static final ContextKey slotValue = CompositionLocals.LOCAL_WINDOW_INFO;
 }

@@ -1,6 +1,6 @@
 // Stands in for Jetpack Compose's androidx.compose.ui.node.ModifierNodeElement: a modifier element that makes its
 // Modifier.Node (createNode) and later updates that node with its new values (updateNode). The files override these
-// as createNode/updateNode or create/update, with the node under several types; the bridges below route to them.
+// as createNode/updateNode, create/update or createState/updateState, with the node under several types; the bridges below route to them.
 package unnamed;
 
 public abstract class NodeElement implements ModifierElement {
@@ -10,6 +10,10 @@ public abstract class NodeElement implements ModifierElement {
     }
 
     public ModifierNode create() {
+        return this.createState();
+    }
+
+    public ModifierNode createState() {
         throw new IllegalStateException("the element makes no node");
     }
 
@@ -28,7 +32,12 @@ public abstract class NodeElement implements ModifierElement {
     public void update(ModifierNode node) {
         if (node instanceof NodeBase) {
             this.update((NodeBase) node);
+        } else {
+            this.updateState(node);
         }
+    }
+
+    public void updateState(ModifierNode node) {
     }
 
     public void update(ElementNode node) {

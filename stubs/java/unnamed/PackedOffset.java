@@ -16,6 +16,11 @@ public final class PackedOffset {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == this.packed;
     }
 
+    // IntOffset equality on the packed longs (equals-impl0)
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public int hashCode() {
         return Long.hashCode(this.packed);

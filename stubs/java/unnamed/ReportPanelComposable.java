@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class ReportPanelComposable {
 
     // the items a LazyListScope content adds: count items of one items call, or one item
-    public static final class ItemsCollector implements ListScope {
+    public static final class ItemsCollector implements LazyListBuilder {
         public final ArrayList<Object[]> intervals = new ArrayList<>();
 
         @Override

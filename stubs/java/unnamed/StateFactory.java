@@ -7,6 +7,12 @@ public final class StateFactory {
         return new MutableState(value, null);
     }
 
+    // derivedStateOf(calculation): a state whose value is the calculation's result, computed when it is read (so the
+    // states the calculation reads are read by its reader)
+    public static StateValue derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return () -> calculation.invoke();
+    }
+
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ObjectPoolHolder.POOL) {

@@ -8,4 +8,7 @@ public final class ValueConverters {
             return "Offset.VectorConverter";
         }
     };
+    public static final ValueConverter OFFSET_CONVERTER = OFFSET;
+    // Offset.VisibilityThreshold: Offset(0.5f, 0.5f)
+    public static final long VISIBILITY_THRESHOLD = Offset.pack(0.5f, 0.5f);
 }

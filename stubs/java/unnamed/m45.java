@@ -7,6 +7,9 @@ import java.util.ArrayList;
 
 public final class m45 {
     public final ArrayList a = new ArrayList(32);
+    // the same list under PathBuilder's own name (getNodes)
+    public final ArrayList nodes = this.a;
+    public final ArrayList commands = this.a;
 
     public final void h(float x, float y) {
         this.a.add(new MoveToCommand(x, y));
@@ -42,5 +45,72 @@ public final class m45 {
 
     public final void a() {
         this.a.add(ThreeSlotHolder.THREE);
+    }
+
+    // PathBuilder's members under their own names, as some icon files call them
+    public static m45 startAt(float x, float y) {
+        m45 builder = new m45();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static m45 startPath(float x, float y) {
+        return startAt(x, y);
+    }
+
+    public final void moveTo(float x, float y) {
+        this.h(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        this.f(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.g(dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        this.a.add(new HorizontalCommand(x));
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        this.e(dx);
+    }
+
+    public final void relativeHorizontalTo(float dx) {
+        this.e(dx);
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        this.verticalLineToRelative(dy);
+    }
+
+    public final void verticalLineTo(float y) {
+        this.l(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        this.a.add(new RelativeVerticalTo(dy));
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.b(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.c(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.a.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.j(dx1, dy1, dx2, dy2);
+    }
+
+    public final void close() {
+        this.a();
     }
 }

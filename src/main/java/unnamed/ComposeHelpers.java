@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeHelpers {
+   // Updater.set of a layout node's compound key hash, then Updater.reconcile of its block (see HashCombiner.update)
+   public static final void updateKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+      HashCombiner.update(hash, composer, setter, nodeComposer, block);
+   }
+
    public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(812867945);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;

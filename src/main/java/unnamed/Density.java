@@ -25,6 +25,16 @@ public interface Density {
         return Math.round(D0(sp));
     }
 
+    // Int.toDp under the name some files call
+    default float toDp(int px) {
+        return U(px);
+    }
+
+    // Dp.roundToPx under the name some files call
+    default int roundDpToPx(float dp) {
+        return v0(dp);
+    }
+
     default int v0(float dp) {
         float fDpToPx = j0(dp);
         if (Float.isInfinite(fDpToPx)) {

@@ -19,6 +19,11 @@ public abstract class HashUtils {
         return hashToLong(params, density, provider, hashKey, 1);
     }
 
+    // a data class hashCode() step: (value.hashCode() + hash) * multiplier
+    public static int combine(int value, int hash, int multiplier) {
+        return HashCombiner.combine(value, hash, multiplier);
+    }
+
     // Guava's Hashing.smearedHash (package-private in Guava): the object's hash code spread over the bits
     public static int smearedHash(Object o) {
         return (int) (0x1b873593L * Integer.rotateLeft((int) ((o == null ? 0 : o.hashCode()) * 0xcc9e2d51L), 15));

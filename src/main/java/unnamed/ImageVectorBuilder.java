@@ -40,6 +40,11 @@ public final class ImageVectorBuilder {
         imageVectorBuilder.addPath(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, i, 0, 2, brush, null, "", arrayList);
     }
 
+    // the same call under the name some icon files use
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, Brush brush) {
+        addFilledPath(imageVectorBuilder, arrayList, i, brush);
+    }
+
     public static void addGroup$default(ImageVectorBuilder imageVectorBuilder, String str, List list) {
         imageVectorBuilder.addGroup(str, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list);
     }

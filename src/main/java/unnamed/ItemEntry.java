@@ -10,4 +10,15 @@ public final class ItemEntry {
         this.key = key;
         this.item = item;
     }
+
+    // the key of an item by its index within the interval, where given
+    public final Callback getKey() {
+        cp2 key = this.key;
+        return key == null ? null : key::invoke;
+    }
+
+    // the content type of an item by its index: none given here
+    public final Callback getType() {
+        return index -> null;
+    }
 }

@@ -13,6 +13,10 @@ public final class MathUtils {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

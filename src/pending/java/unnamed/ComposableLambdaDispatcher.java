@@ -309,7 +309,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int count = StringSplitter.count;
                   SolidColorBrush brush = new SolidColorBrush(Black.VALUE);
-                  PathBuilder path = new PathBuilder();
+                  m45 path = new m45();
                   path.moveTo(11.0F, 7.0F);
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(2.0F);
@@ -451,7 +451,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int count = StringSplitter.count;
                   SolidColorBrush brush = new SolidColorBrush(Black.VALUE);
-                  PathBuilder path = new PathBuilder();
+                  m45 path = new m45();
                   path.moveTo(19.0F, 2.0F);
                   path.horizontalLineToRelative(-4.18F);
                   path.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);

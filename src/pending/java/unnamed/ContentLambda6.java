@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.selects.SelectInstance;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,15 +53,15 @@ public final class ContentLambda6 implements ContentFunction {
                         flags |= !comp.changed(scope) ? 2 : changedFlag;
                     }
                     if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : noForce)) {
-                        boolean boundedWidth = ConstraintsUtil.hasBoundedWidth(constraints);
+                        boolean boundedWidth = ConstraintUtils.hasBoundedWidth(constraints);
                         float infinity = Float.POSITIVE_INFINITY;
-                        float maxWidth = boundedWidth ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                        float maxWidth = boundedWidth ? density.toDp(ConstraintUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                         DpValue columnWidth = new DpValue(maxWidth / 3.0F);
                         DpValue widthLimit = new DpValue(120.0F);
                         if (columnWidth.compareTo(widthLimit) > 0) {
                             columnWidth = widthLimit;
                         }
-                        float maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : infinity;
+                        float maxHeight = ConstraintUtils.hasBoundedHeight(constraints) ? density.toDp(ConstraintUtils.maxHeight(constraints)) : infinity;
                         DpValue rowHeight = new DpValue(maxHeight / 2.0F);
                         DpValue heightLimit = new DpValue(160.0F);
                         if (rowHeight.compareTo(heightLimit) > 0) {
@@ -91,19 +96,19 @@ public final class ContentLambda6 implements ContentFunction {
                 }
             case 1:
                 {
-                    Action dismiss = (Action) firstValue;
-                    Action firstChoice = (Action) secondValue;
-                    Action secondChoice = (Action) third;
-                    ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                    Producer dismiss = (Producer) firstValue;
+                    Producer firstChoice = (Producer) secondValue;
+                    Producer secondChoice = (Producer) third;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
+                        ModifierElement scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, comp, 0);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope localMap = comp.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(comp, scrollModifier);
+                        ModifierElement materialized = ModifierMaterializer.materialize(comp, scrollModifier);
                         UiNode.companion.getClass();
                         NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
@@ -124,7 +129,7 @@ public final class ContentLambda6 implements ContentFunction {
                             firstClick = new PairActionLambda(dismiss, firstChoice, 0);
                             comp.updateRememberedValue(firstClick);
                         }
-                        UiModifier firstRowModifier = ClickModifiers.clickable(base, false, null, (Action) firstClick, 15);
+                        ModifierElement firstRowModifier = ClickModifiers.clickable(base, false, null, (Producer) firstClick, 15);
                         Rows.row(6, SingletonContent.firstRow, comp, firstRowModifier);
                         boolean secondChanged = comp.changed(dismiss) | comp.changed(secondChoice);
                         Object secondClick = comp.rememberedValue();
@@ -132,7 +137,7 @@ public final class ContentLambda6 implements ContentFunction {
                             secondClick = new PairActionLambda(dismiss, secondChoice, 1);
                             comp.updateRememberedValue(secondClick);
                         }
-                        UiModifier secondRowModifier = ClickModifiers.clickable(base, false, null, (Action) secondClick, 15);
+                        ModifierElement secondRowModifier = ClickModifiers.clickable(base, false, null, (Producer) secondClick, 15);
                         Rows.row(6, SingletonContent.secondRow, comp, secondRowModifier);
                         comp.end(true);
                     } else {
@@ -145,16 +150,16 @@ public final class ContentLambda6 implements ContentFunction {
                     ScreenModel screenModel = (ScreenModel) firstValue;
                     Entry entry = (Entry) secondValue;
                     StateRef chartStateRef = (StateRef) third;
-                    ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CameraSizeResolver.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope localMap = comp.currentLocalMap();
                         Modifiers modifier = Modifiers.empty;
-                        UiModifier materialized = ModifierMaterializer.materialize(comp, modifier);
+                        ModifierElement materialized = ModifierMaterializer.materialize(comp, modifier);
                         UiNode.companion.getClass();
                         NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
@@ -174,12 +179,12 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.update(comp, keyHashUpdate);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, comp, materialized);
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                        UiModifier columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 4.0F), 1.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        ModifierElement columnModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, 4.0F), 1.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, comp, 0);
                         int columnKeyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope columnLocals = comp.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(comp, columnModifier);
+                        ModifierElement columnMaterialized = ModifierMaterializer.materialize(comp, columnModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -191,16 +196,16 @@ public final class ContentLambda6 implements ContentFunction {
                         ComposeHelpers.updateKeyHash(columnKeyHash, comp, setKeyHash, comp, keyHashUpdate);
                         Updater.set(setModifier, comp, columnMaterialized);
                         String title = entry.title;
-                        LocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle titleStyle = ((TypographyStyles) comp.consume(typographyKey)).titleMedium;
+                        ContextKey typographyKey = TypographyLocals.localTypography;
+                        TextStyleSpec titleStyle = ((TextStyleHolder) comp.consume(typographyKey)).titleMedium;
                         FontWeight weight = FontWeight.strongWeight;
-                        Texts.text(title, PaddingModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        ContentRendererHelper.text(title, PaddingModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 comp, 1572912, 0, 131004);
-                        UiModifier chartBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 200.0F), 1.0F);
-                        BoxMeasurePolicy chartBoxPolicy = BoxPolicies.boxMeasurePolicy(CameraSizeResolver.center, false);
+                        ModifierElement chartBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 200.0F), 1.0F);
+                        MeasurePolicy chartBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                         int chartKeyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope chartLocals = comp.currentLocalMap();
-                        UiModifier chartMaterialized = ModifierMaterializer.materialize(comp, chartBoxModifier);
+                        ModifierElement chartMaterialized = ModifierMaterializer.materialize(comp, chartBoxModifier);
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -215,7 +220,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 && !((List) ((ChartState) chartStateRef.getValue()).data.points.getValue()).isEmpty()) {
                             comp.startReplaceGroup(-2019514074);
                             ChartData data = ((ChartState) chartStateRef.getValue()).data;
-                            UiModifier chartModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorPalette) comp.consume(Palettes.localColors)).surface, Shapes.rectangle);
+                            ModifierElement chartModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorPalette) comp.consume(Palettes.localColors)).surface, Shapes.rectangle);
                             ChartFormatter xFormatter = ((ChartState) chartStateRef.getValue()).xFormatter;
                             ChartFormatter yFormatter = ((ChartState) chartStateRef.getValue()).yFormatter;
                             ChartDataCompanion companion = ChartData.Companion;
@@ -223,23 +228,23 @@ public final class ContentLambda6 implements ContentFunction {
                             comp.end(false);
                         } else {
                             comp.startReplaceGroup(-2019752681);
-                            Texts.text(Resources.string((StringResource) ChartTexts.noDataText.getValue(), comp, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                                    0, ((TypographyStyles) comp.consume(typographyKey)).bodyMedium, comp, 0, 0, 131070);
+                            ContentRendererHelper.text(TextDefaults.stringResource((StringResource) ChartTexts.noDataText.getValue(), comp, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, ((TextStyleHolder) comp.consume(typographyKey)).bodyMedium, comp, 0, 0, 131070);
                             comp.end(false);
                         }
                         comp.end(true);
                         Spacers.spacer(comp, SizeModifiers.height(modifier, 8.0F));
                         comp.end(true);
                         IconVector icon = IconVectors.defaultIcon();
-                        String description = Resources.string((StringResource) ButtonTexts.iconLabel.getValue(), comp, 0);
-                        UiModifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(modifier, 32.0F), 8.0F);
+                        String description = TextDefaults.stringResource((StringResource) ButtonTexts.iconLabel.getValue(), comp, 0);
+                        ModifierElement iconModifier = PaddingModifiers.padding(SizeModifiers.size(modifier, 32.0F), 8.0F);
                         boolean iconChanged = comp.changedInstance(screenModel) | comp.changedInstance(entry);
                         Object onIconClick = comp.rememberedValue();
                         if (iconChanged || onIconClick == emptyMarker) {
                             onIconClick = new EntryActionLambda(screenModel, entry, 1);
                             comp.updateRememberedValue(onIconClick);
                         }
-                        IconViews.icon(icon, description, boxScope.align(ClickModifiers.clickable(iconModifier, false, null, (Action) onIconClick, 15), CameraSizeResolver.topEnd), 0L, comp, 0, 8);
+                        IconViews.icon(icon, description, boxScope.align(ClickModifiers.clickable(iconModifier, false, null, (Producer) onIconClick, 15), Alignments.topEnd), 0L, comp, 0, 8);
                         comp.end(true);
                     } else {
                         comp.skipToGroupEnd();
@@ -249,23 +254,23 @@ public final class ContentLambda6 implements ContentFunction {
             case 3:
                 {
                     Iterable options = (List) firstValue;
-                    Action onClose = (Action) secondValue;
+                    Producer onClose = (Producer) secondValue;
                     Callback onSelect = (Callback) third;
-                    ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier headerPadding = PaddingModifiers.symmetricPadding(base, 16.0F, 8.0F);
-                        TextStyle headerStyle = ((TypographyStyles) comp.consume(TypographyLocals.localTypography)).headlineSmall;
-                        Texts.text(Resources.string((StringResource) Colors.sectionTitle.getValue(), comp, 0), headerPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                        ModifierElement headerPadding = PaddingModifiers.symmetricPadding(base, 16.0F, 8.0F);
+                        TextStyleSpec headerStyle = ((TextStyleHolder) comp.consume(TypographyLocals.localTypography)).headlineSmall;
+                        ContentRendererHelper.text(TextDefaults.stringResource((StringResource) Colors.sectionTitle.getValue(), comp, 0), headerPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 comp, 48, 0, 131068);
                         Dividers.divider(null, 1.0F, 0L, comp, 48, 5);
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, CameraSizeResolver.start, comp, 0);
+                        ModifierElement scrollModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(comp), true).then(SizeModifiers.fillMaxSize);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, comp, 0);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope localMap = comp.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(comp, scrollModifier);
+                        ModifierElement materialized = ModifierMaterializer.materialize(comp, scrollModifier);
                         UiNode.companion.getClass();
                         NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
@@ -288,7 +293,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new ItemClickLambda(onClose, onSelect, option);
                                 comp.updateRememberedValue(onClick);
                             }
-                            UiModifier rowModifier = ClickModifiers.clickable(base, false, null, (Action) onClick, 15);
+                            ModifierElement rowModifier = ClickModifiers.clickable(base, false, null, (Producer) onClick, 15);
                             Rows.row(6, ComposableLambdas.lambda(-1192795118, new OptionRowLambda(option, 1), comp), comp, rowModifier);
                         }
                         comp.end(false);
@@ -303,7 +308,7 @@ public final class ContentLambda6 implements ContentFunction {
                     ArrayList options = (ArrayList) firstValue;
                     Callback onSelect = (Callback) secondValue;
                     LabelFormatter formatter = (LabelFormatter) third;
-                    MenuScope menuScope = (MenuScope) receiver;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     menuScope.getClass();
@@ -320,7 +325,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new OptionClickLambda(onSelect, option, 0);
                                 comp.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem((Action) onClick, ComposableLambdas.lambda(-1974742627, new OptionLabelLambda(1, option, formatter), comp), null, false, null, null, null,
+                            MenuItems.menuItem((Producer) onClick, ComposableLambdas.lambda(-1974742627, new OptionLabelLambda(1, option, formatter), comp), null, false, null, null, null,
                                     null, comp, 48);
                         }
                     } else {
@@ -358,7 +363,7 @@ public final class ContentLambda6 implements ContentFunction {
                     DialogModel dialog = (DialogModel) firstValue;
                     Callback onConfirm = (Callback) secondValue;
                     Callback onDismiss = (Callback) third;
-                    MenuScope menuScope = (MenuScope) receiver;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     menuScope.getClass();
@@ -381,7 +386,7 @@ public final class ContentLambda6 implements ContentFunction {
                                     onClick = new OptionClickLambda(onConfirm, confirmOption, 1);
                                     comp.updateRememberedValue(onClick);
                                 }
-                                Buttons.textButton((Action) onClick, null, false, null, null, null, null,
+                                e29.c((Producer) onClick, null, false, null, null, null, null,
                                         ComposableLambdas.lambda(1781368728, new ButtonContentLambda(1, confirmLabel), comp), comp, 805306368, 510);
                                 comp.end(false);
                             }
@@ -399,7 +404,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new OptionClickLambda(onDismiss, dismissOption, 2);
                                 comp.updateRememberedValue(onClick);
                             }
-                            Buttons.textButton((Action) onClick, null, false, null, null, null, null, ComposableLambdas.lambda(-604333676, new ButtonContentLambda(2, dismissOption), comp),
+                            e29.c((Producer) onClick, null, false, null, null, null, null, ComposableLambdas.lambda(-604333676, new ButtonContentLambda(2, dismissOption), comp),
                                     comp, 805306368, 510);
                             comp.end(false);
                         }
@@ -413,7 +418,7 @@ public final class ContentLambda6 implements ContentFunction {
                     MenuModel menu = (MenuModel) firstValue;
                     Callback onSelect = (Callback) secondValue;
                     MutableValue expanded = (MutableValue) third;
-                    ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
@@ -426,7 +431,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new ItemClickLambda(onSelect, menuEntry, expanded, 0);
                                 comp.updateRememberedValue(onClick);
                             }
-                            ItemViews.item(label, (Action) onClick, null, false, null, ItemDefaults.style, comp, 6, 380);
+                            ItemViews.item(label, (Producer) onClick, null, false, null, ItemDefaults.style, comp, 6, 380);
                         }
                     } else {
                         comp.skipToGroupEnd();
@@ -435,12 +440,12 @@ public final class ContentLambda6 implements ContentFunction {
                 }
             case 8:
                 {
-                    BufferedQueue queue = (BufferedQueue) secondValue;
-                    ContextHolder contextHolder = (ContextHolder) third;
+                    BufferedChannel queue = (BufferedChannel) secondValue;
+                    SelectInstance contextHolder = (SelectInstance) third;
                     Throwable error = (Throwable) receiver;
-                    CoroutineContextRef context = (CoroutineContextRef) changed;
-                    if (firstValue != QueueMarkers.noValue) {
-                        UndeliveredHandler.callUndelivered(queue.onUndelivered, firstValue, contextHolder.context);
+                    CoroutineContext context = (CoroutineContext) changed;
+                    if (firstValue != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                        OnUndeliveredElementKt.callUndeliveredElement(queue.onUndeliveredElement, firstValue, contextHolder.getContext());
                     }
                     return unit;
                 }
@@ -454,7 +459,7 @@ public final class ContentLambda6 implements ContentFunction {
                     int flags = (Integer) changed;
                     animatedScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        UiModifier minSize = MinSizeModifiers.defaultMinSize(base, 0.0F, 0.0F, 15);
+                        ModifierElement minSize = SizeModifiers.defaultMinSize(base, 0.0F, 0.0F, 15);
                         FieldViews.field(field.value, minSize, true, fieldState, field.label, onChange, comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
@@ -466,7 +471,7 @@ public final class ContentLambda6 implements ContentFunction {
                     ItemDetails itemDetails = (ItemDetails) firstValue;
                     DetailsState detailsState = (DetailsState) secondValue;
                     Callback onAction = (Callback) third;
-                    MenuScope menuScope = (MenuScope) receiver;
+                    ColumnScopeInstance menuScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     menuScope.getClass();
@@ -483,7 +488,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new IndexedActionLambda(8, itemDetails, onAction);
                                 comp.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem((Action) onClick, ComposableLambdas.lambda(-1065882922, new SlotContentLambda(3, actionLabel), comp), null, false, null, null, null, null,
+                            MenuItems.menuItem((Producer) onClick, ComposableLambdas.lambda(-1065882922, new SlotContentLambda(3, actionLabel), comp), null, false, null, null, null, null,
                                     comp, 48);
                             comp.end(false);
                         }
@@ -505,7 +510,7 @@ public final class ContentLambda6 implements ContentFunction {
                                     onClick = new NoOpLambda(13);
                                     comp.updateRememberedValue(onClick);
                                 }
-                                MenuItems.menuItem((Action) onClick, ComposableLambdas.lambda(1124340809, new SlotContentLambda(4, link), comp), null, false, null, null, null,
+                                MenuItems.menuItem((Producer) onClick, ComposableLambdas.lambda(1124340809, new SlotContentLambda(4, link), comp), null, false, null, null, null,
                                         null, comp, 54);
                             }
                             comp.end(false);
@@ -517,7 +522,7 @@ public final class ContentLambda6 implements ContentFunction {
                 }
             case 11:
                 {
-                    Action onClick = (Action) firstValue;
+                    Producer onClick = (Producer) firstValue;
                     HeadlineModel headline = (HeadlineModel) secondValue;
                     TrailingModel trailing = (TrailingModel) third;
                     AnimatedScope animatedScope = (AnimatedScope) receiver;
@@ -531,7 +536,7 @@ public final class ContentLambda6 implements ContentFunction {
                             clickAction = new ClickForwardLambda(1, onClick);
                             comp.updateRememberedValue(clickAction);
                         }
-                        UiModifier clickModifier = ClickModifiers.clickable(base, false, null, (Action) clickAction, 15);
+                        ModifierElement clickModifier = ClickModifiers.clickable(base, false, null, (Producer) clickAction, 15);
                         ListItems.listItem(ComposableLambdas.lambda(341554476, new SlotContentLambda(24, headline), comp), clickModifier, null, null,
                                 ComposableLambdas.lambda(1758325105, new SlotContentLambda(25, trailing), comp), null, comp, 196614, 476);
                     } else {
@@ -541,21 +546,21 @@ public final class ContentLambda6 implements ContentFunction {
                 }
             default:
                 {
-                    Action onConfirm = (Action) firstValue;
-                    Action onDismiss = (Action) secondValue;
+                    Producer onConfirm = (Producer) firstValue;
+                    Producer onDismiss = (Producer) secondValue;
                     Boolean enabledFlag = (Boolean) third;
-                    ColumnReceiver columnScope = (ColumnReceiver) receiver;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiModifier padded = PaddingModifiers.symmetricPadding(base, 2.0F, 8.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(1));
-                        HorizontalAlignment start = CameraSizeResolver.start;
+                        ModifierElement padded = PaddingModifiers.symmetricPadding(base, 2.0F, 8.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new IllegalStateHandler(1));
+                        u40 start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, comp, 6);
                         int keyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope localMap = comp.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(comp, padded);
+                        ModifierElement materialized = ModifierMaterializer.materialize(comp, padded);
                         UiNode.companion.getClass();
                         NodeInitializer factory = UiNodeSetters.factory;
                         comp.startReusableNode();
@@ -575,11 +580,11 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.update(comp, keyHashUpdate);
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, comp, materialized);
-                        VerticalAlignment top = CameraSizeResolver.top;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda(1)), top, comp, 54);
+                        v40 top = Alignments.top;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new IllegalStateHandler(1)), top, comp, 54);
                         int rowKeyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope rowLocals = comp.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, base);
+                        ModifierElement rowMaterialized = ModifierMaterializer.materialize(comp, base);
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -590,12 +595,12 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.set(setLocals, comp, rowLocals);
                         ComposeHelpers.updateKeyHash(rowKeyHash, comp, setKeyHash, comp, keyHashUpdate);
                         Updater.set(setModifier, comp, rowMaterialized);
-                        Images.image(Painters.painterResource((DrawableResource) Drawables.illustration.getValue(), comp), Resources.string((StringResource) PromptTexts.imageDescription.getValue(), comp, 0),
+                        Images.image(Painters.painterResource((DrawableResource) Drawables.illustration.getValue(), comp), TextDefaults.stringResource((StringResource) PromptTexts.imageDescription.getValue(), comp, 0),
                                 SizeModifiers.sizeWidthHeight(base, 100.0F, 120.0F), null, null, 0.0F, comp, 392, 120);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), start, comp, 6);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHandler(1)), start, comp, 6);
                         int textKeyHash = Long.hashCode(comp.compoundKeyHash);
                         CompositionScope textLocals = comp.currentLocalMap();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize(comp, base);
+                        ModifierElement textMaterialized = ModifierMaterializer.materialize(comp, base);
                         comp.startReusableNode();
                         if (comp.inserting) {
                             comp.createNode(factory);
@@ -606,26 +611,26 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.set(setLocals, comp, textLocals);
                         ComposeHelpers.updateKeyHash(textKeyHash, comp, setKeyHash, comp, keyHashUpdate);
                         Updater.set(setModifier, comp, textMaterialized);
-                        String title = Resources.string((StringResource) PromptTexts.title.getValue(), comp, 0);
-                        LocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyle titleStyle = ((TypographyStyles) comp.consume(typographyKey)).titleSmall;
-                        Texts.text(title, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0, 131068);
-                        String message = Resources.string((StringResource) PromptTexts.message.getValue(), comp, 0);
-                        TextStyle messageStyle = ((TypographyStyles) comp.consume(typographyKey)).bodyMedium;
-                        Texts.text(message, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, comp, 48, 0, 131068);
-                        Buttons.textButton(onDismiss, null, false, null, null, null, null, ButtonSingletons.dismissContent, comp, 805306368, 510);
+                        String title = TextDefaults.stringResource((StringResource) PromptTexts.title.getValue(), comp, 0);
+                        ContextKey typographyKey = TypographyLocals.localTypography;
+                        TextStyleSpec titleStyle = ((TextStyleHolder) comp.consume(typographyKey)).titleSmall;
+                        ContentRendererHelper.text(title, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0, 131068);
+                        String message = TextDefaults.stringResource((StringResource) PromptTexts.message.getValue(), comp, 0);
+                        TextStyleSpec messageStyle = ((TextStyleHolder) comp.consume(typographyKey)).bodyMedium;
+                        ContentRendererHelper.text(message, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, comp, 48, 0, 131068);
+                        e29.c(onDismiss, null, false, null, null, null, null, ButtonSingletons.dismissContent, comp, 805306368, 510);
                         comp.end(true);
                         comp.end(true);
                         Spacers.spacer(comp, SizeModifiers.height(base, 4.0F));
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                        ModifierElement buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         ButtonStyleDefaults defaults = ButtonStyles.defaults;
-                        LocalKey colorsKey = Palettes.localColors;
+                        ContextKey colorsKey = Palettes.localColors;
                         long container = ((ColorPalette) comp.consume(colorsKey)).surface;
                         long content = ((ColorPalette) comp.consume(colorsKey)).onSurface;
                         long disabled = ColorValues.disabledColor;
                         ButtonColors colors = ButtonStyles.colorsFor((ColorPalette) comp.consume(colorsKey)).copy(container, content, disabled, disabled);
                         long borderColor = Palettes.fromToken(TokenValues.borderColorToken, comp);
-                        Buttons.button(onConfirm, buttonModifier, false, null, colors, null, Borders.stroke(BorderWidths.thin, borderColor), null, null,
+                        ActionButtons.actionButton(onConfirm, buttonModifier, false, null, colors, null, Borders.stroke(BorderWidths.thin, borderColor), null, null,
                                 ComposableLambdas.lambda(-151987270, new ButtonContentLambda(16, enabledFlag), comp), comp, 805306416, 428);
                         comp.end(true);
                     } else {

@@ -72,10 +72,10 @@ public abstract class HeaderCodec {
             }
             ((List) values).add(value);
         }
-        return new Headers(version, first, second, new HeaderMap(Maps.copyOf(headerMap)), null, null);
+        return new Headers(version, first, second, new HeaderMap(MapUtils.toMap(headerMap)), null, null);
     }
 
-    public abstract ItemProvider getItemProvider();
+    public abstract ItemTable getItemProvider();
 
     public Object getItemKey(int index) {
         Segment segment = getItemProvider().segmentAt(index);

@@ -221,7 +221,7 @@ public final class IconComposable implements SuspendFunction2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Black.VALUE);
-                        PathBuilder pathBuilder = PathData.newPathAt(15.0f, 12.0f);
+                        m45 pathBuilder = m45.startAt(15.0f, 12.0f);
                         pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                         pathBuilder.reflectiveCurveToRelative(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -311,7 +311,7 @@ public final class IconComposable implements SuspendFunction2 {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
                         SolidColor fill2 = new SolidColor(Black.VALUE);
-                        PathBuilder pathBuilder2 = new PathBuilder();
+                        m45 pathBuilder2 = new m45();
                         pathBuilder2.moveTo(20.0f, 2.0f);
                         pathBuilder2.lineTo(4.0f, 2.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

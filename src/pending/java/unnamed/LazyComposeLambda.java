@@ -33,8 +33,8 @@ public final class LazyComposeLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        RowArrangement startArrangement = Arrangements.START;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        HorizontalArrangementImpl startArrangement = Arrangements.START;
+        Modifiers baseModifier = Modifiers.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
@@ -43,17 +43,17 @@ public final class LazyComposeLambda implements ContentFunction {
             case 0: {
                 CurriculumMapping mapping = (CurriculumMapping) stateValue;
                 Function1 onClick = (Function1) contentValue;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    UiModifier padded = Paddings.padding(fillMaxSize, 12.0F);
+                    ModifierElement padded = PaddingModifiers.padding(fillMaxSize, 12.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer1, 0);
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap locals = composer1.currentCompositionLocalMap();
-                    UiModifier materialized = LayoutModifiers.materialize(composer1, padded);
+                    CompositionScope locals = composer1.currentCompositionLocalMap();
+                    ModifierElement materialized = LayoutModifiers.materialize(composer1, padded);
                     LayoutNodeBase.COMPANION.getClass();
                     NodeInitializer nodeFactory = NodeComponents.CONSTRUCTOR;
                     composer1.startReusableNode();
@@ -73,12 +73,12 @@ public final class LazyComposeLambda implements ContentFunction {
                     NodeSetter.run(composer1, onAttach);
                     NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                    v40 centerVertically = Alignments.CENTER_VERTICALLY;
+                    ModifierElement fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer1, 54);
                     int rowHash = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap rowLocals = composer1.currentCompositionLocalMap();
-                    UiModifier rowModifier = LayoutModifiers.materialize(composer1, fullWidth);
+                    CompositionScope rowLocals = composer1.currentCompositionLocalMap();
+                    ModifierElement rowModifier = LayoutModifiers.materialize(composer1, fullWidth);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -87,14 +87,14 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     NodeSetter.set(setPolicy, composer1, rowPolicy);
                     NodeSetter.set(setLocals, composer1, rowLocals);
-                    InlineHelpers.setHashAndRun(rowHash, composer1, setHash, composer1, onAttach);
+                    HashCombiner.update(rowHash, composer1, setHash, composer1, onAttach);
                     NodeSetter.set(setModifier, composer1, rowModifier);
-                    VectorIcon bookIcon = BookIcon.cached;
+                    PaintSpec bookIcon = BookIcon.cached;
                     if (bookIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Book", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush fill = new SolidColorBrush(Black.b);
+                        m45 path = new m45();
                         path.moveTo(18.0F, 2.0F);
                         path.horizontalLineTo(6.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -112,11 +112,11 @@ public final class LazyComposeLambda implements ContentFunction {
                         path.lineTo(6.0F, 12.0F);
                         path.verticalLineTo(4.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addFilledPath(builder, path.a, 0, fill);
                         bookIcon = builder.build();
                         BookIcon.cached = bookIcon;
                     }
-                    IconRenderer.icon(bookIcon, TextDefaults.stringResource((StringKey) IconStrings.bookIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 20.0F), 0L, composer1, 384, 8);
+                    DrawImageHelper.a(bookIcon, TextDefaults.stringResource((StringResource) IconStrings.bookIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 20.0F), 0L, composer1, 384, 8);
                     Spacers.spacer(composer1, SizeModifiers.width(baseModifier, 4.0F));
                     String title = mapping.title;
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer1.consume(TypographyLocals.LOCAL)).titleSmall;
@@ -130,12 +130,12 @@ public final class LazyComposeLambda implements ContentFunction {
                     IconButtons.iconButton((Function0) clickHandler, SizeModifiers.size(baseModifier, 24.0F), false, null, null, ButtonContents.ICON_CONTENT, composer1, 1572912, 60);
                     composer1.end(true);
                     Spacers.spacer(composer1, SizeModifiers.height(baseModifier, 8.0F));
-                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true));
-                    BoxAlign topStart = Alignments.TOP_START;
-                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    ModifierElement boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true));
+                    w40 topStart = Alignments.TOP_START;
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int boxHash = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap boxLocals = composer1.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = LayoutModifiers.materialize(composer1, boxModifier);
+                    CompositionScope boxLocals = composer1.currentCompositionLocalMap();
+                    ModifierElement boxMaterialized = LayoutModifiers.materialize(composer1, boxModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -144,12 +144,12 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     NodeSetter.set(setPolicy, composer1, boxPolicy);
                     NodeSetter.set(setLocals, composer1, boxLocals);
-                    InlineHelpers.setHashAndRun(boxHash, composer1, setHash, composer1, onAttach);
+                    HashCombiner.update(boxHash, composer1, setHash, composer1, onAttach);
                     NodeSetter.set(setModifier, composer1, boxMaterialized);
-                    LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                     int innerHash = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap innerLocals = composer1.currentCompositionLocalMap();
-                    UiModifier innerModifier = LayoutModifiers.materialize(composer1, fillMaxSize);
+                    CompositionScope innerLocals = composer1.currentCompositionLocalMap();
+                    ModifierElement innerModifier = LayoutModifiers.materialize(composer1, fillMaxSize);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -158,7 +158,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     NodeSetter.set(setPolicy, composer1, innerPolicy);
                     NodeSetter.set(setLocals, composer1, innerLocals);
-                    InlineHelpers.setHashAndRun(innerHash, composer1, setHash, composer1, onAttach);
+                    HashCombiner.update(innerHash, composer1, setHash, composer1, onAttach);
                     NodeSetter.set(setModifier, composer1, innerModifier);
                     // Upper-case initials of the title's words, at most two of them.
                     Iterable words = TextSplitter.split(mapping.title, new String[]{" "}, 6);
@@ -198,17 +198,17 @@ public final class LazyComposeLambda implements ContentFunction {
             case 1: {
                 ItemDetails details = (ItemDetails) stateValue;
                 String suffix = (String) contentValue;
-                RowContentScope rowScope = (RowContentScope) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 rowScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VerticalAlign top = Alignments.TOP;
+                    v40 top = Alignments.TOP;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, top, composer1, 0);
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap locals = composer1.currentCompositionLocalMap();
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier materialized = LayoutModifiers.materialize(composer1, base);
+                    CompositionScope locals = composer1.currentCompositionLocalMap();
+                    Modifiers base = Modifiers.INSTANCE;
+                    ModifierElement materialized = LayoutModifiers.materialize(composer1, base);
                     LayoutNodeBase.COMPANION.getClass();
                     NodeInitializer nodeFactory = NodeComponents.CONSTRUCTOR;
                     composer1.startReusableNode();
@@ -228,15 +228,15 @@ public final class LazyComposeLambda implements ContentFunction {
                     NodeSetter.run(composer1, onAttach);
                     NodeSetter setModifier = NodeComponents.SET_MODIFIER;
                     NodeSetter.set(setModifier, composer1, materialized);
-                    IconRenderer.icon(HeaderIcons.titleIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
+                    DrawImageHelper.a(HeaderIcons.titleIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
                     String label = details.info.label;
                     String labelText = label == null ? "" : label;
-                    ContentRendererHelper.text(labelText, Paddings.paddingDefault(base, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 48, 24576, 245756);
+                    ContentRendererHelper.text(labelText, PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 8.0F, 0.0F, 10), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 48, 24576, 245756);
                     composer1.end(true);
                     RowPolicy secondPolicy = RowPolicies.rowPolicy(startArrangement, top, composer1, 0);
                     int secondHash = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap secondLocals = composer1.currentCompositionLocalMap();
-                    UiModifier secondModifier = LayoutModifiers.materialize(composer1, base);
+                    CompositionScope secondLocals = composer1.currentCompositionLocalMap();
+                    ModifierElement secondModifier = LayoutModifiers.materialize(composer1, base);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeFactory);
@@ -245,10 +245,10 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     NodeSetter.set(setPolicy, composer1, secondPolicy);
                     NodeSetter.set(setLocals, composer1, secondLocals);
-                    InlineHelpers.setHashAndRun(secondHash, composer1, setHash, composer1, onAttach);
+                    HashCombiner.update(secondHash, composer1, setHash, composer1, onAttach);
                     NodeSetter.set(setModifier, composer1, secondModifier);
-                    IconRenderer.icon(FooterIcons.sourceIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
-                    ContentRendererHelper.text(details.source.owner.profile.name + suffix, Paddings.paddingDefault(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 48, 24576, 245756);
+                    DrawImageHelper.a(FooterIcons.sourceIcon(), null, SizeModifiers.size(base, 16.0F), 0L, composer1, 432, 8);
+                    ContentRendererHelper.text(details.source.owner.profile.name + suffix, PaddingModifiers.paddingEach(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer1, 48, 24576, 245756);
                     composer1.end(true);
                 } else {
                     composer1.skipToGroupEnd();
@@ -256,13 +256,13 @@ public final class LazyComposeLambda implements ContentFunction {
                 return unit;
             }
             case 2: {
-                LayoutDirectionKind direction = (LayoutDirectionKind) stateValue;
+                LayoutDirection direction = (LayoutDirection) stateValue;
                 JsonCodec body = (JsonCodec) contentValue;
-                RowContentScope rowScope = (RowContentScope) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(direction), body, composer1, 8);
+                    CompositionLocals.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(direction), body, composer1, 8);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class LazyComposeLambda implements ContentFunction {
             case 3: {
                 ArrayList displaySubjects = (ArrayList) stateValue;
                 MutableValue selection = (MutableValue) contentValue;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -289,7 +289,7 @@ public final class LazyComposeLambda implements ContentFunction {
                             onClick = new SelectSubjectLambda(6, displaySubject, selection);
                             composer1.updateRememberedValue(onClick);
                         }
-                        MenuItems.menuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6, 508);
+                        ComposeComponents.dropdownItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6, 508);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -299,10 +299,10 @@ public final class LazyComposeLambda implements ContentFunction {
             case 4: {
                 CourseProgress progress = (CourseProgress) stateValue;
                 String dateText = (String) contentValue;
-                RowContentScope rowScope = (RowContentScope) scope;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                v40 centerVertically = Alignments.CENTER_VERTICALLY;
                 rowScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     if (progress.dueDate == null) {
@@ -312,8 +312,8 @@ public final class LazyComposeLambda implements ContentFunction {
                         composer1.startReplaceGroup(-353480076);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        LocalsMap locals = composer1.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer1, baseModifier);
+                        CompositionScope locals = composer1.currentCompositionLocalMap();
+                        ModifierElement materialized = LayoutModifiers.materialize(composer1, baseModifier);
                         LayoutNodeBase.COMPANION.getClass();
                         NodeInitializer nodeFactory = NodeComponents.CONSTRUCTOR;
                         composer1.startReusableNode();
@@ -328,12 +328,12 @@ public final class LazyComposeLambda implements ContentFunction {
                         NodeSetter.set(NodeComponents.SET_HASH, composer1, hashValue);
                         NodeSetter.run(composer1, NodeComponents.ON_ATTACH);
                         NodeSetter.set(NodeComponents.SET_MODIFIER, composer1, materialized);
-                        VectorIcon calendarIcon = CalendarMonthIcon.cached;
+                        PaintSpec calendarIcon = CalendarMonthIcon.cached;
                         if (calendarIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValue.BLACK);
-                            VectorPathBuilder path = new VectorPathBuilder();
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            SolidColorBrush fill = new SolidColorBrush(Black.b);
+                            m45 path = new m45();
                             path.moveTo(19.0F, 4.0F);
                             path.horizontalLineToRelative(-1.0F);
                             path.verticalLineTo(2.0F);
@@ -394,11 +394,11 @@ public final class LazyComposeLambda implements ContentFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineTo(18.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addFilledPath(builder, path.a, 0, fill);
                             calendarIcon = builder.build();
                             CalendarMonthIcon.cached = calendarIcon;
                         }
-                        IconRenderer.icon(calendarIcon, null, SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 432, 8);
+                        DrawImageHelper.a(calendarIcon, null, SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 432, 8);
                         Spacers.spacer(composer1, SizeModifiers.width(baseModifier, 8.0F));
                         ContentRendererHelper.text(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                         composer1.end(true);
@@ -412,8 +412,8 @@ public final class LazyComposeLambda implements ContentFunction {
                         composer1.startReplaceGroup(-352970622);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                        LocalsMap locals = composer1.currentCompositionLocalMap();
-                        UiModifier materialized = LayoutModifiers.materialize(composer1, baseModifier);
+                        CompositionScope locals = composer1.currentCompositionLocalMap();
+                        ModifierElement materialized = LayoutModifiers.materialize(composer1, baseModifier);
                         LayoutNodeBase.COMPANION.getClass();
                         NodeInitializer nodeFactory = NodeComponents.CONSTRUCTOR;
                         composer1.startReusableNode();
@@ -428,14 +428,14 @@ public final class LazyComposeLambda implements ContentFunction {
                         NodeSetter.set(NodeComponents.SET_HASH, composer1, hashValue);
                         NodeSetter.run(composer1, NodeComponents.ON_ATTACH);
                         NodeSetter.set(NodeComponents.SET_MODIFIER, composer1, materialized);
-                        VectorIcon menuBookIcon = MenuBookIcon.cached;
+                        PaintSpec menuBookIcon = MenuBookIcon.cached;
                         if (menuBookIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = VectorDefaults.fillType;
                             long black;
-                            SolidFill fill = new SolidFill(black = ColorValue.BLACK);
-                            VectorPathBuilder path = InlineHelpers.startPath(21.0F, 5.0F);
+                            SolidColorBrush fill = new SolidColorBrush(black = Black.b);
+                            m45 path = m45.startAt(21.0F, 5.0F);
                             path.curveToRelative(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
                             path.curveToRelative(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
                             path.curveToRelative(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
@@ -460,45 +460,45 @@ public final class LazyComposeLambda implements ContentFunction {
                             path.curveToRelative(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
                             path.verticalLineTo(18.5F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            SolidFill fill1 = new SolidFill(black);
+                            ImageVectorBuilder.addFilledPath(builder, path.a, 0, fill);
+                            SolidColorBrush fill1 = new SolidColorBrush(black);
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new MoveNode(17.5F, 10.5F));
-                            nodes.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            nodes.add(new VerticalNode(9.24F));
-                            nodes.add(new CurveNode(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                            nodes.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                            nodes.add(new RelativeVerticalNode(1.66F));
-                            nodes.add(new CurveNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-                            CloseNode close = CloseNode.INSTANCE;
+                            nodes.add(new MoveToCommand(17.5F, 10.5F));
+                            nodes.add(new RelativeCubicCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            nodes.add(new VerticalCommand(9.24F));
+                            nodes.add(new CubicCommand(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                            nodes.add(new RelativeCubicCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            nodes.add(new RelativeVerticalTo(1.66F));
+                            nodes.add(new CubicCommand(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                            ThreeSlotHolder close = ThreeSlotHolder.THREE;
                             nodes.add(close);
-                            VectorBuilder.addPath(builder, nodes, 0, fill1);
-                            SolidFill fill2 = new SolidFill(black);
+                            ImageVectorBuilder.addFilledPath(builder, nodes, 0, fill1);
+                            SolidColorBrush fill2 = new SolidColorBrush(black);
                             ArrayList nodes1 = new ArrayList<>(32);
-                            nodes1.add(new MoveNode(13.0F, 12.49F));
-                            nodes1.add(new RelativeVerticalNode(1.66F));
-                            nodes1.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                            nodes1.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            nodes1.add(new VerticalNode(11.9F));
-                            nodes1.add(new RelativeCurveNode(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                            nodes1.add(new CurveNode(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                            nodes1.add(new MoveToCommand(13.0F, 12.49F));
+                            nodes1.add(new RelativeVerticalTo(1.66F));
+                            nodes1.add(new RelativeCubicCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            nodes1.add(new RelativeCubicCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            nodes1.add(new VerticalCommand(11.9F));
+                            nodes1.add(new RelativeCubicCommand(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                            nodes1.add(new CubicCommand(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                             nodes1.add(close);
-                            VectorBuilder.addPath(builder, nodes1, 0, fill2);
-                            SolidFill fill3 = new SolidFill(black);
+                            ImageVectorBuilder.addFilledPath(builder, nodes1, 0, fill2);
+                            SolidColorBrush fill3 = new SolidColorBrush(black);
                             ArrayList nodes2 = new ArrayList<>(32);
-                            nodes2.add(new MoveNode(17.5F, 14.33F));
-                            nodes2.add(new RelativeCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                            nodes2.add(new RelativeVerticalNode(1.66F));
-                            nodes2.add(new RelativeCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                            nodes2.add(new RelativeCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                            nodes2.add(new RelativeVerticalNode(-1.52F));
-                            nodes2.add(new CurveNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                            nodes2.add(new MoveToCommand(17.5F, 14.33F));
+                            nodes2.add(new RelativeCubicCommand(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                            nodes2.add(new RelativeVerticalTo(1.66F));
+                            nodes2.add(new RelativeCubicCommand(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                            nodes2.add(new RelativeCubicCommand(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                            nodes2.add(new RelativeVerticalTo(-1.52F));
+                            nodes2.add(new CubicCommand(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                             nodes2.add(close);
-                            VectorBuilder.addPath(builder, nodes2, 0, fill3);
+                            ImageVectorBuilder.addFilledPath(builder, nodes2, 0, fill3);
                             menuBookIcon = builder.build();
                             MenuBookIcon.cached = menuBookIcon;
                         }
-                        IconRenderer.icon(menuBookIcon, TextDefaults.stringResource((StringKey) SectionStrings.menuBookIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 384, 8);
+                        DrawImageHelper.a(menuBookIcon, TextDefaults.stringResource((StringResource) SectionStrings.menuBookIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 384, 8);
                         Spacers.spacer(composer1, SizeModifiers.width(baseModifier, 8.0F));
                         ContentRendererHelper.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                         composer1.end(true);
@@ -506,8 +506,8 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer1, 48);
                     int hashCode = Long.hashCode(composer1.compoundKeyHash);
-                    LocalsMap locals = composer1.currentCompositionLocalMap();
-                    UiModifier materialized = LayoutModifiers.materialize(composer1, baseModifier);
+                    CompositionScope locals = composer1.currentCompositionLocalMap();
+                    ModifierElement materialized = LayoutModifiers.materialize(composer1, baseModifier);
                     LayoutNodeBase.COMPANION.getClass();
                     NodeInitializer nodeFactory = NodeComponents.CONSTRUCTOR;
                     composer1.startReusableNode();
@@ -522,12 +522,12 @@ public final class LazyComposeLambda implements ContentFunction {
                     NodeSetter.set(NodeComponents.SET_HASH, composer1, hashValue);
                     NodeSetter.run(composer1, NodeComponents.ON_ATTACH);
                     NodeSetter.set(NodeComponents.SET_MODIFIER, composer1, materialized);
-                    VectorIcon taskIcon = TaskAltIcon.cached;
+                    PaintSpec taskIcon = TaskAltIcon.cached;
                     if (taskIcon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush fill = new SolidColorBrush(Black.b);
+                        m45 path = new m45();
                         path.moveTo(22.0F, 5.18F);
                         path.lineTo(10.59F, 16.6F);
                         path.lineToRelative(-4.24F, -4.24F);
@@ -550,13 +550,13 @@ public final class LazyComposeLambda implements ContentFunction {
                         path.curveToRelative(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
                         path.lineTo(19.79F, 10.22F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addFilledPath(builder, path.a, 0, fill);
                         taskIcon = builder.build();
                         TaskAltIcon.cached = taskIcon;
                     }
-                    IconRenderer.icon(taskIcon, TextDefaults.stringResource((StringKey) IconStrings.doneIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 384, 8);
+                    DrawImageHelper.a(taskIcon, TextDefaults.stringResource((StringResource) IconStrings.doneIconDescription.getValue(), composer1, 0), SizeModifiers.size(baseModifier, 16.0F), 0L, composer1, 384, 8);
                     Spacers.spacer(composer1, SizeModifiers.width(baseModifier, 8.0F));
-                    ContentRendererHelper.text(progress.completed + "/" + progress.total + " " + TextDefaults.stringResource((StringKey) CountStrings.countSuffix.getValue(), composer1, 0), null, 0L, 0L, null, 0L,
+                    ContentRendererHelper.text(progress.completed + "/" + progress.total + " " + TextDefaults.stringResource((StringResource) CountStrings.countSuffix.getValue(), composer1, 0), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                     composer1.end(true);
                 } else {
@@ -581,7 +581,7 @@ public final class LazyComposeLambda implements ContentFunction {
             case 6: {
                 Function1 onUndelivered = (Function1) contentValue;
                 Throwable error = (Throwable) scope;
-                ElementCallbacks.onUndelivered(onUndelivered, stateValue, (JobContext) changed);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, stateValue, (kotlin.coroutines.CoroutineContext) changed);
                 return unit;
             }
             case 7: {
@@ -645,7 +645,7 @@ public final class LazyComposeLambda implements ContentFunction {
                             entries.add(new ChartEntry(label, value));
                         }
                         ColorValue color;
-                        LineSeriesRenderer.render(chartScope, entries, new LineStyle(2.0F, new SolidFill((color = (ColorValue) seriesColors.get(series)) != null ? color.value : ColorValue.FALLBACK)),
+                        LineSeriesRenderer.render(chartScope, entries, new LineStyle(2.0F, new SolidColorBrush((color = (ColorValue) seriesColors.get(series)) != null ? color.value : ColorValue.FALLBACK)),
                                 ComposableLambdaFactory.rememberLambda(-1890738571, new PairLambda(1, seriesColors, series), composer1), composer1, scopeFlags | 0x7000);
                         index = nextIndex;
                     }
@@ -657,7 +657,7 @@ public final class LazyComposeLambda implements ContentFunction {
             case 9: {
                 Function1 initializers = (Function1) contentValue;
                 MenuColors colors = (MenuColors) stateValue;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -678,7 +678,7 @@ public final class LazyComposeLambda implements ContentFunction {
             case 10: {
                 Map visibilityFlags = (Map) stateValue;
                 MutableValue selection = (MutableValue) contentValue;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
@@ -691,7 +691,7 @@ public final class LazyComposeLambda implements ContentFunction {
                             onClick = new SelectLambda(flagName, selection, 1);
                             composer1.updateRememberedValue(onClick);
                         }
-                        MenuItems.menuItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6, 508);
+                        ComposeComponents.dropdownItem(itemText, (Function0) onClick, null, false, null, null, composer1, 6, 508);
                     }
                 } else {
                     composer1.skipToGroupEnd();
@@ -700,7 +700,7 @@ public final class LazyComposeLambda implements ContentFunction {
             }
             case 11: {
                 PageScrollState pager = (PageScrollState) stateValue;
-                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) contentValue;
+                LayoutDirection layoutDirection = (LayoutDirection) contentValue;
                 float velocity = (Float) scope;
                 float target = (Float) composer;
                 float upperBound = (Float) changed;
@@ -709,7 +709,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 AxisOrientation vertical = AxisOrientation.Vertical;
                 int snapDirection = 0;
                 // Horizontal right-to-left layouts flip the scroll direction.
-                if (orientation != vertical && layoutDirection != LayoutDirectionKind.Ltr) {
+                if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -757,13 +757,13 @@ public final class LazyComposeLambda implements ContentFunction {
             }
             case 12: {
                 ChartController controller = (ChartController) stateValue;
-                ObservedState uiState = (ObservedState) contentValue;
+                StateValue uiState = (StateValue) contentValue;
                 ItemScope itemScope = (ItemScope) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String label = TextDefaults.stringResource((StringKey) ChartStrings.placeholderLabel.getValue(), composer1, 0);
+                    String label = TextDefaults.stringResource((StringResource) ChartStrings.placeholderLabel.getValue(), composer1, 0);
                     GraphOptions options = new GraphOptions(15, null);
                     LegendRow.show(new AxisLabelSpec("0", label, options, null, 224), controller, ((ChartUiState) uiState.getValue()).entries, composer1, 64);
                 } else {
@@ -806,7 +806,7 @@ public final class LazyComposeLambda implements ContentFunction {
             case 14: {
                 Function0 offsetSource = (Function0) stateValue;
                 Function1 modifierFactory = (Function1) contentValue;
-                UiModifier receiver = (UiModifier) scope;
+                ModifierElement receiver = (ModifierElement) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 composer1.startReplaceGroup(759876635);
@@ -816,14 +816,14 @@ public final class LazyComposeLambda implements ContentFunction {
                     remembered = StateFactory.derivedState(offsetSource);
                     composer1.updateRememberedValue(remembered);
                 }
-                ObservedState targetState = (ObservedState) remembered;
+                StateValue targetState = (StateValue) remembered;
                 Object rememberedAnimation = composer1.rememberedValue();
                 if (rememberedAnimation == emptyMarker) {
-                    PointValue target = (PointValue) targetState.getValue();
-                    long packedTarget = target.packed;
-                    ValueConverter converter = VectorConverters.OFFSET_CONVERTER;
-                    long threshold = VectorConverters.VISIBILITY_THRESHOLD;
-                    PointValue thresholdValue = new PointValue(threshold);
+                    Offset target = (Offset) targetState.getValue();
+                    long packedTarget = target.packedValue;
+                    ValueConverter converter = ValueConverters.OFFSET_CONVERTER;
+                    long threshold = ValueConverters.VISIBILITY_THRESHOLD;
+                    Offset thresholdValue = new Offset(threshold);
                     rememberedAnimation = new AnimatedValue(target, converter, thresholdValue, 8);
                     composer1.updateRememberedValue(rememberedAnimation);
                 }
@@ -835,14 +835,14 @@ public final class LazyComposeLambda implements ContentFunction {
                     composer1.updateRememberedValue(effect);
                 }
                 Effects.launched((SuspendBlock) effect, composer1, Unit.INSTANCE);
-                AnimState animState = animated.internalState;
+                AnimationState animState = animated.getState();
                 boolean stateChanged = composer1.changed(animState);
                 Object reader = composer1.rememberedValue();
                 if (stateChanged || reader == emptyMarker) {
                     reader = new StateReadLambda(animState, 3);
                     composer1.updateRememberedValue(reader);
                 }
-                UiModifier result = (UiModifier) modifierFactory.invoke((Function0) reader);
+                ModifierElement result = (ModifierElement) modifierFactory.invoke((Function0) reader);
                 composer1.end(false);
                 return result;
             }
@@ -878,7 +878,7 @@ public final class LazyComposeLambda implements ContentFunction {
             default: {
                 DragCallbacks callbacks = (DragCallbacks) stateValue;
                 GestureKey key = (GestureKey) contentValue;
-                UiModifier receiver = (UiModifier) scope;
+                ModifierElement receiver = (ModifierElement) scope;
                 UiComposer composer1 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 composer1.startReplaceGroup(-102778667);
@@ -890,11 +890,11 @@ public final class LazyComposeLambda implements ContentFunction {
                 CoroutineScope launchScope = (LaunchScope) rememberedScope;
                 Object rememberedState = composer1.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = MutableStates.mutableState(null);
+                    rememberedState = StateFactory.mutableStateOf(null);
                     composer1.updateRememberedValue(rememberedState);
                 }
                 MutableValue dragState = (MutableValue) rememberedState;
-                MutableValue latestCallbacks = MutableStates.rememberUpdated(callbacks, composer1);
+                MutableValue latestCallbacks = StateFactory.rememberUpdatedState(callbacks, composer1);
                 boolean keyChanged = composer1.changed(key);
                 Object disposeBlock = composer1.rememberedValue();
                 if (keyChanged || disposeBlock == empty) {
@@ -908,7 +908,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     handler = new DragInputHandler(launchScope, dragState, key, latestCallbacks);
                     composer1.updateRememberedValue(handler);
                 }
-                UiModifier result = PointerInputs.pointerInput(baseModifier, key, (PointerInputEventHandler) handler);
+                ModifierElement result = PointerInputs.pointerInput(baseModifier, key, (PointerInputEventHandler) handler);
                 composer1.end(false);
                 return result;
             }

@@ -29,10 +29,10 @@ public final class ListLookupFunction implements Callback {
             }
             case 1: {
                 final MatchCursor matchCursor = (MatchCursor)o;
-                GroupState groupState = matchCursor.groupValues;
+                GroupState groupState = matchCursor.groupState;
                 if (groupState == null) {
                     groupState = new GroupState(matchCursor);
-                    matchCursor.groupValues = groupState;
+                    matchCursor.groupState = groupState;
                 }
                 return (CharSequence)list.get(Integer.parseInt((String)groupState.get(1)) - 1);
             }

@@ -75,7 +75,7 @@ public final class LogSinkConfig implements Composable {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                            PathBuilder path = new PathBuilder();
+                            m45 path = new m45();
                             path.moveTo(20.0F, 3.0F);
                             path.horizontalLineToRelative(-1.0F);
                             path.lineTo(19.0F, 1.0F);
@@ -144,7 +144,7 @@ public final class LogSinkConfig implements Composable {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                            PathBuilder path = new PathBuilder();
+                            m45 path = new m45();
                             path.moveTo(17.0F, 12.0F);
                             path.horizontalLineToRelative(-5.0F);
                             path.verticalLineToRelative(5.0F);
@@ -266,7 +266,7 @@ public final class LogSinkConfig implements Composable {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                            PathBuilder path = PathBuilder.startPath(12.0F, 2.0F);
+                            m45 path = m45.startPath(12.0F, 2.0F);
                             path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -377,7 +377,7 @@ public final class LogSinkConfig implements Composable {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Whatsapp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                            PathBuilder path = PathBuilder.startPath(19.05F, 4.91F);
+                            m45 path = m45.startPath(19.05F, 4.91F);
                             path.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
                             path.curveToRelative(-5.46F, 0.0F, -9.91F, 4.45F, -9.91F, 9.91F);
                             path.curveToRelative(0.0F, 1.75F, 0.46F, 3.45F, 1.32F, 4.95F);
@@ -495,7 +495,7 @@ public final class LogSinkConfig implements Composable {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                PathBuilder path = PathBuilder.startPath(22.0F, 6.0F);
+                m45 path = m45.startPath(22.0F, 6.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.lineTo(4.0F, 4.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -573,7 +573,7 @@ public final class LogSinkConfig implements Composable {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.People", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-                PathBuilder path = PathBuilder.startPath(9.0F, 13.75F);
+                m45 path = m45.startPath(9.0F, 13.75F);
                 path.curveToRelative(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                 path.lineTo(2.0F, 19.0F);
                 path.horizontalLineToRelative(14.0F);

@@ -10,7 +10,7 @@ public final class OpStack extends OpStackBase {
     public int intTotal = 0;
     public int objTotal = 0;
 
-    public void execute(final ExecutionEnv env, final Memory memory, final Tracer tracer, final ErrorHandler errHandler) {
+    public void execute(final OperationApplier env, final ExecutionState memory, final ExecutionResult tracer, final ExecutionListener errHandler) {
         if (count != 0) {
             OpCursor stts = new OpCursor(2, this);
             OpStack stack = (OpStack) stts.stack;

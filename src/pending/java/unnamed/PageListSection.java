@@ -110,7 +110,7 @@ public final class PageListSection implements ContentFunction {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int splitCount = StringSplitter.count;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(Black.VALUE);
-                PathBuilder pathBuilder = new PathBuilder();
+                m45 pathBuilder = new m45();
                 pathBuilder.moveTo(20.0f, 9.0f);
                 pathBuilder.horizontalLineTo(4.0f);
                 pathBuilder.verticalLineToRelative(2.0f);

@@ -21,8 +21,8 @@ public final class ResolveInfoLaunchAction implements cp2 {
   @Override
   public final Object invoke(Object param) {
       se7 handle = (se7) param;
-    mh7 timeSource = new mh7(timestamp);
-      em9.b.o(context, resolveInfo, flag, label, timeSource);
+    PackedRange timeSource = new PackedRange(timestamp);
+      new SelectionActionLambda(2).invoke(context, resolveInfo, flag, label, timeSource);
     handle.close();
     return yr7.a;
   }

@@ -139,7 +139,7 @@ abstract class TypefaceFactory {
                         val builder = ImageVectorBuilder("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
                         val fillType = VectorDefaults.fillType
                         val brush = SolidColorBrush(Black.b)
-                        val path = PathBuilder()
+                        val path = m45()
                         path.moveTo(1f, 21f)
                         path.relativeHorizontalTo(22f)
                         path.lineTo(12f, 2f)
@@ -259,7 +259,7 @@ abstract class TypefaceFactory {
                     focusEffect = FocusRequestEffect(focusHandle, null, 1)
                     composer.updateRememberedValue(focusEffect)
                 }
-                Effects.launched(focusEffect as Action2, composer, Unit)
+                Effects.launched(focusEffect as (Any?, Any?) -> Any?, composer, Unit)
             } else {
                 composer.skipToGroupEnd()
             }

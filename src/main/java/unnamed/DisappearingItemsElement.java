@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisappearingItemsElement extends ModifierElement {
+final class DisappearingItemsElement extends NodeElement {
 
     public final DisappearingAnimator animator;
 

@@ -33,7 +33,7 @@ public final class MapViewSet extends pf9 implements Set {
                 return list.a(array);
             }
             default:
-                return ((gu9)this.backing).a(array);
+                return ((tl9)this.backing).a(array);
 
         }
     }
@@ -96,7 +96,7 @@ public final class MapViewSet extends pf9 implements Set {
                 return list.listIterator(0);
             }
             default:
-                return ((gu9)this.backing).listIterator(0);
+                return ((tl9)this.backing).listIterator(0);
         }
     }
 

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public final class ResolveContinuation extends ContinuationImpl5 {
 
-    public final Resolver source;
+    public final SharedFlowImpl source;
     public int label;
 
     public FlowSource flow;
-    public Resolver outerRef;
+    public SharedFlowImpl outerRef;
     public SuspendTransform mutex;
     public PendingBatchSink state;
     public Object result;
 
 
-    public ResolveContinuation(Resolver source, Continuation resultContinuation) {
+    public ResolveContinuation(SharedFlowImpl source, Continuation resultContinuation) {
         super(resultContinuation);
         this.source = source;
     }
@@ -23,7 +24,7 @@ public final class ResolveContinuation extends ContinuationImpl5 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Resolver.resolve(source, null, this);
-        return CoroutineSignal.COROUTINE_SUSPENDED;
+        source.collect(null, this);
+        return pd1.COROUTINE_SUSPENDED;
     }
 }

@@ -29,9 +29,9 @@ public final class ChartAreas {
       this.yAxisLabelAreaWidth = yLabelAreaWidth;
       this.yAxisFirstLabelExtensionHeight = yFirstLabel;
       this.yAxisLastLabelExtensionHeight = yLastLabel;
-      AreaFactory offsetFactory = new AreaFactory(this, 0);
+      SizeMeasurer offsetFactory = new SizeMeasurer(this, 0);
       this.lazyOffset = new LazyValue(offsetFactory);
-      AreaFactory axisFactory = new AreaFactory(this, 1);
+      SizeMeasurer axisFactory = new SizeMeasurer(this, 1);
       this.lazyAxis = new LazyValue(axisFactory);
    }
 
@@ -52,8 +52,8 @@ public final class ChartAreas {
       return new ChartAreas(constraints, yAxisOffset, xAxisHeight, xAxisOffset, newXAxisTitleHeight, newXLabelArea, newXFirstLabel, newXLastLabel, newYAxisTitleWidth, newYLabelAreaWidth, newYFirstLabel, newYLastLabel);
    }
 
-   public final AreaRect getYAxis() {
-      return (AreaRect) this.lazyAxis.getValue();
+   public final IntBounds getYAxis() {
+      return (IntBounds) this.lazyAxis.getValue();
    }
 
    public final long getOffsetValue() {
@@ -65,7 +65,7 @@ public final class ChartAreas {
       if (this != other) {
          if (other instanceof ChartAreas) {
             ChartAreas areas = (ChartAreas) other;
-            if (ConstraintValues.isEqual(this.constraints, areas.constraints) && this.yAxisOffset == areas.yAxisOffset && this.xAxisHeight == areas.xAxisHeight
+            if (ConstraintUtils.isEqual(this.constraints, areas.constraints) && this.yAxisOffset == areas.yAxisOffset && this.xAxisHeight == areas.xAxisHeight
                     && this.xAxisOffset == areas.xAxisOffset && this.xAxisTitleHeight == areas.xAxisTitleHeight
                     && this.xAxisLabelAreaHeight == areas.xAxisLabelAreaHeight
                     && this.xAxisFirstLabelExtensionWidth == areas.xAxisFirstLabelExtensionWidth
@@ -99,6 +99,6 @@ public final class ChartAreas {
 
    @Override
    public final String toString() {
-      return "ChartAreas(constraints=" + ConstraintValues.format(this.constraints) + ", yAxisOffset=" + this.yAxisOffset + ", xAxisHeight=" + this.xAxisHeight + ", xAxisOffset=" + this.xAxisOffset + ", xAxisTitleHeight=" + this.xAxisTitleHeight + ", xAxisLabelAreaHeight=" + this.xAxisLabelAreaHeight + ", xAxisFirstLabelExtensionWidth=" + this.xAxisFirstLabelExtensionWidth + ", xAxisLastLabelExtensionWidth=" + this.xAxisLastLabelExtensionWidth + ", yAxisTitleWidth=" + this.yAxisTitleWidth + ", yAxisLabelAreaWidth=" + this.yAxisLabelAreaWidth + ", yAxisFirstLabelExtensionHeight=" + this.yAxisFirstLabelExtensionHeight + ", yAxisLastLabelExtensionHeight=" + this.yAxisLastLabelExtensionHeight + ")";
+      return "ChartAreas(constraints=" + ConstraintUtils.format(this.constraints) + ", yAxisOffset=" + this.yAxisOffset + ", xAxisHeight=" + this.xAxisHeight + ", xAxisOffset=" + this.xAxisOffset + ", xAxisTitleHeight=" + this.xAxisTitleHeight + ", xAxisLabelAreaHeight=" + this.xAxisLabelAreaHeight + ", xAxisFirstLabelExtensionWidth=" + this.xAxisFirstLabelExtensionWidth + ", xAxisLastLabelExtensionWidth=" + this.xAxisLastLabelExtensionWidth + ", yAxisTitleWidth=" + this.yAxisTitleWidth + ", yAxisLabelAreaWidth=" + this.yAxisLabelAreaWidth + ", yAxisFirstLabelExtensionHeight=" + this.yAxisFirstLabelExtensionHeight + ", yAxisLastLabelExtensionHeight=" + this.yAxisLastLabelExtensionHeight + ")";
    }
 }

@@ -33,7 +33,7 @@ public final class ContentComposable implements SuspendFunction2 {
                         remembered = new DateSelectAction(state, onClick, theme, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    TabRowComposable.iconButton((FilterCallback) remembered, null, state.getSelection() != null, null, null, null, null, SecondaryButtonContent.lambda, composer, 805306368, 506);
+                    e29.c((FilterCallback) remembered, null, state.getSelectedDateMillis() != null, null, null, null, null, SecondaryButtonContent.lambda, composer, 805306368, 506);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ContentComposable implements SuspendFunction2 {
                         remembered2 = new DateSelectAction(state, onClick, theme, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    TabRowComposable.iconButton((FilterCallback) remembered2, null, state.getSelection() != null, null, null, null, null, PrimaryButtonContent.lambda, composer2, 805306368, 506);
+                    e29.c((FilterCallback) remembered2, null, state.getSelectedDateMillis() != null, null, null, null, null, PrimaryButtonContent.lambda, composer2, 805306368, 506);
                 }
                 else {
                     composer2.skipToGroupEnd();

@@ -10,21 +10,21 @@ public abstract class LayoutDefaults {
 
     public static LayoutState rememberLayoutState(Composer composer) {
         // read only so that LayoutLocals is initialized
-        LocalKey local = LayoutLocals.current;
+        ContextKey local = LocalLayoutDirection.density;
         int px = ((Density) composer.consume(LocalLayoutDirection.density)).roundDpToPx(4.0f);
-        SlotValue slot = (SlotValue) composer.consume(LocalLayoutDirection.slotValue);
+        WindowFocusState slot = (WindowFocusState) composer.consume(LocalLayoutDirection.slotValue);
         MutableState state = slot.state;
         if (state == null) {
             Producer producer = slot.producer;
-            Config config = producer != null ? (Config) producer.invoke() : null;
+            PackedOffset config = producer != null ? (PackedOffset) producer.invoke() : null;
             if (config == null) {
-                config = Config.DEFAULT;
+                config = new PackedOffset(0L);
             }
-            state = MutableStateFactory.create(config);
+            state = StateFactory.mutableStateOf(config);
             slot.state = state;
             slot.producer = null;
         }
-        long value = ((Config) state.getValue()).value;
+        long value = ((PackedOffset) state.getValue()).packedValue;
         boolean changed = composer.changed(px);
         boolean changed2 = changed | composer.changed(value);
         Object nextSlot = composer.nextSlot();

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KCallable;
 
 public class SyntheticPropertyReference extends PropertyReferenceBase implements ModifierArray, Function1 {
    public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
-      super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
    }
 
    @Override
-   public final ReflectedCallable computeReflected() {
+   public final KCallable computeReflected() {
       ClassReferences.PROVIDER.getClass();
       return this;
    }
@@ -22,9 +25,9 @@ public class SyntheticPropertyReference extends PropertyReferenceBase implements
       if (syntheticJavaProperty) {
          Errors.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
       } else {
-         ReflectedCallable reflected = this.getReflected();
+         KCallable reflected = this.getReflected();
          if (reflected == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          }
 
          ((SyntheticPropertyReference)((ModifierArray)reflected)).checkGetter();
@@ -36,9 +39,9 @@ public class SyntheticPropertyReference extends PropertyReferenceBase implements
       if (syntheticJavaProperty) {
          Errors.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
       } else {
-         ReflectedCallable reflected = this.getReflected();
+         KCallable reflected = this.getReflected();
          if (reflected == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          }
 
          ((SyntheticPropertyReference)((ModifierArray)reflected)).checkSetter();

@@ -15,9 +15,10 @@ public final class AccumulatorRule extends BaseOperation {
     }
 
     @Override
-    public final void execute(OperationArguments argument, MessageData messageData, RepeatState repeatState, RepeatScope activeRepeatScope, RepeatInfo repeatInfo) {
-        final ScopeUpdateRecord record = (ScopeUpdateRecord) argument.getArgument(0);
-        RecordMap lookup = (RecordMap) activeRepeatScope.messageLookup;
+    public final void execute(OperationArgs argument, OperationApplier messageData, ExecutionState repeatState, ExecutionResult rememberManager, ExecutionListener repeatInfo) {
+        RepeatScope activeRepeatScope = (RepeatScope) rememberManager;
+        final ScopeUpdateRecord record = (ScopeUpdateRecord) argument.get(0);
+        HashSlotMap lookup = (HashSlotMap) activeRepeatScope.messageLookup;
         MessageEntry message = null;
         if (lookup != null) {
             message = (MessageEntry) lookup.get(record);
@@ -31,7 +32,7 @@ public final class AccumulatorRule extends BaseOperation {
             activeRepeatScope.groupStack = groups;
         }
         // remember the current group before switching to the message's group
-        groups.add((ScopeGroup) activeRepeatScope.currentGroup);
+        groups.add((ArrayList) activeRepeatScope.currentGroup);
         activeRepeatScope.currentGroup = message.group;
     }
 }

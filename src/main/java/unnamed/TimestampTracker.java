@@ -19,11 +19,11 @@ public final class TimestampTracker {
 
     public final boolean updateState(long endSeconds, long startSeconds, float[] values, int linesDiff, int firstLineShift) {
         boolean dirty = false;
-        if (!PackedLongs.equal(startSeconds, lastStart)) {
+        if (!PackedOffset.equal(startSeconds, lastStart)) {
             lastStart = startSeconds;
             dirty = true;
         }
-        if (!PackedLongs.equal(endSeconds, lastEnd)) {
+        if (!PackedOffset.equal(endSeconds, lastEnd)) {
             lastEnd = endSeconds;
             dirty = true;
         }

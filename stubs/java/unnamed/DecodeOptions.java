@@ -1,0 +1,19 @@
+// Stands in for Coil's coil3.request.Options as a decoder reads them: the size, scale and precision the image is
+// decoded for, and the request's extras (ExtraKey to value).
+package unnamed;
+
+import java.util.Map;
+
+public final class DecodeOptions {
+    public final TargetSize size;
+    public final ScaleMode scale;
+    public final SizePrecision precision;
+    public final Map extras;
+
+    public DecodeOptions(TargetSize size, ScaleMode scale, SizePrecision precision, Map extras) {
+        this.size = size;
+        this.scale = scale;
+        this.precision = precision;
+        this.extras = extras;
+    }
+}

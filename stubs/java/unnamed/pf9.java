@@ -1,0 +1,14 @@
+// Stands in for Guava's ImmutableSet (as a shaded copy in Play services names it): a set that is never changed,
+// which copies its elements into an array.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractCollection;
+
+public abstract class pf9 extends AbstractCollection implements Serializable {
+    public pf9() {
+    }
+
+    // ImmutableCollection.copyIntoArray(dst, 0): copies the elements from index 0; returns the number copied.
+    public abstract int a(Object[] array);
+}
