@@ -11,4 +11,9 @@ public final class ArgumentChecks {
         }
         return value;
     }
+
+    // Kotlin's require(false) { message }: the argument is refused with the message
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

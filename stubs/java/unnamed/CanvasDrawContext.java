@@ -20,4 +20,8 @@ public final class CanvasDrawContext {
     public final long getSize() {
         return this.size;
     }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -9,4 +9,9 @@ public final class ChartStateFactory {
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, AlignmentVertical alignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.remember(true, arrangement, alignment, composer);
     }
+
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment), remembered
+    public static ChartState create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.remember(false, verticalArrangement, horizontalAlignment, composer);
+    }
 }

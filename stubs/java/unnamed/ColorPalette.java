@@ -1,11 +1,20 @@
-// Stands in for Material 3's ColorScheme, with the role the files read (error); the light scheme's baseline values.
+// Stands in for Material 3's ColorScheme, with the roles the files read (error, surface, onSurface); the light
+// scheme's baseline values.
 package unnamed;
 
 public final class ColorPalette {
-    public static final ColorPalette LIGHT = new ColorPalette(0xFFB3261EL << 32);
+    public static final ColorPalette LIGHT = new ColorPalette(0xFFB3261EL << 32, 0xFFFEF7FFL << 32, 0xFF1D1B20L << 32);
     public final long errorColor;
+    public final long surface;
+    public final long onSurface;
 
     public ColorPalette(long errorColor) {
+        this(errorColor, LIGHT.surface, LIGHT.onSurface);
+    }
+
+    public ColorPalette(long errorColor, long surface, long onSurface) {
         this.errorColor = errorColor;
+        this.surface = surface;
+        this.onSurface = onSurface;
     }
 }

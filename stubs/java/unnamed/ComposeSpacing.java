@@ -31,6 +31,11 @@ public final class ComposeSpacing {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }
 
+    // padding(paddingValues)
+    public static ModifierElement applyPadding(ModifierElement modifier, PaddingValues padding) {
+        return PaddingModifiers.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
     public static ModifierElement paddingWithDefaults(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }

@@ -30,6 +30,19 @@ public final class DrawCanvas {
         this.nativeCanvas.scale(sx, sy);
     }
 
+    public final void rotate(float degrees) {
+        this.nativeCanvas.rotate(degrees);
+    }
+
+    // Canvas.clipRect(left, top, right, bottom, clipOp): ClipOp 0 is Difference, 1 Intersect
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            this.nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            this.nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     public final void drawPath(PathHolder path, GraphicsPaint paint) {
         this.nativeCanvas.drawPath(path.path, paint.nativePaint);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EasingCurve {
+    // the eased fraction of an animation at the given fraction of its duration
+    float transform(float fraction);
 }

@@ -10,4 +10,6 @@ public final class IconCaches {
     public static PaintSpec people;
     public static PaintSpec cancel;
     public static PaintSpec warning;
+    public static PaintSpec flashOn;
+    public static PaintSpec flashOff;
 }

@@ -8,4 +8,8 @@ public class IndicatorTextView extends TextView {
     public IndicatorTextView(Context context) {
         super(context);
     }
+
+    public IndicatorTextView(Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -2,5 +2,5 @@
 // (te4 is the one the composables make).
 package unnamed;
 
-public interface InteractionTracker {
+public interface InteractionTracker extends InteractionSource {
 }

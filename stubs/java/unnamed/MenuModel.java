@@ -2,6 +2,9 @@
 package unnamed;
 
 public class MenuModel {
+    // the callback told when the menu changes mode (MenuBuilder.mCallback, obfuscated i0)
+    public c94 i0;
+
     public MenuModel getRootMenu() {
         return this;
     }

@@ -6,4 +6,9 @@ import java.util.ArrayList;
 
 public final class MessageEntry {
     public final ArrayList group = new ArrayList();
+    public final java.util.Set abandoning;
+
+    public MessageEntry(java.util.Set abandoning) {
+        this.abandoning = abandoning;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class MutableState implements ContextProvider {
-    public volatile Object value;
+    private volatile Object value;
     public final Object policy;
     public final LinkedHashSet<ScopeUpdateRecord> readers = new LinkedHashSet<>();
 

@@ -2,9 +2,15 @@
 // item scope's parent width (ValueNodeElement) or a selected index.
 package unnamed;
 
-public final class Node2 extends MutableState {
+public class Node2 extends MutableState {
     public Node2(int value) {
         super(value, null);
+    }
+
+    // value, boxed as MutableIntState's getter returns it
+    @Override
+    public final Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     // intValue

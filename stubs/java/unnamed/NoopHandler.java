@@ -1,8 +1,9 @@
 // Stands in for Jetpack Compose's Placeable.PlacementScope: the receiver of a layout's placement block, which places
-// measured children at positions in the parent (placeRelative mirrors x for right-to-left layouts).
+// measured children at positions in the parent (placeRelative mirrors x for right-to-left layouts); a Density, as
+// Compose's PlacementScope is.
 package unnamed;
 
-public abstract class NoopHandler {
+public abstract class NoopHandler implements Density {
     // motionFrameOfReferencePlacement: set while a placement block places in the motion frame of reference
     public boolean active;
 

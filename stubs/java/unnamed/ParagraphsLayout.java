@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MultiParagraph: the laid-out paragraphs of a text, their height, and the character offset
-   at a position (packed Offset), which the platform's text layout gives. */
+/* Stand-in for Compose's MultiParagraph: the laid-out paragraphs of a text, their height, the character offset
+   at a position (packed Offset) and the cursor's rectangle at an offset, which the platform's text layout gives. */
 package unnamed;
 
 public abstract class ParagraphsLayout {
@@ -10,4 +10,7 @@ public abstract class ParagraphsLayout {
     }
 
     public abstract int getOffsetForPosition(long position);
+
+    // the cursor's rectangle before the character at offset (a zero-width rect as tall as its line)
+    public abstract Bounds getCursorRect(int offset);
 }

@@ -13,4 +13,8 @@ public final class QuirkRegistry {
     public static QuirkSet getInstance() {
         return QUIRKS;
     }
+
+    public static QuirkSet getQuirks() {
+        return QUIRKS;
+    }
 }

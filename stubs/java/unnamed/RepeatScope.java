@@ -9,4 +9,7 @@ public final class RepeatScope implements ExecutionResult {
     public HashSlotMap messageLookup;
     public ArrayList groupStack;
     public Object currentGroup = new ArrayList();
+    // the abandoning set: remembered values to abandon if the change list fails (null: none kept); a pausing scope's
+    // remembered values (MessageEntry) report to it
+    public java.util.Set subscribers;
 }

@@ -15,6 +15,12 @@ public class ScopeUpdateRecord {
     // places the nodes it adds
     public Object precedingNode;
     public boolean invalid;
+    // the token of the composition pass that last ran the scope, the states it read with the token of the pass that
+    // read each (trackedInstances) and the derived states it read (derivedStates); Compose's RecomposeScopeImpl keeps
+    // them to drop observations a later pass no longer makes
+    public int currentToken;
+    public ObjectIntTable trackedInstances;
+    public ScopeMap derivedStates;
     // the scope's owner (RecomposeScopeOwner): it marks the scope invalid for its composer
     public final ScopeCallback callback = (scope, instance) -> scope.invalidate();
 

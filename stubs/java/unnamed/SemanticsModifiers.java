@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
+    // SemanticsModifierKt.lastIdentifier: the source of the semantics ids of new semantics nodes
+    public static final java.util.concurrent.atomic.AtomicInteger lastIdentifier = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public static final class SemanticsElement implements ModifierElement {
         public final boolean mergeDescendants;

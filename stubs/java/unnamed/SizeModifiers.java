@@ -122,6 +122,11 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(width, height, Float.NaN, Float.NaN, false));
     }
 
+    // defaultMinSize(minWidth, minHeight)
+    public static ModifierElement sizeBetween(ModifierElement modifier, float minWidth, float minHeight) {
+        return defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
     // heightIn$default: bit 1 of mask leaves min unspecified, bit 2 max
     public static ModifierElement heightIn(ModifierElement modifier, float min, float max, int mask) {
         float minHeight = (mask & 1) != 0 ? Float.NaN : min;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SlotEntry extends LayoutElement {
+    // sets this element's thread state for the coroutine's context and returns the state it replaces
+    Object updateThreadContext(ComposeModifier context);
 }

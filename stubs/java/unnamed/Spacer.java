@@ -9,4 +9,8 @@ public final class Spacer {
     public static void render(Composer composer, ModifierElement modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void emit(Composer composer, ModifierElement modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -20,13 +20,22 @@ public final class SpringFrame {
     public Object frameArg;
     public boolean running = true;
 
+    // the value state under the name some files read it (AnimationScope.value's state)
+    public final MutableState valueState;
+
     public SpringFrame(Object initialValue, Converter spring, Object frameArg) {
         this.currentValueState = new MutableState(initialValue, null);
+        this.valueState = this.currentValueState;
         this.spring = spring;
         this.frameArg = frameArg;
     }
 
     public final void stop() {
         this.running = false;
+    }
+
+    // stop under AnimationScope's own name
+    public final void cancelAnimation() {
+        this.stop();
     }
 }

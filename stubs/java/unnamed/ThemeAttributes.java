@@ -23,6 +23,15 @@ public final class ThemeAttributes {
         return value;
     }
 
+    // resolveBoolean(context, attr, default), on the context's theme: the theme's boolean for attr, else the default
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (theme.resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+
     // MotionUtils.resolveThemeDuration: the theme's integer for attr, else the default
     public static int resolveDuration(Context context, int attr, int defaultDuration) {
         TypedValue value = new TypedValue();

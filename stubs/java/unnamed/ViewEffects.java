@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ViewEffects {
     // the DisposableEffectScope the effects run on (it holds nothing)
-    public static final Object scope = new Object();
+    public static final Object scope = ScopeEvent.INSTANCE;
 
     private ViewEffects() {
     }

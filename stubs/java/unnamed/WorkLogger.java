@@ -13,4 +13,10 @@ public final class WorkLogger {
     public static WorkLogger get() {
         return INSTANCE;
     }
+
+    public void debug(String tag, String message) {
+        if (this.level <= android.util.Log.DEBUG) {
+            android.util.Log.d(tag, message);
+        }
+    }
 }

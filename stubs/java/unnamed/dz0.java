@@ -1,5 +1,5 @@
 // Stands in for the obfuscated helper class dz0 of the app's build: Kotlin's collection extensions. N is
-// joinToString, the mask asking for the default separator (1), prefix (2) and postfix (4); h0 is toList.
+// joinToString, the mask asking for the default separator (1), prefix (2) and postfix (4); H is firstOrNull, h0 toList.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -12,6 +12,11 @@ public final class dz0 {
     public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    // firstOrNull
+    public static Object H(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static java.util.List h0(Iterable items) {

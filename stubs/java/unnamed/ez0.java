@@ -1,5 +1,5 @@
 // Stands in for the obfuscated helper class ez0 of the app's build: Kotlin's collection builders. p is mutableListOf,
-// n listOf, e collectionSizeOrDefault.
+// n listOf, e collectionSizeOrDefault, s throwIndexOverflow.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,10 @@ public final class ez0 {
 
     public static int e(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    // throwIndexOverflow
+    public static void s() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

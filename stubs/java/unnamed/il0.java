@@ -16,4 +16,11 @@ public final class il0 {
     public static String o(StringBuilder sb, String value, String end) {
         return HashCombiner.appendAndClose(sb, value, end);
     }
+
+    // u: a layout node's outlined set-up in Compose's Layout: Updater.set(compositeKeyHash, SetCompositeKeyHash), then
+    // the node's init block (as ae9.d and ae9.c)
+    public static void u(int compositeKeyHash, Composer composer, Object setKey, Composer updater, Object init) {
+        NodeSetter.set(setKey, composer, Integer.valueOf(compositeKeyHash));
+        NodeSetter.init(updater, init);
+    }
 }

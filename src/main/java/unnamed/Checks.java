@@ -6,6 +6,16 @@ public abstract class Checks {
         throw new IllegalArgumentException(errorMessage);
     }
 
+    // Kotlin's require(false) { message }
+    public static final void illegalArgument(String errorMessage) {
+        throw new IllegalArgumentException(errorMessage);
+    }
+
+    // Kotlin's check(false) { message }
+    public static final void illegalState(String errorMessage) {
+        throw new IllegalStateException(errorMessage);
+    }
+
     // Preconditions.checkArgument(condition, message), message first
     public static final void require(String errorMessage, boolean condition) {
         if (!condition) {

@@ -34,6 +34,11 @@ public class JsonCodec implements Composable, Function3<Object, Object, Object, 
         return this.run(new Object[]{p1, composer, changed});
     }
 
+    // invoke(receiver, composer, changed) under the name some files call
+    public final Object render(Object receiver, Composer composer, int changed) {
+        return this.invoke(receiver, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return this.run(new Object[]{p1, p2, composer, changed});

@@ -31,4 +31,25 @@ public final class ScreenViewModel extends BaseViewModel {
         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new StartupBlock(this, null, 0), 3);
         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, new StartupBlock(this, null, 1), 3);
     }
+
+    // The school picker's handlers (TypefaceFactory.SchoolPickerScreen binds them by name): the name typed, the school
+    // directory chosen, and the school picked, which opens its login screen. The other handlers (other options, scan a
+    // QR badge, add my school) and the suggestion search are in no file.
+    public final void onSchoolNameChanged(String schoolName) {
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GetStartedUiState.copy((GetStartedUiState) value, schoolName, null, null, null, null, null, 0xf2))) {
+        }
+    }
+
+    public final void onDirectorySelected(RespectSchoolDirectory directory) {
+        MutableStateFlow stateFlow = this.uiState;
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GetStartedUiState.copy((GetStartedUiState) value, null, null, null, directory, null, null, 0xd3))) {
+        }
+    }
+
+    public final void onSchoolSelected(SchoolDirectoryEntry school) {
+        this.navCommandFlow.tryEmit(new NavCommand(new LoginScreenRoute(school.self.toString()), false, null, null, 14));
+    }
 }

@@ -38,8 +38,26 @@ public final class ServicePlaceholders {
     public static final class Service36 { } // ProviderF case 26
     public static final class Service37 { } // ProviderF case 27
     public static final class Service38 { } // ProviderF case 28
-    public static final class Service39 { } // ComponentFactory2 case 0
-    public static final class Service42 { } // ComponentFactory2 case 3
+    // ComponentFactory2 case 0: a view model given the settings repository, the formatter factory and the accounts;
+    // its state and actions are in no file
+    public static final class Service39 extends BaseViewModel {
+        public final ProvidedServices.SettingsRepository settingsRepository;
+        public final ProvidedServices.FormatterFactory formatterFactory;
+        public final AccountManager accountManager;
+
+        public Service39(StateHandle savedStateHandle, ProvidedServices.SettingsRepository settingsRepository, ProvidedServices.FormatterFactory formatterFactory, AccountManager accountManager) {
+            super(savedStateHandle);
+            this.settingsRepository = settingsRepository;
+            this.formatterFactory = formatterFactory;
+            this.accountManager = accountManager;
+        }
+    }
+    // ComponentFactory2 case 3: a view model made from the saved state alone; its state and actions are in no file
+    public static final class Service42 extends BaseViewModel {
+        public Service42(StateHandle savedStateHandle) {
+            super(savedStateHandle);
+        }
+    }
     public static final class Service59 { } // ProviderA case 23
     public static final class Service60 { } // ProviderA case 24
     public static final class Service61 { } // ProviderA case 26
@@ -125,6 +143,9 @@ public final class ServicePlaceholders {
     public static final class Service146 { } // ProviderA case 16
     public static final class Service147 { } // ProviderA case 17
     public static final class Service148 { } // ProviderA case 18
+    // two binding types under names that other files give to other things (a mapping lambda; CameraX's UseCase)
+    public static final class ItemMapper { } // ProviderE case 18
+    public static final class UseCase { } // ProviderA case 8
 
     private ServicePlaceholders() {
     }

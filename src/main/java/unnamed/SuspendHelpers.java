@@ -14,4 +14,9 @@ public final class SuspendHelpers {
     public static Object awaitWrite(Object channel, Continuation continuation) {
         return ByteWriteChannelKt.flushIfNeeded((ByteWriteChannel) channel, continuation);
     }
+
+    /* The two-argument suspend function that PendingCallContinuation resumes; no file shows it. */
+    public static Object resumeCall(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendHelpers.resumeCall: in no file of the first commit");
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.collections.SetsKt;
 // typeT0 the get-started screen's title (ScreenViewModel): "get_started".
 public final class TypeConstants {
     public static final Lazy typeT0 = LazyKt.lazyOf(new StringResource("string:get_started", SetsKt.emptySet()));
+    // the password row of the account screen (SwitchedLambda 10): "password", or "not_set" when none is set
+    public static final Lazy prefixLabel = LazyKt.lazyOf(new StringResource("string:password", SetsKt.emptySet()));
+    public static final Lazy fallbackLabel = LazyKt.lazyOf(new StringResource("string:not_set", SetsKt.emptySet()));
+    // the name row of a content entry's details (SwitchedLambda's last case): "name"
+    public static final Lazy titleLabel = LazyKt.lazyOf(new StringResource("string:name", SetsKt.emptySet()));
 
     private TypeConstants() {
     }

@@ -90,7 +90,7 @@ public final class CaseLambda implements TwoArgFunction {
                     Effects.launched((TwoArgFunction) rememberedEffect, composer, contentItem);
                     String value = (String) stateValue.getValue();
                     String suffix = value != null ? " ".concat(value) : emptyText;
-                    SurfacePanel.render(null, new SpacingSpec(4.0f, true, new AlignmentRule(1)), null, null, 0, 0, ComposableLambdaFactory.create(257947505, new LazyComposeLambda(1, content, suffix), composer), composer, 1572912, 61);
+                    SurfacePanel.render(null, new SpacedArrangement(4.0f, true, new IllegalStateHandler(1)), null, null, 0, 0, ComposableLambdaFactory.create(257947505, new LazyComposeLambda(1, content, suffix), composer), composer, 1572912, 61);
                     footer.invoke(composer, 0);
                     composer.endGroup(true);
                     break;
@@ -250,7 +250,7 @@ public final class CaseLambda implements TwoArgFunction {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseFlag)) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfacePanel.render(null, new SpacingSpec(8.0f, true, new AlignmentRule(1)), null, null, 0, 0, ComposableLambdaFactory.create(-1437818884, new LazyComposeLambda(4, photoViewUiState, content2), composer), composer, 1572912, 61);
+                    SurfacePanel.render(null, new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), null, null, 0, 0, ComposableLambdaFactory.create(-1437818884, new LazyComposeLambda(4, photoViewUiState, content2), composer), composer, 1572912, 61);
                 }
                 break;
             }
@@ -338,7 +338,7 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 15: {
-                BorderBrush borderBrush = (BorderBrush) firstValue;
+                PaddingValues borderBrush = (PaddingValues) firstValue;
                 ContentFunction contentFunction = (ContentFunction) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();

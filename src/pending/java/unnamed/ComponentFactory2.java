@@ -4,6 +4,17 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import unnamed.ProvidedServices.LibraryRepository;
+import unnamed.ProvidedServices.SettingsRepository;
+import unnamed.ProvidedServices.MediaRepository;
+import unnamed.ProvidedServices.FileRepository;
+import unnamed.ProvidedServices.FolderRepository;
+import unnamed.ProvidedServices.UserPreferences;
+import unnamed.ProvidedServices.UserRepository;
+import unnamed.ProvidedServices.TrackRepository;
+import unnamed.ProvidedServices.HistoryRepository;
+import unnamed.ProvidedServices.ProfileRepository;
+import unnamed.ProvidedServices.FormatterFactory;
 
 public final class ComponentFactory2 implements Function2 {
     public final int kind;
@@ -24,7 +35,7 @@ public final class ComponentFactory2 implements Function2 {
                 final Object settings = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(SettingsRepository.class), null, null);
                 final Object formatter = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(FormatterFactory.class), null, null);
                 final Object accounts = ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(AccountManager.class), null, null);
-                create = new SettingsViewModel((StateHandle) handle, (SettingsRepository) settings, (FormatterFactory) formatter, (AccountManager) accounts);
+                create = new ServicePlaceholders.Service39((StateHandle) handle, (SettingsRepository) settings, (FormatterFactory) formatter, (AccountManager) accounts);
                 break;
             }
             case 1: {
@@ -44,7 +55,7 @@ public final class ComponentFactory2 implements Function2 {
             }
             case 3: {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
-                create = new DetailViewModel((StateHandle) handle);
+                create = new ServicePlaceholders.Service42((StateHandle) handle);
                 break;
             }
             case 4: {
@@ -69,13 +80,13 @@ public final class ComponentFactory2 implements Function2 {
             case 7: {
                 final Object handle = ExceptionFactory.resolve(scope, (ParametersHolder) parameters, StateHandle.class, null);
                 ((Scope) scope).get(JvmClassMappingKt.getKotlinClass(LibraryRepository.class), null, null);
-                final UiStateViewModel viewModel = new StartupViewModel((StateHandle) handle);
+                final BaseViewModel viewModel = new StartupViewModel((StateHandle) handle);
                 Tasks.start(new StartupTask());
                 // Retry the state update until the compare-and-set succeeds.
-                MutableState state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object value;
                 do {
-                    state = viewModel.state;
+                    state = viewModel.appUiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         AppUiState.copy$default((AppUiState) value, null, null, ErrorMapper.map((StringResource) Colors.MESSAGE.getValue()), true, true, Boolean.TRUE, false,
                         null, null, null, null, null, null, null, 65315)));

@@ -18,14 +18,14 @@ public final class ComposableGroup {
             ContentFunctionList contentFunctionList = this.children;
             int size = contentFunctionList.size();
             for (int i2 = 0; i2 < size; i2++) {
-                ((ContentFunction) contentFunctionList.get(i2)).e(contextMenuColors, composer, changed & 14);
+                ((JsonCodec) contentFunctionList.get(i2)).invoke(contextMenuColors, composer, changed & 14);
             }
         } else {
             composer.R();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CapturedLambda(i, 18, this, contextMenuColors);
+            scopeUpdateRecord.block = new CaseLambda(i, 18, this, contextMenuColors);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdaWrapper implements Composable {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int flags = BitMaskHelper.updateChangedFlags(this.flags | 1);
-        DateLabelUtils.DateLabel(this.id, this.textStyle, this.label, this.modifier, this.enabled, this.content, this.trailingContent, this.colors, this.shape, composer, flags);
+        DateLabelUtils.DateLabel(this.id, (b31) this.textStyle, this.label, this.modifier, this.enabled, this.content, this.trailingContent, this.colors, this.shape, (wq2) composer, flags);
         return Unit.INSTANCE;
     }
 }

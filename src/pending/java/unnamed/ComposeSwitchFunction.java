@@ -18,19 +18,19 @@ public final class ComposeSwitchFunction implements ContentFunction {
     }
 
     @Override
-    public final Object dispatch(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         int caseIndex = kind;
         String empty = "";
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         String text = null;
         Object resolved = null;
-        Dp length = Dp.DEFAULT;
+        Modifiers length = Modifiers.DEFAULT;
         int index = 1;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 AppUiState appState = (AppUiState) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -38,13 +38,13 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    TextValue value = appState.details.label;
+                    UiText value = appState.actionBarButtonState.text;
                     if (value == null) {
                         composer.startReplaceableGroup(1021555113);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1021555114);
-                        text = TextResolver.resolve(value, composer);
+                        text = StringResolver.resolve(value, composer);
                         composer.endGroup(false);
                         resolved = text;
                     }
@@ -57,7 +57,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 1: {
                 ActionLabel label = (ActionLabel) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -65,12 +65,12 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    ImageVector vector = BalanceIcons.balanceVector;
+                    PaintSpec vector = BalanceIcons.balanceVector;
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.VALUE);
-                        PathBuilder pathBuilder = PathData.moveTo(13, 7.83f);
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                        m45 pathBuilder = m45.startPath(13, 7.83f);
                         pathBuilder.curveToRelative(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
                         pathBuilder.horizontalLineTo(18);
                         pathBuilder.lineToRelative(-3, 7);
@@ -121,7 +121,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     }
                     Icon.draw(vector, null, null, 0L, composer, 48, 12);
                     Spacer.place(composer, SizeModifiers.height(length, 4));
-                    Text.render(TextResolver.resolve(label.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.render(StringResolver.resolve(label.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 2: {
                 PipeSource pipe = (PipeSource) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -138,12 +138,12 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    ImageVector vector = ShopIcons.shopVector;
+                    PaintSpec vector = ShopIcons.shopVector;
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int color = Color.UNSPECIFIED;
-                        SolidFill fill = new SolidFill(Black.VALUE);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        int fillType = VectorDefaults.fillType;
+                        SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
+                        m45 pathBuilder = new m45();
                         pathBuilder.moveTo(16, 6);
                         pathBuilder.lineTo(16, 4);
                         pathBuilder.curveToRelative(0, -1.11f, -0.89f, -2, -2, -2);
@@ -173,7 +173,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         vector = builder.build();
                         ShopIcons.shopVector = vector;
                     }
-                    Icon.draw(vector, TextDefaults.resolveStyle((ThemeToken) BodyStyles.textStyle.getValue(), composer, 0), null, 0L, composer, 0, 12);
+                    Icon.draw(vector, TextDefaults.stringResource((StringResource) BodyStyles.textStyle.getValue(), composer, 0), null, 0L, composer, 0, 12);
                     Spacer.place(composer, SizeModifiers.height(length, 4));
                     String value = pipe.text;
                     Text.render(value == null ? empty : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -250,7 +250,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 7: {
                 CreateAccountUiState uiState = (CreateAccountUiState) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -261,11 +261,11 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     String value;
                     if (uiState.passkeySupported) {
                         composer.startReplaceableGroup(-1837505284);
-                        value = TextDefaults.resolveStyle((ThemeToken) Colors.supportedLabel.getValue(), composer, 0);
+                        value = TextDefaults.stringResource((StringResource) Colors.supportedLabel.getValue(), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1837410145);
-                        value = TextDefaults.resolveStyle((ThemeToken) WeekStyles.title.getValue(), composer, 0);
+                        value = TextDefaults.stringResource((StringResource) Colors.passwordSignupLabel.getValue(), composer, 0);
                         composer.endGroup(false);
                     }
                     Text.render(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -287,7 +287,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 )) {
                     Person person = (Person) Maybe.unwrap(holder.personState);
                     String value = person != null ? PersonNames.format(person) : empty;
-                    Text.render(PathData.combine(TextDefaults.resolveStyle((ThemeToken) TextStyles.headline.getValue(), composer, 0), value), PaddingModifiers.padding(SizeModifiers.width(length, 1), 0, 0, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Text.render(HashCombiner.combine(TextDefaults.stringResource((StringResource) TextStyles.headline.getValue(), composer, 0), value), PaddingModifiers.padding(SizeModifiers.width(length, 1), 0, 0, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 9: {
                 JsonCodec content = (JsonCodec) captured;
-                ColumnScope columnScope = (ColumnScope) a;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) a;
                 Composer composer = (Composer) b;
                 ((Integer) c).getClass();
                 Object value = composer.rememberedValue();
@@ -305,10 +305,10 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     composer.updateRememberedValue(value);
                 }
 
-                Function1 block = (Function1) value;
-                AtomicInteger counter = Card.counter;
+                Callback block = (Callback) value;
+                AtomicInteger counter = SemanticsModifiers.lastIdentifier;
                 ConfigurableModifierElement element = new ConfigurableModifierElement(block);
-                ColorPainter painter = RememberPainter.remember(ChartKind.DEFAULT, CameraSizeResolver.LEFT_EDGE, composer, 0);
+                ColumnMeasurePolicy painter = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, CameraSizeResolver.LEFT_EDGE, composer, 0);
                 int hash = ComposeUtils2.hashLong(composer);
                 CompositionScope scope = composer.currentScope();
                 ModifierElement modifier = LayoutModifiers.resolveModifier(composer, element);
@@ -321,9 +321,9 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     composer.useNode();
                 }
 
-                NodeSetter.set(NodeComponents.setPainter, composer, painter);
+                NodeSetter.set(NodeComponents.setMeasurePolicy, composer, painter);
                 NodeSetter.set(NodeComponents.setScope, composer, scope);
-                NodeUpdater updater = NodeComponents.setHash;
+                NodeUpdater updater = NodeComponents.setCompositeKeyHash;
                 if (composer.inserting || !ObjectsCompare.equals(composer.rememberedValue(), hash)) {
                     HashCombiner.update(hash, composer, hash, updater);
                 }
@@ -379,7 +379,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 12: {
                 StreamEntry entry = (StreamEntry) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -387,8 +387,8 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    ThemeToken color = entry != null ? (ThemeToken) CaptionStyle.alternate.getValue() : (ThemeToken) Colors.defaultLabel.getValue();
-                    text = TextDefaults.resolveStyle(color, composer, 0);
+                    StringResource color = entry != null ? (StringResource) CaptionStyle.alternate.getValue() : (StringResource) Colors.defaultLabel.getValue();
+                    text = TextDefaults.stringResource(color, composer, 0);
                     Text.render(text, TestTags.testTag(length, "password_change_btn"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,8 +415,8 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 return new EntryMapper(builder, position, section);
             }
             case 15: {
-                TextValue textValue = (TextValue) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                UiText textValue = (UiText) captured;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -424,7 +424,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                         changed & 1,
                         (changed & 0x11) != 16
                 )) {
-                    text = TextResolver.resolve(textValue, composer);
+                    text = StringResolver.resolve(textValue, composer);
                     Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 16: {
                 Boolean flag = (Boolean) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -445,11 +445,11 @@ public final class ComposeSwitchFunction implements ContentFunction {
                     String value;
                     if (ObjectsCompare.equals(flag, true)) {
                         composer.startReplaceableGroup(-957158199);
-                        value = TextDefaults.resolveStyle((ThemeToken) CaptionStyle.success.getValue(), composer, 0);
+                        value = TextDefaults.stringResource((StringResource) CaptionStyle.success.getValue(), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-957058007);
-                        value = TextDefaults.resolveStyle((ThemeToken) CaptionStyle.plain.getValue(), composer, 0);
+                        value = TextDefaults.stringResource((StringResource) CaptionStyle.plain.getValue(), composer, 0);
                         composer.endGroup(false);
                     }
                     Text.render(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -488,7 +488,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 Density density = (Density) composer.consume(LocalLayoutDirection.LocalDensity);
                 Object value = composer.rememberedValue();
                 if (value == emptyMarker) {
-                    value = MutableStateFactory.mutableStateOf(new ColorValue(0L));
+                    value = StateFactory.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(value);
                 }
 
@@ -515,7 +515,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 return result;
             }
             case 19: {
-                Closer closer = (Closer) captured;
+                kotlinx.coroutines.sync.Semaphore closer = (kotlinx.coroutines.sync.Semaphore) captured;
                 Throwable error = (Throwable) a;
                 Unit result = (Unit) b;
                 ComposeModifier modifier = (ComposeModifier) c;
@@ -524,7 +524,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
             }
             case 20: {
                 Node node = (Node) captured;
-                ComposeOwner owner = (ComposeOwner) a;
+                RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 owner.getClass();
@@ -534,8 +534,8 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 )) {
                     node.getClass();
                     composer.startReplaceableGroup(-528361207);
-                    ThemeToken color = (ThemeToken) Colors.defaultLabel.getValue();
-                    text = TextDefaults.resolveStyle(color, composer, 0);
+                    StringResource color = (StringResource) Colors.defaultLabel.getValue();
+                    text = TextDefaults.stringResource(color, composer, 0);
                     composer.endGroup(false);
                     Text.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -553,7 +553,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 Density density = (Density) composer.consume(LocalLayoutDirection.LocalDensity);
                 Object value = composer.rememberedValue();
                 if (value == emptyMarker) {
-                    value = MutableStateFactory.mutableStateOf(new ColorValue(0L));
+                    value = StateFactory.mutableStateOf(new PackedSize(0L));
                     composer.updateRememberedValue(value);
                 }
 

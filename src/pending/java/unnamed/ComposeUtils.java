@@ -85,7 +85,7 @@ public abstract class ComposeUtils {
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
-        PathBuilder path = PathBuilder.startPath(3.9f, 12.0f);
+        m45 path = m45.startPath(3.9f, 12.0f);
         path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
         path.horizontalLineToRelative(4.0f);
         path.lineTo(11.0f, 7.0f);

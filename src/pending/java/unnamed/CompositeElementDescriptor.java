@@ -5,12 +5,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Ref;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
 
 public final class CompositeElementDescriptor extends AbstractValueNode {
-   public final CompositeKind serialKind;
-   public final LazyValue elementsLazy;
+   public final TypePreserveSpace serialKind;
+   public final Lazy elementsLazy;
 
-   public CompositeElementDescriptor(FormatContext context, SymbolDeclaration serializerParent, SymbolDeclaration tagParent, CompositeKind kind) {
+   public CompositeElementDescriptor(FormatContext context, SymbolDeclaration serializerParent, SymbolDeclaration tagParent, TypePreserveSpace kind) {
       super(context, serializerParent, tagParent);
       context.getClass();
       serializerParent.getClass();
@@ -27,10 +33,10 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
 
       this.serialKind = kind;
       MultiTask task = new MultiTask(11, this, context);
-      this.elementsLazy = new LazyValue(task);
+      this.elementsLazy = LazyKt.lazy(task);
    }
 
-   public static final Selector resolveDescriptor(ChildNode node, Selector[] descriptors, FormatContext context, CompositeElementDescriptor owner, IndexRef entryIndex, ElementOptions options, IndexRef valueIndex) {
+   public static final Selector resolveDescriptor(ChildNode node, Selector[] descriptors, FormatContext context, CompositeElementDescriptor owner, Ref.IntRef entryIndex, ElementOptions options, Ref.IntRef valueIndex) {
       int index = node.index;
       ArrayList children = node.children;
       Selector existing = descriptors[index];
@@ -59,16 +65,16 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
          Selector created = context.config().descriptorCache.lookupOrCreate(serializer, parentInfo, parentInfo, attributesOnly, new DescriptorFactory(serializer, parentInfo, parentInfo, context, attributesOnly));
          descriptors[index] = created;
          if (parentInfo.valueChild != null) {
-            valueIndex.index = index;
+            valueIndex.element = index;
          }
 
          if (parentInfo.preferred && created instanceof MapEntryDescriptor) {
-            entryIndex.index = index;
+            entryIndex.element = index;
             return created;
          }
 
-         if (entryIndex.index < 0 && options.isPreferred() && created instanceof MapEntryDescriptor) {
-            entryIndex.index = index;
+         if (entryIndex.element < 0 && options.isPreferred() && created instanceof MapEntryDescriptor) {
+            entryIndex.element = index;
          }
 
          return created;
@@ -91,7 +97,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
                ((Appendable)builder).append(',').append('\n');
             }
 
-            IndentWriter.indent(builder, indent);
+            XmlDescriptorKt.appendIndent(builder, indent);
             element.writeTo(builder, indent + 4, seen);
          }
       } else {
@@ -99,7 +105,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
       }
 
       Appendable tail = ((Appendable)builder).append('\n');
-      IndentWriter.indent(tail, indent - 4);
+      XmlDescriptorKt.appendIndent(tail, indent - 4);
       tail.append(')');
    }
 
@@ -128,7 +134,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
    }
 
    @Override
-   public final CompositeKind getSerialKind() {
+   public final TypePreserveSpace getSerialKind() {
       return this.serialKind;
    }
 
@@ -162,7 +168,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
    }
 
    public CompositeElementDescriptor(CompositeElementDescriptor original, SourceProvider source) {
-      super(original, original.serializerParent, original.tagParent, original.serializer, original.tagNameInfo, original.namespaces, source, new SourceProvider(23, original), original.preserveSpace, original.defaultText);
+      super(original, original.serializerParent, original.tagParent, original.serializer, original.tagNameInfo, original.namespaces, source, new SourceProvider(23, original), original.defaultFlag, original.rawValue);
       this.serialKind = original.serialKind;
       this.elementsLazy = original.elementsLazy;
    }

@@ -96,7 +96,7 @@ public final class ContentLambda3 implements Composable {
                         composer3.updateRememberedValue(obj4);
                     }
                     ModifierElement modifier2 = TextField.onClick(modifier, (Callback) obj4);
-                    MeasurePolicy measurePolicy = Box.box(CameraSizeResolver.TOP_LEFT, true);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, true);
                     int hashLong2 = Long.hashCode(composer3.compoundKey);
                     CompositionScope currentScope2 = composer3.currentScope();
                     ModifierElement materialize2 = LayoutModifiers.materialize(composer3, modifier2);
@@ -206,14 +206,14 @@ public final class ContentLambda3 implements Composable {
                         producer = new ClickFunction(person, onClick1, 0);
                         composer2.updateRememberedValue(producer);
                     }
-                    DialogKt.show((Producer) producer, null, person != null, null, null, ListModifiers.FIRST_ICON, composer2, 1572864, 58);
+                    kd9.b((Producer) producer, null, person != null, null, null, ListModifiers.FIRST_ICON, composer2, 1572864, 58);
                     final boolean chk = composer2.changed(person) | composer2.changedInstance(onClick2);
                     Object producer2 = composer2.rememberedValue();
                     if (chk || producer2 == ObjectPoolHolder.POOL) {
                         producer2 = new ClickFunction(person, onClick2, 1);
                         composer2.updateRememberedValue(producer2);
                     }
-                    DialogKt.show((Producer) producer2, null, person != null, null, null, ListModifiers.SECOND_ICON, composer2, 1572864, 58);
+                    kd9.b((Producer) producer2, null, person != null, null, null, ListModifiers.SECOND_ICON, composer2, 1572864, 58);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -223,13 +223,13 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 8: {
-                ClazzState uiState2 = (ClazzState) this.capture1;
+                ClazzEditUiState uiState2 = (ClazzEditUiState) this.capture1;
                 Callback onItemClick = (Callback) this.capture2;
                 Producer onItemLongClick = (Producer) this.capture3;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClazzComposables.ClazzCard(uiState2, onItemClick, onItemLongClick, composer, BitMaskHelper.changedBits(9));
+                ClazzComposables.ClazzCard(uiState2, onItemClick, onItemLongClick, (wq2) composer, BitMaskHelper.changedBits(9));
 
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class ContentLambda3 implements Composable {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     final FloatBoolConfig weightConfig = new FloatBoolConfig(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
-                    final MeasurePolicy box = Box.box(CameraSizeResolver.TOP_LEFT, false);
+                    final MeasurePolicy box = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
                     final int hashLong2 = ComposeUtils2.hashLong(composer);
                     final CompositionScope currentScope2 = composer.currentScope();
                     final ModifierElement materialize3 = LayoutModifiers.materialize(composer, weightConfig);
@@ -307,7 +307,7 @@ public final class ContentLambda3 implements Composable {
                     composableLambda.invoke(ButtonStyle.DEFAULT, composer, 6);
                     composer.end(true);
                     final ModifierElement clip = ComposeSpacing.withClip(new ClipFunction(CameraSizeResolver.BOTTOM_EDGE), Clip.CLIP);
-                    final MeasurePolicy box2 = Box.box(CameraSizeResolver.TOP_LEFT, false);
+                    final MeasurePolicy box2 = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
                     final int hashLong3 = ComposeUtils2.hashLong(composer);
                     final CompositionScope currentScope3 = composer.currentScope();
                     final ModifierElement materialize4 = LayoutModifiers.materialize(composer, clip);
@@ -374,7 +374,7 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 15: {
-                SignupState uiState = (SignupState) this.capture1;
+                SignupUiState uiState = (SignupUiState) this.capture1;
                 Callback uiState2 = (Callback) this.capture2;
                 Producer onToggle = (Producer) this.capture3;
 
@@ -420,14 +420,14 @@ public final class ContentLambda3 implements Composable {
                         obj3 = new StateProducerLambda(tags, 16);
                         composer.updateRememberedValue(obj3);
                     }
-                    DialogKt.show((Producer) obj3, null, false, null, null, ToggleContents.ICON, composer, 1572870, 62);
+                    kd9.b((Producer) obj3, null, false, null, null, ToggleContents.ICON, composer, 1572870, 62);
                     boolean showDialog = (Boolean) tags.getValue();
                     Object obj4 = composer.rememberedValue();
                     if (obj4 == ObjectPoolHolder.POOL) {
                         obj4 = new StateProducerLambda(tags, 17);
                         composer.updateRememberedValue(obj4);
                     }
-                    ComposeComponents.AnimatedSurface(showDialog, (Producer) obj4, null, 0L, null, null, null, 0L, 0.0f, TypeSerializers.rememberNode(338676299, new LazyComposeLambda(10, animatables, selected), composer), composer, 48);
+                    DropdownMenus.dropdownMenu(showDialog, (Producer) obj4, null, 0L, null, null, null, 0L, 0.0f, TypeSerializers.rememberNode(338676299, new LazyComposeLambda(10, animatables, selected), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ContentLambda3 implements Composable {
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HandlerCompat.showPagerContent(items, subjects, onNewSubject, composer, BitMaskHelper.changedBits(1 | 0x180));
+                HandlerCompat.showPagerContent(items, subjects, onNewSubject, (wq2) composer, BitMaskHelper.changedBits(1 | 0x180));
 
                 return Unit.INSTANCE;
             }

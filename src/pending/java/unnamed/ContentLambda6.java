@@ -88,7 +88,7 @@ public final class ContentLambda6 implements ContentFunction {
                             comp.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        ReportPanelComposable.lazyColumn(fill, null, null, null, null, null, false, null, (Callback) content, comp, 6, 510);
+                        LazyListComposables.lazyColumn(fill, null, null, null, null, null, false, null, (Callback) content, comp, 6, 510);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements ContentFunction {
                 {
                     ScreenModel screenModel = (ScreenModel) firstValue;
                     Entry entry = (Entry) secondValue;
-                    StateRef chartStateRef = (StateRef) third;
+                    StateValue chartStateRef = (StateValue) third;
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
@@ -220,7 +220,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 && !((List) ((ChartState) chartStateRef.getValue()).data.points.getValue()).isEmpty()) {
                             comp.startReplaceGroup(-2019514074);
                             ChartData data = ((ChartState) chartStateRef.getValue()).data;
-                            ModifierElement chartModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorPalette) comp.consume(Palettes.localColors)).surface, Shapes.rectangle);
+                            ModifierElement chartModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorPalette) comp.consume(ColorUtils2.LOCAL_COLORS)).surface, RectangleShape.INSTANCE);
                             ChartFormatter xFormatter = ((ChartState) chartStateRef.getValue()).xFormatter;
                             ChartFormatter yFormatter = ((ChartState) chartStateRef.getValue()).yFormatter;
                             ChartDataCompanion companion = ChartData.Companion;
@@ -235,7 +235,7 @@ public final class ContentLambda6 implements ContentFunction {
                         comp.end(true);
                         Spacers.spacer(comp, SizeModifiers.height(modifier, 8.0F));
                         comp.end(true);
-                        IconVector icon = IconVectors.defaultIcon();
+                        PaintSpec icon = IconVectors.defaultIcon();
                         String description = TextDefaults.stringResource((StringResource) ButtonTexts.iconLabel.getValue(), comp, 0);
                         ModifierElement iconModifier = PaddingModifiers.padding(SizeModifiers.size(modifier, 32.0F), 8.0F);
                         boolean iconChanged = comp.changedInstance(screenModel) | comp.changedInstance(entry);
@@ -244,7 +244,7 @@ public final class ContentLambda6 implements ContentFunction {
                             onIconClick = new EntryActionLambda(screenModel, entry, 1);
                             comp.updateRememberedValue(onIconClick);
                         }
-                        IconViews.icon(icon, description, boxScope.align(ClickModifiers.clickable(iconModifier, false, null, (Producer) onIconClick, 15), Alignments.topEnd), 0L, comp, 0, 8);
+                        DrawImageHelper.a(icon, description, boxScope.align(ClickModifiers.clickable(iconModifier, false, null, (Producer) onIconClick, 15), Alignments.topEnd), 0L, comp, 0, 8);
                         comp.end(true);
                     } else {
                         comp.skipToGroupEnd();
@@ -624,7 +624,7 @@ public final class ContentLambda6 implements ContentFunction {
                         Spacers.spacer(comp, SizeModifiers.height(base, 4.0F));
                         ModifierElement buttonModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         ButtonStyleDefaults defaults = ButtonStyles.defaults;
-                        ContextKey colorsKey = Palettes.localColors;
+                        ContextKey colorsKey = ColorUtils2.LOCAL_COLORS;
                         long container = ((ColorPalette) comp.consume(colorsKey)).surface;
                         long content = ((ColorPalette) comp.consume(colorsKey)).onSurface;
                         long disabled = ColorValues.disabledColor;

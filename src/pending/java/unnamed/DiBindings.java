@@ -20,6 +20,13 @@ import org.koin.core.registry.ScopeRegistry;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import unnamed.ServicePlaceholders.*;
+import unnamed.ProvidedServices.ServiceClient;
+import unnamed.ProvidedServices.Storage;
+import unnamed.ProvidedServices.MemoryStorage;
+import unnamed.ProvidedServices.AccountRepository;
+import unnamed.ProvidedServices.ProfileLoader;
+import unnamed.ProvidedServices.BasicAuthSessionChecker;
+import unnamed.ProvidedServices.FormatterFactory;
 
 /**
  * Registers the application's dependency bindings: root singletons and factories,
@@ -52,7 +59,7 @@ public abstract class DiBindings {
         builder.prepareForCreationAtStart(service6Provider);
 
         builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(Service7.class), null, new ProviderE(6), singleton, Collections.emptyList(), null)));
-        builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(ItemMapper.class), null, new ProviderE(18), singleton, Collections.emptyList(), null)));
+        builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(ServicePlaceholders.ItemMapper.class), null, new ProviderE(18), singleton, Collections.emptyList(), null)));
 
         // created eagerly when the container starts
         SingleInstanceFactory service8Provider = new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(Service8.class), null, new ProviderA(0), singleton, Collections.emptyList(), null));
@@ -195,7 +202,7 @@ public abstract class DiBindings {
         builder.indexPrimaryType(service104Provider);
         builder.prepareForCreationAtStart(service104Provider);
 
-        builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(NameResolver.class), null, new FactoryDispatcher(6, (byte) 0), singleton, Collections.emptyList(), null)));
+        builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(BasicAuthSessionChecker.class), null, new FactoryDispatcher(6, (byte) 0), singleton, Collections.emptyList(), null)));
         builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(Service105.class), null, new ProviderE(2), singleton, Collections.emptyList(), null)));
         builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(Service106.class), null, new ProviderE(3), singleton, Collections.emptyList(), null)));
         builder.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, JvmClassMappingKt.getKotlinClass(Service107.class), null, new ProviderE(4), singleton, Collections.emptyList(), null)));
@@ -244,7 +251,7 @@ public abstract class DiBindings {
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(Service139.class), null, new ProviderA(5), scoped, Collections.emptyList(), null), true));
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(RoleSets.class), null, new ProviderA(6), scoped, Collections.emptyList(), null), true));
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(Service140.class), null, new ProviderA(7), scoped, Collections.emptyList(), null), true));
-        builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(UseCase.class), null, new ProviderA(8), scoped, Collections.emptyList(), null), true));
+        builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(ServicePlaceholders.UseCase.class), null, new ProviderA(8), scoped, Collections.emptyList(), null), true));
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(Service141.class), null, new ProviderA(10), scoped, Collections.emptyList(), null), true));
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(Service142.class), null, new ProviderA(11), scoped, Collections.emptyList(), null), true));
         builder.indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(service151Scope, JvmClassMappingKt.getKotlinClass(Service143.class), null, new ProviderA(12), scoped, Collections.emptyList(), null), true));

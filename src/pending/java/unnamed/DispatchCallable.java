@@ -15,6 +15,20 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.io.JvmCoreKt;
+import kotlinx.io.RawSource;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import org.openeel.libcache.ipc.server.HttpIpcService;
 
 public final class DispatchCallable implements Producer {
@@ -35,8 +49,8 @@ public final class DispatchCallable implements Producer {
                     case 0:
                         return (SuspendJob) spec.data;
                     default:
-                        StreamSource streamSource = new StreamSource((InputStream) spec.data);
-                        return new BufferedByteSource(streamSource, SourceOptions.DEFAULT);
+                        RawSource streamSource = JvmCoreKt.asSource((InputStream) spec.data);
+                        return new RawSourceChannel(streamSource, Dispatchers.getIO());
                 }
             }
             case 11 -> {
@@ -80,14 +94,14 @@ public final class DispatchCallable implements Producer {
                 return Outcomes.of(((Result2) payload).value());
             }
             case 27 -> {
-                return HashCombiner.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((JsonReaderState) payload).source, '\'');
+                return HashCombiner.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) payload).getString(), '\'');
             }
             case 3 -> {
                 InputStream rawStream = ((RawListLoader) payload).context.getResources().openRawResource(2131820544);
-                String text = ReaderText.readAll(new BufferedReader(new InputStreamReader(rawStream, TextCharsets.DEFAULT), 8192));
-                JsonCodec json = ((RawListLoader) payload).json;
-                ListValueSerializer listSerializer = new ListValueSerializer(RawEntry.Companion.serializer(), 0);
-                return (List) json.decode(listSerializer, text);
+                String text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(rawStream, Charsets.UTF_8), 8192));
+                Json json = ((RawListLoader) payload).json;
+                ArrayListSerializer listSerializer = new ArrayListSerializer(RawEntry.Companion.serializer());
+                return (List) json.decodeFromString(listSerializer, text);
             }
             case 2 -> {
                 OpenHelperConfig config = (OpenHelperConfig) payload;
@@ -154,9 +168,9 @@ public final class DispatchCallable implements Producer {
                 return ((PluginConfigType) payload).configSource.get();
             }
             case 28 -> {
-                ContextDescriptor contextDescriptor = new ContextDescriptor(Repository.buildDescriptor(
-                    "kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN,
-                    new SerialShape[0], new TaskInvoker(12, (PolymorphicHolder) payload)),
+                ContextDescriptor contextDescriptor = new ContextDescriptor(SerialDescriptorsKt.buildSerialDescriptor(
+                    "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
+                    new SerialDescriptor[0], new TaskInvoker(12, (PolymorphicHolder) payload)),
                     ((PolymorphicHolder) payload).baseClass);
                 return contextDescriptor;
             }
@@ -167,12 +181,12 @@ public final class DispatchCallable implements Producer {
                 return TextConcat.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSource) payload).database.name, ")");
             }
             case 5 -> {
-                FrameConnection connection = (FrameConnection) payload;
+                Http2Connection connection = (Http2Connection) payload;
                 try {
-                    connection.writer.ping(2, 0, false);
+                    connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    FrameErrorCode errorCode = FrameErrorCode.PROTOCOL_ERROR;
-                    connection.failConnection(errorCode, errorCode, e);
+                    ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(errorCode, errorCode, e);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -184,7 +198,7 @@ public final class DispatchCallable implements Producer {
             }
             case 23 -> {
                 FractionSource source = (FractionSource) payload;
-                return new SizeValue(MathUtil.lerp(24.0f, 16.0f, source.fraction()));
+                return new SizeValue(MathUtils.lerp(24.0f, 16.0f, source.fraction()));
             }
             case 22 -> {
                 return new StateHolderObserver((ObservedState) payload);

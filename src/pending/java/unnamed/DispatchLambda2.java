@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -296,7 +297,7 @@ public final class DispatchLambda2 implements Callback {
         LifecycleObserverTarget observerTarget = (LifecycleObserverTarget) this.capturedSecond;
         Function1 function1 = (Function1) this.capturedFirst;
         ScopeEvent scopeEvent = (ScopeEvent) obj;
-        ResultHolder resultHolder = new ResultHolder();
+        Ref.ObjectRef resultHolder = new Ref.ObjectRef();
         ResultWrapper resultWrapper = new ResultWrapper(observerTarget, resultHolder, function1);
         lifecycleHost.getLifecycle().addObserver(resultWrapper);
         return new CallbackHandle(lifecycleHost, resultWrapper, resultHolder);
@@ -674,27 +675,27 @@ public final class DispatchLambda2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                MultiSection multiSection = (MultiSection) this.receiver;
+                OpdsFeed multiSection = (OpdsFeed) this.receiver;
                 Callback function14 = (Callback) this.capturedFirst;
                 Callback function15 = (Callback) this.capturedSecond;
                 ListScope listScope2 = (ListScope) p1;
-                List list2 = multiSection.primaryItems;
+                List list2 = multiSection.navigation;
                 FactoryDispatcher keyFunction2 = new FactoryDispatcher(9, (byte) 0);
                 int size2 = list2.size();
                 DispatchingKeyListener dispatchingKeyListener2 = new DispatchingKeyListener(3, keyFunction2, list2);
                 IndexedListAccessor indexedListAccessor2 = new IndexedListAccessor(3, list2);
                 ListItemContent listItemContent2 = new ListItemContent(list2, function14, 2);
                 listScope2.items(size2, dispatchingKeyListener2, indexedListAccessor2, new ComposableLambdaImpl(2039820996, listItemContent2, true));
-                List list3 = multiSection.secondaryItems;
+                List list3 = multiSection.publications;
                 FactoryDispatcher keyFunction3 = new FactoryDispatcher(10, (byte) 0);
                 int size3 = list3.size();
                 DispatchingKeyListener dispatchingKeyListener3 = new DispatchingKeyListener(4, keyFunction3, list3);
                 IndexedListAccessor indexedListAccessor3 = new IndexedListAccessor(4, list3);
                 ListItemContent listItemContent3 = new ListItemContent(list3, function15, 3);
                 listScope2.items(size3, dispatchingKeyListener3, indexedListAccessor3, new ComposableLambdaImpl(2039820996, listItemContent3, true));
-                for (OpdsGroup group : (List<OpdsGroup>) multiSection.sections) {
+                for (OpdsGroup group : (List<OpdsGroup>) multiSection.groups) {
                     FactoryDispatcher keyFunction4 = new FactoryDispatcher(11, (byte) 0);
-                    List list4 = multiSection.primaryItems;
+                    List list4 = multiSection.navigation;
                     int size4 = list4.size();
                     DispatchingKeyListener dispatchingKeyListener4 = new DispatchingKeyListener(5, keyFunction4, list4);
                     IndexedListAccessor indexedListAccessor4 = new IndexedListAccessor(5, list4);

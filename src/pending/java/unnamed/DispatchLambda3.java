@@ -3,6 +3,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.request.HttpRequestData;
+import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -21,7 +27,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import javax.xml.namespace.QName;
 
-public final class DispatchLambda3 implements Lambda1 {
+public final class DispatchLambda3 implements Function1 {
 	public final int kind;
 
 	// Captured values; their meaning depends on kind.
@@ -45,10 +51,10 @@ public final class DispatchLambda3 implements Lambda1 {
 	}
 
 	public DispatchLambda3(
-			final Lambda1 onPhoneNumberChanged,
-			final Lambda1 onValidationChanged,
-			final MutableStateValue formattedPhoneNumber,
-			final MutableStateValue dialCode
+			final Function1 onPhoneNumberChanged,
+			final Function1 onValidationChanged,
+			final MutableValue formattedPhoneNumber,
+			final MutableValue dialCode
 	) {
 		this.kind = 14;
 		this.third = onPhoneNumberChanged;
@@ -61,7 +67,7 @@ public final class DispatchLambda3 implements Lambda1 {
 			final CameraStateFlow editViewFlow,
 			final ClazzEditUiState uiState,
 			final FilterCallback ensureDateVisible,
-			final Lambda1 onFilterChanged
+			final Function1 onFilterChanged
 	) {
 		this.kind = 3;
 		this.first = editViewFlow;
@@ -72,9 +78,9 @@ public final class DispatchLambda3 implements Lambda1 {
 
 	public DispatchLambda3(
 			final CaptureHolder holder,
-			final Lambda1 addFile,
-			final Lambda1 onEditHeader,
-			final Lambda1 removeFile
+			final Function1 addFile,
+			final Function1 onEditHeader,
+			final Function1 removeFile
 	) {
 		this.kind = 2;
 		this.first = holder;
@@ -84,7 +90,7 @@ public final class DispatchLambda3 implements Lambda1 {
 	}
 
 	public DispatchLambda3(
-			final BooleanBox authorizationInProgress,
+			final Ref.BooleanRef authorizationInProgress,
 			final NavigatorHost snapshot,
 			final NavDestinationRef observer,
 			final Bundle bundle
@@ -98,7 +104,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
 	public DispatchLambda3(
 			final ArrayList mainAxisPositions,
-			final IntBox lastMainAxisPosition,
+			final Ref.IntRef lastMainAxisPosition,
 			final List placeables,
 			final int ignored,
 			final ItemLayoutState orientation
@@ -117,13 +123,13 @@ public final class DispatchLambda3 implements Lambda1 {
 				case 0 -> {
 					final AnimatableValue column = (AnimatableValue) first;
 					final AnimationStateHolder columnState = (AnimationStateHolder) second;
-					final Lambda1 onFinish = (Lambda1) third;
-					final BooleanBox isFinished = (BooleanBox) fourth;
-					final AnimationScopeHolder scope = (AnimationScopeHolder) p;
+					final Function1 onFinish = (Function1) third;
+					final Ref.BooleanRef isFinished = (Ref.BooleanRef) fourth;
+					final SpringFrame scope = (SpringFrame) p;
 
 					AnimationHelpers.updateState(scope, column.state);
 
-					final ObservableState valueState = scope.valueState;
+					final MutableState valueState = scope.valueState;
 					final Object newVal = column.clampToBounds(valueState.getValue());
 
 					if (!ObjectsCompare.areEqual(newVal, valueState.getValue())) {
@@ -133,7 +139,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							onFinish.invoke(column);
 						}
 						scope.cancelAnimation();
-						isFinished.value = true;
+						isFinished.element = true;
 					} else {
 						if (onFinish != null) {
 							onFinish.invoke(column);
@@ -145,9 +151,9 @@ public final class DispatchLambda3 implements Lambda1 {
 				case 1 -> {
 					final List columns = (List) first;
 					final ItemAnimation animationSpec = (ItemAnimation) second;
-					final Lambda1 onVisible = (Lambda1) third;
-					final Lambda1 onInvisible = (Lambda1) fourth;
-					final LazyListBuilder self = (LazyListBuilder) p;
+					final Function1 onVisible = (Function1) third;
+					final Function1 onInvisible = (Function1) fourth;
+					final ListScope self = (ListScope) p;
 
 					self.getClass();
 					final int columnCount = columns.size();
@@ -158,7 +164,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							self,
 							columnCount,
 							listLookupFunction,
-							new KeyedLambda(
+							new JsonCodec(
 									720398819,
 									lambda,
 									true
@@ -171,10 +177,10 @@ public final class DispatchLambda3 implements Lambda1 {
 
 				case 2 -> {
 					final CaptureHolder holder = (CaptureHolder) first;
-					final Lambda1 addFile = (Lambda1) third;
-					final Lambda1 onEditHeader = (Lambda1) second;
-					final Lambda1 removeFile = (Lambda1) fourth;
-					final LazySectionBuilder self = (LazySectionBuilder) p;
+					final Function1 addFile = (Function1) third;
+					final Function1 onEditHeader = (Function1) second;
+					final Function1 removeFile = (Function1) fourth;
+					final ListScope self = (ListScope) p;
 
 					self.getClass();
 					final HeaderLambda headerRadius = new HeaderLambda(
@@ -183,10 +189,10 @@ public final class DispatchLambda3 implements Lambda1 {
 							addFile
 					);
 
-					LazySectionBuilder.item(
+					ListScope.item(
 							self,
 							"sort_header",
-							new KeyedLambda(
+							new JsonCodec(
 									-1970388886,
 									headerRadius,
 									true
@@ -216,7 +222,7 @@ public final class DispatchLambda3 implements Lambda1 {
 							count,
 							key,
 							contentType,
-							new KeyedLambda(
+							new JsonCodec(
 									802480018,
 									fileHeader,
 									true
@@ -230,7 +236,7 @@ public final class DispatchLambda3 implements Lambda1 {
 					final CameraStateFlow editViewFlow = (CameraStateFlow) first;
 					final ClazzEditUiState uiState = (ClazzEditUiState) second;
 					final FilterCallback ensureDateVisible = (FilterCallback) fourth;
-					final Lambda1 onFilterChanged = (Lambda1) third;
+					final Function1 onFilterChanged = (Function1) third;
 					final String p_string = (String) p;
 
 					p_string.getClass();
@@ -257,14 +263,14 @@ public final class DispatchLambda3 implements Lambda1 {
 					final TextInputAdapter textInputAdapter = (TextInputAdapter) second;
 					final TextValueState state = (TextValueState) third;
 					final TextInputOptions textStyle = (TextInputOptions) fourth;
-					final DisposableScope disposableEffect = (DisposableScope) p;
+					final ScopeEvent disposableEffect = (ScopeEvent) p;
 
 					if (self.isActive()) {
 						final PlatformStyle platformParagraphStyle = self.platformStyle;
 						final EditCallback onValueChangeCallback = self.onValueChange;
 						final EditCallback onEditCallback = self.onEdit;
 
-						final ObjectBox resultRef = new ObjectBox();
+						final Ref.ObjectRef resultRef = new Ref.ObjectRef();
 
 						final CallbackBundle callbacks = new CallbackBundle(
 								platformParagraphStyle,
@@ -285,7 +291,7 @@ public final class DispatchLambda3 implements Lambda1 {
 						final InputSession adapter = new InputSession(textInputAdapter, textUndoManager);
 
 						textInputAdapter.currentSession.set(adapter);
-						resultRef.value = adapter;
+						resultRef.element = adapter;
 
 						self.adapter = adapter;
 					}
@@ -465,7 +471,7 @@ public final class DispatchLambda3 implements Lambda1 {
 				}
 
 				case 8 -> {
-					final StateValue result = (MutableStateValue) first;
+					final StateValue result = (MutableValue) first;
 					final InfiniteTransitionState infiniteTransition = (InfiniteTransitionState) second;
 					final MutableFloat additionalTimeMillis = (MutableFloat) third;
 					final CoroutineScope animationResult2 = (CoroutineScope) fourth;
@@ -556,7 +562,7 @@ public final class DispatchLambda3 implements Lambda1 {
 
 				case 9 -> {
 					final List mainAxisPositions = (List) first;
-					final IntBox lastMainAxisPosition = (IntBox) second;
+					final Ref.IntRef lastMainAxisPosition = (Ref.IntRef) second;
 					final List placeables = (List) third;
 					final ItemLayoutState orientation = (ItemLayoutState) fourth;
 					final MeasuredItemHolder wrapperState = (MeasuredItemHolder) p;
@@ -584,8 +590,8 @@ public final class DispatchLambda3 implements Lambda1 {
 						mainAxisPositions.add(finalMainAxisPosition);
 					}
 
-					if (lastMainAxisPosition.value != placeables.size()) {
-						lastMainAxisPosition.value++;
+					if (lastMainAxisPosition.element != placeables.size()) {
+						lastMainAxisPosition.element++;
 					}
 
 					yield Unit.INSTANCE;
@@ -596,7 +602,7 @@ public final class DispatchLambda3 implements Lambda1 {
 					final LayoutNodeHandle layoutNode = (LayoutNodeHandle) second;
 					final SlotPolicy slotReusePolicy = (SlotPolicy) third;
 					final ItemReuseCache itemReuseCache = (ItemReuseCache) fourth;
-					final DisposableScope disposableEffectScope = (DisposableScope) p;
+					final ScopeEvent disposableEffectScope = (ScopeEvent) p;
 
 					final SubcompositionState serializationHolder = new SubcompositionState();
 					serializationHolder.layoutNode = layoutNode;
@@ -613,8 +619,8 @@ public final class DispatchLambda3 implements Lambda1 {
 					final MutableFloat lastValueRef = (MutableFloat) first;
 					final ScrollScopeHandle velocityTracker = (ScrollScopeHandle) third;
 					final ScrollConsumer flingBehavior = (ScrollConsumer) second;
-					final StopCondition animationSpec = (StopCondition) fourth;
-					final AnimationScopeHolder scope = (AnimationScopeHolder) p;
+					final Function1 animationSpec = (Function1) fourth;
+					final SpringFrame scope = (SpringFrame) p;
 
 					final float delta = ((Number) scope.valueState.getValue()).floatValue() - lastValueRef.value;
 
@@ -638,7 +644,7 @@ public final class DispatchLambda3 implements Lambda1 {
 				}
 
 				case 12 -> {
-					final BooleanBox authorizationInProgress = (BooleanBox) fourth;
+					final Ref.BooleanRef authorizationInProgress = (Ref.BooleanRef) fourth;
 					final NavigatorHost snapshot = (NavigatorHost) first;
 					final NavDestinationRef observer = (NavDestinationRef) second;
 					final Bundle bundle = (Bundle) third;
@@ -646,7 +652,7 @@ public final class DispatchLambda3 implements Lambda1 {
 					final NavEntryRef receiver = (NavEntryRef) p;
 					receiver.getClass();
 
-					authorizationInProgress.value = true;
+					authorizationInProgress.element = true;
 
 					snapshot.navigate(observer, bundle, receiver, EmptyList.INSTANCE);
 
@@ -654,10 +660,10 @@ public final class DispatchLambda3 implements Lambda1 {
 				}
 
 				case 13 -> {
-					final IntBox bytesRead = (IntBox) first;
-					final RequestInfo socket = (RequestInfo) third;
-					final ReadableByteChannel byteChannel = (ReadableChannel) second;
-					final CoroutineContextRef continuation = (CoroutineContextRef) fourth;
+					final Ref.IntRef bytesRead = (Ref.IntRef) first;
+					final HttpRequestData socket = (HttpRequestData) third;
+					final ReadableByteChannel byteChannel = (ReadableByteChannel) second;
+					final CoroutineContext continuation = (CoroutineContext) fourth;
 					final ByteBuffer buffer = (ByteBuffer) p;
 
 					final int count;
@@ -668,12 +674,12 @@ public final class DispatchLambda3 implements Lambda1 {
 						Object useResult;
 
 						try {
-							useResult = JobLookup.getJob(continuation).getCancellationException();
+							useResult = JobKt.getJob(continuation).getCancellationException();
 						} catch (Throwable e2) {
-							useResult = new FailureBox(e2);
+							useResult = kotlin.ResultKt.createFailure(e2);
 						}
 
-						CancellationException cancellation = (CancellationException) (useResult instanceof FailureBox
+						CancellationException cancellation = (CancellationException) (useResult instanceof kotlin.Result.Failure
 								? null
 								: useResult);
 
@@ -682,21 +688,21 @@ public final class DispatchLambda3 implements Lambda1 {
 						}
 
 						throw switch (e) {
-							case SocketTimeoutException timeout -> TimeoutErrors.socketTimeout(socket, timeout);
+							case SocketTimeoutException timeout -> HttpTimeoutKt.SocketTimeoutException(socket, timeout);
 							default -> e;
 						};
 					}
 
-					bytesRead.value = count;
+					bytesRead.element = count;
 
 					yield Unit.INSTANCE;
 				}
 
 				case 14 -> {
-					final MutableStateValue formattedPhoneNumber = (MutableStateValue) second;
-					final Lambda1 onPhoneNumberChanged = (Lambda1) third;
-					final Lambda1 onValidationChanged = (Lambda1) first;
-					final StateValue dialCodeStr = (MutableStateValue) fourth;
+					final MutableValue formattedPhoneNumber = (MutableValue) second;
+					final Function1 onPhoneNumberChanged = (Function1) third;
+					final Function1 onValidationChanged = (Function1) first;
+					final StateValue dialCodeStr = (MutableValue) fourth;
 					final TextValueState state = (TextValueState) p;
 
 					state.getClass();

@@ -31,9 +31,9 @@ public final class DispatchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public DispatchRunnable(ht9 logger, MultiRoleHandler handler) {
+    public DispatchRunnable(BarcodeModuleLogger logger, MultiRoleHandler handler) {
         kind = 15;
-        yn9 unusedEvent = yn9.UNKNOWN_EVENT;
+        BarcodeEvent unusedEvent = BarcodeEvent.UNKNOWN_EVENT;
         this.first = logger;
         this.second = handler;
     }
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
                 dq2 callback = (dq2) second;
                 Object value;
                 try {
-                    value = uc9.j((Future) first);
+                    value = com.google.common.util.concurrent.Futures.getDone((Future) first);
                 } catch (Error error) {
                     failure = error;
                     callback.l(failure);
@@ -68,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
             case 1 -> {
                 n5 popupHelper = (n5) first;
                 q5 presenter = (q5) second;
-                e94 menu = presenter.Z;
+                MenuModel menu = presenter.Z;
                 if (menu != null) {
                     c94 menuCallback = menu.i0;
                     if (menuCallback != null) {
@@ -88,12 +88,12 @@ public final class DispatchRunnable implements Runnable {
                 }
                 presenter.w0 = null;
             }
-            case 2 -> ((Application) first).unregisterActivityLifecycleCallbacks((c6) second);
+            case 2 -> ((Application) first).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) second);
             case 3 -> {
                 Typeface typeface = (Typeface) second;
-                nq9 fontCallback = (nq9) ((MultiRoleHandler) first).target;
+                ResourcesFontCallback fontCallback = (ResourcesFontCallback) ((MultiRoleHandler) first).target;
                 if (fontCallback != null) {
-                    fontCallback.e(typeface);
+                    fontCallback.onFontRetrieved(typeface);
                 }
             }
             case 4 -> {
@@ -194,12 +194,12 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 10 -> {
-                z61 result = (z61) first;
+                ResolveResult result = (ResolveResult) first;
                 z05 connection = (z05) second;
-                ik client = (ik) connection.Y;
+                com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) connection.Y;
                 pl8 apiHandler = (pl8) ((bv2) connection.j0).j.get((uk) connection.Z);
                 if (apiHandler != null) {
-                    int statusCode = result.Y;
+                    int statusCode = result.statusCode;
                     if (statusCode == 0) {
                         connection.X = true;
                         if (client.k()) {
@@ -215,7 +215,7 @@ public final class DispatchRunnable implements Runnable {
                             } catch (SecurityException e) {
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
                                 client.b("Failed to get service from broker.");
-                                apiHandler.o(new z61(10), null);
+                                apiHandler.o(new ResolveResult(10, null, null), null);
                             }
                         }
                     } else {
@@ -244,7 +244,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13 -> {
                 qf9 detector = (qf9) first;
-                yc7 completion = (yc7) second;
+                TaskSource completion = (TaskSource) second;
                 int decrementAndGet = detector.b.decrementAndGet();
                 if (decrementAndGet < 0) {
                     throw new IllegalStateException();
@@ -254,22 +254,22 @@ public final class DispatchRunnable implements Runnable {
                         detector.e.zzb();
                         qf9.j = true;
                         rl7 eventBuilder = new rl7(8);
-                        wn9 modelType = detector.i ? wn9.TYPE_THICK : wn9.TYPE_THIN;
-                        ht9 logger = detector.f;
+                        ThicknessType modelType = detector.i ? ThicknessType.TYPE_THICK : ThicknessType.TYPE_THIN;
+                        BarcodeModuleLogger logger = (BarcodeModuleLogger) detector.f;
                         eventBuilder.d = modelType;
                         gz optionsBuilder = new gz();
                         optionsBuilder.Y = ar8.a(detector.d);
                         eventBuilder.e = new jo9(optionsBuilder);
                         ud event = new ud(eventBuilder, 0);
-                        yn9 eventName = yn9.ON_DEVICE_BARCODE_CLOSE;
-                        String source = logger.c();
+                        BarcodeEvent eventName = BarcodeEvent.ON_DEVICE_BARCODE_CLOSE;
+                        String source = logger.resolveVersion();
                         th7.a(1, new CacheRunnable(3, logger, event, eventName, source, false));
                     }
                     detector.c.set(false);
                 }
                 io9.X.clear();
                 rp9.a.clear();
-                completion.b(null);
+                completion.setResult(null);
             }
             case 14 -> {
                 s59 listener = (s59) second;
@@ -297,10 +297,10 @@ public final class DispatchRunnable implements Runnable {
                 next.a(executor, listener);
             }
             default -> {
-                ht9 logger = (ht9) first;
-                yn9 eventName = yn9.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
+                BarcodeModuleLogger logger = (BarcodeModuleLogger) first;
+                BarcodeEvent eventName = BarcodeEvent.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
                 MultiRoleHandler handler = (MultiRoleHandler) second;
-                HashMap pending = logger.j;
+                HashMap pending = logger.pendingTimes;
                 bt8 timings = (bt8) pending.get(eventName);
                 if (timings != null) {
                     cs8 keys = (cs8) timings.b();
@@ -320,24 +320,24 @@ public final class DispatchRunnable implements Runnable {
                             total += ((Long) it.next()).longValue();
                         }
                         stats.Z = (total / latencies.size()) & Long.MAX_VALUE;
-                        stats.X = ht9.a(latencies, 100.0d) & Long.MAX_VALUE;
-                        stats.j0 = ht9.a(latencies, 75.0d) & Long.MAX_VALUE;
-                        stats.i0 = ht9.a(latencies, 50.0d) & Long.MAX_VALUE;
-                        stats.h0 = ht9.a(latencies, 25.0d) & Long.MAX_VALUE;
-                        stats.Y = ht9.a(latencies, 0.0d) & Long.MAX_VALUE;
+                        stats.X = BarcodeModuleLogger.percentile(latencies, 100.0d) & Long.MAX_VALUE;
+                        stats.j0 = BarcodeModuleLogger.percentile(latencies, 75.0d) & Long.MAX_VALUE;
+                        stats.i0 = BarcodeModuleLogger.percentile(latencies, 50.0d) & Long.MAX_VALUE;
+                        stats.h0 = BarcodeModuleLogger.percentile(latencies, 25.0d) & Long.MAX_VALUE;
+                        stats.Y = BarcodeModuleLogger.percentile(latencies, 0.0d) & Long.MAX_VALUE;
                         an9 summary = new an9(stats);
                         int size = latencies.size();
                         qf9 detector = (qf9) handler.target;
                         v19 format = (v19) key;
                         rl7 eventBuilder = new rl7(8);
-                        eventBuilder.d = detector.i ? wn9.TYPE_THICK : wn9.TYPE_THIN;
+                        eventBuilder.d = detector.i ? ThicknessType.TYPE_THICK : ThicknessType.TYPE_THIN;
                         vr8 details = new vr8(2);
                         details.d = size & Integer.MAX_VALUE;
                         details.b = format;
                         details.c = summary;
                         eventBuilder.g = new d29(details);
                         ud event = new ud(eventBuilder, 0);
-                        String source = logger.c();
+                        String source = logger.resolveVersion();
                         th7.a(1, new CacheRunnable(3, logger, event, eventName, source, false));
                     }
                     pending.remove(eventName);

@@ -7,6 +7,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import unnamed.ProvidedServices.AppSettings;
+import unnamed.ProvidedServices.AccountService;
+import unnamed.ProvidedServices.ServiceClient;
+import unnamed.ProvidedServices.Storage;
+import unnamed.ProvidedServices.MemoryStorage;
+import unnamed.ProvidedServices.AccountRepository;
+import unnamed.ProvidedServices.ProfileLoader;
+import unnamed.ProvidedServices.ProfileRepository;
+import unnamed.ProvidedServices.BasicAuthSessionChecker;
 
 public final class FactoryDispatcher implements BiCallback {
 
@@ -86,8 +95,8 @@ public final class FactoryDispatcher implements BiCallback {
             case 8: {
                 Integer index = (Integer) p0;
                 Object result = index;
-                ActivityRef ref = (ActivityRef) p1;
-                TitleText title = ref.activity.title;
+                OpdsPublication ref = (OpdsPublication) p1;
+                String title = ref.metadata.title;
                 if (title != null) {
                     String text = title.toString();
                     if (text != null) {
@@ -99,11 +108,11 @@ public final class FactoryDispatcher implements BiCallback {
             case 9:
                 return ((PipeSource) p1).label;
             case 10:
-                return String.valueOf(((ActivityRef) p1).activity.title);
+                return String.valueOf(((OpdsPublication) p1).metadata.title);
             case 11:
                 return ((PipeSource) p1).label;
             case 12:
-                return String.valueOf(((ActivityRef) p1).activity.title);
+                return String.valueOf(((OpdsPublication) p1).metadata.title);
             case 13: {
                 CharSequence sequence = (CharSequence) p0;
                 int index = (Integer) p1;
@@ -163,7 +172,7 @@ public final class FactoryDispatcher implements BiCallback {
             }
             case 23: {
                 String prefix = (String) p0;
-                Suffix suffix = (Suffix) p1;
+                Object suffix = p1;
                 return prefix.length() == 0 ? suffix.toString() : prefix + ", " + suffix;
             }
             case 24: {

@@ -13,15 +13,15 @@ import java.util.List;
 
 public abstract class HandlerCompat {
 
-    public static final ku1 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         float fontScale = configuration.fontScale;
         float displayDensity = context.getResources().getDisplayMetrics().density;
-        zl2 converter = am2.a(fontScale);
+        SpDpConverter converter = am2.a(fontScale);
         if (converter == null) {
             converter = new ez3(fontScale);
         }
-        ku1 density = new ku1(displayDensity, fontScale, converter);
+        DensityWithConverter density = new DensityWithConverter(displayDensity, fontScale, converter);
         return density;
     }
 
@@ -30,7 +30,7 @@ public abstract class HandlerCompat {
         int i2 = i | (composer.f(itemList) ? 4 : 2) | (composer.h(onButtonClick) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
             b31 composeLambda = as8.f(-222883170, new ContentLambda6(itemList, labels, onButtonClick, 3), composer);
-            vb4.a(labels, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composeLambda, composer, 6);
+            ComposeBlocks.BottomSheetContent(labels::invoke, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null, composeLambda, composer, 6);
         } else {
             composer.R();
         }
@@ -42,7 +42,7 @@ public abstract class HandlerCompat {
 
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return kk.b(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);

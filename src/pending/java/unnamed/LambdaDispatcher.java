@@ -77,11 +77,11 @@ public final class LambdaDispatcher implements Callback {
                     String name = (String) input;
                     name.getClass();
                     NamespaceList nsList = namespaceScope.namespaces;
-                    Iterator iterator = Ranges.until(0, nsList.size()).iterator();
+                    Iterator iterator = kotlin.ranges.RangesKt.until(0, nsList.size()).iterator();
                     // keeps the last index whose name matches
                     Object match = null;
-                    while (((ProgressionIterator) iterator).hasNext) {
-                        Object next = ((IntValueIterator) iterator).next();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
                         if (name.equals(nsList.nameAt(((Number) next).intValue()))) {
                             match = next;
                         }
@@ -135,9 +135,9 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 9: {
-                    RequestJob job = (RequestJob) data;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) data;
                     Throwable error = (Throwable) input;
-                    LogSink logger = EngineLogging.LOGGER;
+                    org.slf4j.Logger logger = EngineLogging.LOGGER;
                     if (error != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + error);
                         CancellationException ex = Cancellations.newCancellationException("Engine failed", error);
@@ -188,9 +188,9 @@ public final class LambdaDispatcher implements Callback {
                     String viewportHeightText = VectorXmlParser.attribute(root, "viewportHeight");
                     float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : 0.0f;
                     boolean autoMirrored = Equality.areEqual(VectorXmlParser.attribute(root, "autoMirrored"), "true");
-                    VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     VectorXmlParser.parseChildren(root, vectorBuilder, parserState);
-                    VectorImage vector = vectorBuilder.build();
+                    PaintSpec vector = vectorBuilder.build();
                     return new ImageVectorWrapper(vector);
                 }
 
@@ -284,13 +284,13 @@ public final class LambdaDispatcher implements Callback {
 
                 case 17: {
                     CacheEntryHolder self = (CacheEntryHolder) data;
-                    InputToken runnableInput = (InputToken) input;
+                    ScopeEvent runnableInput = (ScopeEvent) input;
                     return new SwitchRunnable(9, self);
                 }
 
                 case 18: {
                     SwitchHolder self2 = (SwitchHolder) data;
-                    InputToken runnableInput2 = (InputToken) input;
+                    ScopeEvent runnableInput2 = (ScopeEvent) input;
                     return new SwitchRunnable(11, self2);
                 }
 
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements Callback {
 
                 case 27: {
                     Dialog dialog = (ContentDialog) data;
-                    InputToken token = (InputToken) input;
+                    ScopeEvent token = (ScopeEvent) input;
                     dialog.show();
                     return new SwitchRunnable(12, dialog);
                 }

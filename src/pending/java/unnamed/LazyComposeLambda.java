@@ -186,7 +186,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     }
                     String initialsText = CollectionHelpers.joinToString(CollectionHelpers.take(initials, 2), "", null, null, null, 62);
                     TextStyleSpec initialsStyle = ((TextStyleHolder) composer1.consume(TypographyLocals.LOCAL)).headlineLarge;
-                    ContentRendererHelper.text(initialsText, null, ((ColorPalette) composer1.consume(PaletteLocals.LOCAL)).accentContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer1, 0, 0, 131066);
+                    ContentRendererHelper.text(initialsText, null, ((ColorPalette) composer1.consume(ColorUtils2.LOCAL_COLORS)).accentContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer1, 0, 0, 131066);
                     composer1.end(true);
                     composer1.end(true);
                     composer1.end(true);
@@ -834,7 +834,7 @@ public final class LazyComposeLambda implements ContentFunction {
                     effect = new EffectLambda(targetState, animated, null, 18);
                     composer1.updateRememberedValue(effect);
                 }
-                Effects.launched((SuspendBlock) effect, composer1, Unit.INSTANCE);
+                Effects.launched((kotlin.jvm.functions.Function2) effect, composer1, Unit.INSTANCE);
                 AnimationState animState = animated.getState();
                 boolean stateChanged = composer1.changed(animState);
                 Object reader = composer1.rememberedValue();

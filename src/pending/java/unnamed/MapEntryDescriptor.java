@@ -2,34 +2,40 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.LinkedHashSet;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
 
-public final class MapEntryDescriptor extends tj8 {
-    public final rp7 kind;
-    public final rr3 keyDescriptor;
-    public final rr3 valueDescriptor;
+public final class MapEntryDescriptor extends AbstractValueNode {
+    public final TypePreserveSpace kind;
+    public final Lazy keyDescriptor;
+    public final Lazy valueDescriptor;
 
-    public MapEntryDescriptor(h78 config, td6 symbolDeclaration, td6 symbolDeclaration2, rp7 kind) {
+    public MapEntryDescriptor(h78 config, td6 symbolDeclaration, td6 symbolDeclaration2, TypePreserveSpace kind) {
         super(config, symbolDeclaration, symbolDeclaration2);
         this.kind = kind;
-        this.keyDescriptor = h39.d(iv3.PUBLICATION, new ef8(config, this, symbolDeclaration2, 0));
-        this.valueDescriptor = h39.d(iv3.PUBLICATION, new ef8(config, this, symbolDeclaration2, 1));
+        this.keyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ef8(config, this, symbolDeclaration2, 0));
+        this.valueDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ef8(config, this, symbolDeclaration2, 1));
     }
 
     @Override
     public final void a(StringBuilder sb, int i, LinkedHashSet linkedHashSet) throws IOException {
         Appendable append = sb.append(n().toString());
         append.append(" (").append('\n');
-        vg8.a(sb, i);
-        rr3 keyLazy = this.keyDescriptor;
-        if (keyLazy.a()) {
+        XmlDescriptorKt.appendIndent(sb, i);
+        Lazy keyLazy = this.keyDescriptor;
+        if (keyLazy.isInitialized()) {
             ((ug8) keyLazy.getValue()).t(sb, i + 4, linkedHashSet);
         } else {
             append.append("<pending key descriptor>");
         }
         append.append(",").append('\n');
-        vg8.a(sb, i);
-        rr3 valueLazy = this.valueDescriptor;
-        if (valueLazy.a()) {
+        XmlDescriptorKt.appendIndent(sb, i);
+        Lazy valueLazy = this.valueDescriptor;
+        if (valueLazy.isInitialized()) {
             getValueDescriptor().t(sb, i + 4, linkedHashSet);
         } else {
             append.append("<pending value descriptor>");
@@ -58,7 +64,7 @@ public final class MapEntryDescriptor extends tj8 {
     }
 
     @Override
-    public final rp7 f() {
+    public final TypePreserveSpace f() {
         return this.kind;
     }
 
@@ -83,8 +89,8 @@ public final class MapEntryDescriptor extends tj8 {
     }
 
     @Override
-    public final zx4 m() {
-        return zx4.Attribute;
+    public final OutputKind m() {
+        return OutputKind.Attribute;
     }
 
     @Override
@@ -97,7 +103,7 @@ public final class MapEntryDescriptor extends tj8 {
     }
 
     public MapEntryDescriptor(MapEntryDescriptor mapEntryDescriptor, bg6 rangeAttributes) {
-        super(mapEntryDescriptor, mapEntryDescriptor.X, mapEntryDescriptor.Y, mapEntryDescriptor.Z, mapEntryDescriptor.i0, mapEntryDescriptor.j0, rangeAttributes, new bg6(22, (Object) mapEntryDescriptor), mapEntryDescriptor.m0, mapEntryDescriptor.n0);
+        super(mapEntryDescriptor, mapEntryDescriptor.X, mapEntryDescriptor.Y, mapEntryDescriptor.Z, mapEntryDescriptor.i0, mapEntryDescriptor.j0, rangeAttributes, new bg6(22, (Object) mapEntryDescriptor), mapEntryDescriptor.defaultFlag, mapEntryDescriptor.rawValue);
         this.kind = mapEntryDescriptor.kind;
         this.keyDescriptor = mapEntryDescriptor.keyDescriptor;
         this.valueDescriptor = mapEntryDescriptor.valueDescriptor;

@@ -2,7 +2,10 @@ package unnamed;
 
 import javax.xml.namespace.QName;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 
 public final class MapEntryParser extends XmlTagDecoder {
     public final int mode;
@@ -10,7 +13,7 @@ public final class MapEntryParser extends XmlTagDecoder {
     public final MapDescriptorInfo mapDescriptor;
     public int childIndex;
 
-    public MapEntryParser(XmlDecoderContext decoderContext, ValueDeserializer deserializer, MapNodeDescriptor descriptor, MapDescriptorInfo mapDescriptor, QName name, PolymorphicInfo polyInfo, int mode) {
+    public MapEntryParser(XmlDecoderContext decoderContext, DeserializationStrategy deserializer, MapNodeDescriptor descriptor, MapDescriptorInfo mapDescriptor, QName name, PolymorphicInfo polyInfo, int mode) {
         this.mode = mode;
         deserializer.getClass();
         descriptor.getClass();
@@ -22,7 +25,7 @@ public final class MapEntryParser extends XmlTagDecoder {
     }
 
     @Override
-    public Object decodeElement(ElementDescriptor elementDescriptor, int i, ValueDeserializer deserializer, Object previous) {
+    public Object decodeElement(SerialDescriptor elementDescriptor, int i, DeserializationStrategy deserializer, Object previous) {
         switch (mode) {
             case 1:
                 {
@@ -50,7 +53,7 @@ public final class MapEntryParser extends XmlTagDecoder {
     }
 
     @Override
-    public final void endStructure(ElementDescriptor elementDescriptor) {
+    public final void endStructure(SerialDescriptor elementDescriptor) {
         int i = mode;
         XmlDecoderContext decoder = this.decoder;
         elementDescriptor.getClass();
@@ -75,7 +78,7 @@ public final class MapEntryParser extends XmlTagDecoder {
     }
 
     @Override
-    public final int decodeCollectionSize(ElementDescriptor elementDescriptor) {
+    public final int decodeCollectionSize(SerialDescriptor elementDescriptor) {
         int i = mode;
         elementDescriptor.getClass();
         switch (i) {
@@ -223,7 +226,7 @@ public final class MapEntryParser extends XmlTagDecoder {
         }
     }
 
-    public final Object decodeEntryChild(ElementDescriptor elementDescriptor, int index, ValueDeserializer deserializer, Object previous) {
+    public final Object decodeEntryChild(SerialDescriptor elementDescriptor, int index, DeserializationStrategy deserializer, Object previous) {
         elementDescriptor.getClass();
         deserializer.getClass();
         this.childIndex = index;
@@ -232,7 +235,7 @@ public final class MapEntryParser extends XmlTagDecoder {
         int i = index % 2;
         if (i == 0) {
             OutputKind kind = keyDescriptor.outputKind();
-            OutputKindValue attribute = OutputKind.Attribute;
+            OutputKind attribute = OutputKind.Attribute;
             XmlDecoderContext decoder = this.decoder;
             if (kind == attribute) {
                 XmlEventReader reader = decoder.reader;
@@ -262,7 +265,7 @@ public final class MapEntryParser extends XmlTagDecoder {
             return null;
         }
         NodeDescriptor valueDescriptor = mapNode.childDescriptor(1);
-        ValueDeserializer valueDeserializer = valueDescriptor.effectiveDeserializer(deserializer);
+        DeserializationStrategy valueDeserializer = valueDescriptor.effectiveDeserializer(deserializer);
         PolymorphicInfo polyInfo = this.polyInfo;
         XmlDecoderContext context = this.context;
         MapDescriptorInfo mapDescriptor = this.mapDescriptor;

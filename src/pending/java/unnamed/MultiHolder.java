@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallback, WindowInsetsListener, OffsetCalculator,
-      ResultConsumer, PopupPositioner, ValueProvider, DensityConverter, NamedValues, CompletionListener,
+public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallback, ApplyInsetsCallback, OffsetCalculator,
+      Consumer, PopupPositioner, ValueProvider2, DensityConverter, NamedValues, CompletionListener,
       ServiceBindingListener, MetadataLoader {
    public static MultiHolder sInstance;
    public static final OptionSet DEFAULT_OPTIONS = new OptionSet(0, false, false, 0, 0);
@@ -55,7 +55,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
             this.value = new ArrayList();
             break;
          case 11: {
-            TaskScheduler scheduler = TaskScheduler.INSTANCE;
+            okhttp3.internal.concurrent.TaskRunner scheduler = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
             IdleConnectionPool pool = new IdleConnectionPool(scheduler);
             this.value = pool;
             break;
@@ -89,7 +89,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
          default: {
             InitialValues initialValue = InitialValues.INSTANCE;
             ElementArray elements = new ElementArray(28, new PluginElement[]{ElementRegistry.DEFAULT_ELEMENT, DEFAULT_LOCK});
-            Charset charset = TextCharsets.DEFAULT_CHARSET;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             this.value = elements;
          }
       }
@@ -141,7 +141,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
       Iterable entries = (List)this.value;
       ArrayList matching = new ArrayList<>();
       for (Object element : entries) {
-         if (StringHelpers.equalsText(((NameValuePair)element).name, key, true)) {
+         if (StringHelpers.equalsText(((NamedValue)element).name, key, true)) {
             matching.add(element);
          }
       }
@@ -152,7 +152,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
       while (index < size) {
          Object item = matching.get(index);
          index++;
-         result.add(((NameValuePair)item).value);
+         result.add(((NamedValue)item).value);
       }
 
       return result;
@@ -183,20 +183,20 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
 
    @Override
    public float toPx(float f) {
-      return ((ScreenDensity)this.value).toPx(f);
+      return ((Density)this.value).j0(f);
    }
 
    @Override
-   public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize) {
-      long offset = ((PackedOffset)((NoArgFunction)this.value).invoke()).packedValue;
-      int x = PositionMath.alignedPosition(anchorBounds.left + (int)(offset >> 32), (int)(popupContentSize >> 32), (int)(windowSize >> 32), layoutDirection == LayoutDir.Ltr);
+   public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+      long offset = ((PackedOffset)((kotlin.jvm.functions.Function0)this.value).invoke()).packedValue;
+      int x = PositionMath.alignedPosition(anchorBounds.left + (int)(offset >> 32), (int)(popupContentSize >> 32), (int)(windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
       return PositionMath.alignedPosition(anchorBounds.top + (int)(offset & 4294967295L), (int)(popupContentSize & 4294967295L), (int)(windowSize & 4294967295L), true)
             & 4294967295L | (long)x << 32;
    }
 
    @Override
-   public void onReportServiceBinding(ConnectionStatus connectionResult) {
-      boolean success = connectionResult.errorCode == 0;
+   public void onReportServiceBinding(ResolveResult connectionResult) {
+      boolean success = connectionResult.statusCode == 0;
       com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a)this.value;
       if (success) {
          client.l(null, client.w);
@@ -236,11 +236,11 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
          menu = parentMenu;
       }
 
-      PanelState[] panels = appCompatDelegate.panels;
+      PanelFeatureState[] panels = appCompatDelegate.panels;
       int count = panels != null ? panels.length : 0;
-      PanelState panelDisplayed = null;
+      PanelFeatureState panelDisplayed = null;
       for (int index = 0; index < count; index++) {
-         PanelState panel = panels[index];
+         PanelFeatureState panel = panels[index];
          if (panel != null && panel.menu == menu) {
             panelDisplayed = panel;
             break;
@@ -269,9 +269,9 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    }
 
    @Override
-   public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+   public LayoutContext apply(View view, LayoutContext insets) {
       AppBarLayout layout = (AppBarLayout)this.value;
-      InsetsSnapshot newInsets = null;
+      LayoutContext newInsets = null;
       if (layout.getFitsSystemWindows()) {
          newInsets = insets;
       }
@@ -323,7 +323,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
       }
 
       int responseCode = conn.getResponseCode();
-      Log.i("TransportRuntime.".concat("CctTransportBackend"), StringFormatting.prefixNumber(responseCode, "Status Code: "));
+      Log.i("TransportRuntime.".concat("CctTransportBackend"), StringHelpers.prefixed(responseCode, "Status Code: "));
       Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Type: " + conn.getHeaderField("Content-Type"));
       Log.i("TransportRuntime.".concat("CctTransportBackend"), "Content-Encoding: " + conn.getHeaderField("Content-Encoding"));
       if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
@@ -344,7 +344,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    }
 
    public void addRect(float left, float top, float right, float bottom, int clipOp) {
-      ((GenericHolder)value).getTransform().clipRect(left, top, right, bottom, clipOp);
+      ((CanvasDrawContext)value).getCanvas().clipRect(left, top, right, bottom, clipOp);
    }
 
    @Override
@@ -360,7 +360,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    public Set names() {
       Iterable entries = (List)this.value;
       ArrayList destination = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-      for (NameValuePair pair : (Iterable<NameValuePair>)entries) {
+      for (NamedValue pair : (Iterable<NamedValue>)entries) {
          destination.add(pair.name);
       }
 
@@ -385,12 +385,12 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
          }
 
          if (socketToClose != null) {
-            IoUtils.closeQuietly(socketToClose);
+            okhttp3.internal._UtilJvmKt.closeQuietly(socketToClose);
          }
       }
 
       if (((ConcurrentLinkedQueue)pool.connections).isEmpty()) {
-         ((WorkQueue)pool.cleanupQueue).cancelAll();
+         ((okhttp3.internal.concurrent.TaskQueue)pool.cleanupQueue).cancelAll();
       }
 
    }
@@ -407,9 +407,9 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
          }
 
          element = iterator.next();
-      } while(!StringHelpers.equalsText(((NameValuePair)element).name, name, true));
+      } while(!StringHelpers.equalsText(((NamedValue)element).name, name, true));
 
-      NameValuePair pair = (NameValuePair)element;
+      NamedValue pair = (NamedValue)element;
       return pair != null ? pair.value : null;
    }
 
@@ -418,8 +418,8 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    }
 
    public void setSize(float left, float top, float right, float bottom) {
-      GenericHolder holder = (GenericHolder)this.value;
-      CanvasTransform matrix = holder.getTransform();
+      CanvasDrawContext holder = (CanvasDrawContext)this.value;
+      DrawCanvas matrix = holder.getCanvas();
       float width = Float.intBitsToFloat((int)(holder.getSize() >> 32)) - (right + left);
       float height = Float.intBitsToFloat((int)(holder.getSize() & 4294967295L)) - (bottom + top);
       long size = (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L;
@@ -432,23 +432,23 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    }
 
    public void rotateAround(float degrees, long centerOfRotation) {
-      GenericHolder holder = (GenericHolder)this.value;
-      CanvasTransform matrix = holder.getTransform();
+      CanvasDrawContext holder = (CanvasDrawContext)this.value;
+      DrawCanvas matrix = holder.getCanvas();
       matrix.translate(Float.intBitsToFloat((int)(centerOfRotation >> 32)), Float.intBitsToFloat((int)(centerOfRotation & 4294967295L)));
       matrix.rotate(degrees);
       matrix.translate(-Float.intBitsToFloat((int)(centerOfRotation >> 32)), -Float.intBitsToFloat((int)(centerOfRotation & 4294967295L)));
    }
 
    public void scaleAround(float sx, float sy, long pivot) {
-      GenericHolder holder = (GenericHolder)this.value;
-      CanvasTransform matrix = holder.getTransform();
+      CanvasDrawContext holder = (CanvasDrawContext)this.value;
+      DrawCanvas matrix = holder.getCanvas();
       matrix.translate(Float.intBitsToFloat((int)(pivot >> 32)), Float.intBitsToFloat((int)(pivot & 4294967295L)));
       matrix.scale(sx, sy);
       matrix.translate(-Float.intBitsToFloat((int)(pivot >> 32)), -Float.intBitsToFloat((int)(pivot & 4294967295L)));
    }
 
    public void moveTo(float x, float y) {
-      ((GenericHolder)this.value).getTransform().translate(x, y);
+      ((CanvasDrawContext)this.value).getCanvas().translate(x, y);
    }
 
    public MultiHolder(int kind, boolean unused) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -18,6 +19,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -40,13 +42,13 @@ public final class MultiTask implements Producer {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                NetworkKey key = (NetworkKey) this.first;
+                kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) this.first;
                 ConnectivityManager manager = (ConnectivityManager) this.second;
                 synchronized (NetworkCallbacks.lock) {
                     Map map = NetworkCallbacks.callbacks;
                     map.remove(key);
                     if (map.isEmpty()) {
-                        Logs.get().debug(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        WorkLogger.get().debug(LogTags.tagged("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister shared callback");
                         manager.unregisterNetworkCallback(NetworkCallbacks.sharedCallback);
                         NetworkCallbacks.network = null;
                         NetworkCallbacks.capabilities = null;
@@ -115,12 +117,12 @@ public final class MultiTask implements Producer {
             case 5: {
                 CoroutineScope od = (CoroutineScope) this.first;
                 Callback cp = (Callback) this.second;
-                ComposeHelpers2.stateInDefaults(od, null, StartMode.UNDISPATCHED, new CallbackBlock(1, null, cp), 1);
+                CoroutineLaunchers.launch(od, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CallbackBlock(1, null, cp), 1);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ReferenceMeasurePolicy cl = (ReferenceMeasurePolicy) this.first;
-                long size = ((CameraRequestValue) ((MutableStateValue) this.second).getValue()).packedSize;
+                long size = ((CameraRequestValue) ((MutableValue) this.second).getValue()).packedSize;
                 Offset position = cl.currentOffset();
                 // Both coordinates unspecified (NaN)
                 long result = 0x7FC000007FC00000L;
@@ -211,8 +213,8 @@ public final class MultiTask implements Producer {
                 return executor;
             }
             case 9: {
-                StateValue c = (MutableStateValue) this.first;
-                StateValue c2 = (MutableStateValue) this.second;
+                StateValue c = (MutableValue) this.first;
+                StateValue c2 = (MutableValue) this.second;
                 if (c.getValue() == null || c2.getValue() == null) return 0;
                 Object value = c.getValue();
                 long rootPosition = ((PositionSource) value).toRootPosition(0L);
@@ -226,9 +228,9 @@ public final class MultiTask implements Producer {
             case 10: {
                 ArrayList list = (ArrayList) this.first;
                 ContentItem ct = (ContentItem) this.second;
-                String url = ct.url;
+                String url = ct.urlString;
                 if (list.isEmpty()) return "";
-                int pathStart = StringSearch.indexOf(url, '/', ct.protocol.name.length() + 3, 4);
+                int pathStart = StringSearch.indexOf(url, '/', ct.scheme.name.length() + 3, 4);
                 if (pathStart == -1) return "";
                 int queryStart = StringSearch.indexOfAny(url, new char[]{'?', '#'}, pathStart, 4);
                 if (queryStart == -1) {
@@ -237,8 +239,8 @@ public final class MultiTask implements Producer {
                 return url.substring(pathStart, queryStart);
             }
             case 11: {
-                ConstructorElementDescriptor mf = (ConstructorElementDescriptor) this.first;
-                Holder2 h = (Holder2) this.second;
+                CompositeElementDescriptor mf = (CompositeElementDescriptor) this.first;
+                FormatContext h = (FormatContext) this.second;
                 NodeBox info = mf.descriptorInfo;
                 NodeRef order = info.childOrder;
                 SerialDescriptor descriptor = info.descriptor;
@@ -246,11 +248,11 @@ public final class MultiTask implements Producer {
                 if (nodes == null) {
                     boolean strict = h.config().policy.isStrict();
                     int polymorphicIndex = strict ? Integer.MAX_VALUE : -1;
-                    int elementCount = descriptor.elementCount();
+                    int elementCount = descriptor.getElementsCount();
                     ArrayList children = new ArrayList<>(elementCount);
                     int valueIndex = -3;
                     for (int idx = 0; idx < elementCount; idx++) {
-                        ElementInfo element = new ElementInfo(h.config(), mf, idx, null, null, 56);
+                        ParentInfo element = new ParentInfo(h.config(), mf, idx, null, null, 56);
                         Placement placement = h.config().policy.placementFor(element, element);
                         Selector child = h.config().factory.create(placement, element, element, true,
                                 new ChildBuilder(placement, element, element, h, true));
@@ -269,10 +271,10 @@ public final class MultiTask implements Producer {
                 int childCount = mf.childCount();
                 Selector[] selectors = new Selector[childCount];
                 Options options = h.config().policy;
-                Marker marker = new Marker();
-                marker.value = options.isStrict() ? Integer.MAX_VALUE : -3;
-                Marker marker2 = new Marker();
-                marker2.value = -3;
+                Ref.IntRef marker = new Ref.IntRef();
+                marker.element = options.isStrict() ? Integer.MAX_VALUE : -3;
+                Ref.IntRef marker2 = new Ref.IntRef();
+                marker2.element = -3;
                 Iterator it = GraphUtils.buildNodes(nodes, mf.childCount()).iterator();
                 while (it.hasNext()) {
                     Node node = (Node) it.next();
@@ -283,7 +285,7 @@ public final class MultiTask implements Producer {
                     GraphUtils.collectReachable(node, visited, cycleNodes);
                     Iterator it2 = cycleNodes.iterator();
                     while (it2.hasNext()) {
-                        ConstructorElementDescriptor.collectChild((Node) it2.next(), selectors, h, mf, marker, options, marker2);
+                        CompositeElementDescriptor.resolveDescriptor((Node) it2.next(), selectors, h, mf, marker, options, marker2);
                     }
                 }
                 List list = ArrayUtils.toList(selectors);
@@ -310,7 +312,7 @@ public final class MultiTask implements Producer {
                         GraphUtils.collectReachable(node2, visited2, cycle2);
                         Iterator it5 = cycle2.iterator();
                         while (it5.hasNext()) {
-                            ConstructorElementDescriptor.collectChild((Node) it5.next(), selectors, h, mf, marker, options, marker2);
+                            CompositeElementDescriptor.resolveDescriptor((Node) it5.next(), selectors, h, mf, marker, options, marker2);
                         }
                     }
                 }
@@ -324,10 +326,10 @@ public final class MultiTask implements Producer {
                 List graphNodes = GraphUtils.buildNodes(nodes, mf.childCount());
                 descriptor.getClass();
                 Graph dependencyGraph = new Graph(selectorList.size());
-                int totalCount = descriptor.elementCount();
+                int totalCount = descriptor.getElementsCount();
                 Node[] nodeArray = new Node[totalCount];
-                ArrayList regularList = new ArrayList(descriptor.elementCount());
-                ArrayList setterList = new ArrayList(descriptor.elementCount());
+                ArrayList regularList = new ArrayList(descriptor.getElementsCount());
+                ArrayList setterList = new ArrayList(descriptor.getElementsCount());
                 Iterator it6 = graphNodes.iterator();
                 while (it6.hasNext()) {
                     Node node3 = (Node) it6.next();
@@ -348,10 +350,10 @@ public final class MultiTask implements Producer {
                         }
                     }
                 }
-                int count = descriptor.elementCount();
+                int count = descriptor.getElementsCount();
                 int[] sortedPos = new int[count];
                 for (int i8 = 0; i8 < count; ++i8) sortedPos[i8] = -1;
-                int count2 = descriptor.elementCount();
+                int count2 = descriptor.getElementsCount();
                 int[] finalPos = new int[count2];
                 for (int i9 = 0; i9 < count2; ++i9) finalPos[i9] = -1;
                 List elementOrder = new ArrayList(selectorList.size());
@@ -455,7 +457,7 @@ public final class MultiTask implements Producer {
                                             }
                                         }
                                         if (hasInvalid) {
-                                            minKey = descriptor.elementCount();
+                                            minKey = descriptor.getElementsCount();
                                         } else {
                                             inCandidate[minKey] = true;
                                         }
@@ -475,7 +477,7 @@ public final class MultiTask implements Producer {
                                                 }
                                             }
                                             if (candHasInvalid) {
-                                                candKey = descriptor.elementCount();
+                                                candKey = descriptor.getElementsCount();
                                             } else {
                                                 inCandidate[candKey] = true;
                                             }
@@ -506,9 +508,9 @@ public final class MultiTask implements Producer {
                         }
                     }
                 }
-                int markerValue = marker.value;
+                int markerValue = marker.element;
                 return new PipelineState(mf, selectorList, markerValue == Integer.MAX_VALUE ? -3 : markerValue,
-                        marker2.value, finalPos, dependencyGraph);
+                        marker2.element, finalPos, dependencyGraph);
             }
             case 12: {
                 ValueReference reference = (MapValueReference) this.first;
@@ -531,11 +533,11 @@ public final class MultiTask implements Producer {
             }
             case 15: {
                 Selector parent = (Selector) this.first;
-                ((Holder2) this.second).config();
+                ((FormatContext) this.second).config();
                 HashSet hs = new HashSet();
-                NameMap names = new NameMap();
-                NameMap index = new NameMap();
-                NameMap attributes = new NameMap();
+                HashMap names = new HashMap();
+                HashMap index = new HashMap();
+                HashMap attributes = new HashMap();
                 ArrayList valueChildren = new ArrayList();
                 int sdi = DescriptorUtils.discriminatorIndex(parent);
                 NodeBox node = parent.descriptorInfo;
@@ -604,7 +606,7 @@ public final class MultiTask implements Producer {
                 );
             }
             case 16: {
-                Holder2 h = (Holder2) this.first;
+                FormatContext h = (FormatContext) this.first;
                 ValueElementDescriptor ni = (ValueElementDescriptor) this.second;
                 return new ValueChildInfo(h, ni);
             }

@@ -8,14 +8,14 @@ public final class PainterSlotLambda implements qp2 {
     public final Object invoke(Object compose, Object composer) {
         final wq2 callback1 = (wq2) compose;
         final int stamp1 = (Integer) composer;
-        yr7 local;
+        Object local;
         switch (this.switchIndex) {
             default: {
                 if (callback1.O(stamp1 & 1, (stamp1 & 3) != 2)) {
                     final Object spec = TypeConstants.lazyStringResource.getValue();
                     final String value = TextDefaults.resolve((StringResource) spec, callback1, 0);
-                    final CompositionKey d2 = qz0.a;
-                    final long size = ((Density2) callback1.j(d2)).value;
+                    final ContextKey d2 = ColorDefaults.DEFAULT;
+                    final long size = ((Black) callback1.j(d2)).value;
                     DrawImageHelper.draw(this.painter, value, null, size, callback1, 0, 4);
                 } else {
                     callback1.R();

@@ -15,7 +15,7 @@ public final class ReportScreen implements qp2 {
 	public final Object inner;
 	public final Object scope;
 
-	public ReportScreen(CameraRequest text, cp2 onAction, XapiStatement icon, String iconContentDescription, cp2 iconAction, ml6 responseCollectionView, qp2 largeScore, ap2 result) {
+	public ReportScreen(AssignmentScreenModel text, cp2 onAction, XapiStatement icon, String iconContentDescription, cp2 iconAction, ml6 responseCollectionView, qp2 largeScore, ap2 result) {
 		this.kind = 0;
 		this.state = text;
 		this.onAction = onAction;
@@ -67,13 +67,13 @@ public final class ReportScreen implements qp2 {
 	public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
 		int kind = this.kind;
 		cx7 emptyMarker = z41.a;
-		yr7 unit = yr7.a;
+		Object unit = yr7.a;
 
 		if (kind == 0) {
 			wq2 composer = (wq2) p1;
 			int intValue = (Integer) p2;
 			if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-				CameraRequest data = (CameraRequest) state;
+				AssignmentScreenModel data = (AssignmentScreenModel) state;
 				cp2 onClick = (cp2) onAction;
 				XapiStatement icon = (XapiStatement) report;
 				String iconContentDescription = (String) title;
@@ -100,14 +100,14 @@ public final class ReportScreen implements qp2 {
 				ae9.d(setLocals, composer, locals);
 				uh setKey = s41.g;
 				ae9.d(setKey, composer, Integer.valueOf(i));
-				db applyKey = s41.h;
+				NodeSetter applyKey = s41.h;
 				ae9.c(composer, applyKey);
 				uh setModifier = s41.d;
 				ae9.d(setModifier, composer, rootModifier);
-				mp5 boxScope = mp5.Y;
+				BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 				v40 rowAlignment = d42.n0;
 				u40 columnAlignment = d42.q0;
-				er columnArrangement = ir.c;
+				VerticalArrangement columnArrangement = SpaceArrangements.topArrangement;
 				c01 columnPolicy = a01.a(columnArrangement, columnAlignment, composer, 0);
 				int i2 = Long.hashCode(composer.T);
 				d65 locals2 = composer.l();
@@ -122,8 +122,8 @@ public final class ReportScreen implements qp2 {
 				ae9.d(setLocals, composer, locals2);
 				il0.u(i2, composer, setKey, composer, applyKey);
 				ae9.d(setModifier, composer, columnModifier);
-				boolean isFullscreen = data.d;
-				boolean isLargeScreen = data.e;
+				boolean isFullscreen = data.fullscreen;
+				boolean isLargeScreen = data.largeScreen;
 				if (!isFullscreen) {
 					composer.X(-1617775602);
 					ec4 sectionModifier = kw6.c(bc4.b, 1.0f);
@@ -145,11 +145,11 @@ public final class ReportScreen implements qp2 {
 					XapiStatement statement = icon;
 					Map nameMap = null;
 					if (statement != null) {
-						k88 resultInfo = zm9.f(icon);
+						ContentEntryRecord resultInfo = icon.object instanceof ContentEntryRecord ? (ContentEntryRecord) icon.object : null;
 						if (resultInfo != null) {
-							q88 details = resultInfo.c;
+							ActivityDefinition details = resultInfo.definition;
 							if (details != null) {
-								Map map = details.b;
+								Map map = details.name;
 								nameMap = map;
 							}
 						}
@@ -160,7 +160,7 @@ public final class ReportScreen implements qp2 {
 						composer.p(false);
 					} else {
 						composer.X(-277588322);
-						name = qq8.d(nameMap, composer);
+						name = StringResolver.resolve(new LangMapUiText(nameMap), composer);
 						composer.p(false);
 					}
 					if (name == null) {
@@ -168,12 +168,12 @@ public final class ReportScreen implements qp2 {
 					}
 					String nameText = name;
 					ec4 nameModifier = kw6.c(bc4.b, 1.0f);
-					f32 typography = jq7.a;
-					hq7 styles = (hq7) composer.j(typography);
-					wh7 nameStyle = styles.k;
+					ContextKey typography = TypographyLocals.LOCAL;
+					TextStyleHolder styles = (TextStyleHolder) composer.j(typography);
+					TextStyleSpec nameStyle = styles.bodyMedium;
 					zg7.b(nameText, nameModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 131068);
 					sectionModifier = ch9.l(kw6.c(bc4.b, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-					gr rowArrangement = new gr(16.0f, true, new za2(1));
+					SpacedArrangement rowArrangement = new SpacedArrangement(16.0f, true, new IllegalStateHandler(1));
 					k96 rowPolicy = j96.a(rowArrangement, rowAlignment, composer, 6);
 					int i4 = Long.hashCode(composer.T);
 					d65 locals4 = composer.l();
@@ -189,10 +189,10 @@ public final class ReportScreen implements qp2 {
 					il0.u(i4, composer, setKey, composer, applyKey);
 					ae9.d(setModifier, composer, rowModifier);
 					if (!(1.0f > 0.0f)) {
-						jc3.a("invalid weight; must be greater than zero");
+						IllegalStateHandler.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
 					}
 					float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-					pr3 weightModifier = new pr3(weight, true);
+					WeightModifier weightModifier = new WeightModifier(weight, true);
 					c01 firstPolicy = a01.a(columnArrangement, columnAlignment, composer, 0);
 					int i5 = Long.hashCode(composer.T);
 					d65 locals5 = composer.l();
@@ -208,18 +208,18 @@ public final class ReportScreen implements qp2 {
 					il0.u(i5, composer, setKey, composer, applyKey);
 					ae9.d(setModifier, composer, firstModifier);
 					s57 sceneTitle = (s57) j47.x.getValue();
-					String str2 = y59.g(sceneTitle, composer, 0);
-					hq7 styles2 = (hq7) composer.j(typography);
-					wh7 labelStyle = styles2.o;
+					String str2 = TextDefaults.g(sceneTitle, composer, 0);
+					TextStyleHolder styles2 = (TextStyleHolder) composer.j(typography);
+					TextStyleSpec labelStyle = styles2.labelSmall;
 					long labelColor = jz0.c;
 					zg7.b(str2, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-					zg7.b(iconContentDescription, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hq7) composer.j(typography)).l, composer, 384, 0, 131066);
+					zg7.b(iconContentDescription, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.j(typography)).bodySmall, composer, 384, 0, 131066);
 					composer.p(true);
 					if (!(1.0f > 0.0f)) {
-						jc3.a("invalid weight; must be greater than zero");
+						IllegalStateHandler.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
 					}
 					float weight2 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-					pr3 weightModifier2 = new pr3(weight2, true);
+					WeightModifier weightModifier2 = new WeightModifier(weight2, true);
 					c01 secondPolicy = a01.a(columnArrangement, columnAlignment, composer, 0);
 					int i6 = Long.hashCode(composer.T);
 					d65 locals6 = composer.l();
@@ -235,23 +235,23 @@ public final class ReportScreen implements qp2 {
 					il0.u(i6, composer, setKey, composer, applyKey);
 					ae9.d(setModifier, composer, secondModifier);
 					sceneTitle = (s57) e47.S.getValue();
-					str2 = y59.g(sceneTitle, composer, 0);
-					wh7 labelStyle2 = ((hq7) composer.j(typography)).o;
+					str2 = TextDefaults.g(sceneTitle, composer, 0);
+					TextStyleSpec labelStyle2 = ((TextStyleHolder) composer.j(typography)).labelSmall;
 					zg7.b(str2, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer, 384, 0, 131066);
-					ls latest = (ls) yg9.c(data.b);
+					AssignmentData latest = (AssignmentData) Maybe.dataOrNull(data.list);
 					XapiStatement latestStatement = null;
 					if (latest != null) {
-						latestStatement = latest.a;
+						latestStatement = latest.statement;
 					}
-					n98 actor = null;
+					XapiActor actor = null;
 					if (latestStatement != null) {
-						actor = latestStatement.b;
+						actor = latestStatement.actor;
 					}
 					String actorName = null;
 					if (actor != null) {
-						actorName = actor.getName();
+						actorName = actor.name;
 					}
-					zg7.b(actorName == null ? "" : actorName, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hq7) composer.j(typography)).l, composer, 384, 0, 131066);
+					zg7.b(actorName == null ? "" : actorName, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.j(typography)).bodySmall, composer, 384, 0, 131066);
 					composer.p(true);
 					composer.p(true);
 					om9.a(ea9.a(kw6.c(bc4.b, 1.0f), 16.0f, 4.0f, 5), 1.0f, 0L, composer, 48, 4);
@@ -263,9 +263,9 @@ public final class ReportScreen implements qp2 {
 				}
 				ec4 scrollModifier = mn9.f(kw6.c(bc4.b, 1.0f), mn9.e(composer), false);
 				float horizontalPadding = 16.0f;
-				float verticalPadding = data.d ? 8.0f : 0.0f;
+				float verticalPadding = data.fullscreen ? 8.0f : 0.0f;
 				ec4 tabsModifier = ch9.i(scrollModifier, horizontalPadding, verticalPadding);
-				gr tabsArrangement = new gr(8.0f, true, new za2(1));
+				SpacedArrangement tabsArrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
 				k96 tabsPolicy = j96.a(tabsArrangement, rowAlignment, composer, 6);
 				int i7 = Long.hashCode(composer.T);
 				d65 locals7 = composer.l();
@@ -285,28 +285,28 @@ public final class ReportScreen implements qp2 {
 					CompletionFilter allFilter = CompletionFilter.ALL;
 					int count;
 					if (isLargeScreen) {
-						o98 firstEntry = (o98) dz0.H(data.b());
+						Group firstEntry = (Group) dz0.H((List) data.groups.getValue());
 						int entryCount = 0;
 						if (firstEntry != null) {
-							entryCount = firstEntry.b.size();
+							entryCount = firstEntry.items.size();
 						}
 						count = entryCount;
 					} else {
-						int size = data.b().size();
+						int size = ((List) data.groups.getValue()).size();
 						count = size;
 					}
-					i25 pair = new i25(allFilter, count);
-					i25 pair2 = new i25(CompletionFilter.COMPLETED, ((Number) data.g.getValue()).intValue());
-					i25 pair3 = new i25(CompletionFilter.IN_PROGRESS, ((Number) data.h.getValue()).intValue());
-					i25 pair4 = new i25(CompletionFilter.NOT_STARTED, ((Number) data.i.getValue()).intValue());
-					Map tabCounts = c74.g(new i25[] {pair, pair2, pair3, pair4});
+					kotlin.Pair pair = new kotlin.Pair(allFilter, count);
+					kotlin.Pair pair2 = new kotlin.Pair(CompletionFilter.COMPLETED, ((Number) data.completedCount.getValue()).intValue());
+					kotlin.Pair pair3 = new kotlin.Pair(CompletionFilter.IN_PROGRESS, ((Number) data.inProgressCount.getValue()).intValue());
+					kotlin.Pair pair4 = new kotlin.Pair(CompletionFilter.NOT_STARTED, ((Number) data.notStartedCount.getValue()).intValue());
+					Map tabCounts = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {pair, pair2, pair3, pair4});
 					Integer num = (Integer) tabCounts.get(tab);
 					int tabCount = 0;
 					if (num != null) {
 						int intValue2 = num.intValue();
 						tabCount = intValue2;
 					}
-					boolean selected = (data.c == tab);
+					boolean selected = (data.statusFilter == tab);
 					boolean changed = composer.f(iconAction);
 					changed |= composer.d(tab.ordinal());
 					Object remembered = composer.L();
@@ -317,7 +317,7 @@ public final class ReportScreen implements qp2 {
 					ap2 onClick2 = (ap2) remembered;
 					b31 label = as8.f(-439251431, new d2(tab, tabCount, 1), composer);
 					t86 shape = u86.a;
-					u55 pill = new u55(50.0f);
+					PercentCornerSize pill = new PercentCornerSize(50.0f);
 					t86 pillShape = new t86(pill, pill, pill, pill);
 					zs0.e(selected, onClick2, label, null, false, pillShape, null, null, null, composer, 384);
 				}
@@ -330,7 +330,7 @@ public final class ReportScreen implements qp2 {
 					changed2 |= composer.f(onClick);
 					Object remembered2 = composer.L();
 					if (changed2 || remembered2 == emptyMarker) {
-						u layoutCallback = new u(2, data, onClick);
+						LambdaDispatcher3 layoutCallback = new LambdaDispatcher3(2, data, onClick);
 						composer.i0(layoutCallback);
 						remembered2 = layoutCallback;
 					}
@@ -339,13 +339,13 @@ public final class ReportScreen implements qp2 {
 					composer.p(false);
 				} else {
 					composer.X(-1612838325);
-					ps8.a(kw6.c.e(new pr3(1.0f, true)), null, as8.f(855082863, new ss(data, responseCollectionView, largeScore, 0), composer), composer, 3072);
+					ps8.a(kw6.c.e(new WeightModifier(1.0f, true)), null, as8.f(855082863, new ss(data, responseCollectionView, largeScore, 0), composer), composer, 3072);
 					composer.p(false);
 				}
 				composer.p(true);
 				if (!isLargeScreen) {
 					composer.X(-1725050006);
-					ec4 alignedModifier = boxScope.a(bc4.b, d42.m0);
+					ec4 alignedModifier = boxScope.align(bc4.b, d42.m0);
 					ec4 buttonBoxModifier = ea9.a(alignedModifier, 0.0f, 64.0f, 7);
 					c01 buttonPolicy = a01.a(columnArrangement, d42.s0, composer, 48);
 					int i8 = Long.hashCode(composer.T);
@@ -366,8 +366,8 @@ public final class ReportScreen implements qp2 {
 					ae9.d(s41.d, composer, buttonColumnModifier);
 					ec4 buttonSize = kw6.l(bc4.b, 40.0f);
 					ec4 toggleModifier = zo9.d(buttonSize, "fullscreen_toggle_button");
-					f32 colorsLocal = qz0.a;
-					xp9.b(result, toggleModifier, null, ((oz0) composer.j(colorsLocal)).p, ((oz0) composer.j(colorsLocal)).q, null, as8.f(1668102723, new n(10, data), composer), composer, 12582960, 100);
+					ContextKey colorsLocal = ColorUtils2.LOCAL_COLORS;
+					xp9.b(result, toggleModifier, null, ((ColorPalette) composer.j(colorsLocal)).surface, ((ColorPalette) composer.j(colorsLocal)).onSurface, null, as8.f(1668102723, new n(10, data), composer), composer, 12582960, 100);
 					i49.a(composer, kw6.d(bc4.b, 16.0f));
 					composer.p(true);
 					composer.p(false);

@@ -45,7 +45,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     UnaryFunction onAccountSelected = (UnaryFunction) this.eighth;
                     NullaryFunction onAddAccount = (NullaryFunction) this.fifth;
                     NullaryFunction onFooterAction = (NullaryFunction) this.sixth;
-                    ListContentScope scope = (ListContentScope) p0;
+                    ListScope scope = (ListScope) p0;
                     AccountInfo selected = state.selected;
                     if (selected != null) {
                         SelectedAccountContent selectedContent = new SelectedAccountContent(selected, state, primaryAction, secondaryAction, 1);
@@ -80,12 +80,12 @@ public final class ScreenContentBuilder implements UnaryFunction {
                 }
             case 1:
                 {
-                    ValueState boxColorState = (ValueState) this.first;
-                    ValueState borderColorState = (ValueState) this.second;
+                    StateValue boxColorState = (StateValue) this.first;
+                    StateValue borderColorState = (StateValue) this.second;
                     StrokeStyle stroke = (StrokeStyle) this.third;
-                    ValueState checkColorState = (ValueState) this.fourth;
-                    ValueState progressState = (ValueState) this.fifth;
-                    ValueState morphState = (ValueState) this.sixth;
+                    StateValue checkColorState = (StateValue) this.fourth;
+                    StateValue progressState = (StateValue) this.fifth;
+                    StateValue morphState = (StateValue) this.sixth;
                     StrokeStyle checkStroke = (StrokeStyle) this.seventh;
                     CheckmarkPath checkmark = (CheckmarkPath) this.eighth;
                     DrawContext draw = (DrawContext) p0;
@@ -155,7 +155,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     NullaryFunction onPendingHeader = (NullaryFunction) this.fifth;
                     BinaryFunction onPendingAction = (BinaryFunction) this.eighth;
                     UnaryFunction onPersonSelected = (UnaryFunction) this.seventh;
-                    ListContentScope scope = (ListContentScope) p0;
+                    ListScope scope = (ListScope) p0;
                     if (state.canAddPerson) {
                         ActionItemContent addContent = new ActionItemContent(5, onAddPerson);
                         ListContentScope.item(scope, "add_person", new ComposableContent(-1099986346, addContent, true), 2);
@@ -188,9 +188,9 @@ public final class ScreenContentBuilder implements UnaryFunction {
                     ApiConfig config = (ApiConfig) this.first;
                     CameraBinder binder = (CameraBinder) this.third;
                     UnaryFunction onError = (UnaryFunction) this.eighth;
-                    MutableValueState cameraState = (MutableValueState) this.fourth;
-                    MutableValueState scanState = (MutableValueState) this.fifth;
-                    MutableValueState cameraInfoState = (MutableValueState) this.sixth;
+                    MutableValue cameraState = (MutableValue) this.fourth;
+                    MutableValue scanState = (MutableValue) this.fifth;
+                    MutableValue cameraInfoState = (MutableValue) this.sixth;
                     Context context = (Context) p0;
                     PreviewSurfaceView view = new PreviewSurfaceView(context);
                     PreviewConfigBuilder previewBuilder = new PreviewConfigBuilder(3);
@@ -247,7 +247,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
         }
     }
 
-    public ScreenContentBuilder(UnaryFunction onResult, UnaryFunction onError, ApiConfig config, MutableValueState cameraState, MutableValueState scanState, MutableValueState cameraInfoState, CameraBinder binder, List analyzers) {
+    public ScreenContentBuilder(UnaryFunction onResult, UnaryFunction onError, ApiConfig config, MutableValue cameraState, MutableValue scanState, MutableValue cameraInfoState, CameraBinder binder, List analyzers) {
         this.variant = 3;
         this.second = analyzers;
         this.seventh = onResult;
@@ -271,7 +271,7 @@ public final class ScreenContentBuilder implements UnaryFunction {
         this.seventh = onPersonSelected;
     }
 
-    public ScreenContentBuilder(ValueState boxColor, ValueState borderColor, StrokeStyle stroke, ValueState checkColor, AnimatedValue progress, AnimatedValue morph, StrokeStyle checkStroke, CheckmarkPath checkmark) {
+    public ScreenContentBuilder(StateValue boxColor, StateValue borderColor, StrokeStyle stroke, StateValue checkColor, AnimatedValue progress, AnimatedValue morph, StrokeStyle checkStroke, CheckmarkPath checkmark) {
         this.variant = 1;
         this.first = boxColor;
         this.second = borderColor;

@@ -5,6 +5,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import android.net.ConnectivityManager;
 import android.util.Log;
 import java.util.ArrayList;
@@ -13,6 +14,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.xml.namespace.QName;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.Namespace;
+import nl.adaptivity.xmlutil.QNameKt;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
 // Holds one of several small bodies; kind picks the body and arg0..arg2 are its captured values.
 public final class SwitchRunnable2 implements Producer {
@@ -89,7 +96,7 @@ public final class SwitchRunnable2 implements Producer {
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 MutableValue visible = (MutableValue) this.arg2;
                 if (checker.isPending()) {
-                    ComposeHelpers.stateInDefaults(scope, null, null, new CheckerTask(checker, null, 2), 3);
+                    CoroutineLaunchers.launch(scope, null, null, new CheckerTask(checker, null, 2), 3);
                     visible.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +163,7 @@ public final class SwitchRunnable2 implements Producer {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return new DateStateHolder(null, null, (YearRange) this.arg1, 0, (Validator) this.arg0, (Locale) this.arg2);
+                return new DateStateHolder(null, null, (IntRange) this.arg1, 0, (DateSelection) this.arg0, (Locale) this.arg2);
             }
             case 7: {
                 return new Node(((Host) this.arg1).getContext(), (Descriptor) this.arg0, (NamespaceNode) this.arg2);
@@ -181,17 +188,17 @@ public final class SwitchRunnable2 implements Producer {
             case 9: {
                 List batch = (List) this.arg1;
                 ContentItem contentItem = (ContentItem) this.arg0;
-                Client client = (Client) this.arg2;
+                io.ktor.client.call.HttpClientCall client = (io.ktor.client.call.HttpClientCall) this.arg2;
                 int batchSize = batch.size();
                 String namesJoined = CollectionUtils.join(batch, null, null, null, new LambdaDispatcher2(10), 31);
-                int responseCode = client.getResponse().status;
+                int responseCode = client.getResponse().getStatus().getValue();
                 return "EnrollmentDataSourceHttp: posted " + batchSize + " items(" + namesJoined + ") to " + contentItem + " (status=" + responseCode;
             }
             case 10: {
-                Action action = (Action) this.arg1;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg1;
                 String name = (String) this.arg0;
-                EditTarget target = (EditTarget) this.arg2;
-                action.perform();
+                SessionCallbacks target = (SessionCallbacks) this.arg2;
+                action.invoke();
                 if (name.equals("PrimaryEditable") && target != null) {
                     ((SessionCallbacks) target).start();
                 }
@@ -230,15 +237,15 @@ public final class SwitchRunnable2 implements Producer {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeHelpers.stateInDefaults((CoroutineScope) this.arg1, null, null, new SuspendStateMachine((Request) this.arg0, (Helper) this.arg2, null, 18), 3);
+                CoroutineLaunchers.launch((CoroutineScope) this.arg1, null, null, new SuspendStateMachine((Request) this.arg0, (Helper) this.arg2, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 13: {
-                SuspendRunnable registration = (SuspendRunnable) this.arg1;
+                kotlin.jvm.internal.Ref.BooleanRef registration = (kotlin.jvm.internal.Ref.BooleanRef) this.arg1;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.arg0;
-                Callback2 callback = (Callback2) this.arg2;
-                if (registration.enabled) {
-                    LogFactory.get().e(Tags.TAG, "NetworkRequestConstraintController unregister callback");
+                ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.arg2;
+                if (registration.element) {
+                    WorkLogger.get().debug(LogTags.tagged("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(callback);
                 }
                 return Unit.INSTANCE;
@@ -252,15 +259,15 @@ public final class SwitchRunnable2 implements Producer {
                 ChannelSource channelSource = (ChannelSource) this.arg0;
                 ValuePair valuePair = (ValuePair) this.arg2;
                 State3 state = (State3) stateHolder.getValue();
-                YearRange yearRange = (YearRange) channelSource.config.yearRange.getValue();
+                IntRange yearRange = (IntRange) channelSource.config.yearRange.getValue();
                 return new Result3(channelSource, state, valuePair, new Pair2(yearRange, state));
             }
             case 16: {
-                Toggle toggle = (Toggle) this.arg1;
+                SheetState toggle = (SheetState) this.arg1;
                 CoroutineScope deferred = (CoroutineScope) this.arg0;
-                Toggle toggle2 = (Toggle) this.arg2;
-                if (((Boolean) ((Callback) toggle.state.confirmChange).invoke(Expansion.Expanded)).booleanValue()) {
-                    ComposeHelpers.stateInDefaults(deferred, null, null, new Launcher(toggle2, null, 6), 3);
+                SheetState toggle2 = (SheetState) this.arg2;
+                if (((Boolean) toggle.draggableState.confirmValueChange.invoke(SheetValue.Expanded)).booleanValue()) {
+                    CoroutineLaunchers.launch(deferred, null, null, new Launcher(toggle2, null, 6), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -369,10 +376,10 @@ public final class SwitchRunnable2 implements Producer {
                 return host.getContext().cache.lookup(outputKind, info, elementInfo, false, new DescriptorFactory(outputKind, info, elementInfo, host, false));
             }
             case 24: {
-                XmlContext context = (XmlContext) this.arg1;
-                Descriptor descriptor = (Descriptor) this.arg0;
-                XmlNamespace namespace = (XmlNamespace) this.arg2;
-                return new Node(context, descriptor, namespace);
+                XmlConfig context = (XmlConfig) this.arg1;
+                SerialDescriptor descriptor = (SerialDescriptor) this.arg0;
+                Namespace namespace = (Namespace) this.arg2;
+                return new XmlTypeDescriptor(context, descriptor, namespace);
             }
             case 25: {
                 Host host = (Host) this.arg1;
@@ -393,22 +400,22 @@ public final class SwitchRunnable2 implements Producer {
                 return descriptor;
             }
             default: {
-                Node node = (Node) this.arg1;
-                NamespaceNode parentNamespace = (NamespaceNode) this.arg0;
-                XmlContext context = (XmlContext) this.arg2;
-                Descriptor descriptor = node.descriptor;
-                int count = descriptor.elementsCount();
-                Node[] children = new Node[count];
+                XmlTypeDescriptor node = (XmlTypeDescriptor) this.arg1;
+                Namespace parentNamespace = (Namespace) this.arg0;
+                XmlConfig context = (XmlConfig) this.arg2;
+                SerialDescriptor descriptor = node.getSerialDescriptor();
+                int count = descriptor.getElementsCount();
+                XmlTypeDescriptor[] children = new XmlTypeDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    Descriptor child = Descriptors.actualDescriptor(descriptor.elementDescriptor(index));
-                    QName declared = node.declaredName.qName;
-                    NamespaceNode namespace;
+                    SerialDescriptor child = XmlDescriptorKt.getXmlOverride(descriptor.getElementDescriptor(index));
+                    QName declared = node.getTypeQname();
+                    Namespace namespace;
                     if (declared != null) {
-                        namespace = QNames.namespaceOf(declared);
+                        namespace = QNameKt.toNamespace(declared);
                     } else {
                         namespace = parentNamespace;
                     }
-                    children[index] = context.cache.nodeFor(namespace, child, new NodeFactory(context, child, namespace, 1));
+                    children[index] = context.getFormatCache().lookupTypeOrStore(namespace, child, (kotlin.jvm.functions.Function0) new SwitchRunnable2(context, child, namespace, 24));
                 }
                 return children;
             }

@@ -122,11 +122,11 @@ public final class SwitchedLambda implements Composable {
                     ItemProvider2 itemProvider = (ItemProvider2) first;
                     HorizontalArrangement arrangement = (HorizontalArrangement) second;
                     Density density = (Density) firstArg;
-                    LayoutConstraints constraints = (LayoutConstraints) secondArg;
-                    if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                        ErrorReporter.report("LazyVerticalGrid's width should be bound by parent.");
+                    ConstraintsValue constraints = (ConstraintsValue) secondArg;
+                    if (ConstraintUtils.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                        Checks.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int maxWidth = LayoutConstraints.maxWidth(constraints.value);
+                    int maxWidth = ConstraintUtils.maxWidth(constraints.value);
                     int[] sizes = CollectionUtils.toIntArray(itemProvider.fetchItems(density, maxWidth, density.roundDpToPx(arrangement.getSpacing())));
                     int[] positions = new int[sizes.length];
                     arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
@@ -162,7 +162,7 @@ public final class SwitchedLambda implements Composable {
                             next = new LambdaDispatcher(17, entryHolder);
                             composer.updateRememberedValue(next);
                         }
-                        KeyEffects.register(key, (Callback) next, composer);
+                        Effects.disposableEffect(new Object[]{key}, (Callback) next, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -173,7 +173,7 @@ public final class SwitchedLambda implements Composable {
                     LazyItemSource source = (LazyItemSource) first;
                     ItemMeasurer measurer = (ItemMeasurer) second;
                     LayoutScope scope = (LayoutScope) firstArg;
-                    LayoutConstraints constraints = (LayoutConstraints) secondArg;
+                    ConstraintsValue constraints = (ConstraintsValue) secondArg;
                     return measurer.measure(new ItemMeasureScope(source, scope), constraints.value);
                 }
             case 9:
@@ -225,7 +225,7 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                        ButtonComponents.button(producer, TagModifiers.testTag(base, "password_change_btn"), false, null, null, null, null, TypeSerializers.rememberNode(-1685680727, new ComposeSwitchFunction(12, entry), composer), composer, 805306416, 508);
+                        e29.c(producer, TestTags.testTag(base, "password_change_btn"), false, null, null, null, null, TypeSerializers.rememberNode(-1685680727, new ComposeSwitchFunction(12, entry), composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -260,7 +260,7 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierElement indicator = IdModifiers.layoutId(base, "indicator");
+                        ModifierElement indicator = LayoutIds.layoutId(base, "indicator");
                         boolean changed = composer.changedInstance(stateValue);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyMarker) {
@@ -280,7 +280,7 @@ public final class SwitchedLambda implements Composable {
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     float delta = floatValue - accumulated.value;
-                    float applied = scale.spec.consume(delta);
+                    float applied = scale.map(delta);
                     accumulated.value += applied;
                     return unit;
                 }
@@ -317,7 +317,7 @@ public final class SwitchedLambda implements Composable {
                             next = new ClickAction(callback, person, 4);
                             composer.updateRememberedValue(next);
                         }
-                        DrawImageHelper.draw(paint, s, Repository.clickable(base, false, null, (Producer) next, 15), 0L, composer, 0, 8);
+                        DrawImageHelper.draw(paint, s, ClickModifiers.clickable(base, false, null, (Producer) next, 15), 0L, composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -330,7 +330,7 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColorPainter painter = RememberPainter.create(ChartKind.horizontalStart, CameraSizeResolver.alignCenter, composer, 0);
+                        RowPolicy painter = RowPolicies.rowMeasurePolicy(ChartKind.start, CameraSizeResolver.CENTER_EDGE, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scope = composer.currentScope();
                         ModifierElement modifier = LayoutModifiers.materialize(composer, base);
@@ -355,7 +355,7 @@ public final class SwitchedLambda implements Composable {
                             next = new IconClickAction(content, person, 0);
                             composer.updateRememberedValue(next);
                         }
-                        ModifierElement clickable = Repository.clickable(sized, false, null, (Producer) next, 15);
+                        ModifierElement clickable = ClickModifiers.clickable(sized, false, null, (Producer) next, 15);
                         DrawImageHelper.draw(LeadingIcons.icon(), TextDefaults.resolveString((StringResource) ElevationDefaults.firstIconLabel.getValue(), composer, 0), clickable, 0L, composer, 0, 8);
                         Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
                         ModifierElement sized2 = SizeModifiers.size(base, 24.0F);
@@ -365,7 +365,7 @@ public final class SwitchedLambda implements Composable {
                             next2 = new IconClickAction(content, person, 1);
                             composer.updateRememberedValue(next2);
                         }
-                        ModifierElement clickable2 = Repository.clickable(sized2, false, null, (Producer) next2, 15);
+                        ModifierElement clickable2 = ClickModifiers.clickable(sized2, false, null, (Producer) next2, 15);
                         DrawImageHelper.draw(ErrorMapper.icon(), TextDefaults.resolveString((StringResource) TextStyles.secondIconLabel.getValue(), composer, 0), clickable2, 0L, composer, 0, 8);
                         composer.endGroup(true);
                     } else {
@@ -421,11 +421,11 @@ public final class SwitchedLambda implements Composable {
             case 25:
                 {
                     JsonCodec codec = (JsonCodec) first;
-                    BoxContentScope boxScope = (BoxContentScope) second;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        BoxPolicy policy = BoxLayout.measurePolicy(CameraSizeResolver.alignTopStart, false);
+                        MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
                         int key = ComposeUtils2.hashLong(composer);
                         CompositionScope scope = composer.currentScope();
                         ModifierElement modifier = LayoutModifiers.materialize(composer, base);
@@ -439,7 +439,7 @@ public final class SwitchedLambda implements Composable {
                         }
                         NodeSetter.set(NodeComponents.policySetter, composer, policy);
                         NodeSetter.set(NodeComponents.scopeSetter, composer, scope);
-                        NodeUpdater hashSetter = NodeComponents.hashSetter;
+                        NodeSetter hashSetter = NodeComponents.hashSetter;
                         if (composer.inserting || !ObjectsEquality.areEqual(composer.rememberedValue(), key)) {
                             ExceptionFactory.updateHash(key, composer, key, hashSetter);
                         }
@@ -478,7 +478,7 @@ public final class SwitchedLambda implements Composable {
                     float floatValue = (Float) firstArg;
                     ((Float) secondArg).getClass();
                     float current = accumulated.value;
-                    accumulated.value = pending.clamp(floatValue - current) + current;
+                    accumulated.value = pending.map(floatValue - current) + current;
                     return unit;
                 }
             case 28:
@@ -497,7 +497,7 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ChartState state = ChartStateFactory.create(ChartKind.verticalTop, CameraSizeResolver.alignStart, composer, 0);
+                        ColumnPolicy state = ColumnPolicies.create(Arrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope scope = composer.currentScope();
                         ModifierElement modifier = LayoutModifiers.materialize(composer, base);
@@ -519,7 +519,7 @@ public final class SwitchedLambda implements Composable {
                         ActivityDefinition definition;
                         Map map;
                         if (record != null && (definition = record.definition) != null) {
-                            map = definition.extras;
+                            map = definition.extensions;
                         } else {
                             map = null;
                         }

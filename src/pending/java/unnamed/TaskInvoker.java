@@ -55,7 +55,7 @@ public final class TaskInvoker implements cp2 {
       Object payload = this.payload;
       switch (kind) {
          case 0:
-            ((a35) payload).h((int) (((cf3) arg).a >> 32));
+            ((a35) payload).h((int) (((PackedOffset) arg).packed >> 32));
             return yr7.a;
          case 1: {
             lk4 registry = (lk4) payload;
@@ -83,19 +83,19 @@ public final class TaskInvoker implements cp2 {
             return result;
          }
          case 2: {
-            zo4 source = (zo4) payload;
+            LazySerializer source = (LazySerializer) payload;
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
             builder.getClass();
-            List annotations = source.b;
+            List annotations = source.annotations;
             annotations.getClass();
             builder.setAnnotations(annotations);
             return yr7.a;
          }
          case 3: {
-            vp4 owner = (vp4) payload;
+            SemanticsModifiers.SemanticsElement owner = (SemanticsModifiers.SemanticsElement) payload;
             ModifierScope target = (ModifierScope) arg;
             target.getClass();
-            owner.f.invoke(target);
+            owner.properties.invoke(target);
             return yr7.a;
          }
          case 4: {
@@ -149,7 +149,7 @@ public final class TaskInvoker implements cp2 {
          }
          case 8: {
             m85 model = (m85) payload;
-            al1 update = (al1) arg;
+            DataLoadState update = (DataLoadState) arg;
             f17 stateFlow = model.v0;
             Object value;
             while (!stateFlow.l(value = stateFlow.getValue(),
@@ -180,13 +180,13 @@ public final class TaskInvoker implements cp2 {
             return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
          }
          case 12: {
-            wf5 serializer = (wf5) payload;
+            PolymorphicHolder serializer = (PolymorphicHolder) payload;
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
             builder.getClass();
             builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-            builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.a.d() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE),
+            builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE),
                   CollectionsKt.emptyList(), false);
-            List annotations = serializer.b;
+            List annotations = serializer.annotations;
             annotations.getClass();
             builder.setAnnotations(annotations);
             return yr7.a;
@@ -295,11 +295,11 @@ public final class TaskInvoker implements cp2 {
             return yr7.a;
          }
          case 22:
-            ((us5) payload).a((e42) arg);
+            ((us5) payload).a((EditCommand) arg);
             return yr7.a;
          case 23: {
             ey5 model = (ey5) payload;
-            al1 update = (al1) arg;
+            DataLoadState update = (DataLoadState) arg;
             f17 stateFlow = model.s0;
             Object current;
             zx5 state;
@@ -307,7 +307,7 @@ public final class TaskInvoker implements cp2 {
             do {
                current = stateFlow.getValue();
                state = (zx5) current;
-               nw5 loaded = (nw5) yg9.c(update);
+               nw5 loaded = (nw5) Maybe.c(update);
                if (loaded == null || (details = loaded.d) == null) {
                   details = new cz5(15, null);
                }
@@ -376,7 +376,7 @@ public final class TaskInvoker implements cp2 {
          }
          case 26: {
             Map expected = (Map) payload;
-            kd captured = (kd) arg;
+            CaptureResultHolder captured = (CaptureResultHolder) arg;
             captured.getClass();
             // True when every expected key has a matching value in the captured result.
             boolean matches = true;
@@ -384,7 +384,7 @@ public final class TaskInvoker implements cp2 {
                CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                List values = (List) entry.getValue();
                key.getClass();
-               if (!CollectionsKt.contains(values, captured.X.get(key))) {
+               if (!CollectionsKt.contains(values, captured.captureResult.get(key))) {
                   matches = false;
                   break;
                }

@@ -4,13 +4,13 @@ public abstract class TypeSpecs {
     public final static cu3 codecA = new cu3(28, new i95(7), new u66(5));
     public final static cu3 codecB = new cu3(28, new i95(14), new u66(17));
     public final static cu3 codecC = new cu3(28, new i95(26), new u66(29));
-    public final static cu3 codecD = new cu3(28, new bf6(3, (byte) 0), new cf6(1));
-    public final static cu3 codecE = new cu3(28, new bf6(5, (byte) 0), new cf6(2));
+    public final static cu3 codecD = new cu3(28, new ValueMapper(3, (byte) 0), new SwitchFunction(1));
+    public final static cu3 codecE = new cu3(28, new ValueMapper(5, (byte) 0), new SwitchFunction(2));
     public final static cu3 codecF = new cu3(28, new i95(12), new u66(14));
     public final static cu3 codecG = new cu3(28, new i95(23), new u66(25));
-    public final static cu3 codecH = new cu3(28, new bf6(4, (byte) 0), new cf6(3));
-    public final static cu3 codecI = new cu3(28, new bf6(6, (byte) 0), new cf6(4));
-    public final static cu3 codecJ = new cu3(28, new bf6(7, (byte) 0), new u66(4));
+    public final static cu3 codecH = new cu3(28, new ValueMapper(4, (byte) 0), new SwitchFunction(3));
+    public final static cu3 codecI = new cu3(28, new ValueMapper(6, (byte) 0), new SwitchFunction(4));
+    public final static cu3 codecJ = new cu3(28, new ValueMapper(7, (byte) 0), new u66(4));
     public final static cu3 codecK = new cu3(28, new i95(8), new u66(6));
     public final static cu3 codecL = new cu3(28, new i95(9), new u66(7));
     public final static cu3 codecM = new cu3(28, new i95(10), new u66(8));
@@ -30,11 +30,11 @@ public abstract class TypeSpecs {
     public final static cu3 codecAa = new cu3(28, new i95(27), new u66(23));
     public final static cu3 codecBb = new cu3(28, new i95(28), new u66(24));
     public final static cu3 codecCc = new cu3(28, new i95(29), new u66(26));
-    public final static df6 pairD = new df6(new bf6(0, (byte) 0), new u66(27));
-    public final static df6 pairE = new df6(new bf6(1, (byte) 0), new u66(28));
-    public final static df6 pairF = new df6(new bf6(2, (byte) 0), new cf6(0));
+    public final static df6 pairD = new df6(new ValueMapper(0, (byte) 0), new u66(27));
+    public final static df6 pairE = new df6(new ValueMapper(1, (byte) 0), new u66(28));
+    public final static df6 pairF = new df6(new ValueMapper(2, (byte) 0), new SwitchFunction(0));
 
-    public static final Object resolveOrFalse(Object obj, af6 adapter, ce6 scope) {
-        return (obj == null || (obj = adapter.b(scope, obj)) == null) ? Boolean.FALSE : obj;
+    public static final Object resolveOrFalse(Object obj, StateSaver adapter, SaveScope scope) {
+        return (obj == null || (obj = adapter.save(obj)) == null) ? Boolean.FALSE : obj;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,11 +77,11 @@ public final class ValueMapper implements Composable {
                 SpanAttributes span = (SpanAttributes) obj2;
                 long color = span.foreground.packedValue();
                 ColorValue colorValue = new ColorValue(color);
-                ValueSpec colorSpec = TypeSpecs.colorSpec;
+                df6 colorSpec = TypeSpecs.colorSpec;
                 Object savedColor = TypeSpecs.resolveOrFalse(colorValue, colorSpec, scope);
                 long fontSize = span.fontSize;
                 TextUnitValue fontSizeValue = new TextUnitValue(fontSize);
-                ValueSpec textUnitSpec = TypeSpecs.textUnitSpec;
+                df6 textUnitSpec = TypeSpecs.textUnitSpec;
                 Object savedFontSize = TypeSpecs.resolveOrFalse(fontSizeValue, textUnitSpec, scope);
                 FontWeightValue fontWeight = span.fontWeight;
                 FontWeightValue normalWeight = FontWeightValue.NORMAL;
@@ -122,7 +125,7 @@ public final class ValueMapper implements Composable {
                 SaveScope scope = (SaveScope) obj;
                 StyleSet styles = (StyleSet) obj2;
                 SpanAttributes style = styles.style;
-                CompositeSpec spanSpec = TypeSpecs.spanStyleSpec;
+                cu3 spanSpec = TypeSpecs.codecI;
                 values[0] = TypeSpecs.resolveOrFalse(style, spanSpec, scope);
                 values[1] = TypeSpecs.resolveOrFalse(styles.focusedStyle, spanSpec, scope);
                 values[2] = TypeSpecs.resolveOrFalse(styles.hoveredStyle, spanSpec, scope);
@@ -134,7 +137,7 @@ public final class ValueMapper implements Composable {
                 SaveScope scope = (SaveScope) obj;
                 TaggedValue tagged = (TaggedValue) obj2;
                 values[0] = tagged.tag;
-                CompositeSpec annotatedSpec = TypeSpecs.annotatedTextSpec;
+                cu3 annotatedSpec = TypeSpecs.annotatedTextSpec;
                 int kind = tagged.kind;
                 values[1] = TypeSpecs.resolveOrFalse(new KindCode(kind), ColorUtils.mediumIconSpec, scope);
                 return CollectionUtils.arrayListOf(values);
@@ -179,7 +182,7 @@ public final class ValueMapper implements Composable {
                 List list = (List) obj2;
                 classReference.getClass();
                 list.getClass();
-                ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.EMPTY, list, true);
+                ArrayList serializers = SerializerLookup.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 serializers.getClass();
                 return SerializerLookup.serializerFor(classReference, serializers, new ArgumentsLambda(3, list));
             }
@@ -188,10 +191,10 @@ public final class ValueMapper implements Composable {
                 List list = (List) obj2;
                 classReference.getClass();
                 list.getClass();
-                ArrayList serializers = SerializerLookup.serializersFor(SerializerModules.EMPTY, list, true);
+                ArrayList serializers = SerializerLookup.serializersFor(SerializersModuleBuildersKt.EmptySerializersModule(), list, true);
                 serializers.getClass();
                 KSerializer serializer = SerializerLookup.serializerFor(classReference, serializers, new ArgumentsLambda(4, list));
-                return serializer != null ? SerializerUtils.nullable(serializer) : result;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
             case 18: {
                 SaveScope scope = (SaveScope) obj;
@@ -223,8 +226,8 @@ public final class ValueMapper implements Composable {
                 return CollectionUtils.arrayListOf(values);
             }
             case 22: {
-                ContextElement element = (ContextElement) obj2;
-                if (element instanceof StatefulElement) {
+                LayoutElement element = (LayoutElement) obj2;
+                if (element instanceof SlotEntry) {
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int intValue = count != null ? count : 1;
                     obj3 = intValue == 0 ? element : Integer.valueOf(intValue + 1);
@@ -232,27 +235,27 @@ public final class ValueMapper implements Composable {
                 return obj3;
             }
             case 23: {
-                StatefulElement found = (StatefulElement) obj;
-                ContextElement element = (ContextElement) obj2;
+                SlotEntry found = (SlotEntry) obj;
+                LayoutElement element = (LayoutElement) obj2;
                 if (found != null) {
                     result = found;
-                } else if (element instanceof StatefulElement) {
-                    result = (StatefulElement) element;
+                } else if (element instanceof SlotEntry) {
+                    result = (SlotEntry) element;
                 }
                 return result;
             }
             case 24: {
                 SlotBuffer slotBuffer = (SlotBuffer) obj;
-                ContextElement element = (ContextElement) obj2;
-                if (element instanceof StatefulElement) {
-                    StatefulElement stateful = (StatefulElement) element;
-                    ElementContext context = slotBuffer.context;
-                    Object value = stateful.captureValue();
+                LayoutElement element = (LayoutElement) obj2;
+                if (element instanceof SlotEntry) {
+                    SlotEntry stateful = (SlotEntry) element;
+                    ComposeModifier context = slotBuffer.owner;
+                    Object value = stateful.updateThreadContext(context);
                     Object[] values = slotBuffer.values;
-                    int count = slotBuffer.count;
+                    int count = slotBuffer.size;
                     values[count] = value;
-                    StatefulElement[] elements = slotBuffer.elements;
-                    slotBuffer.count = count + 1;
+                    SlotEntry[] elements = slotBuffer.entries;
+                    slotBuffer.size = count + 1;
                     elements[count] = stateful;
                 }
                 return slotBuffer;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
+import unnamed.PlaceholderScreens.*;
 
 public final class ViewModelProviderFunction implements ContentRenderer {
     public final int selector;
@@ -418,7 +419,7 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                     BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignmentViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    TaskDetailScreens.showAssigneeSection((AssignmentViewModel) itemViewModel, p3, 8);
+                    TaskDetailScreens.showAssigneeSection((AssignmentViewModel) itemViewModel, (UiComposer) p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -437,7 +438,7 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                     BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AssignmentPreviewViewModel.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    AssignmentPreviews.preview((AssignmentPreviewViewModel) itemViewModel, p3, 8);
+                    AssignmentPreviewScreens.preview((AssignmentPreviewViewModel) itemViewModel, p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -513,7 +514,7 @@ public final class ViewModelProviderFunction implements ContentRenderer {
                     BaseViewModel itemViewModel = (BaseViewModel) KoinViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ClazzEntityHolder.class), itemOwner.getViewModelStore(), extras, itemKey);
                     ImageUtils.showComposable(itemViewModel.appUiState, this.callback, p3, 0);
                     ViewModelScopes.bind(this.scope, itemViewModel.navCommandFlow, p3, 8);
-                    ClazzComposables.ClazzCardFromEntity((ClazzEntityHolder) itemViewModel, p3, 8);
+                    ClazzComposables.ClazzCardFromEntity((ClazzEntityHolder) itemViewModel, (wq2) p3, 8);
                     result = unit;
                 } else {
                     IllegalStateHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
+import unnamed.PlaceholderScreens.*;
 
 public final class ViewModelScreenProvider implements ContentRenderer {
     public final int sourceIndex;
@@ -89,7 +90,7 @@ public final class ViewModelScreenProvider implements ContentRenderer {
                     return noResult;
 
                 case 8:
-                    ConnectionCardModel model7 = (ConnectionCardModel) KoinViewModels.resolveViewModel(JvmClassMappingKt.getKotlinClass(ConnectionCardModel.class), viewModelOwner.getViewModelStore(), extras, resolverScope);
+                    ConnectionStatusViewModel model7 = (ConnectionStatusViewModel) KoinViewModels.resolveViewModel(JvmClassMappingKt.getKotlinClass(ConnectionStatusViewModel.class), viewModelOwner.getViewModelStore(), extras, resolverScope);
                     ImageUtils.showComposable(model7.appUiState, callback, composer, 0);
                     ViewModelScopes.bind(eventTarget, model7.navCommandFlow, composer, 8);
                     ConnectivityUtils.connectionStatusCard(model7, composer, 8);
@@ -180,7 +181,7 @@ public final class ViewModelScreenProvider implements ContentRenderer {
                     return noResult;
 
                 case 21:
-                    AcceptDialogState model22 = (AcceptDialogState) KoinViewModels.resolveViewModel(JvmClassMappingKt.getKotlinClass(AcceptDialogState.class), viewModelOwner.getViewModelStore(), extras, resolverScope);
+                    AcceptViewModel model22 = (AcceptViewModel) KoinViewModels.resolveViewModel(JvmClassMappingKt.getKotlinClass(AcceptViewModel.class), viewModelOwner.getViewModelStore(), extras, resolverScope);
                     ImageUtils.showComposable(model22.appUiState, callback, composer, 0);
                     ViewModelScopes.bind(eventTarget, model22.navCommandFlow, composer, 8);
                     ComposeHelpersKt2.AcceptDialog(model22, composer, 8);

@@ -40,13 +40,13 @@ public class LinkPageScreenTest {
         assertEquals("http://localhost:8098/", find(root, "onValueChange").get("value"));
     }
 
-    private static void settle(wq2 composer) {
+    static void settle(wq2 composer) {
         do {
             ShadowLooper.idleMainLooper();
         } while (composer.recompose());
     }
 
-    private static LayoutNodeBase find(LayoutNodeBase node, String property) {
+    static LayoutNodeBase find(LayoutNodeBase node, String property) {
         if (node.get(property) != null) {
             return node;
         }
@@ -59,7 +59,7 @@ public class LinkPageScreenTest {
         return null;
     }
 
-    private static ArrayList<String> texts(LayoutNodeBase node) {
+    static ArrayList<String> texts(LayoutNodeBase node) {
         ArrayList<String> texts = new ArrayList<>();
         if (node.get("text") != null) {
             texts.add(String.valueOf(node.get("text")));

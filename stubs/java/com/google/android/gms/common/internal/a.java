@@ -10,5 +10,35 @@ public abstract class a {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
+        this.o = connectionFailedListener != null ? new unnamed.FailureListenerHolder(connectionFailedListener) : null;
+    }
+
+    // o: holds the listener told when connecting fails; w: the scopes a client asks for without sign-in
+    public unnamed.FailureListenerHolder o;
+    public java.util.Set w = java.util.Collections.emptySet();
+    // what getRemoteService (l) last asked the service broker for; no broker runs here
+    public Object requestedAccountAccessor;
+    public java.util.Set requestedScopes;
+    public String disconnectReason;
+
+    // getScopesForConnectionlessNonSignIn
+    public java.util.Set a() {
+        return this.w;
+    }
+
+    // disconnect(reason)
+    public void b(String reason) {
+        this.disconnectReason = reason;
+    }
+
+    // requiresSignIn
+    public boolean k() {
+        return false;
+    }
+
+    // getRemoteService(accountAccessor, scopes)
+    public void l(Object accountAccessor, java.util.Set scopes) {
+        this.requestedAccountAccessor = accountAccessor;
+        this.requestedScopes = scopes;
     }
 }

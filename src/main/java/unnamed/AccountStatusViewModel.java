@@ -1,0 +1,12 @@
+package unnamed;
+
+// A view model that only its Koin provider shows (ComponentFactory2 case 19): it keeps what the provider gives it;
+// its state, its screen and its actions are in no file.
+public final class AccountStatusViewModel extends BaseViewModel {
+    public final AccountManager accountManager;
+
+    public AccountStatusViewModel(AccountManager accountManager, StateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.accountManager = accountManager;
+    }
+}

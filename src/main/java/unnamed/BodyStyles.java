@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
+// Generated string resources (the app's Res.string, under this name in some files). Key picked by meaning, no file
+// shows it: textStyle describes the shop icon shown above an app's name (apps).
+public final class BodyStyles {
+    public static final Lazy textStyle = LazyKt.lazy(() -> new StringResource("string:apps", SetsKt.emptySet()));
+
+    private BodyStyles() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
+// Generated string resources (the app's Res.string, under this name in some files). Key picked by meaning, no file
+// shows it: alternate is the password_change_btn button's text when a password is set (change_password).
+public final class CaptionStyle {
+    public static final Lazy alternate = LazyKt.lazy(() -> new StringResource("string:change_password", SetsKt.emptySet()));
+
+    private CaptionStyle() {
+    }
+}

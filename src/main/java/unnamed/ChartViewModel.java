@@ -1,0 +1,9 @@
+package unnamed;
+
+// The view model of the screen that ViewModelProviderFunction case 16 shows (its screen is in no file); also used by
+// SwitchingSuspendHandler.kt. Only what the provider reads: the app's BaseViewModel.
+public final class ChartViewModel extends BaseViewModel {
+    public ChartViewModel(StateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
+// Generated string resources (the app's Res.string, under this name in some files). Keys picked by meaning, no file
+// shows them: defaultLabel is the set-password button's text (set_password, beside CaptionStyle.alternate,
+// change_password, on the password_change_btn button); supportedLabel and passwordSignupLabel the create-account
+// button's text with and without passkey support (sign_up_with_passkey, sign_up_with_password).
+public final class Colors {
+    public static final Lazy defaultLabel = LazyKt.lazy(() -> new StringResource("string:set_password", SetsKt.emptySet()));
+    public static final Lazy supportedLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_passkey", SetsKt.emptySet()));
+    public static final Lazy passwordSignupLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_password", SetsKt.emptySet()));
+    // the app bar title that ComponentFactory2 case 7 sets (key picked by the field's name: message)
+    public static final Lazy MESSAGE = LazyKt.lazy(() -> new StringResource("string:message", SetsKt.emptySet()));
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParamSerializerHolder {
+
+    public final KSerializer serializer() {
+        return GetStatementParamsSerializer.INSTANCE;
+    }
+
+
+}

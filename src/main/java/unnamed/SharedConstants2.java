@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedConstants2 {
+
+    public static final QrCodeShape sharedDispatcher = QrCodeShape.Default;
+}

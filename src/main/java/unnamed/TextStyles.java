@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
+// Generated string resources (the app's Res.string, under this name in some files). Key picked by meaning, no file
+// shows it: headline is the text put before a person's name (creating_account_for).
+public final class TextStyles {
+    public static final Lazy headline = LazyKt.lazy(() -> new StringResource("string:creating_account_for", SetsKt.emptySet()));
+
+    private TextStyles() {
+    }
+}

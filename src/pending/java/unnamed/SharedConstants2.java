@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class SharedConstants2 {
-
-    public static final Dispatcher sharedDispatcher = new Dispatcher(11);
-}

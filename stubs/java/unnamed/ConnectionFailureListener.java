@@ -1,0 +1,6 @@
+// Stands in for Play services' OnConnectionFailedListener.
+package unnamed;
+
+public interface ConnectionFailureListener {
+    void onConnectionFailed(ResolveResult result);
+}

@@ -1,0 +1,13 @@
+// Stands in for a library's name/values map (header-like, names compared ignoring case).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public interface NamedValues {
+    List getAll(String name);
+
+    Set names();
+
+    String getValueByName(String name);
+}

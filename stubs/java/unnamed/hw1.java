@@ -1,0 +1,11 @@
+// Stands in for Play services' TaskExecutors direct executor under its shrunk name: runs each task on the calling thread.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class hw1 implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}
