@@ -10,6 +10,7 @@ public final class Alignments {
     public static final w40 center = d42.Y;
     public static final w40 TOP_START = topStart;
     public static final w40 topEnd = new w40(1.0f, -1.0f);
+    public static final w40 TOP_CENTER = new w40(0.0f, -1.0f);
     public static final v40 CENTER_VERTICALLY = centerVertically;
     public static final u40 START = start;
     public static final v40 TOP = top;

@@ -9,6 +9,8 @@ public final class AnchoredDraggableState {
     public final Function1 confirmValueChange;
     public final MutableState currentValueState;
     public final FloatState offsetState = new FloatState(Float.NaN);
+    // the same offset state under the name some files read (offset)
+    public final FloatState offset = this.offsetState;
     public DraggableAnchors anchors = new DraggableAnchors(new LinkedHashMap<>());
     // the value a move is heading to; moves snap, so it is the current value
     public final StateValue targetValueState;
@@ -20,6 +22,10 @@ public final class AnchoredDraggableState {
     }
 
     public DraggableAnchors getAnchors() {
+        return this.anchors;
+    }
+
+    public DraggableAnchors anchors() {
         return this.anchors;
     }
 

@@ -34,6 +34,10 @@ public final class Black {
         return Color.convert(color, colorSpace);
     }
 
+    public static long convert(long color, TargetSpace target) {
+        return Color.convert(color, target.space);
+    }
+
     public static float red(long color) {
         return Color.red(color);
     }

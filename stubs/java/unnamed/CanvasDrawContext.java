@@ -2,7 +2,8 @@
 // of its drawing area (packed as in DrawScope) and the transform that insets it.
 package unnamed;
 
-public final class CanvasDrawContext {
+// Not final: CanvasDrawScope's context (OffscreenDrawScope) reads and writes its draw params instead.
+public class CanvasDrawContext {
     public DrawCanvas canvas;
     public long size;
     public final TransformHandle transform;
@@ -13,15 +14,15 @@ public final class CanvasDrawContext {
         this.transform = new TransformHandle(this);
     }
 
-    public final DrawCanvas getCanvas() {
+    public DrawCanvas getCanvas() {
         return this.canvas;
     }
 
-    public final long getSize() {
+    public long getSize() {
         return this.size;
     }
 
-    public final void setSize(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -23,6 +23,9 @@ public final class ChartKind {
         }
     };
 
+    // c: Arrangement.Top, a column's children one after another from the top
+    public static final VerticalArrangement c = Arrangements.top;
+
     private ChartKind() {
     }
 }

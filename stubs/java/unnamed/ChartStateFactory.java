@@ -14,4 +14,9 @@ public final class ChartStateFactory {
     public static ChartState create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.remember(false, verticalArrangement, horizontalAlignment, composer);
     }
+
+    // the same call under its shrunk name
+    public static ChartState a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -9,6 +9,11 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    // Color(x, y, z, alpha, colorSpace)
+    public static long pack(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        return Color.pack(x, y, z, alpha, colorSpace);
+    }
+
     public static long lerpColor(long start, long stop, float fraction) {
         ColorSpace oklab = ColorSpace.get(ColorSpace.Named.OK_LAB);
         long a = Color.convert(start, oklab);

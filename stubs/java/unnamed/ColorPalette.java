@@ -7,6 +7,9 @@ public final class ColorPalette {
     public final long errorColor;
     public final long surface;
     public final long onSurface;
+    // primary and surfaceVariant (read by CredentialUiUtils): the light scheme's baseline values
+    public final long primary = 0xFF6750A4L << 32;
+    public final long surfaceVariant = 0xFFE7E0ECL << 32;
 
     public ColorPalette(long errorColor) {
         this(errorColor, LIGHT.surface, LIGHT.onSurface);

@@ -44,4 +44,32 @@ public final class ContentDrawScope implements DrawScope {
     public final void drawRect(long color, long topLeft, long size, float alpha, EmptyContext style) {
         this.drawScope.drawRect(color, topLeft, size, alpha, style);
     }
+    @Override
+    public final float getDensity() {
+        return this.drawScope.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.drawScope.getFontScale();
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        this.drawScope.drawLine(color, start, end, strokeWidth, cap);
+    }
+
+    @Override
+    public final void drawPath(PathHolder path, Brush brush, float alpha, Object style, int blendMode) {
+        this.drawScope.drawPath(path, brush, alpha, style, blendMode);
+    }
+    @Override
+    public final void drawRect(Brush brush, long topLeft, long size, Object style) {
+        this.drawScope.drawRect(brush, topLeft, size, style);
+    }
+
+    @Override
+    public final void drawImage(pd image, long srcSize, ColorFilterSpec colorFilter) {
+        this.drawScope.drawImage(image, srcSize, colorFilter);
+    }
 }

@@ -7,6 +7,8 @@ public final class CurveFunctions {
     public static final float[] COEFFICIENTS = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
     public static final CurveParams firstCurveParameters = new CurveParams(-3.0, 2.0, 2.0, 1 / 0.17883277, 0.28466892, 0.55991073, -0.685490157);
     public static final CurveParams secondCurveParameters = new CurveParams(-2.0, -1.555223, 1.860454, 32 / 2523.0, 2413 / 128.0, -2392 / 128.0, 8192 / 1305.0);
+    // ColorSpaces.Oklab
+    public static final android.graphics.ColorSpace defaultSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.OK_LAB);
 
     private CurveFunctions() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DrawCacheScope {
+public final class DrawCacheScope implements Density {
     public final DrawScope cacheParams;
     // the DrawResult: the block that draws the content and what was cached
     public Function1 drawResult;
@@ -16,5 +16,16 @@ public final class DrawCacheScope {
     public final Function1 onDrawWithContent(Function1 block) {
         this.drawResult = block;
         return block;
+    }
+
+    // CacheDrawScope is the Density of its draw scope
+    @Override
+    public final float getDensity() {
+        return this.cacheParams.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.cacheParams.getFontScale();
     }
 }

@@ -9,6 +9,13 @@ public final class DrawMath {
         this.packed = packed;
     }
 
+    // Size.center: the packed Offset of the middle
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+    }
+
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -2,7 +2,7 @@
 // (see DrawMath, Offset).
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends Density {
     long getSize();
 
     long getCenter();
@@ -31,4 +31,49 @@ public interface DrawScope {
         scope.drawRect(color, 0L, (mask & 4) != 0 ? scope.getSize() : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 16) != 0 || style == null ? EmptyContext.INSTANCE : style);
     }
+    // drawContext and center under the call forms some files use
+    default CanvasDrawContext drawContext() {
+        return this.getDrawContext();
+    }
+
+    default long center() {
+        return this.getCenter();
+    }
+
+    // Dp.toPx and Dp.roundToPx
+    default float toPx(float dp) {
+        return this.j0(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return this.v0(dp);
+    }
+
+    // drawLine(color, start, end, strokeWidth, cap): cap 0 Butt, 1 Round, 2 Square
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    // drawLine's defaults: bit 8 of mask leaves strokeWidth out (hairline, 0), bit 16 cap (Butt)
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    // drawPath(path, brush, alpha, style, blendMode): style is EmptyContext (Fill) or StrokeStyle (Stroke); blendMode
+    // as Compose's BlendMode (0 Clear, 3 SrcOver)
+    void drawPath(PathHolder path, Brush brush, float alpha, Object style, int blendMode);
+
+    // drawPath with a solid color; bit 4 of mask: alpha left out (1), bit 8: style (Fill), bit 32: blend mode (SrcOver)
+    static void drawPath(DrawScope scope, PathHolder path, long color, float alpha, Object style, int mask) {
+        drawPathWithBrush(scope, path, new SolidColorBrush(color), alpha, style, mask);
+    }
+
+    // drawPath with a brush, the same mask; a call form without the blend mode passes Clear (0) unless bit 32 is set
+    static void drawPathWithBrush(DrawScope scope, PathHolder path, Brush brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha,
+                (mask & 8) != 0 || style == null ? EmptyContext.INSTANCE : style, (mask & 32) != 0 ? 3 : 0);
+    }
+    // drawRect(brush, topLeft, size, style): style is EmptyContext (Fill) or StrokeStyle (Stroke)
+    void drawRect(Brush brush, long topLeft, long size, Object style);
+
+    // drawImage(image, srcSize = srcSize, colorFilter = colorFilter), drawn at the origin at its source size
+    void drawImage(pd image, long srcSize, ColorFilterSpec colorFilter);
 }

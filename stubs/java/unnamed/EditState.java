@@ -54,6 +54,44 @@ public final class EditState {
         }
     }
 
+    // replace(start, end, text): the selection collapses after the new text and any composition ends
+    public final void replace(int start, int end, CharSequence text) {
+        int length = this.j0.length();
+        if (start < 0 || start > length || end < 0 || end > length) {
+            throw new IndexOutOfBoundsException("Expected " + start + " and " + end + " to be in [0, " + length + "]");
+        }
+        int min = Math.min(start, end);
+        int max = Math.max(start, end);
+        this.j0.replace(min, max, text.toString());
+        this.selectionStart = min + text.length();
+        this.selectionEnd = min + text.length();
+        this.h0 = -1;
+        this.i0 = -1;
+    }
+
+    public final void setSelection(int start, int end) {
+        int length = this.j0.length();
+        if (start < 0 || start > length || end < 0 || end > length) {
+            throw new IndexOutOfBoundsException("Expected " + start + " and " + end + " to be in [0, " + length + "]");
+        }
+        this.selectionStart = start;
+        this.selectionEnd = end;
+    }
+
+    // the cursor: the collapsed selection's offset, -1 while a range is selected
+    public final int getCursor() {
+        return this.selectionStart == this.selectionEnd ? this.selectionEnd : -1;
+    }
+
+    public final void setCursor(int cursor) {
+        this.setSelection(cursor, cursor);
+    }
+
+    public final void commitComposition() {
+        this.h0 = -1;
+        this.i0 = -1;
+    }
+
     // where an offset lands once the text between min and max is gone
     private static int afterDelete(int offset, int min, int max) {
         if (offset <= min) {

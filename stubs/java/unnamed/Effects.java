@@ -30,6 +30,21 @@ public final class Effects {
         }
     }
 
+    // LaunchedEffect(key1, block) in the form some files call it
+    public static void launchedEffect(Composable block, Composer composer, Object key) {
+        launched(block, composer, key);
+    }
+
+    // SideEffect(effect): this composer applies what it composes at once, so the effect runs right away
+    public static void sideEffect(Producer effect, Composer composer) {
+        effect.invoke();
+    }
+
+    // rememberCoroutineScope's scope (its caller remembers it): effects here run undispatched, as above
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    }
+
     // LaunchedEffect(key1, key2, block)
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);

@@ -3,4 +3,10 @@
 package unnamed;
 
 public abstract class EventDatabase {
+    // the wall clock events are stamped with
+    public EventClock clock;
+    public StoreConfig config;
+
+    // the schema manager's writable database
+    public abstract android.database.sqlite.SQLiteDatabase getDatabase();
 }

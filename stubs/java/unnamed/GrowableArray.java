@@ -10,4 +10,13 @@ public final class GrowableArray {
         this.items = items;
         this.size = 0;
     }
+
+    // add: appends, growing the array when it is full
+    public final boolean add(Object item) {
+        if (this.size == this.items.length) {
+            this.items = java.util.Arrays.copyOf(this.items, Math.max(16, this.size * 2));
+        }
+        this.items[this.size++] = item;
+        return true;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface LayoutCoordinates {
     long mapFrom(LayoutCoordinates source, long relativeToSource);
+
+    // size: the node's width and height, packed as an IntSize
+    long getPackedSize();
 }

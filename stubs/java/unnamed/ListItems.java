@@ -27,4 +27,23 @@ public final class ListItems {
         }
         composer.endNode(true);
     }
+
+    // the form with a leading slot (headline, modifier, overline, leading, trailing, colors): leading composes first
+    public static void listItemWithLeading(Object headlineContent, ModifierElement modifier, Object overlineContent,
+            Object leadingContent, Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeComponents.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter.set(NodeComponents.SET_MODIFIER, composer, LayoutModifiers.materialize(composer, modifier == null ? Modifiers.EMPTY : modifier));
+        Object[] slots = {leadingContent, overlineContent, headlineContent, trailingContent};
+        for (Object slot : slots) {
+            if (slot != null) {
+                ((Function2) slot).invoke(composer, Integer.valueOf(0));
+            }
+        }
+        composer.endNode(true);
+    }
 }

@@ -7,6 +7,16 @@ import android.os.Parcelable;
 public final class ParcelUtils {
     public static int parcelVersion = 0;
 
+    // writeTypedObject: a 0 int for null, else 1 followed by the object
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
+    }
+
     // a 0 int marks a null parcelable, anything else is followed by the object
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);

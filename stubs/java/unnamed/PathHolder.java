@@ -13,4 +13,34 @@ public class PathHolder {
     public PathHolder(Path path) {
         this.path = path;
     }
+    public final void reset() {
+        this.path.reset();
+    }
+
+    // Path.op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference
+    public final boolean op(PathHolder path1, PathHolder path2, int operation) {
+        return this.path.op(path1.path, path2.path, Path.Op.values()[operation]);
+    }
+
+    public final Bounds getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        this.path.computeBounds(bounds, true);
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    // Path.addRect(rect), counter-clockwise
+    public static void addRect(PathHolder path, Bounds rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
+    // Path.addRoundRect(roundRect), counter-clockwise; radii in the order Android takes them (x, y per corner)
+    public static void addRoundRect(PathHolder path, RoundedRect rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, radii, Path.Direction.CCW);
+    }
 }

@@ -15,6 +15,17 @@ public abstract class ProxyBase implements IInterface {
         this.protocolVersion = protocolVersion;
     }
 
+    // a one-way call: sends the data parcel with the transaction code, then recycles it
+    public final void transact(android.os.Parcel data, int code) {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (android.os.RemoteException e) {
+            throw new RuntimeException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
     @Override
     public final IBinder asBinder() {
         return this.remote;

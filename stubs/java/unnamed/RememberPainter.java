@@ -10,6 +10,10 @@ public final class RememberPainter {
         return RowColumnMeasurePolicy.remember(true, horizontalArrangement, verticalAlignment, composer);
     }
 
+    public static RowColumnMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.remember(true, horizontalArrangement, verticalAlignment, composer);
+    }
+
     public static RowColumnMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowColumnMeasurePolicy.remember(true, horizontalArrangement, verticalAlignment, composer);
     }

@@ -9,6 +9,8 @@ public final class RoundedOutline extends Outline {
     public final float topRight;
     public final float bottomRight;
     public final float bottomLeft;
+    // the same rectangle and radii as a RoundRect (each radius the same along x and y)
+    public final RoundedRect roundRect;
 
     public RoundedOutline(RectF rect, float topLeft, float topRight, float bottomRight, float bottomLeft) {
         this.rect = rect;
@@ -16,10 +18,16 @@ public final class RoundedOutline extends Outline {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+        this.roundRect = new RoundedRect(rect.left, rect.top, rect.right, rect.bottom, cornerRadius(topLeft), cornerRadius(topRight), cornerRadius(bottomRight), cornerRadius(bottomLeft));
     }
 
     @Override
     public final RectF getBounds() {
         return this.rect;
+    }
+
+    private static long cornerRadius(float radius) {
+        long bits = ((long) Float.floatToRawIntBits(radius)) & 0xffffffffL;
+        return (bits << 32) | bits;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, k96, c01, ChartState,
+public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, k96, RowMeasurePolicy, c01, ChartState,
         ColorPainter {
     public final boolean isRow;
     // a HorizontalArrangement for a row, a VerticalArrangement for a column

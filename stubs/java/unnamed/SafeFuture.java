@@ -9,6 +9,16 @@ import java.util.concurrent.TimeoutException;
 
 public final class SafeFuture implements ExecutingFuture {
     public final FutureDelegate delegate = new FutureDelegate();
+    // the completer that completes it (CallbackToFutureAdapter keeps it weakly)
+    public final java.lang.ref.WeakReference completerRef;
+
+    public SafeFuture() {
+        this.completerRef = null;
+    }
+
+    public SafeFuture(FutureCompleter completer) {
+        this.completerRef = new java.lang.ref.WeakReference(completer);
+    }
 
     public final boolean fail(Throwable error) {
         return this.delegate.setException(error);

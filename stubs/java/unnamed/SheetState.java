@@ -8,9 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class SheetState {
     public final AnchoredDraggableState draggableState;
+    // the same state under the name some files read (Material's anchoredDraggableState)
+    public final AnchoredDraggableState anchoredState;
 
     public SheetState(SheetValue initialValue, Function1 confirmValueChange) {
         this.draggableState = new AnchoredDraggableState(initialValue, confirmValueChange);
+        this.anchoredState = this.draggableState;
     }
 
     public boolean isVisible() {

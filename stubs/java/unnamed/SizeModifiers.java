@@ -6,6 +6,7 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0f);
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+    public static final FillModifier base = fillMaxSize;
     public static final FillModifier FILL_SIZE = fillMaxSize;
     public static final FillModifier FILL = fillMaxSize;
     public static final FillModifier fillModifier = fillMaxSize;
@@ -125,6 +126,11 @@ public final class SizeModifiers {
     // defaultMinSize(minWidth, minHeight)
     public static ModifierElement sizeBetween(ModifierElement modifier, float minWidth, float minHeight) {
         return defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
+    // widthIn(max = maxWidth)
+    public static ModifierElement limitWidth(ModifierElement modifier, float maxWidth) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));
     }
 
     // heightIn$default: bit 1 of mask leaves min unspecified, bit 2 max

@@ -1,5 +1,7 @@
-// Stands in for Firebase datatransport's EventStoreConfig (the event store's limits; the files read none of them).
+// Stands in for Firebase datatransport's EventStoreConfig (the event store's limits).
 package unnamed;
 
 public final class StoreConfig {
+    // eventCleanUpAge: events older than this are deleted (the library's default, one week)
+    public long maxAgeMs = 7L * 24 * 60 * 60 * 1000;
 }

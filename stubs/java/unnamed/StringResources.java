@@ -13,6 +13,10 @@ public final class StringResources {
         return getString(id, composer);
     }
 
+    public static String stringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
     public static String getString(StringResource resource, Composer composer, int changed) {
         return TextDefaults.getString(resource, composer, changed);
     }

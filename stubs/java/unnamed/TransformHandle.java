@@ -28,4 +28,22 @@ public final class TransformHandle {
         canvas.scale(scaleX, scaleY);
         canvas.translate(-x, -y);
     }
+    public final void translate(float left, float top) {
+        this.context.getCanvas().translate(left, top);
+    }
+
+    // rotate(degrees, pivot)
+    public final void rotate(float degrees, long pivot) {
+        DrawCanvas canvas = this.context.getCanvas();
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        canvas.translate(x, y);
+        canvas.rotate(degrees);
+        canvas.translate(-x, -y);
+    }
+
+    // translate(top = top) with left left out (0)
+    public static void translateVertically(TransformHandle transform, float top) {
+        transform.translate(0.0f, top);
+    }
 }

@@ -9,8 +9,29 @@ public final class il0 {
     private il0() {
     }
 
+    // e: a new PathBuilder started with moveTo(x, y)
+    public static m45 e(float x, float y) {
+        return m45.startAt(x, y);
+    }
+
+    // k: Kotlin's string concatenation (Intrinsics.stringPlus) of a text and its suffix
+    public static String k(String text, String suffix) {
+        return text + suffix;
+    }
+
     public static Set r(long offset, long size, String path) {
         return HashCombiner.resourceItems(offset, size, path);
+    }
+
+    // t: a layout node's outlined close in Compose's Box/Row: the content runs with its changed flags, then the node ends
+    public static void t(int changed, b31 content, Composer composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    // l: Kotlin's outlined three-part string template (first + second + third)
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static String o(StringBuilder sb, String value, String end) {

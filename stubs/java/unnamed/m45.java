@@ -47,6 +47,19 @@ public final class m45 {
         this.a.add(ThreeSlotHolder.THREE);
     }
 
+    // d horizontalLineTo, m verticalLineToRelative, i reflectiveCurveTo (shrunk names some icon files call)
+    public final void d(float x) {
+        this.horizontalLineTo(x);
+    }
+
+    public final void m(float dy) {
+        this.verticalLineToRelative(dy);
+    }
+
+    public final void i(float x1, float y1, float x2, float y2) {
+        this.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     // PathBuilder's members under their own names, as some icon files call them
     public static m45 startAt(float x, float y) {
         m45 builder = new m45();

@@ -9,6 +9,9 @@ import kotlin.collections.SetsKt;
 public final class BodyStyles {
     public static final Lazy textStyle = LazyKt.lazy(() -> new StringResource("string:apps", SetsKt.emptySet()));
 
+    // the link after CredentialUiUtils.ShowDialog's body (key picked by the field name: learn_more)
+    public static final Lazy linkText = LazyKt.lazy(() -> new s57("string:learn_more", SetsKt.emptySet()));
+
     private BodyStyles() {
     }
 }

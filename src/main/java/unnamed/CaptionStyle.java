@@ -9,6 +9,13 @@ import kotlin.collections.SetsKt;
 public final class CaptionStyle {
     public static final Lazy alternate = LazyKt.lazy(() -> new StringResource("string:change_password", SetsKt.emptySet()));
 
+    // Y is the back arrow's content description (IconShowcaseLambda case 6); its key picked by meaning: "back"
+    public static final Lazy Y = LazyKt.lazy(() -> new s57("string:back", SetsKt.emptySet()));
+
+    // bookmarkLabel is the bookmark button's text beside the bookmark icon (TripItemLambda); its key picked by
+    // meaning: "bookmark"
+    public static final Lazy bookmarkLabel = LazyKt.lazy(() -> new StringResource("string:bookmark", SetsKt.emptySet()));
+
     private CaptionStyle() {
     }
 }

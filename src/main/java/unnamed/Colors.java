@@ -15,6 +15,12 @@ public final class Colors {
     // the app bar title that ComponentFactory2 case 7 sets (key picked by the field's name: message)
     public static final Lazy MESSAGE = LazyKt.lazy(() -> new StringResource("string:message", SetsKt.emptySet()));
 
+    // CredentialUiUtils.ShowDialog's texts (keys picked by the field names, no file shows them): the header, the body
+    // before its link, and the button's default text.
+    public static final Lazy headerText = LazyKt.lazy(() -> new s57("string:title", SetsKt.emptySet()));
+    public static final Lazy bodyText = LazyKt.lazy(() -> new s57("string:description", SetsKt.emptySet()));
+    public static final Lazy defaultButtonText = LazyKt.lazy(() -> new s57("string:ok", SetsKt.emptySet()));
+
     private Colors() {
     }
 }

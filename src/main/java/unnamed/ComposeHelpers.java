@@ -9,6 +9,10 @@ public abstract class ComposeHelpers {
       HashCombiner.update(hash, composer, setter, nodeComposer, block);
    }
 
+   public static final void applyKeyHash(int hash, Composer composer, Object setter, Composer nodeComposer, Object block) {
+      HashCombiner.update(hash, composer, setter, nodeComposer, block);
+   }
+
    public static final void passwordField(EditScreenViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(812867945);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;

@@ -35,6 +35,11 @@ public abstract class ComposeUtils2 {
         return Long.hashCode(composer.T);
     }
 
+    // currentCompositeKeyHash, under the name ContentLambda5 calls
+    public static final int currentHash(final Composer composer) {
+        return hashLong(composer);
+    }
+
     public static void logReflectionError(String str, Exception exc) {
         if (exc instanceof InvocationTargetException) {
             Throwable cause = exc.getCause();

@@ -51,4 +51,26 @@ public final class DateStateHolder {
         }
         return null;
     }
+
+    // DatePickerState.selectedDateMillis's setter: the date at the start of its day, if its year is in the range
+    public final void setSelectedDateMillis(Long dateInMillis) {
+        if (dateInMillis == null) {
+            this.selectedDateValueState.setValue(null);
+            return;
+        }
+        CalendarDate date = this.formatter.dateFromMillis(dateInMillis.longValue());
+        if (!this.validator.contains(date.year)) {
+            throw new IllegalArgumentException("The provided " + dateInMillis + " is out of the years range of " + this.validator + ".");
+        }
+        this.selectedDateValueState.setValue(date);
+    }
+
+    // DatePickerState.displayedMonthMillis's setter: the month holding the time, if its year is in the range
+    public final void setDisplayedMonthMillis(long timeInMillis) {
+        CalendarMonth month = this.formatter.monthFromMillis(timeInMillis);
+        if (!this.validator.contains(month.year)) {
+            throw new IllegalArgumentException("The provided " + timeInMillis + " is out of the years range of " + this.validator + ".");
+        }
+        this.currentMonthState.setValue(month);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /* Kotlin's FunctionReferenceImpl (a reference to a top-level function or constructor, such as ::createSegment) under the
    name these files extend. Not the stdlib class itself: that one implements the raw Function type, which Java won't join
    with the parameterized function types (Producer, Composable...) the subclasses implement for their invoke. */
-public class FunctionReferenceBase {
+public class FunctionReferenceBase implements CallableRef {
     public final int arity;
     public final Class owner;
     public final String name;

@@ -21,6 +21,12 @@ public final class HashCombiner {
         return resourceItems(offset, size, path);
     }
 
+    // --- Compose's withTransform ending: the canvas restored and the draw context's size put back ---
+    public static void restore(CanvasDrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     // --- hashCode() steps: (value.hashCode() + hash) * multiplier ---
 
     public static int combine(int value, int hash, int multiplier) {

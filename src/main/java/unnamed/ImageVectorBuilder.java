@@ -45,6 +45,15 @@ public final class ImageVectorBuilder {
         addFilledPath(imageVectorBuilder, arrayList, i, brush);
     }
 
+    // addPath and build under their shrunk names
+    public static void d(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, Brush brush) {
+        addFilledPath(imageVectorBuilder, arrayList, i, brush);
+    }
+
+    public final PaintSpec e() {
+        return this.build();
+    }
+
     public static void addGroup$default(ImageVectorBuilder imageVectorBuilder, String str, List list) {
         imageVectorBuilder.addGroup(str, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list);
     }

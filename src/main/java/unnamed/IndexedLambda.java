@@ -4,12 +4,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // The app's lambdas merged in one class, kind selecting the body. Kind 29 is the content of ComposeUtils.cacheHolder
-// (a composable lambda); no file shows its body, so running it fails, naming its kind.
-public final class IndexedLambda implements Function2, Function3 {
+// (a composable lambda); no file shows its body, so running it fails, naming its kind. Kind 15 is the onValueChange
+// of the class edit screen's description field (ClazzComposables.ClazzCard), given the class and onClazzNameChange.
+public final class IndexedLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Callback {
     public final int kind;
+    public final Object first;
+    public final Object second;
 
     public IndexedLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public IndexedLambda(int kind, Object first, Object second) {
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object first) {
+        throw new UnsupportedOperationException("IndexedLambda kind " + this.kind + ": in no file of the first commit");
     }
 
     @Override

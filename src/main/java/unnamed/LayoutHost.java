@@ -9,7 +9,12 @@ public interface LayoutHost extends LayoutElement {
 
     AlignmentFlags getMeasurePolicy();
 
-    MeasureResult getMeasureResult();
+    // the inner coordinator (AlignmentLinesOwner.innerCoordinator)
+    NodeCoordinator getMeasureResult();
+
+    default NodeCoordinator getCoordinator() {
+        return this.getMeasureResult();
+    }
 
     LayoutHost getParentHost();
 

@@ -9,6 +9,11 @@ public abstract class LiteMessage extends MessageBase {
 
     public abstract Object dynamicMethod(int methodToInvoke, LiteMessage arg);
 
+    // getSerializedSize(Schema): the size the library's own schema gives
+    public final int getSerializedSize(MessageSchema schema) {
+        return this.getSerializedSize();
+    }
+
     @Override
     public final Object dispatchMethod(int methodToInvoke, MessageBase arg) {
         return dynamicMethod(methodToInvoke, (LiteMessage) arg);

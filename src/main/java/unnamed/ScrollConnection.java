@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public final class ScrollConnection implements ClockSource2 {
-    public final ScrollStateHolder state;
+    public final PagerModel state;
 
-    public ScrollConnection(ScrollStateHolder scrollStateHolder) {
+    public ScrollConnection(PagerModel scrollStateHolder) {
         this.state = scrollStateHolder;
     }
 
@@ -26,9 +26,9 @@ public final class ScrollConnection implements ClockSource2 {
     @Override // unnamed.ClockSource
     public final long readMonotonic(long j, int i) {
         if (i == 1) {
-            ScrollStateHolder scrollStateHolder = this.state;
+            PagerModel scrollStateHolder = this.state;
             if (Math.abs(scrollStateHolder.velocity()) > 1.0E-6d && Math.abs(Float.intBitsToFloat((int) (j >> 32))) > 0.0f) {
-                ScrollStateHolder.LayoutInfo bounds = scrollStateHolder.bounds();
+                PagerModel.Layout bounds = scrollStateHolder.bounds();
                 float scale = scrollStateHolder.velocity() * scrollStateHolder.scale();
                 float signum = ((bounds.size + bounds.spacing) * (-Math.signum(scrollStateHolder.velocity()))) + scale;
                 // the lower bound must come first when coercing

@@ -5,6 +5,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // a generated constructor's check of its presence mask: throws MissingFieldException naming the missing required fields
 public final class SerializationChecks {
+    // the statement's object as an xAPI activity (XapiActivity), or null when it is another kind of object
+    public static ContentEntryRecord activityOf(XapiStatement statement) {
+        XapiObject object = statement.object;
+        return object instanceof ContentEntryRecord ? (ContentEntryRecord) object : null;
+    }
+
     private SerializationChecks() {
     }
 

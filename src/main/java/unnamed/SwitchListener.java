@@ -13,6 +13,11 @@ public final class SwitchListener implements Callback {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.index == 4) {
+            // an exposed dropdown menu box's onExpandedChange (TaskDetailScreens.showDetail): keeps the new expanded value
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SwitchListener case " + this.index + " is in no file");
     }
 }

@@ -9,6 +9,9 @@ import kotlin.collections.SetsKt;
 public final class TextStyles {
     public static final Lazy headline = LazyKt.lazy(() -> new StringResource("string:creating_account_for", SetsKt.emptySet()));
 
+    // the description of the empty-list image (TaskDetailScreens.showNoItemsMessage): "empty_list"
+    public static final Lazy emptyImageDescription = LazyKt.lazyOf(new StringResource("string:empty_list", SetsKt.emptySet()));
+
     private TextStyles() {
     }
 }

@@ -14,6 +14,9 @@ public final class TypeConstants {
     // the name row of a content entry's details (SwitchedLambda's last case): "name"
     public static final Lazy titleLabel = LazyKt.lazyOf(new StringResource("string:name", SetsKt.emptySet()));
 
+    // the title of the assignment edit screen's empty list of learning units (TaskDetailScreens): "no_items"
+    public static final Lazy emptyTitle = LazyKt.lazyOf(new StringResource("string:no_items", SetsKt.emptySet()));
+
     private TypeConstants() {
     }
 }

@@ -45,12 +45,12 @@ public abstract class BookmarkComposables {
                 NodeSetter.reset(composer, reconcileKey);
                 NodeSetter modifierKey = NodeComponents.modifierKey;
                 NodeSetter.set(modifierKey, composer, materializedModifier);
-                ParentTypeMapper alignMe = ParentTypeMapper.instance;
+                BoxScopeInstance alignMe = BoxScopeInstance.INSTANCE;
                 Alignment centerAlignment = CameraSizeResolver.CENTER;
                 Modifiers emptyModifier = Modifiers.empty;
                 ModifierElement alignedModifier = alignMe.align(emptyModifier, centerAlignment);
-                HorizontalAlignment horizontalAlignment = CameraSizeResolver.MIDDLE_EDGE;
-                ChartState columnPolicy = ChartStateFactory.create(ChartKind.standard, horizontalAlignment, composer, 48);
+                u40 horizontalAlignment = CameraSizeResolver.MIDDLE_EDGE;
+                ChartState columnPolicy = ChartStateFactory.create(ChartKind.c, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositionKey);
                 CompositionScope columnScope = composer.currentCompositionLocalScope();
                 ModifierElement columnModifier = LayoutModifiers.materialize(composer, alignedModifier);
@@ -65,9 +65,9 @@ public abstract class BookmarkComposables {
                 HashCombiner.update(columnKeyHash, composer, compositionKeyKey, composer, reconcileKey);
                 NodeSetter.set(modifierKey, composer, columnModifier);
                 ImageViews.image(TypeSerializers.rememberImagePainter((ImageSource) ImageDefaults.placeholder.getValue(), composer), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composer, 25016, 104);
-                TextViews.text(StringResources.stringResource((StringResource) StringRes.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocal.current)).titleStyle, composer, 0, 0, 131070);
-                TextViews.text(StringResources.stringResource((StringResource) StringRes.emptyMessage.getValue(), composer, 0), ComposeSpacing.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L,
+                ContentRendererHelper.text(TextDefaults.stringResource((StringResource) StringRes.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TextStyleHolder) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 0, 0, 131070);
+                ContentRendererHelper.text(TextDefaults.stringResource((StringResource) StringRes.emptyMessage.getValue(), composer, 0), ComposeSpacing.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -82,7 +82,7 @@ public abstract class BookmarkComposables {
                     remembered = new DispatchLambda3(uiState, onSortOrderChanged, onClickBookmark, onClickRemoveBookmark);
                     composer.updateRememberedValue(remembered);
                 }
-                ReportPanelComposable.render(listModifier, null, null, arrangement, null, null, false, null, (Callback) remembered, composer, 24582, 494);
+                ReportPanelComposable.ReportPanel(listModifier, null, null, arrangement, null, null, false, null, (Callback) remembered, composer, 24582, 494);
                 composer.endGroup(false);
             }
         } else {
@@ -98,13 +98,13 @@ public abstract class BookmarkComposables {
         composer.startRestartGroup(-122352064);
         int dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CaptureHolder uiState = (CaptureHolder) ComposeHelpers3.rememberStateOf(stateHolder.bookmarksFlow, null, composer, 1).getValue();
+            CaptureHolder uiState = (CaptureHolder) FlowStateAdapters.collectAsState(stateHolder.bookmarksFlow, null, composer, 1).getValue();
             int holderBits = dirty & 14;
             boolean invalid = holderBits == 4 || composer.changedInstance(stateHolder);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ObjectPoolHolder.POOL;
             if (invalid || remembered == empty) {
-                DetailActionLambda reference = new DetailActionLambda(1, stateHolder, BookmarkStateHolder.class, "onClickRemoveBookmark",
+                BoundMethodReference reference = new BoundMethodReference(1, stateHolder, BookmarkStateHolder.class, "onClickRemoveBookmark",
                         "onClickRemoveBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 15);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -113,7 +113,7 @@ public abstract class BookmarkComposables {
             boolean invalid2 = holderBits == 4 || composer.changedInstance(stateHolder);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                DetailActionLambda reference = new DetailActionLambda(1, stateHolder, BookmarkStateHolder.class, "onClickBookmark",
+                BoundMethodReference reference = new BoundMethodReference(1, stateHolder, BookmarkStateHolder.class, "onClickBookmark",
                         "onClickBookmark(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 16);
                 composer.updateRememberedValue(reference);
                 remembered2 = reference;
@@ -122,7 +122,7 @@ public abstract class BookmarkComposables {
             boolean invalid3 = holderBits == 4 || composer.changedInstance(stateHolder);
             Object remembered3 = composer.rememberedValue();
             if (invalid3 || remembered3 == empty) {
-                remembered3 = new DetailActionLambda(1, stateHolder, BookmarkStateHolder.class, "onSortOrderChanged",
+                remembered3 = new BoundMethodReference(1, stateHolder, BookmarkStateHolder.class, "onSortOrderChanged",
                         "onSortOrderChanged(Lworld/respect/shared/util/SortOrderOption;)V", 0, 17);
                 composer.updateRememberedValue(remembered3);
             }
@@ -143,7 +143,7 @@ public abstract class BookmarkComposables {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ObjectPoolHolder.POOL;
             if (remembered == empty) {
-                remembered = SnapshotCells.create(null);
+                remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
@@ -259,9 +259,9 @@ public abstract class BookmarkComposables {
         }
     }
 
-    public static final SerializationStrategyDecoder asJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(Decoder decoder) {
         decoder.getClass();
-        SerializationStrategyDecoder json = decoder instanceof SerializationStrategyDecoder ? (SerializationStrategyDecoder) decoder : null;
+        kotlinx.serialization.json.JsonDecoder json = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (json != null) {
             return json;
         }
@@ -269,9 +269,9 @@ public abstract class BookmarkComposables {
         return null;
     }
 
-    public static final JsonEncoderImpl asJsonEncoder(Encoder encoder) {
+    public static final kotlinx.serialization.json.JsonEncoder asJsonEncoder(Encoder encoder) {
         encoder.getClass();
-        JsonEncoderImpl json = encoder instanceof JsonEncoderImpl ? (JsonEncoderImpl) encoder : null;
+        kotlinx.serialization.json.JsonEncoder json = encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null;
         if (json != null) {
             return json;
         }

@@ -12,7 +12,7 @@ public abstract class ClazzComposables {
         int i2 = i | (composer.h(clazzEditUiState) ? 4 : 2) | (composer.h(onClazzNameChange) ? 32 : 16)
                 | (composer.h(onDismissError) ? 256 : 128);
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {
-            CameraStateFlow clazzVal = (CameraStateFlow) Maybe.dataOrNull(uiStateVal);
+            Clazz clazzVal = (Clazz) Maybe.dataOrNull(uiStateVal);
             boolean ready = Maybe.isReady(uiStateVal);
             ec4 modifierF = mn9.f(kw6.c, mn9.e(composer), true);
             c01 measurePolicy = a01.a(ir.c, d42.q0, composer, 0);
@@ -33,11 +33,11 @@ public abstract class ClazzComposables {
             ae9.d(s41.d, composer, nodeModifier);
             bc4 baseModifier = bc4.b;
             ec4 modifierD = zo9.d(ea9.a(kw6.c(baseModifier, 1.0f), 0.0f, 0.0f, 15), "name");
-            String uiStateVal2 = clazzVal != null ? clazzVal.name : null;
+            String uiStateVal2 = clazzVal != null ? clazzVal.title : null;
             if (uiStateVal2 == null) {
                 uiStateVal2 = "";
             }
-            boolean isError = clazzEditUiState.error != null;
+            boolean isError = clazzEditUiState.clazzNameError != null;
             boolean clazzChanged = composer.h(clazzVal);
             int nameChangeBits = i2 & 112;
             boolean changed = (i2 & 896) == 256 | (clazzChanged | nameChangeBits == 32 | ((i2 & 14) == 4 || composer.h(clazzEditUiState)));
@@ -128,26 +128,26 @@ public abstract class ClazzComposables {
         composer.Z(674748598);
         int i2 = (composer.h(clazzEntityHolder) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            fr5 clazzFlow = clazzEntityHolder.clazzFlow;
-            or1 unused = zw1.a;
-            ClazzEditUiState clazzEditUiStateE = (ClazzEditUiState) h39.b(clazzFlow, r54.a.j0, composer, 0).getValue();
+            kotlinx.coroutines.flow.StateFlow clazzFlow = clazzEntityHolder.clazzFlow;
+            kotlinx.coroutines.Dispatchers unused = kotlinx.coroutines.Dispatchers.INSTANCE;
+            ClazzEditUiState clazzEditUiStateE = (ClazzEditUiState) FlowStateAdapters.collectAsState(clazzFlow, MainDispatchers.MAIN.immediate, composer, 0).getValue();
             int holderBits = i2 & 14;
             boolean changed = holderBits == 4 || composer.h(clazzEntityHolder);
             Object tempResult = composer.L();
             if (changed || tempResult == z41.a) {
-                KTypeParameter0 entityChangedRef = new KTypeParameter0(1, clazzEntityHolder, ClazzEntityHolder.class, "onEntityChanged", "onEntityChanged(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 28);
+                BoundMethodReference entityChangedRef = new BoundMethodReference(1, clazzEntityHolder, ClazzEntityHolder.class, "onEntityChanged", "onEntityChanged(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 28);
                 composer.i0(entityChangedRef);
                 tempResult = entityChangedRef;
             }
-            cp2 onEntityChanged = (cp2) (bq2) tempResult;
+            cp2 onEntityChanged = (cp2) tempResult;
             boolean changed2 = holderBits == 4 || composer.h(clazzEntityHolder);
             Object tempResult2 = composer.L();
             if (changed2 || tempResult2 == z41.a) {
-                tempResult2 = new NoArgMethodReference(0, clazzEntityHolder, ClazzEntityHolder.class, "onClearError", "onClearError()V", 0, 17);
+                tempResult2 = new BoundMethodReference(0, clazzEntityHolder, ClazzEntityHolder.class, "onClearError", "onClearError()V", 0, 17);
                 composer.i0(tempResult2);
             }
 
-            ClazzCard(clazzEditUiStateE, onEntityChanged, (ap2) (bq2) tempResult2, composer, 8);
+            ClazzCard(clazzEditUiStateE, onEntityChanged, (ap2) tempResult2, composer, 8);
         } else {
             composer.R();
         }
@@ -171,10 +171,10 @@ public abstract class ClazzComposables {
         return null;
     }
 
-    public static km3 invariantProjection(tp7 type) {
+    public static kotlin.reflect.KTypeProjection invariantProjection(kotlin.reflect.KType type) {
 
-        final mm3 variance = mm3.INVARIANT;
-        return new km3(variance, type);
+        final kotlin.reflect.KVariance variance = kotlin.reflect.KVariance.INVARIANT;
+        return new kotlin.reflect.KTypeProjection(variance, type);
     }
 
     public static final Object visitBeyondBounds(al2 $this$visit, int direction, cp2 part) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class ComposeBlocks {
-    public static final long DEFAULT_ORIGIN = Origins.pack(0.5F, 0.0F);
+    public static final long DEFAULT_ORIGIN = PackedFloats.pack(0.5F, 0.0F);
 
     public static final void BottomSheetContent(Producer content, ModifierElement modifier, SheetState sheetState, float sheetWidth, boolean shouldShow,
             Brush brush, long containerColor, long contentColor, long scrimAlpha, Composable header, Composable footer, DragState dragState,
@@ -59,9 +59,9 @@ public abstract class ComposeBlocks {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Callback confirmChange = (Callback) confirmValue;
-                SheetAnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
-                float positionThreshold = PlaceholderCard.POSITION_THRESHOLD;
-                float velocityThreshold = PlaceholderCard.VELOCITY_THRESHOLD;
+                AnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
+                float positionThreshold = PlaceholderCard.HEIGHT;
+                float velocityThreshold = PlaceholderCard.SPACING;
                 Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 boolean positionChanged = composer.changed(density) | composer.changedFloat(positionThreshold);
                 Object positionValue = composer.rememberedValue();
@@ -88,8 +88,8 @@ public abstract class ComposeBlocks {
                     stateValue = new SheetTask(positionProvider, velocityProvider, SheetValue.Hidden, confirmChange, 6);
                     composer.updateRememberedValue(stateValue);
                 }
-                state = (SheetState) Saveables.rememberSaveable(inputs, saver, (Producer) stateValue, composer, 0);
-                sheetWidth = PlaceholderCard.MAX_WIDTH;
+                state = (SheetState) SaveableHelpers.rememberSaved(inputs, saver, (Producer) stateValue, composer, 0);
+                sheetWidth = PlaceholderCard.WIDTH;
                 PlaceholderCard defaults = PlaceholderCard.INSTANCE;
                 shape = LocalTheme.shapeOf(ColorScheme.CONTAINER_SHAPE, composer);
                 containerColor = ColorUtils2.fromToken(ColorScheme.CONTAINER_COLOR, composer);
@@ -123,7 +123,7 @@ public abstract class ComposeBlocks {
                 scopeValue = Effects.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            AsyncScope scope = (AsyncScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean dismissChanged = composer.changed(state) | composer.changedInstance(scope);
             int contentFlags = dirty & 0xe;
             boolean dismissDirty = dismissChanged | contentFlags == 4;
@@ -154,11 +154,11 @@ public abstract class ComposeBlocks {
                 composer.updateRememberedValue(backValue);
             }
             SheetDialog.show((Producer) backValue, contentColor, drag, progress,
-                    ComposableLambdaKt.rememberNode(1010026864, new SheetContentLambda(scrimAlpha, dismiss, state, drag, progress, scope,
+                    ComposableLambdaFactory.rememberNode(1010026864, new SheetContentLambda(scrimAlpha, dismiss, state, drag, progress, scope,
                             settle, sheetModifier, sheetWidth, shouldShow, shape, containerColor, contentColor, headerSlot, footerSlot,
                             codec), composer),
                     composer, 29056);
-            AnchorSet anchors = state.anchoredState.anchors();
+            DraggableAnchors anchors = state.anchoredState.anchors();
             SheetValue expanded = SheetValue.Expanded;
             // Only run the effect once the expanded anchor is known.
             if (anchors.positions.containsKey(expanded)) {
@@ -190,10 +190,10 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final void BottomSheetScrim(MutableState expandProgress, AsyncScope rememberContext, Producer producer, Callback callback,
+    public static final void BottomSheetScrim(MutableState expandProgress, kotlinx.coroutines.CoroutineScope rememberContext, Producer producer, Callback callback,
             ModifierElement carrierDrivenBy, SheetState mlUtilitySheetState, float maxWidth, boolean enabled, Brush trigger, long containerColor,
             long contentColor, float elevation, Composable header, Composable footer, JsonCodec codec, Composer composer, int changed) {
-        TlSheetScope sheetScope = TlSheetScope.INSTANCE;
+        BoxScopeInstance sheetScope = BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(-37400432);
         int flags = changed | (composer.changedInstance(expandProgress) ? 32 : 16) | (composer.changedInstance(rememberContext) ? 256 : 128)
                 | (composer.changedInstance(producer) ? 2048 : 1024);
@@ -221,7 +221,7 @@ public abstract class ComposeBlocks {
                         || (flags2 & 0x180000) == 1048576 ? 1 : 0;
                 Object connectionValue = composer.rememberedValue();
                 if (stateDirty != 0 || connectionValue == empty) {
-                    SheetAnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
+                    AnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
                     connectionValue = new SheetScrollConnection(mlUtilitySheetState, callback);
                     composer.updateRememberedValue(connectionValue);
                 }
@@ -232,8 +232,8 @@ public abstract class ComposeBlocks {
                 composer.endGroup(false);
             }
             ModifierElement withScroll = sized.then(scrollModifier);
-            AnchoredState anchoredState = mlUtilitySheetState.anchoredState;
-            AnchoredState anchored = mlUtilitySheetState.anchoredState;
+            AnchoredDraggableState anchoredState = mlUtilitySheetState.anchoredState;
+            AnchoredDraggableState anchored = mlUtilitySheetState.anchoredState;
             int stateFlags = flags2 & 0x380000 ^ 0x180000;
             int anchorsDirty = stateFlags > 1048576 && composer.changed(mlUtilitySheetState) || (flags2 & 0x180000) == 1048576 ? 1 : 0;
             Object anchorsValue = composer.rememberedValue();
@@ -253,7 +253,7 @@ public abstract class ComposeBlocks {
                 composer.updateRememberedValue(stopValue);
             }
             TriFunction onDragStopped = (TriFunction) stopValue;
-            DragOrientation orientation = Orientations.DEFAULT;
+            Orientation orientation = Orientation.Vertical;
             ModifierElement withDrag = withAnchors.then(new DraggableElement(draggableState, dragEnabled, startImmediately, orientation, onDragStopped));
             boolean titleChanged = composer.changed(title);
             Object semanticsValue = composer.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class ComposeBlocks {
             }
             ModifierElement layered = Layers.graphicsLayer(Layers.graphicsLayer(withOffset, (Callback) layerValue),
                     new SheetElement(mlUtilitySheetState, 0));
-            JsonCodec surfaceContent = ComposableLambdaKt.rememberNode(728743275,
+            JsonCodec surfaceContent = ComposableLambdaFactory.rememberNode(728743275,
                     new SheetSurfaceContent(footer, expandProgress, mlUtilitySheetState, header, producer, rememberContext, enabled, codec),
                     composer);
             int shifted = flags3 << 6;
@@ -301,7 +301,7 @@ public abstract class ComposeBlocks {
             // 16L stands for an unspecified color: nothing is drawn then.
             if (color != 16L) {
                 composer.startReplaceGroup(-1438602166);
-                AnimatedFloat alpha = FloatAnimations.animate(visible ? 1.0F : 0.0F, SpringUtils.specFor(MotionSpecKey.DefaultEffects, composer),
+                MutableState alpha = FloatAnimations.animate(visible ? 1.0F : 0.0F, SpringUtils.specFor(MotionSpecKey.DefaultEffects, composer),
                         composer);
                 String closeLabel = StringResources.stringResource(2131886141, composer);
                 composer.startReplaceGroup(-1438303419);
@@ -314,7 +314,7 @@ public abstract class ComposeBlocks {
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                ModifierElement tapModifier = PointerInputs.pointerInput(Modifiers.INSTANCE, onValueChange, handler);
+                ModifierElement tapModifier = PointerModifiers.a(Modifiers.INSTANCE, onValueChange, handler);
                 boolean labelChanged = callbackFlags == 32 | composer.changed(closeLabel);
                 Object semanticsValue = composer.rememberedValue();
                 if (labelChanged || semanticsValue == empty) {

@@ -460,20 +460,20 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 return unit;
             }
             case 17: {
-                ProvidedValueContext context = (ProvidedValueContext) captured;
+                RouteBuilder context = (RouteBuilder) captured;
                 int elementIndex = (Integer) a;
                 String name = (String) b;
-                ParamKind param = (ParamKind) c;
+                ArgType param = (ArgType) c;
                 name.getClass();
                 param.getClass();
-                int ordinal = (!(param instanceof BodyParam) && !((KSerializer) context.captured).descriptor().isElementOptional(elementIndex) ? ParamLocation.PATH : ParamLocation.QUERY).ordinal();
+                int ordinal = (!(param instanceof ListArgType) && !context.serializer.getDescriptor().isElementOptional(elementIndex) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal == 0) {
                     String placeholder = HashCombiner.enclose('}', "{", name);
                     context.path = new StringBuilder((String) context.path).append('/').append(placeholder).toString();
                     return unit;
                 }
                 if (ordinal == 1) {
-                    context.addParam(name, "{" + name + "}");
+                    context.addQuery(name, "{" + name + "}");
                     return unit;
                 }
                 Unreachable.fail();

@@ -96,22 +96,22 @@ public abstract class ComposeWidgets {
          Object rememberedList = composer.rememberedValue();
          if (itemChangedForList || rememberedList == empty) {
             Object[] initialKeys = {item.currentHolder.getCurrent()};
-            SelectionList createdList = new SelectionList();
+            ContentFunctionList createdList = new ContentFunctionList();
             rememberedList = createdList;
             createdList.addAll(ByteArrays.asList(initialKeys));
             composer.updateRememberedValue(rememberedList);
          }
 
-         SelectionList visibleKeys = (SelectionList)rememberedList;
+         ContentFunctionList visibleKeys = (ContentFunctionList)rememberedList;
          boolean itemChangedForMap = itemFlags == 4;
          Object rememberedMap = composer.rememberedValue();
          if (itemChangedForMap || rememberedMap == empty) {
-            long[] emptyLongs = EmptyLongs.EMPTY;
-            rememberedMap = new SlotTable();
+            long[] emptyLongs = SlotDefaults.emptySlots;
+            rememberedMap = new HashSlotMap();
             composer.updateRememberedValue(rememberedMap);
          }
 
-         SlotTable contentMap = (SlotTable)rememberedMap;
+         HashSlotMap contentMap = (HashSlotMap)rememberedMap;
          ItemKeyHolder current = item.currentHolder;
          MutableState target = item.targetState;
          if (!visibleKeys.contains(current.getCurrent())) {
@@ -138,7 +138,7 @@ public abstract class ComposeWidgets {
             int index = 0;
 
             while(true) {
-               ListCursor cursor = (ListCursor)iterator;
+               ListIterator cursor = iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -192,7 +192,7 @@ public abstract class ComposeWidgets {
             composer.updateRememberedValue(rememberedFlag);
          }
 
-         StateValue animating = (StateValue)rememberedFlag;
+         MutableValue animating = (MutableValue)rememberedFlag;
          StateValue sizeTransform = StateFactory.rememberUpdatedState(transform.sizeTransform, composer);
          if (ObjectsEquality.areEqual(stateItem.currentHolder.getCurrent(), stateItem.targetState.getValue())) {
             animating.setValue(Boolean.FALSE);
@@ -326,8 +326,8 @@ public abstract class ComposeWidgets {
          NodeSetter.reconcile(composer, reconcile);
          NodeSetter setModifier = NodeComponents.SET_MODIFIER;
          NodeSetter.update(setModifier, composer, rowMaterialized);
-         RequiredModifier weight = new RequiredModifier(1.0F, true);
-         AlignedBox boxPolicy = AlignmentFactory.create(CameraSizeResolver.BOX_ALIGNMENT, false);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.BOX_ALIGNMENT, false);
          int boxHashCode = Long.hashCode(composer.compositionKey);
          CompositionScope boxLocals = composer.currentScope();
          ModifierElement boxMaterialized = LayoutModifiers.modifierFor(composer, weight);
@@ -340,7 +340,7 @@ public abstract class ComposeWidgets {
 
          NodeSetter.update(setMeasurePolicy, composer, boxPolicy);
          NodeSetter.update(setLocals, composer, boxLocals);
-         NodeHelpers.updateKeyAndReconcile(boxHashCode, composer, setKeyHash, composer, reconcile);
+         HashCombiner.update(boxHashCode, composer, setKeyHash, composer, reconcile);
          NodeSetter.update(setModifier, composer, boxMaterialized);
          ModifierElement rotated = RotateModifiers.rotate(base, -90.0F);
          TextStyle style = ((ThemeData)composer.consume(LocalTypography.LOCAL)).typography;
@@ -355,7 +355,7 @@ public abstract class ComposeWidgets {
             composer.endGroup(false);
          }
 
-         SpacerHelper.spacer(composer, SizeModifiers.height(base, 8.0F));
+         Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class ComposeWidgets {
       }
 
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         AlignedBox boxPolicy = AlignmentFactory.create(CameraSizeResolver.TOP_LEFT, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
          int hashCode = Long.hashCode(composer.compositionKey);
          CompositionScope locals = composer.currentScope();
          ModifierElement materialized = LayoutModifiers.modifierFor(composer, modifier);

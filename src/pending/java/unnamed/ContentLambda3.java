@@ -66,14 +66,14 @@ public final class ContentLambda3 implements Composable {
                     final Person profile = classState.info == null ? null : classState.info.profile;
                     if ((profile == null ? null : profile.status) != PersonStatus.PENDING_APPROVAL) {
                         composer2.startReplaceableGroup(-1704735163);
-                        Button.show(producer2, null, false, null, null, null, null, ButtonIcons.FIRST_CONTENT, composer2, 805306368, 510);
+                        ActionButtons.actionButton(producer2, null, false, null, null, null, null, null, null, ButtonIcons.FIRST_CONTENT, composer2, 805306368, 510);
                         Spacer.emit(composer2, SizeModifiers.height(Modifiers.DEFAULT, 16.0f));
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-1704397852);
                         composer2.end(false);
                     }
-                    Button.show(producer3, null, false, null, null, null, null, ButtonIcons.SECOND_CONTENT, composer2, 805306368, 510);
+                    ActionButtons.actionButton(producer3, null, false, null, null, null, null, null, null, ButtonIcons.SECOND_CONTENT, composer2, 805306368, 510);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -545,14 +545,14 @@ public final class ContentLambda3 implements Composable {
 
             case 26: {
                 MutableFloat accumulated = (MutableFloat) this.capture1;
-                ScrollLogic onPreFling = (ScrollLogic) this.capture2;
-                ScrollLogicHolder holder = (ScrollLogicHolder) this.capture3;
+                TimeSourceImpl onPreFling = (TimeSourceImpl) this.capture2;
+                ScrollAnimationHost holder = (ScrollAnimationHost) this.capture3;
 
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 long h = onPreFling.toOffset(onPreFling.reverseIfNeeded(floatValue - accumulated.value));
-                ScrollLogic logic = holder.logic;
-                float d = onPreFling.reverseIfNeeded(onPreFling.toFloat(logic.dispatchScroll(logic.scrollScope, h, 1)));
+                TimeSourceImpl logic = holder.scrollLogic;
+                float d = onPreFling.reverseIfNeeded(onPreFling.toFloat(logic.dispatchScroll(logic.currentScope, h, 1)));
                 accumulated.value += d;
 
                 return Unit.INSTANCE;

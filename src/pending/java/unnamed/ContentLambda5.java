@@ -139,7 +139,7 @@ public final class ContentLambda5 implements Composable {
                             GradientSpec startGradient = startSolidBrush.gradient;
                             SolidColorBrush endSolidBrush = (SolidColorBrush) endBrush;
                             Brush mixed = (Brush) TextStyleDefaults.lerpDiscrete(startGradient, endSolidBrush.gradient, progress);
-                            float alpha = Lerp.lerp(startSolidBrush.alpha, endSolidBrush.alpha, progress);
+                            float alpha = MathUtils.lerp(startSolidBrush.alpha, endSolidBrush.alpha, progress);
                             if (mixed != null) {
                                 if (mixed instanceof Offset) {
                                     long tinted = ColorAlpha.withAlpha(alpha, ((Offset) mixed).value);
@@ -157,7 +157,7 @@ public final class ContentLambda5 implements Composable {
                             brush = (BrushHolder) TextStyleDefaults.lerpDiscrete(startBrush, endBrush, progress);
                         }
                     } else {
-                        long color = ColorLerp.lerp(startBrush.color(), endBrush.color(), progress);
+                        long color = ColorMath.lerpColor(startBrush.color(), endBrush.color(), progress);
                         if (color != 16) brush = new ColorBrush(color);
                     }
                     ParagraphStyle paragraphStyle = (ParagraphStyle) TextStyleDefaults.lerpDiscrete(startText.paragraphStyle, endText.paragraphStyle, progress);
@@ -175,36 +175,36 @@ public final class ContentLambda5 implements Composable {
                     LetterSpacing startLetterSpacing = startText.letterSpacing;
                     float startSpacing = startLetterSpacing != null ? startLetterSpacing.value : 0.0f;
                     LetterSpacing endLetterSpacing = endText.letterSpacing;
-                    float letterSpacingValue = Lerp.lerp(startSpacing, endLetterSpacing != null ? endLetterSpacing.value : 0.0f, progress);
+                    float letterSpacingValue = MathUtils.lerp(startSpacing, endLetterSpacing != null ? endLetterSpacing.value : 0.0f, progress);
                     Shadow startShadow = startText.shadow;
                     Shadow endShadow = Shadow.DEFAULT;
                     if (startShadow == null) startShadow = endShadow;
                     Shadow endShadowValue = endText.shadow;
                     if (endShadowValue != null) endShadow = endShadowValue;
-                    float shadowX = Lerp.lerp(startShadow.x, endShadow.x, progress);
-                    float shadowY = Lerp.lerp(startShadow.y, endShadow.y, progress);
+                    float shadowX = MathUtils.lerp(startShadow.x, endShadow.x, progress);
+                    float shadowY = MathUtils.lerp(startShadow.y, endShadow.y, progress);
                     Shadow shadow = new Shadow(shadowX, shadowY);
                     TextMotionHolder motion = (TextMotionHolder) TextStyleDefaults.lerpDiscrete(startText.motion, endText.motion, progress);
-                    long background = ColorLerp.lerp(startText.background, endText.background, progress);
+                    long background = ColorMath.lerpColor(startText.background, endText.background, progress);
                     TextGeometry geometry = (TextGeometry) TextStyleDefaults.lerpDiscrete(startText.geometry, endText.geometry, progress);
-                    TextShadow startTextShadow = startText.textShadow;
-                    TextShadow endTextShadow = endText.textShadow;
-                    TextShadow textShadow;
+                    ShadowSpec startTextShadow = startText.textShadow;
+                    ShadowSpec endTextShadow = endText.textShadow;
+                    ShadowSpec textShadow;
                     if (startTextShadow == null && endTextShadow == null) {
                         textShadow = null;
                     } else if (startTextShadow == null) {
                         endTextShadow.getClass();
                         long transparent = Color.copyWithAlpha(0.0f, endTextShadow.color);
                         long offset = endTextShadow.offset;
-                        float blur = endTextShadow.blur;
-                        textShadow = ShapeUtils.lerp(new TextShadow(transparent, offset, blur), endTextShadow, progress);
+                        float blur = endTextShadow.blurRadius;
+                        textShadow = ShapeUtils.lerpShadow(new ShadowSpec(transparent, offset, blur), endTextShadow, progress);
                     } else if (endTextShadow == null) {
                         long transparent = Color.copyWithAlpha(0.0f, startTextShadow.color);
                         long offset = startTextShadow.offset;
-                        float blur = startTextShadow.blur;
-                        textShadow = ShapeUtils.lerp(startTextShadow, new TextShadow(transparent, offset, blur), progress);
+                        float blur = startTextShadow.blurRadius;
+                        textShadow = ShapeUtils.lerpShadow(startTextShadow, new ShadowSpec(transparent, offset, blur), progress);
                     } else {
-                        textShadow = ShapeUtils.lerp(startTextShadow, endTextShadow, progress);
+                        textShadow = ShapeUtils.lerpShadow(startTextShadow, endTextShadow, progress);
                     }
                     TextDecorationStyle startDecorationStyle = startText.decorationStyle;
                     TextDecorationStyle endDecorationStyle = endText.decorationStyle;
@@ -225,12 +225,12 @@ public final class ContentLambda5 implements Composable {
                     int hyphens = ((Hyphens) TextStyleDefaults.lerpDiscrete(startHyphens, new Hyphens(endHyphensValue), progress)).value;
                     long height = TextStyleDefaults.lerpSize(startParagraph.height, endParagraph.height, progress);
                     TextIndent startTextIndent = startParagraph.textIndent;
-                    if (startTextIndent == null) startTextIndent = TextIndent.NONE;
+                    if (startTextIndent == null) startTextIndent = TextIndent.None;
                     TextIndent endTextIndent = endParagraph.textIndent;
-                    if (endTextIndent == null) endTextIndent = TextIndent.NONE;
-                    Object noIndent = TextIndent.NONE;
-                    long indentStart = TextStyleDefaults.lerpSize(startTextIndent.start, endTextIndent.start, progress);
-                    long indentRest = TextStyleDefaults.lerpSize(startTextIndent.rest, endTextIndent.rest, progress);
+                    if (endTextIndent == null) endTextIndent = TextIndent.None;
+                    Object noIndent = TextIndent.None;
+                    long indentStart = TextStyleDefaults.lerpSize(startTextIndent.firstLine, endTextIndent.firstLine, progress);
+                    long indentRest = TextStyleDefaults.lerpSize(startTextIndent.restLine, endTextIndent.restLine, progress);
                     TextIndent textIndent = new TextIndent(indentStart, indentRest);
                     LineBreak lineBreak = startParagraph.lineBreak;
                     LineBreak endLineBreak = endParagraph.lineBreak;

@@ -5,6 +5,12 @@ import android.text.format.DateFormat;
 
 import java.util.Date;
 
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
 public final class ContentLambdas implements qp2 {
@@ -24,13 +30,13 @@ public final class ContentLambdas implements qp2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        m96 rowScope = m96.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         cx7 empty = z41.a;
         bc4 modifier = bc4.b;
         Long retryAfterMillis = null;
         String text = null;
         Object result = null;
-        yr7 unit = yr7.a;
+        Object unit = yr7.a;
         Object captured = this.payload;
         switch (this.tag) {
             case 0: {
@@ -39,7 +45,7 @@ public final class ContentLambdas implements qp2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiText title = state.c;
-                    zg7.b(sd9.d(title == null ? x59.a((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L, null,
+                    zg7.b(StringResolver.resolve(title == null ? ErrorMapper.map((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -60,7 +66,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String description = d79.b(2131886252, composer);
+                    String description = StringResources.get(2131886252, composer);
                     ec4 panelModifier = (ec4) panel.Z;
                     f32 defaults = g8.a;
                     ec4 sizedModifier = kw6.o(panelModifier, 280.0F, 0.0F, 560.0F, 10);
@@ -102,7 +108,7 @@ public final class ContentLambdas implements qp2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ec4 rowModifier = ip6.a(kw6.b(up9.b(kw6.c(modifier, 1.0F), state.d), 0.0F, ak4.a, 1), false, new cf6(18));
                     float spacing = ak4.b;
-                    gr arrangement = new gr(spacing, true, new za2(1));
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new IllegalStateHandler(1));
                     v40 alignment = d42.o0;
                     b31 content = state.e;
                     k96 measurePolicy = j96.a(arrangement, alignment, composer, 54);
@@ -216,7 +222,7 @@ public final class ContentLambdas implements qp2 {
                         composer.X(-794026514);
                     } else {
                         composer.X(-794026513);
-                        text = y59.g(resource, composer, 0);
+                        text = TextDefaults.g(resource, composer, 0);
                         result = text;
                     }
                     composer.p(false);
@@ -254,7 +260,7 @@ public final class ContentLambdas implements qp2 {
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     UiText title = state.b;
-                    zg7.b(sd9.d(title == null ? new t57((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L,
+                    zg7.b(StringResolver.resolve(title == null ? new t57((s57) a57.o0.getValue()) : title, composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -269,7 +275,7 @@ public final class ContentLambdas implements qp2 {
                     v40 alignment = d42.o0;
                     ec4 padded = ch9.j(modifier, 8.0F, 0.0F, 2);
                     t57 label = state.a;
-                    ec4 rowModifier = zo9.d(padded, sd9.d(label, composer));
+                    ec4 rowModifier = zo9.d(padded, StringResolver.resolve(label, composer));
                     k96 measurePolicy = j96.a(ir.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     d65 locals = composer.l();
@@ -289,7 +295,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.d, composer, materialized);
                     ec4 iconModifier = ch9.l(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                     int ordinal = state.b.ordinal();
-                    u83 icon;
+                    PaintSpec icon;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             ei5.n();
@@ -299,8 +305,8 @@ public final class ContentLambdas implements qp2 {
                     } else {
                         icon = hr9.b();
                     }
-                    j63.a(icon, sd9.d(label, composer), iconModifier, 0L, composer, 384, 8);
-                    zg7.b(sd9.d(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    DrawImageHelper.a(icon, StringResolver.resolve(label, composer), iconModifier, 0L, composer, 384, 8);
+                    zg7.b(StringResolver.resolve(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -312,7 +318,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j63.a(state.b ? k99.b() : hr9.b(), null, null, 0L, composer, 48, 12);
+                    DrawImageHelper.a(state.b ? k99.b() : hr9.b(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -340,11 +346,11 @@ public final class ContentLambdas implements qp2 {
                 rz2 appendHolder = (rz2) second;
                 if (cs9.d(states, prependHolder.a, u14.PREPEND)) {
                     prependHolder.a = states;
-                    prependHolder.b.i(states);
+                    prependHolder.b.tryEmit(states);
                 }
                 if (cs9.d(states, appendHolder.a, u14.APPEND)) {
                     appendHolder.a = states;
-                    appendHolder.b.i(states);
+                    appendHolder.b.tryEmit(states);
                 }
                 return unit;
             }
@@ -353,7 +359,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    zg7.b(y59.g(state.X, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    zg7.b(TextDefaults.g(state.X, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.R();
@@ -367,17 +373,17 @@ public final class ContentLambdas implements qp2 {
                 return unit;
             }
             case 23: {
-                r31 delay = (r31) captured;
-                o43 attempt = (o43) first;
+                Function2 delay = (Function2) captured;
+                HttpRetryDelayContext attempt = (HttpRetryDelayContext) first;
                 Integer attemptNumber = (Integer) second;
-                g33 response = attempt.a;
+                HttpResponse response = attempt.getResponse();
                 if (response != null) {
-                    d67 headers = response.a();
+                    Headers headers = response.getHeaders();
                     if (headers != null) {
-                        String retryAfter = headers.p("Retry-After");
+                        String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
                             // The header value is read as seconds.
-                            Long seconds = o67.u(retryAfter);
+                            Long seconds = StringsKt.toLongOrNull(retryAfter);
                             if (seconds != null) {
                                 retryAfterMillis = seconds * 1000L;
                                 result = retryAfterMillis;
@@ -385,7 +391,7 @@ public final class ContentLambdas implements qp2 {
                         }
                     }
                 }
-                return Math.max(((Number) delay.n(attempt, attemptNumber)).longValue(), result != null ? retryAfterMillis.longValue() : 0L);
+                return Math.max(((Number) delay.invoke(attempt, attemptNumber)).longValue(), result != null ? retryAfterMillis.longValue() : 0L);
             }
             case 24: {
                 va3 state = (va3) captured;
@@ -416,7 +422,7 @@ public final class ContentLambdas implements qp2 {
                 wq2 composer = (wq2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) composer.j(zb.b);
+                    Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
                     Object formatter = composer.L();
                     if (formatter == empty) {
                         formatter = DateFormat.getTimeFormat(context);
@@ -430,7 +436,7 @@ public final class ContentLambdas implements qp2 {
                         composer.i0(formatted);
                     }
                     String time = (String) formatted;
-                    zg7.b(il0.l(y59.g((s57) e47.H.getValue(), composer, 0), " ", time), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    zg7.b(il0.l(TextDefaults.g((s57) e47.H.getValue(), composer, 0), " ", time), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();

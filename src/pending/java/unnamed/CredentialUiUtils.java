@@ -45,7 +45,7 @@ public abstract class CredentialUiUtils {
         if (composer.O(i3 & 1, (i3 & 9363) != 9362)) {
             composer.T();
 
-            bc4 defaultModifier = bc4.b;
+            Modifiers defaultModifier = bc4.b;
 
             if ((i & 1) == 0 || composer.y()) {
                 if ((i2 & 4) != 0) {
@@ -66,7 +66,7 @@ public abstract class CredentialUiUtils {
                 }
             }
             composer.q();
-            r84 measurePolicy = s80.c(CameraSizeResolver.X, false);
+            r84 measurePolicy = s80.c(CameraSizeResolver.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.T);
             CompositionScope scope = composer.l();
             ModifierElement modifier2 = LayoutModifiers.d(composer, modifier);
@@ -91,9 +91,9 @@ public abstract class CredentialUiUtils {
             NodeSetter.d(setModifier, composer, modifier2);
 
             ModifierElement fillWidth = SizeModifiers.c(defaultModifier, 1.0F);
-            f32 colorsLocal = ColorUtils2.a;
-            ModifierElement modifier4 = ch9.h(qq8.a(fillWidth, ((Density2) composer.j(colorsLocal)).r, u86.a(16.0F)), 16.0F);
-            ChartState columnPolicy = ChartStateFactory.a(SpaceArrangements.c, CameraSizeResolver.q0, composer, 0);
+            ContextKey colorsLocal = ColorUtils2.LOCAL_COLORS;
+            ModifierElement modifier4 = (ModifierElement) ch9.h(BackgroundModifiers.background(fillWidth, ((ColorPalette) composer.j(colorsLocal)).surfaceVariant, ts6.rounded(16.0F)), 16.0F);
+            ChartState columnPolicy = ChartStateFactory.create(SpaceArrangements.topArrangement, CameraSizeResolver.LEFT_EDGE, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionScope scope2 = composer.l();
             ModifierElement modifier5 = LayoutModifiers.d(composer, modifier4);
@@ -109,29 +109,29 @@ public abstract class CredentialUiUtils {
             NodeSetter.d(setModifier, composer, modifier5);
 
             String g = TextDefaults.g((s57) Colors.headerText.getValue(), composer, 0);
-            f32 typographyLocal = jq7.a;
-            ContentRendererHelper.b(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hq7) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+            ContextKey typographyLocal = TypographyLocals.LOCAL;
+            ContentRendererHelper.b(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.j(typographyLocal)).titleMedium, composer, 0, 0, 131070);
 
             i49.a(composer, SizeModifiers.d(defaultModifier, 8.0F));
             composer.X(1090040143);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
 
-            builder.d(TextDefaults.g((s57) Colors.bodyText.getValue(), composer, 0));
-            builder.d(" ");
+            builder.appendString(TextDefaults.g((s57) Colors.bodyText.getValue(), composer, 0));
+            builder.appendString(" ");
             composer.X(1090044992);
 
-            int j2 = builder.f(new qz6(((Density2) composer.j(colorsLocal)).a, 0L, em2.i0, null, null, null, null, 0L, null, null, null, 0L,
+            int j2 = builder.pushStyle(new StyleSpec(((ColorPalette) composer.j(colorsLocal)).primary, 0L, em2.i0, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
             try {
-                builder.d(TextDefaults.g((s57) BodyStyles.linkText.getValue(), composer, 0));
+                builder.appendString(TextDefaults.g((s57) BodyStyles.linkText.getValue(), composer, 0));
             } finally {
-                builder.e(j2);
+                builder.popTo(j2);
             }
             composer.p(false);
-            ak h = builder.g();
+            StyledText h = builder.toAnnotatedString();
             composer.p(false);
 
-            wh7 wh7 = unnamed.wh7.a(((hq7) composer.j(typographyLocal)).k, Black.b(0.7F, ((Density2) composer.j(colorsLocal)).q), 0L, null, null, 0L, 0L, null, 16777214);
+            wh7 wh7 = unnamed.wh7.a(((TextStyleHolder) composer.j(typographyLocal)).bodyMedium, Black.withAlpha(0.7F, ((ColorPalette) composer.j(colorsLocal)).onSurface), 0L, null, null, 0L, 0L, null, 16777214);
             boolean bodyChanged = (i3 & 112) == 32;
             Object L = composer.L();
             if (bodyChanged || L == ComposerEmpty.a) {
@@ -139,13 +139,13 @@ public abstract class CredentialUiUtils {
                 composer.i0(L);
             }
 
-            ContentRendererHelper.c(h, Repository.h(defaultModifier, false, null, (Producer) L, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, wh7, composer, 0,
+            ContentRendererHelper.c(h, ClickModifiers.clickable(defaultModifier, false, null, (Producer) L, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, wh7, composer, 0,
                     262140);
 
             i49.a(composer, SizeModifiers.d(defaultModifier, 16.0F));
 
             e29.a(header, SizeModifiers.c(defaultModifier, 1.0F), false, null, null, null, null, null, null,
-                    composable.rememberNode(86038214, new ComposeSwitchFunction(15, title2), composer),
+                    TypeSerializers.rememberNode(86038214, new ComposeSwitchFunction(15, title2), composer),
                     composer, i3 & 0xe | 0x30000030, 508);
 
             if (positiveButtonTitle2 == null) {
@@ -154,7 +154,7 @@ public abstract class CredentialUiUtils {
             } else {
                 composer.X(-567463152);
                 i49.a(composer, SizeModifiers.d(defaultModifier, 16.0F));
-                ContentRendererHelper.b(UiTextResolver.asString(positiveButtonTitle2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ContentRendererHelper.b(StringResolver.resolve(positiveButtonTitle2, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             }
             composer.p(true);

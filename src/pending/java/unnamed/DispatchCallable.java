@@ -178,7 +178,7 @@ public final class DispatchCallable implements Producer {
                 return new EditStateHolder((EditState) ((LazyProvider) payload).get());
             }
             case 0 -> {
-                return TextConcat.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSource) payload).database.name, ")");
+                return HashCombiner.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSource) payload).database.name, ")");
             }
             case 5 -> {
                 Http2Connection connection = (Http2Connection) payload;
@@ -198,7 +198,7 @@ public final class DispatchCallable implements Producer {
             }
             case 23 -> {
                 FractionSource source = (FractionSource) payload;
-                return new SizeValue(MathUtils.lerp(24.0f, 16.0f, source.fraction()));
+                return new DpValue(MathUtils.lerp(24.0f, 16.0f, source.fraction()));
             }
             case 22 -> {
                 return new StateHolderObserver((ObservedState) payload);

@@ -316,7 +316,7 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object launchAnimation(Object obj) {
-        CoroutineLaunchers.launch((CoroutineScope) this.receiver, null, null, new ScrollCoroutine((ScrollStateHolder) this.capturedFirst, ((Float) obj).floatValue(), null), 3).invokeOnCompletion(new AnimationCallback((ScrollStateHolder) this.capturedFirst, (FilterCallback) this.capturedSecond, 0));
+        CoroutineLaunchers.launch((CoroutineScope) this.receiver, null, null, new ScrollCoroutine((PagerModel) this.capturedFirst, ((Float) obj).floatValue(), null), 3).invokeOnCompletion(new AnimationCallback((PagerModel) this.capturedFirst, (FilterCallback) this.capturedSecond, 0));
         return Unit.INSTANCE;
     }
 

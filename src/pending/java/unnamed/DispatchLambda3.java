@@ -304,11 +304,11 @@ public final class DispatchLambda3 implements Function1 {
 					final CreatePublicKeyCredentialController createPublicKeyCredentialNoInternetJanker = (CreatePublicKeyCredentialController) second;
 					final Context context = createPublicKeyCredentialNoInternetJanker.context;
 					final Executor executor = (Executor) third;
-					final CredentialCallback outcomeReceiver = (CredentialCallback) fourth;
-					final CredentialFlowResult result = (CredentialFlowResult) p;
+					final vg1 outcomeReceiver = (vg1) fourth;
+					final PendingCredentialResponse result = (PendingCredentialResponse) p;
 
 					final PendingIntent pendingIntent = result.pendingIntent;
-					final CredentialResponse response = result.response;
+					final CredentialResponseData response = result.response;
 
 					if (pendingIntent != null || response != null) {
 						if (pendingIntent != null) {
@@ -328,7 +328,7 @@ public final class DispatchLambda3 implements Function1 {
 								CredentialProviderPlayServicesImpl.Companion.getClass();
 
 								if (!CancellationChecks.isCancelled(cancellationSignal)) {
-									final Executor executor$1 = createPublicKeyCredentialNoInternetJanker.executor;
+									final Executor executor$1 = createPublicKeyCredentialNoInternetJanker.f;
 
 									if (executor$1 != null) {
 										executor$1.execute(new ErrorCallbackRunnable(createPublicKeyCredentialNoInternetJanker, 0));
@@ -386,8 +386,8 @@ public final class DispatchLambda3 implements Function1 {
 					final BeginSignInController beginSignInJanker = (BeginSignInController) second;
 					final Context context = beginSignInJanker.context;
 					final Executor executor = (Executor) third;
-					final CredentialCallback outcomeReceiver = (CredentialCallback) fourth;
-					final SignInResult result = (SignInResult) p;
+					final vg1 outcomeReceiver = (vg1) fourth;
+					final PendingIntentHolder result = (PendingIntentHolder) p;
 
 					CredentialProviderPlayServicesImpl.Companion.getClass();
 					if (CancellationChecks.isCancelled(cancellationSignal)) {

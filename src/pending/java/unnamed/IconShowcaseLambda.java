@@ -56,11 +56,11 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    u83 imageVector = d89.b;
+                    PaintSpec imageVector = d89.b;
                     // Build the icon once and cache it
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ay7.a;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush brush = new SolidColorBrush(jz0.b);
                         m45 pathBuilder = new m45();
                         pathBuilder.h(20.0f, 2.0f);
@@ -145,10 +145,10 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    u83 imageVector2 = ge3.c;
+                    PaintSpec imageVector2 = ge3.c;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = ay7.a;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush brush2 = new SolidColorBrush(jz0.b);
                         m45 pathBuilder2 = new m45();
                         pathBuilder2.h(20.0f, 11.0f);
@@ -186,7 +186,7 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    j63.a(TaskDetailScreens.e(), null, null, 0L, currentComposer, 48, 12);
+                    j63.a(TaskDetailScreens.getSearchIcon(), null, null, 0L, currentComposer, 48, 12);
                 } else {
                     currentComposer.R();
                 }
@@ -206,7 +206,7 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    j63.a(TaskDetailScreens.e(), TextDefaults.g((s57) e57.p.getValue(), currentComposer, 0), null, 0L, currentComposer, 0, 12);
+                    j63.a(TaskDetailScreens.getSearchIcon(), TextDefaults.g((s57) e57.p.getValue(), currentComposer, 0), null, 0L, currentComposer, 0, 12);
                 } else {
                     currentComposer.R();
                 }
@@ -216,10 +216,10 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    u83 imageVector3 = fs8.p;
+                    PaintSpec imageVector3 = fs8.p;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ay7.a;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush brush3 = new SolidColorBrush(jz0.b);
                         m45 settingsPath = il0.e(19.14f, 12.94f);
                         settingsPath.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -331,7 +331,7 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    j63.a(ComposeUtils.d(), null, null, 0L, currentComposer, 48, 12);
+                    j63.a(ComposeUtils.getLinkIcon(), null, null, 0L, currentComposer, 48, 12);
                 } else {
                     currentComposer.R();
                 }
@@ -341,7 +341,7 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    k96 measurePolicy = RememberPainter.a(new gr(8.0f, true, new IllegalStateHandler(1)), d42.n0, currentComposer, 6);
+                    k96 measurePolicy = RememberPainter.a(new SpacedArrangement(8.0f, true, new IllegalStateHandler(1)), d42.n0, currentComposer, 6);
                     int compositeKeyHash = Long.hashCode(currentComposer.T);
                     CompositionScope compositionScope = currentComposer.l();
                     ec4 modifier = LayoutModifiers.d(currentComposer, bc4.b);
@@ -381,10 +381,10 @@ public final class IconShowcaseLambda implements qp2 {
                 wq2 currentComposer = (wq2) composer;
                 int flags = ((Integer) changed).intValue();
                 if (currentComposer.O(flags & 1, (flags & 3) != 2)) {
-                    u83 imageVector4 = s54.c;
+                    PaintSpec imageVector4 = s54.c;
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = ay7.a;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush brush4 = new SolidColorBrush(jz0.b);
                         m45 pathBuilder3 = new m45();
                         pathBuilder3.h(12.0f, 4.0f);

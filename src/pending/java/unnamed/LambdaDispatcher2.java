@@ -20,7 +20,7 @@ public final class LambdaDispatcher2 implements Callback {
     public final int kind;
 
     // The config argument is not used; this overload always selects case 3.
-    public LambdaDispatcher2(ClientConfig config) {
+    public LambdaDispatcher2(io.ktor.client.HttpClientConfig config) {
         this.kind = 3;
     }
 
@@ -41,7 +41,7 @@ public final class LambdaDispatcher2 implements Callback {
                 int page = (Integer) list.get(0);
                 float pageOffset = (Float) list.get(1);
                 PageCountProvider pageCount = new PageCountProvider(0, list);
-                return new SavedPagerState(page, pageOffset, pageCount);
+                return new PagerStateHolder(page, pageOffset, pageCount);
             }
             case 3: {
                 CallValidatorConfig config = (CallValidatorConfig) arg;

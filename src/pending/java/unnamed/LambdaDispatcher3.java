@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+
 public final class LambdaDispatcher3 implements cp2 {
     public final int mode;
     public final Object firstArg;
@@ -31,7 +35,7 @@ public final class LambdaDispatcher3 implements cp2 {
 
     @Override
     public final Object invoke(Object obj) {
-        yr7 result = yr7.a;
+        Object result = yr7.a;
 
         switch (this.mode) {
             case 0: {
@@ -78,7 +82,7 @@ public final class LambdaDispatcher3 implements cp2 {
             case 2: {
                 AssignmentScreenModel firstArg = (AssignmentScreenModel) this.firstArg;
                 cp2 onClick = (cp2) this.secondArg;
-                Scope scope = (Scope) obj;
+                ListScope scope = (ListScope) obj;
                 scope.getClass();
 
                 Group group = (Group) CollectionUtils.firstOrNull((List) firstArg.groups.getValue());
@@ -163,9 +167,9 @@ public final class LambdaDispatcher3 implements cp2 {
                 return result;
             }
             case 6: {
-                Snapshot previousSnapshot = (Snapshot) this.firstArg;
+                Object previousSnapshot = this.firstArg;
                 cp2 onSnapshotChange = (cp2) this.secondArg;
-                Snapshot currentSnapshot = (Snapshot) obj;
+                Object currentSnapshot = obj;
 
                 if (!ObjectsCompare.equal(previousSnapshot, currentSnapshot)) {
                     onSnapshotChange.invoke(currentSnapshot);
@@ -392,25 +396,25 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 20: {
                 ResultHandler handler = (ResultHandler) this.firstArg;
-                v11 continuation = (v11) this.secondArg;
+                CompletableDeferred continuation = (CompletableDeferred) this.secondArg;
                 Throwable throwable3 = (Throwable) obj;
                 handler.getClass();
                 continuation.getClass();
 
                 if (throwable3 != null) {
                     if (throwable3 instanceof CancellationException) {
-                        continuation.n((CancellationException) throwable3);
+                        continuation.cancel((CancellationException) throwable3);
                     } else {
-                        continuation.m0(throwable3);
+                        continuation.completeExceptionally(throwable3);
                     }
                 } else {
-                    continuation.X(handler.value());
+                    continuation.complete(handler.value());
                 }
                 return result;
             }
             case 21: {
                 FutureCompleter completer = (FutureCompleter) this.firstArg;
-                hj3 deferred = (v11) this.secondArg;
+                Deferred deferred = (Deferred) this.secondArg;
                 Throwable throwable4 = (Throwable) obj;
 
                 if (throwable4 != null) {
@@ -420,28 +424,28 @@ public final class LambdaDispatcher3 implements cp2 {
                         completer.setException(throwable4);
                     }
                 } else {
-                    Object finalResult = deferred.E();
+                    Object finalResult = deferred.getCompleted();
                     completer.set(finalResult);
                 }
                 return result;
             }
             case 22: {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
-                ExecutorHolder holder = (ExecutorHolder) this.secondArg;
+                CreatePasswordController holder = (CreatePasswordController) this.secondArg;
                 Context context = holder.context;
                 PendingIntentHolder credentialRequest = (PendingIntentHolder) obj;
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (!PlayServices.isCancelled(signal)) {
+                if (!CancellationChecks.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentUtils.putFlowExtra(holder.h, intent, "CREATE_PASSWORD");
+                    HiddenActivityIntents.prepare(holder.resultReceiver, intent, "CREATE_PASSWORD");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", credentialRequest.pendingIntent);
 
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!PlayServices.isCancelled(signal)) {
+                        if (!CancellationChecks.isCancelled(signal)) {
                             Executor executor = holder.f;
                             if (executor != null) {
                                 executor.execute(new ErrorReportingRunnable(holder, 1));
@@ -456,21 +460,21 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 23: {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
-                SignInHolder holder = (SignInHolder) this.secondArg;
-                Context context = holder.d;
+                BeginSignInController holder = (BeginSignInController) this.secondArg;
+                Context context = holder.context;
                 PendingIntentHolder signInRequest = (PendingIntentHolder) obj;
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (!PlayServices.isCancelled(signal)) {
+                if (!CancellationChecks.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentUtils.putFlowExtra(holder.h, intent, "BEGIN_SIGN_IN");
+                    HiddenActivityIntents.prepare(holder.resultReceiver, intent, "BEGIN_SIGN_IN");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", signInRequest.pendingIntent);
 
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!PlayServices.isCancelled(signal)) {
+                        if (!CancellationChecks.isCancelled(signal)) {
                             Executor executor = holder.executor();
                             executor.execute(new ModeRunnable(14, holder));
                         }
@@ -480,24 +484,24 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 24: {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
-                CreateHolder holder = (CreateHolder) this.secondArg;
-                Context context = holder.d;
+                CreatePasswordController holder = (CreatePasswordController) this.secondArg;
+                Context context = holder.context;
                 CreateRequest createRequest = (CreateRequest) obj;
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (!PlayServices.isCancelled(signal)) {
+                if (!CancellationChecks.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentUtils.putFlowExtra(holder.h, intent, "CREATE_PASSWORD");
+                    HiddenActivityIntents.prepare(holder.resultReceiver, intent, "CREATE_PASSWORD");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", createRequest.X);
 
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!PlayServices.isCancelled(signal)) {
+                        if (!CancellationChecks.isCancelled(signal)) {
                             Executor executor = holder.f;
                             if (executor != null) {
-                                executor.execute(new ModeRunnable(15, holder));
+                                executor.execute(new ErrorReportingRunnable(holder, 1));
                             } else {
                                 ObjectsCompare.throwNullParam("executor");
                                 throw null;
@@ -509,25 +513,25 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 25: {
                 CancellationSignal signal = (CancellationSignal) this.firstArg;
-                PublicKeyHolder holder = (PublicKeyHolder) this.secondArg;
-                Context context = holder.d;
+                CreatePublicKeyCredentialController holder = (CreatePublicKeyCredentialController) this.secondArg;
+                Context context = holder.context;
                 PendingIntent pendingIntent = (PendingIntent) obj;
                 pendingIntent.getClass();
 
                 CredentialProviderPlayServicesImpl.Companion.getClass();
-                if (!PlayServices.isCancelled(signal)) {
+                if (!CancellationChecks.isCancelled(signal)) {
                     Intent intent = new Intent(context, HiddenActivity.class);
-                    IntentUtils.putFlowExtra(holder.h, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
+                    HiddenActivityIntents.prepare(holder.resultReceiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL");
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
 
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         CredentialProviderPlayServicesImpl.Companion.getClass();
-                        if (!PlayServices.isCancelled(signal)) {
+                        if (!CancellationChecks.isCancelled(signal)) {
                             Executor executor = holder.f;
                             if (executor != null) {
-                                executor.execute(new KeyRunnable(holder, 0));
+                                executor.execute(new ErrorCallbackRunnable(holder, 0));
                             } else {
                                 ObjectsCompare.throwNullParam("executor");
                                 throw null;
@@ -563,23 +567,23 @@ public final class LambdaDispatcher3 implements cp2 {
                 ModifierScope modifierScope = (ModifierScope) obj;
                 String combined = className + ", " + methodName;
 
-                ModifierTable.record(modifierScope, combined);
+                ModifierTable.setValue(modifierScope, combined);
                 return result;
             }
             case 28: {
-                Settings settings = (Settings) this.firstArg;
+                DateSelection settings = (DateSelection) this.firstArg;
                 Locale locale = (Locale) this.secondArg;
                 List args = (List) obj;
 
                 Long arg0 = (Long) args.get(0);
                 Long arg1 = (Long) args.get(1);
-                Object rangeReceiver = xe3.h0;
+                Object rangeReceiver = IntRange.Companion;
 
                 Integer val2 = (Integer) args.get(2);
                 val2.getClass();
                 Integer val3 = (Integer) args.get(3);
                 val3.getClass();
-                xe3 fullRange = new xe3(val2.intValue(), val3.intValue(), 1);
+                IntRange fullRange = new IntRange(val2.intValue(), val3.intValue());
 
                 Integer val4 = (Integer) args.get(4);
                 val4.getClass();

@@ -19,7 +19,7 @@ public final class ListItemContent implements ContentRenderer {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     int i2 = this.index;
-    AutoGrowArraySet autoGrowArraySet = ComposerEmpty.EMPTY;
+    EmptyMarker autoGrowArraySet = ComposerEmpty.EMPTY;
     Callback cp = this.content;
     Unit unit = Unit.INSTANCE;
     List list = this.items;
@@ -56,7 +56,7 @@ public final class ListItemContent implements ContentRenderer {
             composer2.skipToGroupEnd();
             return unit;
         }
-        ActivityRef activityRef = (ActivityRef) list.get(intValue3);
+        OpdsPublication activityRef = (OpdsPublication) list.get(intValue3);
         composer2.startReplaceableGroup(-1436434490);
         ModifierElement fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
         boolean changedClick = composer2.changed(cp) | composer2.changedInstance(activityRef);
@@ -65,10 +65,10 @@ public final class ListItemContent implements ContentRenderer {
             rememberedClick = new CaptureLambda(1, cp, activityRef);
             composer2.updateRememberedValue(rememberedClick);
         }
-        ModifierElement clickable = Repository.clickable(fillMaxWidth, false, null, (Action) rememberedClick, 15);
+        ModifierElement clickable = ClickModifiers.clickable(fillMaxWidth, false, null, (Producer) rememberedClick, 15);
         JsonCodec headline = ComposableLambdaFactory.create(1181868454, new ActivityRefContent(activityRef, 0), composer2);
         JsonCodec supporting = ComposableLambdaFactory.create(-348816470, new ActivityRefContent(activityRef, 1), composer2);
-        TabRowComposable.TabRow(headline, clickable, ShapeUtils2.SpringSlow, supporting, null, null, composer2, 27654, 484);
+        ListItems.listItem(headline, clickable, ShapeUtils2.SpringSlow, supporting, null, null, composer2, 27654, 484);
         composer2.endGroup(false);
         return unit;
       case 2:
@@ -84,7 +84,7 @@ public final class ListItemContent implements ContentRenderer {
             composer3.skipToGroupEnd();
             return unit;
         }
-        PipeSource pipeSource = (PipeSource) list.get(intValue5);
+        ReadiumLink pipeSource = (ReadiumLink) list.get(intValue5);
         composer3.startReplaceableGroup(-2138296145);
         boolean changed = composer3.changed(cp) | composer3.changedInstance(pipeSource);
         Object rememberedValue = composer3.rememberedValue();
@@ -92,7 +92,7 @@ public final class ListItemContent implements ContentRenderer {
             rememberedValue = new LinkCallback(cp, pipeSource, 0);
             composer3.updateRememberedValue(rememberedValue);
         }
-        OpdsScreensKt.linkCard(pipeSource, (Callback) rememberedValue, composer3, 0);
+        OpdsScreensKt.LinkCard(pipeSource, (Callback) rememberedValue, composer3, 0);
         composer3.endGroup(false);
         return unit;
       case 3:
@@ -108,7 +108,7 @@ public final class ListItemContent implements ContentRenderer {
             composer4.skipToGroupEnd();
             return unit;
         }
-        ActivityRef activityRef2 = (ActivityRef) list.get(intValue7);
+        OpdsPublication activityRef2 = (OpdsPublication) list.get(intValue7);
         composer4.startReplaceableGroup(684319082);
         boolean changed2 = composer4.changed(cp) | composer4.changedInstance(activityRef2);
         Object rememberedValue2 = composer4.rememberedValue();
@@ -116,7 +116,7 @@ public final class ListItemContent implements ContentRenderer {
             rememberedValue2 = new FeedCallback(cp, activityRef2, 0);
             composer4.updateRememberedValue(rememberedValue2);
         }
-        OpdsScreensKt.feedCard(activityRef2, (Callback) rememberedValue2, composer4, 0);
+        OpdsScreensKt.FeedCard(activityRef2, (Callback) rememberedValue2, composer4, 0);
         composer4.endGroup(false);
         return unit;
       case 4:
@@ -132,7 +132,7 @@ public final class ListItemContent implements ContentRenderer {
             composer5.skipToGroupEnd();
             return unit;
         }
-        PipeSource pipeSource2 = (PipeSource) list.get(intValue9);
+        ReadiumLink pipeSource2 = (ReadiumLink) list.get(intValue9);
         composer5.startReplaceableGroup(-1862370253);
         boolean changed3 = composer5.changed(cp) | composer5.changedInstance(pipeSource2);
         Object rememberedValue3 = composer5.rememberedValue();
@@ -140,7 +140,7 @@ public final class ListItemContent implements ContentRenderer {
             rememberedValue3 = new LinkCallback(cp, pipeSource2, 1);
             composer5.updateRememberedValue(rememberedValue3);
         }
-        OpdsScreensKt.linkCard(pipeSource2, (Callback) rememberedValue3, composer5, 0);
+        OpdsScreensKt.LinkCard(pipeSource2, (Callback) rememberedValue3, composer5, 0);
         composer5.endGroup(false);
         return unit;
       case 5:
@@ -156,7 +156,7 @@ public final class ListItemContent implements ContentRenderer {
             composer6.skipToGroupEnd();
             return unit;
         }
-        ActivityRef activityRef3 = (ActivityRef) list.get(intValue11);
+        OpdsPublication activityRef3 = (OpdsPublication) list.get(intValue11);
         composer6.startReplaceableGroup(-1430217490);
         boolean changed4 = composer6.changed(cp) | composer6.changedInstance(activityRef3);
         Object rememberedValue4 = composer6.rememberedValue();
@@ -164,7 +164,7 @@ public final class ListItemContent implements ContentRenderer {
             rememberedValue4 = new FeedCallback(cp, activityRef3, 1);
             composer6.updateRememberedValue(rememberedValue4);
         }
-        OpdsScreensKt.feedCard(activityRef3, (Callback) rememberedValue4, composer6, 0);
+        OpdsScreensKt.FeedCard(activityRef3, (Callback) rememberedValue4, composer6, 0);
         composer6.endGroup(false);
         return unit;
       case 6:
@@ -182,7 +182,7 @@ public final class ListItemContent implements ContentRenderer {
         }
         SeriesRef seriesRef = (SeriesRef) list.get(intValue13);
         composer7.startReplaceableGroup(-1957281405);
-        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        Modifiers companion2 = ModifierCompanion.INSTANCE;
         ModifierElement fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion2, 1.0f);
         boolean changedClick2 = composer7.changed(cp) | composer7.changedInstance(seriesRef);
         Object rememberedClick2 = composer7.rememberedValue();
@@ -190,7 +190,7 @@ public final class ListItemContent implements ContentRenderer {
             rememberedClick2 = new CaptureLambda(4, cp, seriesRef);
             composer7.updateRememberedValue(rememberedClick2);
         }
-        ModifierElement padded = ComposeSpacing.paddingSymmetric(Repository.clickable(fillMaxWidth2, false, null, (Action) rememberedClick2, 15), 0.0f, 12.0f, 1);
+        ModifierElement padded = ComposeSpacing.paddingSymmetric(ClickModifiers.clickable(fillMaxWidth2, false, null, (Producer) rememberedClick2, 15), 0.0f, 12.0f, 1);
         ChartState rememberAxisState = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer7, 0);
         int hashCode = Long.hashCode(composer7.compoundKeyHash);
         CompositionScope currentCompositionLocalScope = composer7.currentCompositionLocalScope();
@@ -226,7 +226,7 @@ public final class ListItemContent implements ContentRenderer {
             composer8.skipToGroupEnd();
             return unit;
         }
-        PipeSource pipeSource3 = (PipeSource) list.get(intValue15);
+        ReadiumLink pipeSource3 = (ReadiumLink) list.get(intValue15);
         composer8.startReplaceableGroup(-1007206224);
         boolean changed5 = composer8.changed(cp) | composer8.changedInstance(pipeSource3);
         Object rememberedValue5 = composer8.rememberedValue();
@@ -250,7 +250,7 @@ public final class ListItemContent implements ContentRenderer {
             composer9.skipToGroupEnd();
             return unit;
         }
-        ActivityRef activityRef4 = (ActivityRef) list.get(intValue17);
+        OpdsPublication activityRef4 = (OpdsPublication) list.get(intValue17);
         composer9.startReplaceableGroup(-1810472725);
         boolean changed6 = composer9.changed(cp) | composer9.changedInstance(activityRef4);
         Object rememberedValue6 = composer9.rememberedValue();
@@ -274,7 +274,7 @@ public final class ListItemContent implements ContentRenderer {
             composer10.skipToGroupEnd();
             return unit;
         }
-        PipeSource pipeSource4 = (PipeSource) list.get(intValue19);
+        ReadiumLink pipeSource4 = (ReadiumLink) list.get(intValue19);
         composer10.startReplaceableGroup(284165124);
         boolean changed7 = composer10.changed(cp) | composer10.changedInstance(pipeSource4);
         Object rememberedValue7 = composer10.rememberedValue();
@@ -298,7 +298,7 @@ public final class ListItemContent implements ContentRenderer {
             composer11.skipToGroupEnd();
             return unit;
         }
-        ActivityRef activityRef5 = (ActivityRef) list.get(intValue21);
+        OpdsPublication activityRef5 = (OpdsPublication) list.get(intValue21);
         composer11.startReplaceableGroup(-808930241);
         boolean changed8 = composer11.changed(cp) | composer11.changedInstance(activityRef5);
         Object rememberedValue8 = composer11.rememberedValue();
@@ -327,7 +327,7 @@ public final class ListItemContent implements ContentRenderer {
         long timestamp = item.metadata.getTimestamp();
         FormatContext formatContext = FormatContexts.DEFAULT;
         String format = Formatters.format(timestamp, LocaleInfo.current().getLocale(), composer12);
-        TabRowComposable.TabRow(ComposableLambdaFactory.create(-1563810669, new ItemAction(item, 0), composer12), null, ComposableLambdaFactory.create(1198120150, new ItemLambda(4, item, format), composer12), ComposableLambdaFactory.create(687107991, new ItemAction(item, 1), composer12), ComposableLambdaFactory.create(176095832, new ItemLambda(5, cp, item), composer12), null, composer12, 224262, 454);
+        ListItems.listItem(ComposableLambdaFactory.create(-1563810669, new ItemAction(item, 0), composer12), null, ComposableLambdaFactory.create(1198120150, new ItemLambda(4, item, format), composer12), ComposableLambdaFactory.create(687107991, new ItemAction(item, 1), composer12), ComposableLambdaFactory.create(176095832, new ItemLambda(5, cp, item), composer12), null, composer12, 224262, 454);
         composer12.endGroup(false);
         return unit;
       default:

@@ -10,11 +10,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public final class MultiCaseFunction implements ObjectFunction {
+public final class MultiCaseFunction implements Callback {
     public final int caseIndex;
     public final Object captured;
 
-    public MultiCaseFunction(ResultCallback requester, StateHolder factory) {
+    public MultiCaseFunction(EditCommand requester, StateHolder factory) {
         this(29, requester);
     }
 
@@ -28,15 +28,15 @@ public final class MultiCaseFunction implements ObjectFunction {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0: {
-                ClosableChannel channel = (ClosableChannel) this.captured;
+                io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) this.captured;
                 Throwable cause = (Throwable) arg;
-                if (cause != null && channel._closedCause == null) {
-                    channel.closeWith(cause);
+                if (cause != null && !channel.isClosedForWrite()) {
+                    channel.cancel(cause);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                BaseCollection collection = (BaseCollection) this.captured;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) this.captured;
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SelfAwareMap map = (SelfAwareMap) this.captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                 String selfLabel = "(this Map)";
                 Map.Entry entry = (Map.Entry) arg;
                 Object o = entry.getKey();
@@ -78,8 +78,8 @@ public final class MultiCaseFunction implements ObjectFunction {
             case 6: {
                 TimeSource2 requester = (TimeSource2) this.captured;
                 ModifierScope owner = (ModifierScope) arg;
-                ModifierKey modifierKey = SelectionHandleUtils.infoKey;
-                owner.set(modifierKey, new HandleInfo(HandleKind.Cursor, requester.now(), HandleAnchor.Middle, true));
+                AccessibilityKey modifierKey = SelectionHandleUtils.TAG;
+                owner.set(modifierKey, new HandleInfo(HandleKind.Cursor, requester.getTimestamp(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -98,46 +98,46 @@ public final class MultiCaseFunction implements ObjectFunction {
             }
             case 8: {
                 final AxisNode node = (AxisNode) this.captured;
-                DrawingScope drawScope = (DrawingScope) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 float axisLength;
                 drawScope.getClass();
                 TickSet ticks = node.ticks;
                 final AxisStyle style = node.style;
-                final AxisOrientation orientation = node.orientation;
-                if (orientation == AxisOrientation.Vertical) {
+                final Orientation orientation = node.orientation;
+                if (orientation == Orientation.Vertical) {
                     axisLength = DrawMath.height(drawScope.size());
                 } else {
                     axisLength = DrawMath.width(drawScope.size());
                 }
                 final int offsetPx = drawScope.roundToPx(node.offset);
-                final CanvasContext drawContext = drawScope.drawContext();
+                final CanvasDrawContext drawContext = drawScope.drawContext();
                 final long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
-                final MultiHolder transform = (MultiHolder) drawContext.transform;
-                if (orientation == AxisOrientation.Horizontal) {
+                final TransformHandle transform = drawContext.transform;
+                if (orientation == Orientation.Horizontal) {
                     transform.rotate(-90.0f, Offsets.of(0.0f, 0.0f));
-                    MultiHolder.translateVertically(transform, -((float) offsetPx));
+                    TransformHandle.translateVertically(transform, -((float) offsetPx));
                 } else {
-                    transform.scale(1.0f, -1.0f, SizeUtils.center(((CanvasContext) transform.context).getSize()));
+                    transform.scale(1.0f, -1.0f, DrawMath.center(((CanvasDrawContext) transform.context).getSize()));
                 }
                 if (style.placement == TickPlacement.Outside) {
-                    MultiHolder.translateVertically(transform, (float) offsetPx);
+                    TransformHandle.translateVertically(transform, (float) offsetPx);
                     transform.scale(-1.0f, 1.0f, 0L);
                 }
-                DrawingScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, 0.0f), Offsets.of(0.0f, axisLength), drawScope.toPx(0.0f), 0, 480);
+                DrawScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, 0.0f), Offsets.of(0.0f, axisLength), drawScope.toPx(0.0f), 0, 480);
                 if (style.placement != TickPlacement.None) {
-                    if (!DpMath.same(7.0f, 0.0f)) {
+                    if (!DpValues.isEqual(7.0f, 0.0f)) {
                         Iterator majorIterator = ((ArrayList) ticks.majorTicks).iterator();
                         while (majorIterator.hasNext()) {
                             float position = ((Number) majorIterator.next()).floatValue() * axisLength;
-                            DrawingScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, position), Offsets.of(drawScope.toPx(7.0f), position), drawScope.toPx(0.0f), 0, 480);
+                            DrawScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, position), Offsets.of(drawScope.toPx(7.0f), position), drawScope.toPx(0.0f), 0, 480);
                         }
                     }
-                    if (!DpMath.same(3.0f, 0.0f)) {
+                    if (!DpValues.isEqual(3.0f, 0.0f)) {
                         Iterator minorIterator = ((ArrayList) ticks.minorTicks).iterator();
                         while (minorIterator.hasNext()) {
                             float position = ((Number) minorIterator.next()).floatValue() * axisLength;
-                            DrawingScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, position), Offsets.of(drawScope.toPx(3.0f), position), drawScope.toPx(0.0f), 0, 480);
+                            DrawScope.drawLine(drawScope, style.lineColor, Offsets.of(0.0f, position), Offsets.of(drawScope.toPx(3.0f), position), drawScope.toPx(0.0f), 0, 480);
                         }
                     }
                 }
@@ -171,50 +171,50 @@ public final class MultiCaseFunction implements ObjectFunction {
                 return new MultiCaseAction(4, icon);
             }
             case 11: {
-                DelegateSource delegate = (DelegateSource) this.captured;
+                ScreenViewModel delegate = (ScreenViewModel) this.captured;
                 return new MultiCaseAction(5, delegate);
             }
             case 12: {
                 BorderNode borderNode = (BorderNode) this.captured;
-                CaptureEvent cacheScope = (CaptureEvent) arg;
-                if (cacheScope.density() * borderNode.width >= 0.0f
-                        && DrawMath.minDimension(cacheScope.params.size()) > 0.0f) {
-                    float ceil = DpMath.same(borderNode.width, 0.0f) ? 1.0f : (float) Math.ceil(cacheScope.density() * borderNode.width);
-                    float limitedRadius = Math.min(ceil, (float) Math.ceil(DrawMath.minDimension(cacheScope.params.size()) / 2.0f));
+                DrawCacheScope cacheScope = (DrawCacheScope) arg;
+                if (cacheScope.getDensity() * borderNode.width >= 0.0f
+                        && DrawMath.minDimension(cacheScope.cacheParams.size()) > 0.0f) {
+                    float ceil = DpValues.isEqual(borderNode.width, 0.0f) ? 1.0f : (float) Math.ceil(cacheScope.getDensity() * borderNode.width);
+                    float limitedRadius = Math.min(ceil, (float) Math.ceil(DrawMath.minDimension(cacheScope.cacheParams.size()) / 2.0f));
                     float halfRadius = limitedRadius / 2.0f;
                     // Offsets are two floats packed into one long: x in the high bits, y in the low bits.
                     long topLeft = (long) Float.floatToRawIntBits(halfRadius) << 32
                             | Float.floatToRawIntBits(halfRadius) & 0xffffffffL;
-                    float bottomRightX = Float.intBitsToFloat((int) (cacheScope.params.size() >> 32))
+                    float bottomRightX = Float.intBitsToFloat((int) (cacheScope.cacheParams.size() >> 32))
                             - limitedRadius;
-                    float bottomRightY = Float.intBitsToFloat((int) (cacheScope.params.size() & 0xffffffffL))
+                    float bottomRightY = Float.intBitsToFloat((int) (cacheScope.cacheParams.size() & 0xffffffffL))
                             - limitedRadius;
                     long bottomRight = (long) Float.floatToRawIntBits(bottomRightX) << 32
                             | Float.floatToRawIntBits(bottomRightY) & 0xffffffffL;
                     float strokeWidth = limitedRadius * 2.0f;
                     boolean fillsShape;
-                    if (strokeWidth > DrawMath.minDimension(cacheScope.params.size())) {
+                    if (strokeWidth > DrawMath.minDimension(cacheScope.cacheParams.size())) {
                         fillsShape = true;
                     } else {
                         fillsShape = false;
                     }
-                    ShapeOutline outline = borderNode.shape.createOutline(
-                            cacheScope.params.size(),
-                            cacheScope.params.getLayoutDirection(),
+                    Outline outline = borderNode.shape.createOutline(
+                            cacheScope.cacheParams.size(),
+                            cacheScope.cacheParams.getLayoutDirection(),
                             cacheScope
                     );
                     if (outline instanceof PathOutline) {
-                        SolidBrush brush = borderNode.brush;
+                        Brush brush = borderNode.brush;
                         PathOutline pathOutline = (PathOutline) outline;
-                        PathHandle path = pathOutline.path;
+                        PathHolder path = pathOutline.path;
                         if (fillsShape) {
-                            return cacheScope.drawWithContent(new LambdaDispatcher3(8, pathOutline, brush));
+                            return cacheScope.onDrawWithContent(new LambdaDispatcher3(8, pathOutline, brush));
                         } else {
-                            TintFilter tint = null;
+                            ColorFilterSpec tint = null;
                             int bitmapConfig = 0;
                             if (brush != null) {
-                                long tintColor = Black.withAlpha(1.0f, brush.color);
-                                tint = new TintFilter(tintColor, 5);
+                                long tintColor = Black.withAlpha(1.0f, brush.color());
+                                tint = new ColorFilterSpec(tintColor, 5);
                                 bitmapConfig = 1;
                             }
                             Bounds bounds = path.getBounds();
@@ -225,22 +225,22 @@ public final class MultiCaseFunction implements ObjectFunction {
                                 cache = new BorderCache();
                                 borderNode.cache = cache;
                             }
-                            PathHandle cachePath = cache.path;
+                            PathHolder cachePath = cache.path;
                             if (cachePath == null) {
                                 cachePath = PathFactory.create();
                                 cache.path = cachePath;
                             }
                             cachePath.reset();
-                            PathHandle.addRect(cachePath, bounds);
+                            PathHolder.addRect(cachePath, bounds);
                             cachePath.op(cachePath, path, 0);
-                            BitmapHolder bitmapHolder = new BitmapHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef bitmapHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                             long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                                     | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
 
                             BorderCache currentCache = borderNode.cache;
                             currentCache.getClass();
-                            ImageBitmapHandle image = currentCache.image;
-                            BitmapCanvas imageCanvas = currentCache.canvas;
+                            pd image = currentCache.image;
+                            DrawCanvas imageCanvas = currentCache.canvas;
                             ImageConfig currentConfig = image != null ? new ImageConfig(image.config()) : null;
                             boolean match;
                             if (currentConfig == null || currentConfig.value != 0) {
@@ -250,8 +250,8 @@ public final class MultiCaseFunction implements ObjectFunction {
                                 match = true;
                             }
                             boolean condition = (image == null || imageCanvas == null) ||
-                                    Float.intBitsToFloat((int) (cacheScope.params.size() >> 32)) > image.bitmap.getWidth() ||
-                                    Float.intBitsToFloat((int) (cacheScope.params.size() & 0xffffffffL)) > image.bitmap.getHeight() ||
+                                    Float.intBitsToFloat((int) (cacheScope.cacheParams.size() >> 32)) > image.bitmap.getWidth() ||
+                                    Float.intBitsToFloat((int) (cacheScope.cacheParams.size() & 0xffffffffL)) > image.bitmap.getHeight() ||
                                     !match;
                             if (condition) {
                                 image = ImageBitmaps.create((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), bitmapConfig, 24);
@@ -264,13 +264,13 @@ public final class MultiCaseFunction implements ObjectFunction {
                                 offscreenScope = new OffscreenDrawScope();
                                 currentCache.drawScope = offscreenScope;
                             }
-                            CanvasContext offscreenContext = offscreenScope.drawContext;
+                            CanvasDrawContext offscreenContext = offscreenScope.drawContext;
                             OffscreenParams drawParams = offscreenScope.drawParams;
                             long imageSize = IntSizes.toSize(bitmapSize);
-                            Direction layoutDirection = cacheScope.params.getLayoutDirection();
-                            ScreenDensity previousDensity = drawParams.density;
-                            DrawingScope imageScope = offscreenScope;
-                            Direction previousDirection = drawParams.layoutDirection;
+                            LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                            Density previousDensity = drawParams.density;
+                            DrawScope imageScope = offscreenScope;
+                            LayoutDirection previousDirection = drawParams.layoutDirection;
                             DrawCanvas previousCanvas = drawParams.canvas;
                             long previousSize = drawParams.size;
                             drawParams.density = cacheScope;
@@ -278,10 +278,10 @@ public final class MultiCaseFunction implements ObjectFunction {
                             drawParams.canvas = imageCanvas;
                             drawParams.size = imageSize;
                             imageCanvas.save();
-                            DrawingScope.drawRect(imageScope, Black.VALUE, imageSize, 0.0f, null, 58);
-                            ((MultiHolder) offscreenContext.transform).translate(-left, -top);
+                            DrawScope.drawRect$default(imageScope, Black.VALUE, imageSize, 0.0f, null, 58);
+                            offscreenContext.transform.translate(-left, -top);
                             try {
-                                DrawingScope.drawPathWithBrush(imageScope, pathOutline.path, brush, 0.0f,
+                                DrawScope.drawPathWithBrush(imageScope, pathOutline.path, brush, 0.0f,
                                         new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 52);
                                 float scaleX = (Float.intBitsToFloat((int) (imageScope.size() >> 32)) + 1.0f) /
                                         Float.intBitsToFloat((int) (imageScope.size() >> 32));
@@ -291,14 +291,14 @@ public final class MultiCaseFunction implements ObjectFunction {
                                 long savedSize = offscreenContext.getSize();
                                 offscreenContext.getCanvas().save();
                                 try {
-                                    ((MultiHolder) offscreenContext.transform).scale(scaleX, scaleY, center);
-                                    DrawingScope.drawPathWithBrush(imageScope, cachePath, brush, 0.0f, null, 28);
+                                    offscreenContext.transform.scale(scaleX, scaleY, center);
+                                    DrawScope.drawPathWithBrush(imageScope, cachePath, brush, 0.0f, null, 28);
                                 } finally {
                                     offscreenContext.getCanvas().restore();
                                     offscreenContext.setSize(savedSize);
                                 }
                             } finally {
-                                ((MultiHolder) offscreenContext.transform).translate(left, top);
+                                offscreenContext.transform.translate(left, top);
                             }
                             imageCanvas.restore();
                             drawParams.density = previousDensity;
@@ -306,19 +306,19 @@ public final class MultiCaseFunction implements ObjectFunction {
                             drawParams.canvas = previousCanvas;
                             drawParams.size = previousSize;
                             image.bitmap.prepareToDraw();
-                            bitmapHolder.value = image;
-                            return cacheScope.drawWithContent(new BitmapBorderDraw(
+                            bitmapHolder.element = image;
+                            return cacheScope.onDrawWithContent(new BitmapBorderDraw(
                                     bounds, bitmapHolder, bitmapSize, tint, 0
                             ));
                         }
                     } else {
                         if (outline instanceof RoundedOutline) {
-                            SolidBrush brush = borderNode.brush;
+                            Brush brush = borderNode.brush;
                             RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
-                            if (RoundRects.isSimple(roundRect)) {
+                            if (RoundedRect.isSimple(roundRect)) {
                                 long cornerRadius = roundRect.topLeftRadius;
                                 StrokeStyle stroke = new StrokeStyle(limitedRadius, 0.0f, 0, 0, 30);
-                                return cacheScope.drawWithContent(new DrawBorderBlock(fillsShape, brush, cornerRadius, halfRadius, limitedRadius, topLeft, bottomRight, stroke));
+                                return cacheScope.onDrawWithContent(new DrawBorderBlock(fillsShape, brush, cornerRadius, halfRadius, limitedRadius, topLeft, bottomRight, stroke));
                             }
 
                             BorderCache cache = borderNode.cache;
@@ -326,33 +326,33 @@ public final class MultiCaseFunction implements ObjectFunction {
                                 cache = new BorderCache();
                                 borderNode.cache = cache;
                             }
-                            PathHandle path = cache.path;
+                            PathHolder path = cache.path;
                             if (path == null) {
                                 path = PathFactory.create();
                                 cache.path = path;
                             }
                             path.reset();
-                            PathHandle.addRoundRect(path, roundRect);
+                            PathHolder.addRoundRect(path, roundRect);
                             if (!fillsShape) {
-                                PathHandle innerPath = PathFactory.create();
+                                PathHolder innerPath = PathFactory.create();
                                 float innerRight = roundRect.right - roundRect.left - limitedRadius;
                                 float innerBottom = roundRect.bottom - roundRect.top - limitedRadius;
-                                long topLeftRadius = ShapeUtils.shrinkRadius(limitedRadius, roundRect.topLeftRadius);
-                                long topRightRadius = ShapeUtils.shrinkRadius(limitedRadius, roundRect.topRightRadius);
-                                long bottomLeftRadius = ShapeUtils.shrinkRadius(limitedRadius, roundRect.bottomLeftRadius);
-                                long bottomRightRadius = ShapeUtils.shrinkRadius(limitedRadius, roundRect.bottomRightRadius);
-                                PathHandle.addRoundRect(innerPath, new RoundedRect(limitedRadius, limitedRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                long topLeftRadius = RoundedRect.shrinkRadius(limitedRadius, roundRect.topLeftRadius);
+                                long topRightRadius = RoundedRect.shrinkRadius(limitedRadius, roundRect.topRightRadius);
+                                long bottomLeftRadius = RoundedRect.shrinkRadius(limitedRadius, roundRect.bottomLeftRadius);
+                                long bottomRightRadius = RoundedRect.shrinkRadius(limitedRadius, roundRect.bottomRightRadius);
+                                PathHolder.addRoundRect(innerPath, new RoundedRect(limitedRadius, limitedRadius, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.op(path, innerPath, 0);
                             }
 
-                            return cacheScope.drawWithContent(new LambdaDispatcher3(7, path, brush));
+                            return cacheScope.onDrawWithContent(new LambdaDispatcher3(7, path, brush));
                         } else {
-                            if (outline instanceof RectOutline) {
-                                SolidBrush brush = borderNode.brush;
+                            if (outline instanceof Outline.Rectangle) {
+                                Brush brush = borderNode.brush;
                                 long start = fillsShape ? 0L : topLeft;
-                                long end = fillsShape ? cacheScope.params.size() : bottomRight;
-                                PaintStyle paintStyle = fillsShape ? EmptyContext.INSTANCE : new StrokeStyle(limitedRadius, 0.0f, 0, 0, 30);
-                                return cacheScope.drawWithContent(new RectBorderDraw(brush, start, end, paintStyle));
+                                long end = fillsShape ? cacheScope.cacheParams.size() : bottomRight;
+                                Object paintStyle = fillsShape ? EmptyContext.INSTANCE : new StrokeStyle(limitedRadius, 0.0f, 0, 0, 30);
+                                return cacheScope.onDrawWithContent(new RectBorderDraw(brush, start, end, paintStyle));
                             } else {
                                 Unreachable.fail();
                                 return null;
@@ -360,7 +360,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                         }
                     }
                 } else {
-                    return cacheScope.drawWithContent(new SwitchInvoker(28));
+                    return cacheScope.onDrawWithContent(new SwitchInvoker(28));
                 }
             }
             case 13: {
@@ -373,17 +373,17 @@ public final class MultiCaseFunction implements ObjectFunction {
             }
             case 14: {
                 DialNode dialNode = (DialNode) this.captured;
-                DrawingScope drawScope = (DrawingScope) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 DialMetrics metrics = dialNode.metrics;
                 DialConfig config = dialNode.config;
                 DialColors colors = config.colors;
                 long center = drawScope.center();
-                CanvasContext drawContext = drawScope.drawContext();
+                CanvasDrawContext drawContext = drawScope.drawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((MultiHolder) drawContext.transform).scale(1.0f, 1.0f, center);
+                    drawContext.transform.scale(1.0f, 1.0f, center);
                     float minSide = Math.min(
                             Float.intBitsToFloat((int) (drawScope.size() >> 32)),
                             Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL))
@@ -391,16 +391,16 @@ public final class MultiCaseFunction implements ObjectFunction {
                     float baseSize = metrics.baseSize;
                     float scale = minSide / baseSize;
                     ResultPair paths = dialNode.buildPaths(scale);
-                    PathHandle outerPath = (PathHandle) paths.first;
-                    PathHandle innerPath = (PathHandle) paths.second;
+                    PathHolder outerPath = (PathHolder) paths.first;
+                    PathHolder innerPath = (PathHolder) paths.second;
                     if (dialNode.hidesOuter() || dialNode.hidesInner()) {
                         dialNode.drawBackground(drawScope, scale);
                     }
                     if (!dialNode.hidesInner()) {
-                        DrawingScope.drawPath(drawScope, innerPath, colors.inner.resolve(scale * baseSize, ColorSpaces.DEFAULT), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, innerPath, colors.inner.resolve(scale * baseSize, ColorSpaces.DEFAULT), 0.0f, null, 60);
                     }
                     if (!dialNode.hidesOuter()) {
-                        DrawingScope.drawPath(drawScope, outerPath, colors.outer.resolve(baseSize * scale, ColorSpaces.DEFAULT), 0.0f, null, 60);
+                        DrawScope.drawPath(drawScope, outerPath, colors.outer.resolve(baseSize * scale, ColorSpaces.DEFAULT), 0.0f, null, 60);
                     }
                     if (ColorChecks.isSpecified(config.colors.markColor) || dialNode.hidesOuter()) {
                         dialNode.drawMarks(drawScope, scale);
@@ -424,8 +424,8 @@ public final class MultiCaseFunction implements ObjectFunction {
             }
             case 17: {
                 final ClazzEditViewModel viewModel = (ClazzEditViewModel) this.captured;
-                AssignmentList assignments = (AssignmentList) arg;
-                StateStore state = viewModel.uiState;
+                DataLoadState assignments = (DataLoadState) arg;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                 while (true) {
                     Object value = state.getValue();
                     if (state.compareAndSet(value, ClazzEditUiState.copy((ClazzEditUiState) value, null, assignments, 1))) {
@@ -453,10 +453,10 @@ public final class MultiCaseFunction implements ObjectFunction {
                     if (throwable instanceof CancellationException) {
                         futureCompleter.cancel();
                     } else {
-                        futureCompleter.fail(throwable);
+                        futureCompleter.setException(throwable);
                     }
                 } else {
-                    futureCompleter.complete(null);
+                    futureCompleter.set(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -558,8 +558,8 @@ public final class MultiCaseFunction implements ObjectFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final ResultCallback current = (ResultCallback) this.captured;
-                final ResultCallback command = (ResultCallback) arg;
+                final EditCommand current = (EditCommand) this.captured;
+                final EditCommand command = (EditCommand) arg;
                 String prefix = "   ";
                 if(current == command){
                     prefix = " > ";
@@ -569,18 +569,18 @@ public final class MultiCaseFunction implements ObjectFunction {
                 if (command instanceof CommitTextEdit) {
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextEdit commit = (CommitTextEdit) command;
-                    sb.append(commit.text.content.length());
+                    sb.append(commit.text.text.length());
                     sb.append(", newCursorPosition=");
                     description = StringBuilders.finish(sb, commit.newCursorPosition, ')');
                 } else if (command instanceof ComposingTextEdit) {
                     StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
                     ComposingTextEdit composing = (ComposingTextEdit) command;
-                    sb.append(composing.text.content.length());
+                    sb.append(composing.text.text.length());
                     sb.append(", newCursorPosition=");
                     description = StringBuilders.finish(sb, composing.newCursorPosition, ')');
-                } else if (command instanceof ComposingRegionEdit) {
+                } else if (command instanceof SetComposingRegionCommand) {
                     description = command.toString();
-                } else if (command instanceof SurroundingTextDeletion) {
+                } else if (command instanceof DeleteSurroundingTextCommand) {
                     description = command.toString();
                 } else if (command instanceof CodePointDeletion) {
                     description = command.toString();
@@ -591,7 +591,7 @@ public final class MultiCaseFunction implements ObjectFunction {
                 } else if (command instanceof DeleteAllEdit) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = ClassNames.of(command.getClass()).simpleName();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     description = "Unknown EditCommand: " + ((name != null) ? name : "{anonymous EditCommand}");
                 }
 

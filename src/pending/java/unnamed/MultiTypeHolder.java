@@ -49,13 +49,13 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
                 com.google.android.gms.common.internal.a client = (InstallServiceClient) obj;
                 TaskSource resultSource = (TaskSource) obj2;
                 ModuleInstallCallbackStub callback = new ModuleInstallCallbackStub(resultSource, 1);
-                RemoteServiceProxy service = (InstallService) client.q();
+                ProxyBase service = (InstallService) client.q();
                 ItemList itemList = (ItemList) this.target;
                 Parcel obtain = Parcel.obtain();
                 obtain.writeInterfaceToken(service.descriptor);
-                int marker = InstallParcels.initMarker;
+                int marker = ParcelUtils.parcelVersion;
                 obtain.writeStrongBinder(callback);
-                InstallParcels.writeTypedObject(obtain, itemList);
+                ParcelUtils.writeTypedObject(obtain, itemList);
                 obtain.writeStrongBinder(null);
                 service.transact(obtain, 2);
                 return;
@@ -109,7 +109,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        Throwables.addSuppressed(firstFailure, e);
+                        kotlin.ExceptionsKt.addSuppressed(firstFailure, e);
                     }
                     if (!((ConnectionPlanner) this.target).hasNext(null)) {
                         throw firstFailure;
@@ -140,7 +140,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     @Override
     public Rect getBoundingRect() {
-        Point[] points = ((DecodedCode) this.target).cornerPoints;
+        Point[] points = ((DetectedItem) this.target).cornerPoints;
         if (points == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     @Override
     public int getValueType() {
-        return ((DecodedCode) this.target).valueType;
+        return ((DetectedItem) this.target).valueType;
     }
 
     @Override
@@ -174,7 +174,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     @Override
     public int getFormat() {
-        return ((DecodedCode) this.target).format;
+        return ((DetectedItem) this.target).format;
     }
 
     public Integer[] getOutputFormats() {
@@ -202,7 +202,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     @Override
     public String getRawValue() {
-        return ((DecodedCode) this.target).rawValue;
+        return ((DetectedItem) this.target).rawValue;
     }
 
     public Size[] getOutputSizes(int format) {
@@ -256,12 +256,12 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     @Override
     public byte[] getRawBytes() {
-        return ((DecodedCode) this.target).rawBytes;
+        return ((DetectedItem) this.target).rawBytes;
     }
 
     @Override
     public Point[] getCornerPoints() {
-        return ((DecodedCode) this.target).cornerPoints;
+        return ((DetectedItem) this.target).cornerPoints;
     }
 
     public void writeGroup(int fieldNumber, Object obj, MessageSchema schema) {
@@ -292,7 +292,7 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
 
     public MultiTypeHolder(CodedSink sink) {
         this.kind = 17;
-        Charset charset = ProtoDefaults.CHARSET;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         this.target = sink;
         sink.writer = this;
     }

@@ -8,7 +8,7 @@ public abstract class PasskeyScreens {
       $composer.startRestartGroup(733657771);
       int $dirty = $changed | ($composer.changed(viewModel) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-         StateValue state = RecyclerPool.rememberStateOf(viewModel.stateFlow, null, $composer, 1);
+         StateValue state = FlowStateAdapters.collectAsState(viewModel.stateFlow, null, $composer, 1);
          boolean qrBadgeVisible = ((ViewState) state.getValue()).qrBadgeVisible;
          EmptyMarker empty = ObjectPoolHolder.POOL;
          if (qrBadgeVisible) {
@@ -17,7 +17,7 @@ public abstract class PasskeyScreens {
             boolean invalid = viewModelBits == 4 || $composer.changed(viewModel);
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-               FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 23);
+               FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 23);
                $composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -26,7 +26,7 @@ public abstract class PasskeyScreens {
             invalid = viewModelBits == 4 || $composer.changed(viewModel);
             remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-               FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onRemoveQRBadge", "onRemoveQRBadge()V", 0, 24);
+               FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onRemoveQRBadge", "onRemoveQRBadge()V", 0, 24);
                $composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -35,7 +35,7 @@ public abstract class PasskeyScreens {
             invalid = viewModelBits == 4 || $composer.changed(viewModel);
             remembered = $composer.rememberedValue();
             if (invalid || remembered == empty) {
-               FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 25);
+               FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 25);
                $composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -52,7 +52,7 @@ public abstract class PasskeyScreens {
          boolean invalid = viewModelBits == 4 || $composer.changed(viewModel);
          Object remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onCreatePasskeyClick", "onCreatePasskeyClick()V", 0, 26);
+            FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onCreatePasskeyClick", "onCreatePasskeyClick()V", 0, 26);
             $composer.updateRememberedValue(reference);
             remembered = reference;
          }
@@ -61,7 +61,7 @@ public abstract class PasskeyScreens {
          invalid = viewModelBits == 4 || $composer.changed(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onClickManagePasskey", "onClickManagePasskey()V", 0, 27);
+            FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickManagePasskey", "onClickManagePasskey()V", 0, 27);
             $composer.updateRememberedValue(reference);
             remembered = reference;
          }
@@ -70,7 +70,7 @@ public abstract class PasskeyScreens {
          invalid = viewModelBits == 4 || $composer.changed(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onClickChangePassword", "onClickChangePassword()V", 0, 28);
+            FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickChangePassword", "onClickChangePassword()V", 0, 28);
             $composer.updateRememberedValue(reference);
             remembered = reference;
          }
@@ -79,7 +79,7 @@ public abstract class PasskeyScreens {
          invalid = viewModelBits == 4 || $composer.changed(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            FunctionReferenceBase reference = new FunctionReferenceBase(0, viewModel, ViewModelCore.class, "onClickHowPasskeysWork", "onClickHowPasskeysWork()V", 0, 29);
+            FunctionReferenceBase reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickHowPasskeysWork", "onClickHowPasskeysWork()V", 0, 29);
             $composer.updateRememberedValue(reference);
             remembered = reference;
          }
@@ -88,7 +88,7 @@ public abstract class PasskeyScreens {
          invalid = viewModelBits == 4 || $composer.changed(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            ActionReference reference = new ActionReference(0, viewModel, ViewModelCore.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0);
+            BoundMethodReference reference = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickQRCodeBadge", "onClickQRCodeBadge()V", 0, 0);
             $composer.updateRememberedValue(reference);
             remembered = reference;
          }
@@ -97,7 +97,7 @@ public abstract class PasskeyScreens {
          invalid = viewModelBits == 4 || $composer.changed(viewModel);
          remembered = $composer.rememberedValue();
          if (invalid || remembered == empty) {
-            remembered = new ActionReference(0, viewModel, ViewModelCore.class, "onClickChangeQrBadge", "onClickChangeQrBadge()V", 0, 1);
+            remembered = new BoundMethodReference(0, viewModel, ViewModelCore.class, "onClickChangeQrBadge", "onClickChangeQrBadge()V", 0, 1);
             $composer.updateRememberedValue(remembered);
          }
 
@@ -129,12 +129,12 @@ public abstract class PasskeyScreens {
          Object remembered = $composer.rememberedValue();
          EmptyMarker empty = ObjectPoolHolder.POOL;
          if (remembered == empty) {
-            remembered = new ActionLambda(26);
+            remembered = new NoOpAction(26);
             $composer.updateRememberedValue(remembered);
          }
 
          onDeleteClick = (Producer) remembered;
-         ModifierElement columnModifier = XmlEscaper.verticalScroll(SizeModifiers.FILL, XmlEscaper.rememberScrollState($composer), true);
+         ModifierElement columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.FILL, ScrollModifiers.rememberScrollState($composer), true);
          ChartState columnState = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, $composer, 0);
          int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
          CompositionScope localScope = $composer.currentCompositionLocalScope();
@@ -152,28 +152,28 @@ public abstract class PasskeyScreens {
          NodeSetter.set(NodeComponents.SET_HASH, $composer, compoundKeyHash);
          NodeSetter.setDefault($composer, NodeComponents.SET_UPDATE);
          NodeSetter.set(NodeComponents.SET_MODIFIER, $composer, materialized);
-         TextSource textSource = viewState.textSource;
+         UiText textSource = viewState.textSource;
          Modifiers baseModifier = Modifiers.INSTANCE;
          if (textSource == null) {
             $composer.startReplaceableGroup(-782839649);
             $composer.endGroup(false);
          } else {
             $composer.startReplaceableGroup(-782839648);
-            String text = StringSources.resolve(textSource, $composer);
-            long color = ((Palette) $composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryTextColor;
+            String text = StringResolver.resolve(textSource, $composer);
+            long color = ((ColorPalette) $composer.consume(ColorUtils2.LOCAL_COLORS)).errorColor;
             ContentRendererHelper.render(text, PaddingModifiers.padding(baseModifier, 0.0F, 0.0F, 15), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262136);
             $composer.endGroup(false);
          }
 
-         TabRowComposable.tabRow(TypeSerializers.rememberNode(-1606449065, new ContentLambda(viewState, 0), $composer), null, TabSlots.SLOT_A, null, null, null, $composer, 3078, 502);
+         ListItems.listItem(TypeSerializers.rememberNode(-1606449065, new PasskeyHeadlineContent(viewState, 0), $composer), null, TabSlots.SLOT_A, null, null, null, $composer, 3078, 502);
          if (!passkeys && !qrCode) {
             $composer.startReplaceableGroup(-780863987);
             $composer.endGroup(false);
          } else {
             $composer.startReplaceableGroup(-782291072);
-            TabRowComposable.tabRow(TabSlots.SLOT_B, null, null, null, null, null, $composer, 6, 510);
+            ListItems.listItem(TabSlots.SLOT_B, null, null, null, null, null, $composer, 6, 510);
             if (setupStepIndex != null && setupStepIndex.intValue() == 0 && passkeys) {
-               PersonWrapper personWrapper = viewState.personWrapper;
+               AssignmentValue personWrapper = viewState.personWrapper;
                Person person;
                String guid;
                if (personWrapper != null && (person = personWrapper.person) != null) {
@@ -206,8 +206,8 @@ public abstract class PasskeyScreens {
                   $composer.updateRememberedValue(clickAction);
                }
 
-               ModifierElement passkeysRow = Repository.clickable(baseModifier, false, null, (Producer) clickAction, 15);
-               TabRowComposable.tabRow(TypeSerializers.rememberNode(217830858, new ContentLambda(viewState, 1), $composer), passkeysRow, TabSlots.SLOT_C, TabSlots.SLOT_D, TabSlots.SLOT_E, null, $composer, 224262, 452);
+               ModifierElement passkeysRow = ClickModifiers.clickable(baseModifier, false, null, (Producer) clickAction, 15);
+               ListItems.listItem(TypeSerializers.rememberNode(217830858, new PasskeyHeadlineContent(viewState, 1), $composer), passkeysRow, TabSlots.SLOT_C, TabSlots.SLOT_D, TabSlots.SLOT_E, null, $composer, 224262, 452);
                $composer.endGroup(false);
             } else {
                $composer.startReplaceableGroup(-780873907);
@@ -220,12 +220,12 @@ public abstract class PasskeyScreens {
          long timestamp = 0L;
          if (qrCode) {
             $composer.startReplaceableGroup(-780765624);
-            TimestampHolder retrievedTimestamp = (TimestampHolder) Maybe.orNull(viewState.maybeTimestamp);
+            PersonQrBadge retrievedTimestamp = (PersonQrBadge) Maybe.orNull(viewState.maybeTimestamp);
             String timeStampLabel = viewState.getLabel();
-            Instant2 instant;
+            kotlin.time.Instant instant;
             long badgeTimestamp;
-            if (retrievedTimestamp != null && (instant = retrievedTimestamp.instant) != null) {
-               badgeTimestamp = instant.epochMillis();
+            if (retrievedTimestamp != null && (instant = retrievedTimestamp.lastModified) != null) {
+               badgeTimestamp = instant.toEpochMilliseconds();
             } else {
                badgeTimestamp = 0L;
             }
@@ -236,7 +236,7 @@ public abstract class PasskeyScreens {
                $composer.startReplaceableGroup(-780419819);
                JsonCodec labelContent = TypeSerializers.rememberNode(-642862873, new LabelContent(timeStampLabel, 2, stepText), $composer);
                JsonCodec editAction = TypeSerializers.rememberNode(-1583783515, new ComposeLambda(1, onEditQrCodeClick), $composer);
-               TabRowComposable.tabRow(TabSlots.SLOT_F, null, labelContent, TabSlots.SLOT_G, editAction, null, $composer, 224262, 454);
+               ListItems.listItem(TabSlots.SLOT_F, null, labelContent, TabSlots.SLOT_G, editAction, null, $composer, 224262, 454);
                $composer.endGroup(false);
             } else {
                $composer.startReplaceableGroup(-779147610);
@@ -250,11 +250,11 @@ public abstract class PasskeyScreens {
             $composer.endGroup(false);
          }
 
-         StreamEntry entry = (StreamEntry) Maybe.orNull(viewState.streamEntry);
+         PersonPassword entry = (PersonPassword) Maybe.orNull(viewState.streamEntry);
          if (entry != null) {
-            Instant2 entryInstant = entry.timestamp;
+            kotlin.time.Instant entryInstant = entry.getLastModified();
             if (entryInstant != null) {
-               timestamp = entryInstant.epochMillis();
+               timestamp = entryInstant.toEpochMilliseconds();
             }
          }
 
@@ -262,7 +262,7 @@ public abstract class PasskeyScreens {
          String passwordTime = TimeFormatter.format(timestamp, LocaleInfo.current().tag(), $composer);
          JsonCodec passwordLabel = TypeSerializers.rememberNode(-1451301091, new SwitchedLambda(10, passwordTime, entry), $composer);
          JsonCodec passwordAction = TypeSerializers.rememberNode(-1934695717, new SwitchedLambda(11, onChangePasswordClick, entry), $composer);
-         TabRowComposable.tabRow(TabSlots.SLOT_I, null, passwordLabel, TabSlots.SLOT_J, passwordAction, null, $composer, 224262, 454);
+         ListItems.listItem(TabSlots.SLOT_I, null, passwordLabel, TabSlots.SLOT_J, passwordAction, null, $composer, 224262, 454);
          $composer.endGroup(true);
       } else {
          $composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class PasskeyScreens {
 
          while (true) {
             int shiftAmount = (int)(value >> (shift << 3) & (long)255);
-            int encoded = HexTable.DIGIT_PAIRS[shiftAmount];
+            int encoded = kotlin.text.HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[shiftAmount];
             destination[offset++] = (byte)(encoded >> 8);
             destination[offset++] = (byte)encoded;
             if (shift == endShift) {
@@ -325,8 +325,8 @@ public abstract class PasskeyScreens {
       executor.getClass();
       LiveValue stateRef = new LiveValue(FutureHandle.INITIAL);
       FutureCompleter promise = new FutureCompleter();
-      promise.resultFuture = new ResultValue();
-      FutureImpl future = promise.future = new FutureImpl(promise);
+      promise.resultFuture = new SettableResultFuture();
+      SafeFuture future = promise.future = new SafeFuture(promise);
       promise.tag = ExceptionFactory.class;
 
       try {
@@ -339,13 +339,13 @@ public abstract class PasskeyScreens {
       return new FutureHandle(3);
    }
 
-   public static final UuidValue g() {
+   public static final kotlin.uuid.Uuid g() {
       byte[] bytes = new byte[16];
       RandomHolder.random.nextBytes(bytes);
       // Sets the version 4 and variant bits of a random UUID
       bytes[6] = (byte) ((bytes[6] &= 0xf) | 0x40);
       bytes[8] = (byte) ((bytes[8] &= 0x3f) | 0x80);
-      return UuidBytes.toUuid(bytes);
+      return kotlin.uuid.Uuid.Companion.fromByteArray(bytes);
    }
 
    public static final void h(String str, int index, String expected) {

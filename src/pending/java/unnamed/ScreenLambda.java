@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScreenLambda implements Callback2 {
+public final class ScreenLambda implements BiCallback {
    // selects which of the merged lambda bodies runs in invoke
    public final int kind;
    public final Object scope;
@@ -23,9 +23,9 @@ public final class ScreenLambda implements Callback2 {
    @Override
    public final Object invoke(Object composerObject, Object changedObject) {
       int kind = this.kind;
-      EmptyMarker empty = Composers.empty;
+      EmptyMarker empty = ComposerEmpty.marker;
       boolean alwaysFalse = false;
-      VoidResult unit = VoidResult.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object onDismiss = this.onDismiss;
       Object onAction = this.onAction;
       Object modifier = this.modifier;
@@ -34,13 +34,13 @@ public final class ScreenLambda implements Callback2 {
       switch (kind) {
          case 0:
             {
-               AssignmentState state = (AssignmentState) scope;
+               AssignmentScreenModel state = (AssignmentScreenModel) scope;
                Callback1 first = (Callback1) content;
                Callback1 second = (Callback1) modifier;
                Callback0 action = (Callback0) onAction;
-               Callback2 dismiss = (Callback2) onDismiss;
+               qp2 dismiss = (qp2) onDismiss;
                UiComposer composer = (UiComposer) composerObject;
-               AssignmentScreen.assignmentScreen(state, first, second, action, dismiss, composer, ChangedFlags.update(1));
+               AssignmentPreviews.assignmentScreen(state, first, second, action, dismiss, (wq2) composer, ChangedFlags.update(1));
                return unit;
             }
          case 1:
@@ -73,8 +73,8 @@ public final class ScreenLambda implements Callback2 {
             }
          case 3:
             {
-               DateSelectionState state = (DateSelectionState) scope;
-               DateFilter filter = (DateFilter) content;
+               DateStateHolder state = (DateStateHolder) scope;
+               CalendarModel filter = (CalendarModel) content;
                DateFormatter formatter = (DateFormatter) modifier;
                ThemeColors colors = (ThemeColors) onAction;
                PickerColors pickerColors = (PickerColors) onDismiss;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Callback2 {
                int changed = (Integer) changedObject;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   Long selectedDate = state.getSelectedDateMillis();
-                  long monthStart = ((CalendarMonth) state.currentMonth.getValue()).startMillis;
+                  long monthStart = ((CalendarMonth) state.currentMonthState.getValue()).startMillis;
                   int year = state.getYear();
                   boolean stateChanged = composer.changed(state);
                   Object remembered = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Callback2 {
                      rememberedOther = new DateSelectionCallback(state, 0);
                      composer.updateRememberedValue(rememberedOther);
                   }
-                  DatePickerContent.show(selectedDate, monthStart, year, onDateChange, (Callback1) rememberedOther, filter, state.yearRange, formatter, (DisplayMode) state.displayMode.getValue(), colors, pickerColors, composer, 0);
+                  DatePickerContent.show(selectedDate, monthStart, year, onDateChange, (Callback1) rememberedOther, filter, state.validator, formatter, (DateSelection) state.selectedDateState.getValue(), colors, pickerColors, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Callback2 {
             }
          case 6:
             {
-               UiModifier baseModifier = (UiModifier) scope;
+               ModifierElement baseModifier = (ModifierElement) scope;
                MutableValue value = (MutableValue) content;
                ComposableContent body = (ComposableContent) modifier;
                ScopedContent scoped = (ScopedContent) onDismiss;
@@ -140,11 +140,11 @@ public final class ScreenLambda implements Callback2 {
                      remembered = new ValueUpdater(value, 10);
                      composer.updateRememberedValue(remembered);
                   }
-                  UiModifier callbackModifier = ModifierCallbacks.withCallback(baseModifier, (Callback1) remembered);
-                  LayoutPolicy policy = BoxLayouts.layoutPolicy(Alignments.topStart, true);
+                  ModifierElement callbackModifier = ModifierCallbacks.withCallback(baseModifier, (Callback1) remembered);
+                  MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionScope localValues = composer.currentLocalValues();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
+                  ModifierElement materialized = ModifierMaterializer.materialize(composer, callbackModifier);
                   NodeInitializer factory = NodeSetters.factory;
                   composer.startNode();
                   if (composer.inserting) {
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Callback2 {
                      rememberedDismiss = new ValueToggle(expanded, 1);
                      composer.updateRememberedValue(rememberedDismiss);
                   }
-                  Menus.AnimatedSurface(isExpanded, (Callback0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                  DropdownMenus.dropdownMenu(isExpanded, (Callback0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.rememberLambda(1358174487, new MenuItems(onSelect, firstValue, secondValue, expanded, items), composer), composer, 48);
                } else {
                   composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ScreenLambda implements Callback2 {
       this.onDismiss = secondValue;
    }
 
-   public ScreenLambda(UiModifier baseModifier, MutableValue value, ComposableContent body, ScopedContent scoped, Callback0 action) {
+   public ScreenLambda(ModifierElement baseModifier, MutableValue value, ComposableContent body, ScopedContent scoped, Callback0 action) {
       this.kind = 6;
       this.scope = baseModifier;
       this.content = value;

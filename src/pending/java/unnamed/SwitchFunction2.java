@@ -29,7 +29,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
         switch (this.kind) {
             case 0:
                 LayoutHost host = (LayoutHost) input;
-                AlignmentCollector collector = (AlignmentCollector) obj;
+                AlignmentFlags collector = (AlignmentFlags) obj;
                 if (host.getDepth() != Integer.MAX_VALUE) {
                     if (host.getMeasurePolicy().dirty) {
                         host.invalidate();
@@ -146,8 +146,8 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 }
                 return unit;
             case 10:
-                ScopeArgument scopeArgument = (ScopeArgument) input;
-                RunTarget target = (RunTarget) obj;
+                ScopeEvent scopeArgument = (ScopeEvent) input;
+                ObserverHandle target = (ObserverHandle) obj;
                 return new SwitchRunnable(6, target);
             case 11:
                 return !ObjectsEquality.areEqual(input, ((StateHolder) obj).current.getValue());
@@ -256,7 +256,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 return unit;
             case 21:
                 PendingItem item = (PendingItem) input;
-                MutableVectorImpl vector = (MutableVectorImpl) obj;
+                GrowableArray vector = (GrowableArray) obj;
                 vector.add(item);
                 return Boolean.TRUE;
             case 22:
@@ -265,7 +265,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 }
                 return typeString;
             case 23:
-                if (input != ((ObjectSetImpl) obj)) {
+                if (input != ((FlatSet) obj)) {
                     typeString = String.valueOf(input);
                 }
                 return typeString;
@@ -274,14 +274,14 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 space.getClass();
                 MutableValue state = (MutableValue) obj;
                 long offset = space.toGlobal(0L);
-                state.setValue(new PointValue(offset));
+                state.setValue(new Offset(offset));
                 return unit;
             case 25:
                 VersionedItem b = (VersionedItem) input;
                 b.getClass();
                 return b.key.id != ((VersionedItem) obj).key.id ? true : i != 0;
             case 26:
-                if (input != ((ObjectMapImpl) obj)) {
+                if (input != ((HashSlotMap) obj)) {
                     typeString = String.valueOf(input);
                 }
                 return typeString;

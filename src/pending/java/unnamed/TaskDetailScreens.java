@@ -13,7 +13,7 @@ public abstract class TaskDetailScreens {
                                         final Callback onRemove,
                                         UiComposer composer, final int i) {
         from.getClass();
-        LoadState entity = from.entity;
+        DataLoadState entity = from.entity;
         onTitleChanged.getClass();
         onDueChanged.getClass();
         onAssigneeClick.getClass();
@@ -24,7 +24,7 @@ public abstract class TaskDetailScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             XapiStatement xapiStatement = (XapiStatement) Maybe.dataOrNull(entity);
             ModifierElement then = ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberScrollState(composer), true);
-            MeasureRule alignment = ChartStateFactory.create(ChartKind.TOP, CameraSizeResolver.TOP_EDGE, composer, 0);
+            ChartState alignment = ChartStateFactory.create(Arrangements.TOP, CameraSizeResolver.TOP_EDGE, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierElement then2 = LayoutModifiers.materialize(composer, then);
@@ -64,17 +64,17 @@ public abstract class TaskDetailScreens {
             LangMapTextField.show(titleMap, onTitleFieldChanged, titleModifier, TaskStrings.titleLabel, titleTrailing, isLoading, composer, 27648, 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState expandedState = (MutableState) rememberedValue2;
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateCallback(expandedState, 4);
+                rememberedValue3 = new SwitchListener(expandedState, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LinkUtils.dropdownBox(booleanValue, (Callback) rememberedValue3, null, TypeSerializers.composableLambda(1536409657, new ScreenContent(from, onDueChanged, expandedState, onAssigneeClick, 3), composer), composer, 3120, 4);
+            LinkUtils.ConfigurationRow(booleanValue, (Callback) rememberedValue3, null, TypeSerializers.composableLambda(1536409657, new ScreenContent(from, onDueChanged, expandedState, onAssigneeClick, 3), composer), (wq) composer, 3120, 4);
             ModifierElement descriptionModifier = TestTags.testTag(InsetModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 0.0f, 0.0f, 15), "description");
             ContentEntryRecord activity1;
             ActivityDefinition definition1;
@@ -93,11 +93,11 @@ public abstract class TaskDetailScreens {
             ModifierElement dueModifier = SizeModifiers.fillMaxWidth(InsetModifiers.padding(Modifiers.DEFAULT, 0.0f, 0.0f, 15), 1.0f);
             ContentEntryRecord activity2;
             ActivityDefinition definition2;
-            Timestamp dueDate;
-            DueDateTime dueDateTime;
+            kotlinx.datetime.Instant dueDate;
+            kotlinx.datetime.LocalDateTime dueDateTime;
             if (xapiStatement != null && (activity2 = SerializationChecks.activityOf(xapiStatement)) != null && (definition2 = activity2.definition) != null && (dueDate = DueDates.dueDate(definition2)) != null) {
-                TimeZoneCompanion timeZoneCompanion = TimeZoneType.Companion;
-                dueDateTime = DateConversions.toLocalDateTime(dueDate, LocaleInfo.systemTimeZone());
+                kotlinx.datetime.TimeZone.Companion timeZoneCompanion = kotlinx.datetime.TimeZone.Companion;
+                dueDateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(dueDate, timeZoneCompanion.currentSystemDefault());
             } else {
                 dueDateTime = null;
             }
@@ -109,15 +109,15 @@ public abstract class TaskDetailScreens {
             }
             DateFields.show(dueModifier, 0.0f, dueDateTime, (Callback) rememberedValue5, TaskStrings.dueDateLabel, "due_date", "due_time", composer, 14180352);
             ModifierElement headingModifier = InsetModifiers.padding(Modifiers.DEFAULT, 0.0f, 0.0f, 15);
-            ContentRendererHelper.text(TextDefaults.stringResource((StringResource) SectionStrings.learningUnitsHeading.getValue(), composer, 0), headingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(ThemeKeys.TYPOGRAPHY)).titleMedium, composer, 0, 0, 131068);
+            ContentRendererHelper.text(TextDefaults.stringResource((StringResource) TaskStrings.learningUnitsHeading.getValue(), composer, 0), headingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 0, 0, 131068);
             boolean z3 = (i2 & 57344) == 16384;
             Object rememberedValue6 = composer.rememberedValue();
             if (z3 || rememberedValue6 == empty) {
                 rememberedValue6 = new Object2Lambda(6, onAddClick);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ModifierElement addModifier = Repository.clickable(Modifiers.DEFAULT, false, null, (Producer) rememberedValue6, 15);
-            TabRowComposable.show(TaskStrings.addUnitHeadline, addModifier, null, TaskStrings.addUnitIcon, null, null, composer, 24582, 492);
+            ModifierElement addModifier = ClickModifiers.clickable(Modifiers.DEFAULT, false, null, (Producer) rememberedValue6, 15);
+            ListItems.listItemWithLeading(TaskStrings.addUnitHeadline, addModifier, null, TaskStrings.addUnitIcon, null, null, composer, 24582, 492);
             StatementContext statementContext;
             ContextActivities contextActivities;
             List list;
@@ -156,8 +156,8 @@ public abstract class TaskDetailScreens {
         composer.startRestartGroup(-311510957);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ModifierElement c = ComposeSpacing.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifiers.DEFAULT, 1.0f), 0.0f, 8.0f, 1);
-            HorizontalAlign horizontalAlign = CameraSizeResolver.MIDDLE_EDGE;
-            MeasureRule alignment = ChartStateFactory.create(ChartKind.TOP, horizontalAlign, composer, 48);
+            u40 horizontalAlign = CameraSizeResolver.MIDDLE_EDGE;
+            ChartState alignment = ChartStateFactory.create(Arrangements.TOP, horizontalAlign, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierElement then = LayoutModifiers.materialize(composer, c);
@@ -174,12 +174,12 @@ public abstract class TaskDetailScreens {
             NodeSetter.set(NodeComponents.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
             NodeSetter.run(composer, NodeComponents.INIT_BLOCK);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, then);
-            DrawImageHelper.icon(ImagePainterFactory.painterResource((ImageModel) ImageState.emptyIllustration.getValue(), composer), TextDefaults.stringResource((StringResource) TextStyles.emptyImageDescription.getValue(), composer, 0), SizeModifiers.size(Modifiers.DEFAULT, 120.0f), Colors.UNSPECIFIED, composer, 3464);
-            SpacerComposable.spacer(composer, SizeModifiers.height(Modifiers.DEFAULT, 4.0f));
+            DrawImageHelper.icon(ImagePainterFactory.painterResource((ImageResource) TaskStrings.emptyIllustration.getValue(), composer), TextDefaults.stringResource((StringResource) TextStyles.emptyImageDescription.getValue(), composer, 0), SizeModifiers.size(Modifiers.DEFAULT, 120.0f), Color.UNSPECIFIED, composer, 3464);
+            Spacers.spacer(composer, SizeModifiers.height(Modifiers.DEFAULT, 4.0f));
             String g = TextDefaults.stringResource((StringResource) TypeConstants.emptyTitle.getValue(), composer, 0);
-            ThemeKey themeKey = ThemeKeys.TYPOGRAPHY;
-            ContentRendererHelper.text(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(themeKey)).bodyLarge, composer, 0, 0, 131070);
-            ContentRendererHelper.text(TextDefaults.stringResource((StringResource) Shapes.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeStyles) composer.consume(themeKey)).bodySmall, composer, 0, 0, 131070);
+            ContextKey themeKey = TypographyLocals.LOCAL;
+            ContentRendererHelper.text(g, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(themeKey)).bodyLarge, composer, 0, 0, 131070);
+            ContentRendererHelper.text(TextDefaults.stringResource((StringResource) TaskStrings.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(themeKey)).bodySmall, composer, 0, 0, 131070);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -195,49 +195,49 @@ public abstract class TaskDetailScreens {
         int i2 = (composer.changed(assignmentViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             StateFlow stateFlow = assignmentViewModel.uiState;
-            DispatcherBase dispatcher = CoroutineDispatchers.DEFAULT;
-            TaskDetail value = (TaskDetail) StateCollectors.collectAsState(stateFlow, MainDispatchers.MAIN.immediate, composer, 0).getValue();
+            kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
+            TaskDetail value = (TaskDetail) FlowStateAdapters.collectAsState(stateFlow, MainDispatchers.MAIN.immediate, composer, 0).getValue();
             int i3 = i2 & 14;
             boolean changed = i3 == 4 || composer.changed(assignmentViewModel);
             Object rememberedValue = composer.rememberedValue();
             Object obj = rememberedValue;
             if (changed || rememberedValue == ObjectPoolHolder.POOL) {
-                obj = new DetailActionLambda(1, assignmentViewModel, AssignmentViewModel.class, "onEntityChanged", "onEntityChanged(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 8);
+                obj = new BoundMethodReference(1, assignmentViewModel, AssignmentViewModel.class, "onEntityChanged", "onEntityChanged(Lworld/respect/lib/xapi/model/XapiStatement;)V", 0, 8);
                 composer.updateRememberedValue(obj);
             }
-            FunctionRef functionReference = (FunctionRef) obj;
+            BoundMethodReference functionReference = (BoundMethodReference) obj;
             boolean changed2 = i3 == 4 || composer.changed(assignmentViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             Object obj2 = rememberedValue2;
             if (changed2 || rememberedValue2 == ObjectPoolHolder.POOL) {
-                obj2 = new DetailActionLambda(1, assignmentViewModel, AssignmentViewModel.class, "onAssigneeTextChanged", "onAssigneeTextChanged(Ljava/lang/String;)V", 0, 9);
+                obj2 = new BoundMethodReference(1, assignmentViewModel, AssignmentViewModel.class, "onAssigneeTextChanged", "onAssigneeTextChanged(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(obj2);
             }
-            FunctionRef functionReference2 = (FunctionRef) obj2;
+            BoundMethodReference functionReference2 = (BoundMethodReference) obj2;
             boolean changed3 = i3 == 4 || composer.changed(assignmentViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             Object obj3 = rememberedValue3;
             if (changed3 || rememberedValue3 == ObjectPoolHolder.POOL) {
-                obj3 = new ClickAction(0, assignmentViewModel, AssignmentViewModel.class, "onClickAddLearningUnit", "onClickAddLearningUnit()V", 0, 9);
+                obj3 = new BoundMethodReference(0, assignmentViewModel, AssignmentViewModel.class, "onClickAddLearningUnit", "onClickAddLearningUnit()V", 0, 9);
                 composer.updateRememberedValue(obj3);
             }
-            FunctionRef functionReference3 = (FunctionRef) obj3;
+            BoundMethodReference functionReference3 = (BoundMethodReference) obj3;
             boolean changed4 = i3 == 4 || composer.changed(assignmentViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             Object obj4 = rememberedValue4;
             if (changed4 || rememberedValue4 == ObjectPoolHolder.POOL) {
-                obj4 = new DetailActionLambda(1, assignmentViewModel, AssignmentViewModel.class, "onAssigneeClassSelected", "onAssigneeClassSelected(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 10);
+                obj4 = new BoundMethodReference(1, assignmentViewModel, AssignmentViewModel.class, "onAssigneeClassSelected", "onAssigneeClassSelected(Lworld/respect/datalayer/school/model/Clazz;)V", 0, 10);
                 composer.updateRememberedValue(obj4);
             }
-            FunctionRef functionReference4 = (FunctionRef) obj4;
+            BoundMethodReference functionReference4 = (BoundMethodReference) obj4;
             boolean changed5 = i3 == 4 || composer.changed(assignmentViewModel);
             Object rememberedValue5 = composer.rememberedValue();
             Object obj5 = rememberedValue5;
             if (changed5 || rememberedValue5 == ObjectPoolHolder.POOL) {
-                obj5 = new DetailActionLambda(1, assignmentViewModel, AssignmentViewModel.class, "onClickRemoveLearningUnit", "onClickRemoveLearningUnit(Lworld/respect/lib/xapi/model/XapiActivity;)V", 0, 11);
+                obj5 = new BoundMethodReference(1, assignmentViewModel, AssignmentViewModel.class, "onClickRemoveLearningUnit", "onClickRemoveLearningUnit(Lworld/respect/lib/xapi/model/XapiActivity;)V", 0, 11);
                 composer.updateRememberedValue(obj5);
             }
-            FunctionRef functionReference5 = (FunctionRef) obj5;
+            BoundMethodReference functionReference5 = (BoundMethodReference) obj5;
             showDetail(value, (Callback) functionReference, (Callback) functionReference2, (Callback) functionReference4, (Producer) functionReference3, (Callback) functionReference5, composer, 8);
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public abstract class TaskDetailScreens {
         }
     }
 
-    public static final int findIndex(int i, SparseList sparseList) {
+    public static final int findIndex(int i, GrowableArray sparseList) {
         int i2 = 0;
         int i3 = sparseList.size - 1;
         while (i2 < i3) {
@@ -305,7 +305,7 @@ public abstract class TaskDetailScreens {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int count = StringSplitter.count;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Colors.BLACK);
+        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.BLACK);
         m45 pathBuilder = new m45();
         pathBuilder.moveTo(15.5f, 14.0f);
         pathBuilder.horizontalLineToRelative(-0.79f);

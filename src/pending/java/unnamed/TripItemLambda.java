@@ -37,7 +37,7 @@ public final class TripItemLambda implements Composable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
 
-                HorizontalEdge centerEdge = CameraSizeResolver.CENTER_EDGE;
+                v40 centerEdge = CameraSizeResolver.CENTER_EDGE;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -49,10 +49,10 @@ public final class TripItemLambda implements Composable {
                 DataLoadState outcome2 = state.outcome;
                 final ActivityRef activityRef = (ActivityRef) Maybe.unwrap(outcome);
 
-                SizeSpec wrapSpec = SizeModifiers.wrapSpec;
+                Modifiers wrapSpec = Modifiers.EMPTY;
                 ModifierElement modifier = ComposeSpacing.width(wrapSpec, 16.0F);
-                SpacedArrangement verticalPlacement = new SpacedArrangement(16.0F, true, new DrawScaleFunction(1));
-                VerticalEdge topEdge = CameraSizeResolver.TOP_EDGE;
+                SpacedArrangement verticalPlacement = new SpacedArrangement(16.0F, true, new IllegalStateHandler(1));
+                u40 topEdge = CameraSizeResolver.TOP_EDGE;
                 ChartState layoutMeasurePolicy = ChartStateFactory.create(verticalPlacement, topEdge, composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionScope compositionScope = composer.currentCompositionScope();
@@ -85,7 +85,7 @@ public final class TripItemLambda implements Composable {
                 Modifiers modifier2 = Modifiers.EMPTY;
                 ModifierElement modifier3 = SizeModifiers.fill(modifier2, 1.0F);
                 RowMeasurePolicy measurePolicy = RememberPainter.remember(new SpacedArrangement(16.0F, true,
-                        new DrawScaleFunction(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
+                        new IllegalStateHandler(1)), CameraSizeResolver.LEFT_EDGE, composer, 6);
                 int compositeKeyHash2b = Long.hashCode(composer.compositeKeyHash);
                 CompositionScope compositionScope2 = composer.currentCompositionScope();
                 ModifierElement resolved2 = LayoutModifiers.resolve(composer, modifier3);
@@ -117,8 +117,8 @@ public final class TripItemLambda implements Composable {
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(385795109);
-                    ModifierElement modifier5 = Paddings.padded(SizeModifiers.size(modifier2, 120.0F),
-                            TypographyHolder.dp(8.0F));
+                    ModifierElement modifier5 = ClipModifiers.clip(SizeModifiers.size(modifier2, 120.0F),
+                            ts6.rounded(8.0F));
                     Caption.show(label, TextColors.primary, modifier5, composer, 432);
                     composer.endReplaceableGroup(false);
                 }
@@ -127,7 +127,7 @@ public final class TripItemLambda implements Composable {
                 ModifierElement titleModifier = ComposeSpacing.padding(new FloatBoolConfig(1.0F, true), 0.0F, 4.0F,
                         0.0F, 0.0F, 13);
                 ChartState titlePolicy = ChartStateFactory.create(new SpacedArrangement(4.0F, true,
-                        new DrawScaleFunction(1)), topEdge, composer, 6);
+                        new IllegalStateHandler(1)), topEdge, composer, 6);
 
                 int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionScope titleScope = composer.currentCompositionScope();
@@ -182,7 +182,7 @@ public final class TripItemLambda implements Composable {
                         remembered = new ActionLambda(openCallback, linkedRef, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierElement clickableModifier = Repository.clickable(modifier2, false, null,
+                    ModifierElement clickableModifier = ClickModifiers.clickable(modifier2, false, null,
                             (Producer) remembered, 15);
                     RowMeasurePolicy statusPolicy = RememberPainter.remember(SpaceArrangements.startArrangement,
                             centerEdge, composer, 48);
@@ -209,15 +209,15 @@ public final class TripItemLambda implements Composable {
                     }
 
                     ModifierElement badgeModifier = SizeModifiers.size(modifier2, 20.0F);
-                    Typography badgeShape = TypographyHolder.typography;
-                    ModifierElement paddedModifier = TextResources.background(
-                            Paddings.padded(badgeModifier, badgeShape), ColorValues.backgroundColor,
-                            ShapeDefaults.rectangle);
+                    t86 badgeShape = u86.a;
+                    ModifierElement paddedModifier = BackgroundModifiers.background(
+                            ClipModifiers.clip(badgeModifier, badgeShape), ColorValues.backgroundColor,
+                            RectangleShape.INSTANCE);
                     long schemeSurfaceColor = ColorValues.colorValue;
                     SolidColorBrush borderBrush = new SolidColorBrush(schemeSurfaceColor);
                     ModifierElement circleModifier = paddedModifier.then(
                             new BorderModifierElement(1.0F, borderBrush, badgeShape));
-                    BoxMeasurePolicy containerArrangement = AlignmentUtils.align(CameraSizeResolver.CENTER, false);
+                    BoxMeasurePolicy containerArrangement = new BoxMeasurePolicy(CameraSizeResolver.CENTER, false);
 
                     int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope badgeScope = composer.currentCompositionScope();
@@ -241,7 +241,7 @@ public final class TripItemLambda implements Composable {
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(true);
-                    Spacing.spacer(composer, SizeModifiers.padding(modifier2, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(modifier2, 8.0F));
                     ContentRendererHelper.render(TextResources.resolve(linkedRef.info.title, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeHolder) composer.consume(textTheme)).labelColor, composer, 0, 0, 131070);
@@ -250,7 +250,7 @@ public final class TripItemLambda implements Composable {
                 }
 
                 // Duration of the first item that has one
-                Duration duration;
+                kotlin.time.Duration duration;
                 if (activityRef != null) {
                     Iterable items = activityRef.items;
                     if (items != null) {
@@ -267,11 +267,11 @@ public final class TripItemLambda implements Composable {
                         if (first != null) {
                             Double rawDuration = first.duration;
                             if (rawDuration != null) {
-                                DurationCompanion companion = Duration.DEFAULT;
+                                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                                 double doubleValue = rawDuration;
-                                double nanos = Time.convert(doubleValue, TimeScale.NANOSECONDS);
+                                double nanos = kotlin.time.DurationUnitKt.convertDurationUnit(doubleValue, kotlin.time.DurationUnit.SECONDS, kotlin.time.DurationUnit.NANOSECONDS);
                                 if (Double.isNaN(nanos)) {
-                                    DrawScaleFunction.throwIllegalArgument("Duration value cannot be NaN.");
+                                    IllegalStateHandler.throwIllegalArgumentMessage("Duration value cannot be NaN.");
                                     return null;
                                 }
                                 long roundedNanos = NumberConversions.toLong(nanos);
@@ -279,8 +279,8 @@ public final class TripItemLambda implements Composable {
                                 long value = -4611686018426999999L <= roundedNanos
                                         && roundedNanos < 4611686018427000000L ? Durations.ofNanos(roundedNanos)
                                         : Durations.ofMillis(NumberConversions.toLong(
-                                                Time.convert(doubleValue, TimeScale.MILLISECONDS)));
-                                duration = new Duration(value);
+                                                kotlin.time.DurationUnitKt.convertDurationUnit(doubleValue, kotlin.time.DurationUnit.SECONDS, kotlin.time.DurationUnit.MILLISECONDS)));
+                                duration = Durations.box(value);
                             } else {
                                 duration = null;
                             }
@@ -297,7 +297,7 @@ public final class TripItemLambda implements Composable {
                 if (duration != null) {
                     composer.startReplaceableGroup(-944304388);
                     RowMeasurePolicy durationPolicy = RememberPainter.remember(new SpacedArrangement(4.0F, true,
-                            new DrawScaleFunction(1)), centerEdge, composer, 54);
+                            new IllegalStateHandler(1)), centerEdge, composer, 54);
                     int durationKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope durationScope = composer.currentCompositionScope();
                     ModifierElement durationResolved = LayoutModifiers.resolve(composer, modifier2);
@@ -319,10 +319,10 @@ public final class TripItemLambda implements Composable {
                     if (scheduleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         long black;
                         SolidColorBrush defaultBrush = new SolidColorBrush(black = Color.BLACK);
-                        VectorPathBuilder path = ComposeHelpers.newPathMovedTo(11.99F, 2.0F);
+                        m45 path = m45.startAt(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -338,7 +338,7 @@ public final class TripItemLambda implements Composable {
                         SolidColorBrush handBrush = new SolidColorBrush(black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveToCommand(12.5F, 7.0F));
-                        pathNodes.add(new HorizontalToCommand(11.0F));
+                        pathNodes.add(new HorizontalCommand(11.0F));
                         pathNodes.add(new RelativeVerticalTo(6.0F));
                         pathNodes.add(new RelativeCurveCommand(5.25F, 3.15F));
                         pathNodes.add(new RelativeCurveCommand(0.75F, -1.23F));
@@ -353,7 +353,7 @@ public final class TripItemLambda implements Composable {
                     DrawImageHelper.draw(scheduleIcon, null, iconModifier,
                             ((Density2) composer.consume(localColors)).scale, composer, 432, 0);
 
-                    String durationText = Duration.format(duration.value);
+                    String durationText = duration.toString();
                     TextStyleRef textStyle = ((ThemeHolder) composer.consume(ThemeKeys.TEXT_THEME)).textStyle;
                     ContentRendererHelper.render(durationText, null, ((Density2) composer.consume(localColors)).scale,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -369,10 +369,10 @@ public final class TripItemLambda implements Composable {
 
                 boolean hasOutcome = Maybe.unwrap(outcome2) != null;
                 ModifierElement searchModifier = SizeModifiers.fill(modifier2, 1.0F);
-                SearchBar.show(this.content, searchModifier, hasOutcome, null, null, null, null, null, null,
+                ActionButtons.actionButton(this.content, searchModifier, hasOutcome, null, null, null, null, null, null,
                         ButtonColors.defaultColors, composer, 805306416, 504);
 
-                Spacer.spacer(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
                 ModifierElement actionsModifier = SizeModifiers.fill(modifier2, 1.0F);
                 RowMeasurePolicy actionsPolicy = RememberPainter.remember(SpaceArrangements.bottomArrangement,
@@ -430,9 +430,9 @@ public final class TripItemLambda implements Composable {
                     if (bookmarkIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BookmarkBorder", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush defaultBrush = new SolidColorBrush(Color.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder();
+                        m45 path = new m45();
                         path.moveTo(17.0F, 3.0F);
                         path.lineTo(7.0F, 3.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -464,16 +464,16 @@ public final class TripItemLambda implements Composable {
                     if (nearMeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NearMe", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        int fillType = VectorDefaults.fillType;
                         SolidColorBrush defaultBrush = new SolidColorBrush(Color.BLACK);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new MoveToCommand(21.0F, 3.0F));
-                        pathNodes.add(new LineToCommand(3.0F, 10.53F));
+                        pathNodes.add(new LineCommand(3.0F, 10.53F));
                         pathNodes.add(new RelativeVerticalTo(0.98F));
                         pathNodes.add(new RelativeCurveCommand(6.84F, 2.65F));
-                        pathNodes.add(new LineToCommand(12.48F, 21.0F));
+                        pathNodes.add(new LineCommand(12.48F, 21.0F));
                         pathNodes.add(new RelativeHorizontalTo(0.98F));
-                        pathNodes.add(new LineToCommand(21.0F, 3.0F));
+                        pathNodes.add(new LineCommand(21.0F, 3.0F));
                         pathNodes.add(ThreeSlotHolder.THREE);
                         ImageVectorBuilder.addFilledPath(builder, pathNodes, 0, defaultBrush);
                         nearMeIcon = builder.build();
@@ -490,10 +490,10 @@ public final class TripItemLambda implements Composable {
                 }
 
                 composer.endReplaceableGroup(true);
-                Spacer.spacer(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
                 Card.card(SizeModifiers.fill(modifier2, 1.0F), new SpacedArrangement(8.0F, true,
-                        new DrawScaleFunction(1)), new SpacedArrangement(8.0F, true, new DrawScaleFunction(1)), null,
+                        new IllegalStateHandler(1)), new SpacedArrangement(8.0F, true, new IllegalStateHandler(1)), null,
                         0, 0, TypeSerializers.rememberNode(1500529630,
                                 new ContentLambda6(state, activityRef, this.onRetry, 10), composer),
                         composer, 1573302, 56);

@@ -31,6 +31,17 @@ public abstract class a {
         this.disconnectReason = reason;
     }
 
+    // the connected service's interface (set once the service is bound)
+    public android.os.IInterface service;
+
+    // getService: the connected service's interface
+    public android.os.IInterface q() {
+        if (this.service == null) {
+            throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+        }
+        return this.service;
+    }
+
     // requiresSignIn
     public boolean k() {
         return false;

@@ -1,0 +1,6 @@
+// Stands in for Play services' OnCanceledListener: told that a task was canceled.
+package unnamed;
+
+public interface CancelListener {
+    void onCancel();
+}

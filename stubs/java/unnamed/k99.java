@@ -1,0 +1,12 @@
+// Stands in for a Compose material-icons getter under its shrunk name: b() is an icon shown beside Add (Icons.Filled.Add,
+// hr9.b()) as its toggled form; no file shows which icon it is or its path.
+package unnamed;
+
+public final class k99 {
+    private k99() {
+    }
+
+    public static PaintSpec b() {
+        throw new UnsupportedOperationException("k99.b: the icon's path is in no file of the first commit");
+    }
+}
