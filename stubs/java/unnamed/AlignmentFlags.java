@@ -14,17 +14,17 @@ public final class AlignmentFlags {
     public LayoutHost owner;
 
     // the alignment lines a coordinator's measure result reports
-    public final Map getLines(NodeCoordinator coordinator) {
+    public final Map getLines(LayoutCoordinator coordinator) {
         return coordinator.alignmentLines;
     }
 
-    public final int getPosition(NodeCoordinator coordinator, Object line) {
+    public final int getPosition(LayoutCoordinator coordinator, Object line) {
         return ((Number) coordinator.alignmentLines.get(line)).intValue();
     }
 
     // addAlignmentLine: moves a line's position up through the coordinators into the owner's inner coordinator and
     // merges it with what other children reported
-    public final void add(Object line, int position, NodeCoordinator coordinator) {
+    public final void add(Object line, int position, LayoutCoordinator coordinator) {
         int x = position;
         int y = position;
         while (true) {

@@ -5,4 +5,6 @@ package unnamed;
 public class BackStackEntry {
     public LifecycleStage lifecycleState = LifecycleStage.INITIALIZED;
     public final EntryLifecycle lifecycleHolder = new EntryLifecycle(this);
+    // the entry's unique id (NavBackStackEntry.id): a random UUID
+    public final String entryId = java.util.UUID.randomUUID().toString();
 }

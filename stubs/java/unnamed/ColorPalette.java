@@ -10,6 +10,11 @@ public final class ColorPalette {
     // primary and surfaceVariant (read by CredentialUiUtils): the light scheme's baseline values
     public final long primary = 0xFF6750A4L << 32;
     public final long surfaceVariant = 0xFFE7E0ECL << 32;
+    // onPrimary and onSurfaceVariant (read through PaletteResolver): the light scheme's baseline values
+    public final long onPrimary = 0xFFFFFFFFL << 32;
+    public final long onSurfaceVariant = 0xFF49454FL << 32;
+    // surfaceContainerHighest (a filled text field's container, PaletteColors): the light scheme's baseline value
+    public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
 
     public ColorPalette(long errorColor) {
         this(errorColor, LIGHT.surface, LIGHT.onSurface);

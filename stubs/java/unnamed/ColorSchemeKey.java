@@ -5,5 +5,6 @@ public enum ColorSchemeKey {
     OnPrimary,
     OnSurface,
     OnSurfaceVariant,
-    Primary
+    Primary,
+    Error
 }

@@ -9,4 +9,8 @@ public final class CompositeKeys {
     public static int current(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static int currentHash(Composer composer) {
+        return current(composer);
+    }
 }

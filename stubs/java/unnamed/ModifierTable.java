@@ -7,6 +7,8 @@ import java.util.Collections;
 public final class ModifierTable {
     // The semantics properties' delegated-property metadata, read by the inlined setters (no entry is used here)
     public static final ModifierArray[] ITEMS = new ModifierArray[32];
+    // the same table under the name FunctionDispatcher reads
+    public static final ModifierArray[] properties = ITEMS;
 
     private static final AccessibilityKey LIVE_REGION = new AccessibilityKey("LiveRegion");
     private static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");

@@ -8,6 +8,9 @@ public final class NodeKeys {
     public static final AccessibilityKey ALPHA_KEY = new AccessibilityKey("TraversalIndex");
     // SemanticsPropertiesAndroid.TestTagsAsResourceId
     public static final AccessibilityKey TEST_TAGS_AS_RESOURCE_ID = new AccessibilityKey("TestTagsAsResourceId");
+    // the Boolean property at index 5 of the semantics delegated properties (FunctionDispatcher 25, 28); chosen by
+    // Compose's order: SemanticsProperties.IsContainer
+    public static final AccessibilityKey flag = new AccessibilityKey("IsContainer");
 
     private NodeKeys() {
     }

@@ -8,4 +8,72 @@ public class SelectionController {
     public void clearSelection() {
         this.selection = null;
     }
+
+    // TextFieldSelectionManager's side: the field's state, its value, and the cursor/handle drag it follows.
+    public TextLayoutHolder layoutHolder;
+    public OffsetMapping offsetMapping;
+    public PlatformHapticFeedback hapticFeedback;
+    public Callback onValueChange;
+    public final MutableState valueState = new MutableState(null, null);
+    // previousRawDragOffset's selection as last handed on
+    public PackedRange previousSelection;
+    public long dragStartPosition;
+    public long dragTotalDistance;
+    // previousRawDragOffset: none yet is -1
+    public int anchorIndex = -1;
+    public final MutableState draggingHandle = new MutableState(null, null);
+    public final MutableState currentDragPosition = new MutableState(null, null);
+    public final MutableState showFloatingToolbar = new MutableState(Boolean.FALSE, null);
+
+    // deselect(position): collapses the selection at its end (position, when given, is not mapped here), shows no
+    // handles and hides the toolbar
+    public final void clearSelection(Offset position) {
+        TextFieldValue value = currentValue();
+        if (value != null && !PackedRange.c(value.selection)) {
+            int end = Math.max(PackedRange.start(value.selection), PackedRange.end(value.selection));
+            this.onValueChange.invoke(new TextFieldValue(value.annotated, PackedRange.range(end, end), value.composition));
+        }
+        if (this.layoutHolder != null) {
+            this.layoutHolder.handleMode.setValue(HandleMode.None);
+        }
+        updateFloatingToolbar(false);
+    }
+
+    public final TextFieldValue currentValue() {
+        return (TextFieldValue) this.valueState.getValue();
+    }
+
+    // createTextFieldValue: the text with a new selection and no composition
+    public static TextFieldValue createValue(StyledText text, long selection) {
+        return new TextFieldValue(text, selection, null);
+    }
+
+    public final Offset dragPosition() {
+        return (Offset) this.currentDragPosition.getValue();
+    }
+
+    public final void setDragPosition(Offset position) {
+        this.currentDragPosition.setValue(position);
+    }
+
+    public final void setDraggingHandle(PointerIcon handle) {
+        this.draggingHandle.setValue(handle);
+    }
+
+    public final void updateFloatingToolbar(boolean show) {
+        this.showFloatingToolbar.setValue(show);
+    }
+
+    // getHandlePosition(isStartHandle): the bottom of the cursor at the selection's start or end, in the text's
+    // coordinates; the offset is first mapped through the visual transformation
+    public final long handlePosition(boolean isStartHandle) {
+        LayoutResultHolder layout = this.layoutHolder == null ? null : this.layoutHolder.layoutResult();
+        if (layout == null || layout.result == null) {
+            return 9205357640488583168L; // Offset.Unspecified
+        }
+        long selection = currentValue().selection;
+        int offset = isStartHandle ? PackedRange.start(selection) : PackedRange.end(selection);
+        Bounds cursor = layout.result.layout.getCursorRect(this.offsetMapping.originalToTransformed(offset));
+        return Offset.pack(cursor.left, cursor.bottom);
+    }
 }

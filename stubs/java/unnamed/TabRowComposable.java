@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TabRowComposable {
+    // Compose material-icons' cached Icons.Filled.Sms (the same obfuscated class holds it): null until first built
+    // (IconComposable case 28).
+    public static PaintSpec smsIcon;
+
     private TabRowComposable() {
     }
 

@@ -20,11 +20,18 @@ public final class TextLayoutHolder {
     // selectionPreviewHighlightRange and deletionPreviewHighlightRange (TextRanges)
     public final MutableState highlightRange = new MutableState(new PackedRange(0L), null);
     public final MutableState previewRange = new MutableState(new PackedRange(0L), null);
+    // isInTouchMode
+    public final MutableState touchModeState = new MutableState(Boolean.TRUE, null);
 
     public TextLayoutHolder(ScopeUpdateRecord scopeUpdate, KeyboardActionRunner actionRunner, Callback onValueChange) {
         this.scopeUpdate = scopeUpdate;
         this.actionRunner = actionRunner;
         this.onValueChange = onValueChange;
+    }
+
+    // handleState
+    public final HandleMode getState() {
+        return (HandleMode) this.handleMode.getValue();
     }
 
     public final LayoutResultHolder layoutResult() {

@@ -20,6 +20,14 @@ public final class fd2 {
 
     public final void a(Boolean expanded, ModifierElement modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-473088613);
+        dropDown();
+        ModifierElement base = modifier == null ? Modifiers.b : modifier;
+        DrawImageHelper.a(arrowDropDown, null, gs9.e(base, expanded.booleanValue() ? 180.0f : 0.0f), 0L, composer, 48, 8);
+        composer.endRestartGroup();
+    }
+
+    // Icons.Filled.ArrowDropDown, built once
+    public static PaintSpec dropDown() {
         if (arrowDropDown == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             ArrayList path = new ArrayList(32);
@@ -30,8 +38,6 @@ public final class fd2 {
             ImageVectorBuilder.addFilledPath(builder, path, 0, new SolidColorBrush(Black.b));
             arrowDropDown = builder.build();
         }
-        ModifierElement base = modifier == null ? Modifiers.b : modifier;
-        DrawImageHelper.a(arrowDropDown, null, gs9.e(base, expanded.booleanValue() ? 180.0f : 0.0f), 0L, composer, 48, 8);
-        composer.endRestartGroup();
+        return arrowDropDown;
     }
 }

@@ -12,6 +12,16 @@ public final class BodyStyles {
     // the link after CredentialUiUtils.ShowDialog's body (key picked by the field name: learn_more)
     public static final Lazy linkText = LazyKt.lazy(() -> new s57("string:learn_more", SetsKt.emptySet()));
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
+    public static final Lazy hint = LazyKt.lazyOf(new StringResource("string:hint", SetsKt.emptySet()));
+    public static final Lazy prompt = LazyKt.lazyOf(new StringResource("string:prompt", SetsKt.emptySet()));
+    public static final Lazy message = LazyKt.lazyOf(new StringResource("string:message", SetsKt.emptySet()));
+    public static final Lazy description = LazyKt.lazyOf(new StringResource("string:description", SetsKt.emptySet()));
+
+    // UiComponents.WeightedLabelPair's first caption (key picked by the field name: title)
+    public static final Lazy TITLE_STATE = LazyKt.lazyOf(new StringResource("string:title", SetsKt.emptySet()));
+
     private BodyStyles() {
     }
 }

@@ -16,6 +16,13 @@ public final class CaptionStyle {
     // meaning: "bookmark"
     public static final Lazy bookmarkLabel = LazyKt.lazy(() -> new StringResource("string:bookmark", SetsKt.emptySet()));
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy iconDescription = LazyKt.lazyOf(new StringResource("string:icon_description", SetsKt.emptySet()));
+    public static final Lazy actionLabel = LazyKt.lazyOf(new StringResource("string:action_label", SetsKt.emptySet()));
+    public static final Lazy secondaryActionLabel = LazyKt.lazyOf(new StringResource("string:secondary_action_label", SetsKt.emptySet()));
+    public static final Lazy formLabel = LazyKt.lazyOf(new StringResource("string:form_label", SetsKt.emptySet()));
+    public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
+
     private CaptionStyle() {
     }
 }

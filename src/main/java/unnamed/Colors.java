@@ -21,6 +21,18 @@ public final class Colors {
     public static final Lazy bodyText = LazyKt.lazy(() -> new s57("string:description", SetsKt.emptySet()));
     public static final Lazy defaultButtonText = LazyKt.lazy(() -> new s57("string:ok", SetsKt.emptySet()));
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy sectionHeading = LazyKt.lazyOf(new StringResource("string:section_heading", SetsKt.emptySet()));
+    public static final Lazy sectionSubheading = LazyKt.lazyOf(new StringResource("string:section_subheading", SetsKt.emptySet()));
+    public static final Lazy formFieldLabel = LazyKt.lazyOf(new StringResource("string:form_field_label", SetsKt.emptySet()));
+    public static final Lazy hint = LazyKt.lazyOf(new StringResource("string:hint", SetsKt.emptySet()));
+    public static final Lazy caption = LazyKt.lazyOf(new StringResource("string:caption", SetsKt.emptySet()));
+    public static final Lazy description = LazyKt.lazyOf(new StringResource("string:description", SetsKt.emptySet()));
+    public static final Lazy title = LazyKt.lazyOf(new StringResource("string:title", SetsKt.emptySet()));
+    public static final Lazy subtitle = LazyKt.lazyOf(new StringResource("string:subtitle", SetsKt.emptySet()));
+    public static final Lazy requiredLabel = LazyKt.lazyOf(new StringResource("string:required_label", SetsKt.emptySet()));
+    public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
+
     private Colors() {
     }
 }

@@ -6,6 +6,12 @@ public final class ErrorMapper {
     private ErrorMapper() {
     }
 
+    // Compose material-icons' error icon getter (the same obfuscated class holds it), drawn beside the error icon's
+    // description (ComposableRenderer case 1); no file shows which icon it is or its path.
+    public static PaintSpec get() {
+        throw new UnsupportedOperationException("ErrorMapper.get: the icon's path is in no file of the first commit");
+    }
+
     public static UiText map(StringResource resource) {
         return new t57(resource);
     }

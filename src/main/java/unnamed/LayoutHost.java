@@ -10,9 +10,9 @@ public interface LayoutHost extends LayoutElement {
     AlignmentFlags getMeasurePolicy();
 
     // the inner coordinator (AlignmentLinesOwner.innerCoordinator)
-    NodeCoordinator getMeasureResult();
+    LayoutCoordinator getMeasureResult();
 
-    default NodeCoordinator getCoordinator() {
+    default LayoutCoordinator getCoordinator() {
         return this.getMeasureResult();
     }
 

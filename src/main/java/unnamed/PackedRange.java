@@ -25,6 +25,15 @@ public final class PackedRange {
     // Read (and never used) by the files only to load the class, as the compiler left it.
     public static final int marker = 0;
 
+    // TextRange(start, end)
+    public static long range(int start, int end) {
+        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -9,6 +9,8 @@ public final class ScheduleState {
     public PendingTask pending;
     public final ScheduleNode node;
     public int index;
+    public boolean fired;
+    public boolean removed;
 
     public ScheduleState() {
         ScheduleNode scheduleNode = new ScheduleNode();

@@ -29,6 +29,20 @@ public final class Shapes {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ')';
     }
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final kotlin.Lazy emptyText = kotlin.LazyKt.lazyOf(new StringResource("string:empty_text", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy infoText = kotlin.LazyKt.lazyOf(new StringResource("string:info_text", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy firstBadgeDescription = kotlin.LazyKt.lazyOf(new StringResource("string:first_badge_description", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy secondBadgeDescription = kotlin.LazyKt.lazyOf(new StringResource("string:second_badge_description", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy requiredLabel = kotlin.LazyKt.lazyOf(new StringResource("string:required_label", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy title = kotlin.LazyKt.lazyOf(new StringResource("string:title", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy subtitle = kotlin.LazyKt.lazyOf(new StringResource("string:subtitle", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy heading = kotlin.LazyKt.lazyOf(new StringResource("string:heading", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy subheading = kotlin.LazyKt.lazyOf(new StringResource("string:subheading", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy caption = kotlin.LazyKt.lazyOf(new StringResource("string:caption", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy hint = kotlin.LazyKt.lazyOf(new StringResource("string:hint", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy label = kotlin.LazyKt.lazyOf(new StringResource("string:label", kotlin.collections.SetsKt.emptySet()));
+
     public Shapes() {
         t86 shape = ts6.a;
         t86 shape2 = ts6.b;

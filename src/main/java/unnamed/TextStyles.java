@@ -12,6 +12,13 @@ public final class TextStyles {
     // the description of the empty-list image (TaskDetailScreens.showNoItemsMessage): "empty_list"
     public static final Lazy emptyImageDescription = LazyKt.lazyOf(new StringResource("string:empty_list", SetsKt.emptySet()));
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy errorIconDescription = LazyKt.lazyOf(new StringResource("string:error_icon_description", SetsKt.emptySet()));
+    public static final Lazy title = LazyKt.lazyOf(new StringResource("string:title", SetsKt.emptySet()));
+    public static final Lazy subtitle = LazyKt.lazyOf(new StringResource("string:subtitle", SetsKt.emptySet()));
+    public static final Lazy message = LazyKt.lazyOf(new StringResource("string:message", SetsKt.emptySet()));
+    public static final Lazy footer = LazyKt.lazyOf(new StringResource("string:footer", SetsKt.emptySet()));
+
     private TextStyles() {
     }
 }

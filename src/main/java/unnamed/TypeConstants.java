@@ -17,6 +17,10 @@ public final class TypeConstants {
     // the title of the assignment edit screen's empty list of learning units (TaskDetailScreens): "no_items"
     public static final Lazy emptyTitle = LazyKt.lazyOf(new StringResource("string:no_items", SetsKt.emptySet()));
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy indicatorDescription = LazyKt.lazyOf(new StringResource("string:indicator_description", SetsKt.emptySet()));
+    public static final Lazy notice = LazyKt.lazyOf(new StringResource("string:notice", SetsKt.emptySet()));
+
     private TypeConstants() {
     }
 }

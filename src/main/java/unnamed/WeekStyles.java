@@ -87,6 +87,9 @@ public abstract class WeekStyles {
     public static final IteratorLike STRING_RESOURCE_25;
     public static final IteratorLike STRING_RESOURCE_26;
 
+    // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
+    public static final kotlin.Lazy label = kotlin.LazyKt.lazyOf(new StringResource("string:label", kotlin.collections.SetsKt.emptySet()));
+
     static {
         PrimaryStyleSupplier primary21 = new PrimaryStyleSupplier(21);
         PRIMARY_21 = new IteratorLike(primary21);

@@ -14,16 +14,16 @@ public abstract class CodecUtils {
     public static final CodecPair PAIR_H = new CodecPair(new CodecFunction(25), new CodecFunction(26));
     public static final CodecPair PAIR_I = new CodecPair(new CodecFunction(27), new CodecFunction(28));
 
-    public static final void copy(FileStore from, FilePath source, FilePath target) throws FileNotFoundException {
+    public static final void copy(okio.FileSystem from, okio.Path source, okio.Path target) throws java.io.IOException {
         try {
             ((AtomicMover) AtomicMoves.mover.getValue()).move(source, target);
         } catch (Exception err) {
             // The atomic move failed: copy the contents over, then delete the source.
-            DataSource input = from.source(source);
-            BufferedDataSource buffered = new BufferedDataSource(input);
+            okio.Source input = from.source(source);
+            okio.RealBufferedSource buffered = new okio.RealBufferedSource(input);
             Throwable failure = null;
             try {
-                DataSink output = FileStore.sinkFor(from, target);
+                okio.Sink output = from.sink(target);
                 Throwable writeFailure = null;
                 try {
                     buffered.readAll(output);
@@ -31,20 +31,20 @@ public abstract class CodecUtils {
                     writeFailure = th;
                     throw th;
                 } finally {
-                    Closeables.closeQuietly(output, writeFailure);
+                    kotlin.io.CloseableKt.closeFinally(output, writeFailure);
                 }
             } catch (Throwable th) {
                 failure = th;
                 throw th;
             } finally {
-                Closeables.closeQuietly(buffered, failure);
+                kotlin.io.CloseableKt.closeFinally(buffered, failure);
             }
             from.delete(source, true);
         }
     }
 
     public static void removeFromMap(MapKey key) {
-        AtomicState state;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         OrderedMapState old;
         OrderedMapState newValue;
         do {
@@ -79,7 +79,7 @@ public abstract class CodecUtils {
         } while (old != newValue && !state.compareAndSet(old, newValue));
     }
 
-    public static String escape(ByteSequence bytes) {
+    public static String escape(com.google.protobuf.ByteString bytes) {
         StringBuilder escaped = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte b = bytes.byteAt(i);

@@ -50,7 +50,7 @@ public abstract class ComposeHelpers2 {
          Object expandedValue = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (expandedValue == empty) {
-            expandedValue = MutableStateFactory.createState(Boolean.FALSE);
+            expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);
          }
 
@@ -62,7 +62,7 @@ public abstract class ComposeHelpers2 {
 
          Object selectedValue = composer.rememberedValue();
          if (selectedValue == empty) {
-            selectedValue = MutableStateFactory.createState(selectLanguage(availableLanguages, currentLocale));
+            selectedValue = StateFactory.mutableStateOf(selectLanguage(availableLanguages, currentLocale));
             composer.updateRememberedValue(selectedValue);
          }
 

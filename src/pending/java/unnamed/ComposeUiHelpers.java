@@ -50,13 +50,13 @@ public abstract class ComposeUiHelpers {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == pool) {
-                rememberedVisible = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableValue dialogVisible = (MutableValue) rememberedVisible;
             composer.startReplaceGroup(-1104742522);
             composer.endGroup(false);
-            MeasurePolicy measurePolicy = BoxHelpers.boxPolicy(DataKeys.TOP_LEFT, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
             int compositeKeyHash = ComposeUtils2.hashLong(composer);
             CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierElement materialized = LayoutModifiers.materialize(composer, Modifiers.EMPTY);
@@ -179,14 +179,14 @@ public abstract class ComposeUiHelpers {
             String content2 = ((Resources) composer.consume(CompositionLocals.LOCAL_RESOURCES)).getString(2131886414);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == pool) {
-                rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
             ModifierElement stateModifier = ModifierWrappers.wrap(ModifierWrappers.wrap(modifier, viewModel, new SelectLambda(viewModel, 0)), viewModel, new SelectLambda(viewModel, 1));
             DispatchLambda2 labelAction = new DispatchLambda2(content2, scope, viewModel, 6);
             ModifierElement panelModifier = StateModifiers.attach(EventModifiers.attach(stateModifier.then(new ValueMapper(labelAction)), new DispatchLambda2(scope, expanded, viewModel, 5)), new StateLambda(viewModel, dialogVisible, expanded));
-            MeasurePolicy measurePolicy = BoxHelpers.boxPolicy(DataKeys.TOP_LEFT, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
             int compositeKeyHash = ComposeUtils2.hashLong(composer);
             CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierElement materialized = LayoutModifiers.materialize(composer, panelModifier);

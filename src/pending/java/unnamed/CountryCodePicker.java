@@ -42,7 +42,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
                 composer.updateRememberedValue(rememberedValue);
             }
             ServiceResolver formatterService = (ServiceResolver) rememberedValue;
-            ColorPicker columnPolicy = ChartStateFactory.columnPolicy(ChartKind.COLUMN_DEFAULT, DataKeys.COLUMN_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierElement materialized = LayoutModifiers.materialize(composer, modifier);
@@ -61,8 +61,8 @@ public abstract class CountryCodePicker implements OffsetMapper {
             NodeSetter.set(NodeComponents.MODIFIER_SETTER, composer, materialized);
             ModifierElement modifier2 = ComposeSpacing.padding(Modifiers.EMPTY, 0.0f, 8.0f, 1);
             Text.show(TextDefaults.colors((TextStyle) CaptionStyle.TEXT_STYLE_STATE.getValue(), composer, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ColorTransferFunction(1));
-            SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new ColorTransferFunction(1));
+            SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
             ModifierElement fillWidth = SizeModifiers.fillFraction(Modifiers.EMPTY, 1.0f);
             JsonCodec itemsContent = TypeSerializers.composableLambda(2140535756, new ContentLambda6(countries, itemClicks, formatterService, 4), composer);
             ContainerHelper.container(fillWidth, verticalArrangement, horizontalArrangement, null, 0, 0, itemsContent, composer, 1573302, 56);
@@ -151,7 +151,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
                         kk = "";
                     }
                 }
-                rememberedText = MutableStateFactory.mutableStateOf(kk);
+                rememberedText = StateFactory.mutableStateOf(kk);
                 composer.updateRememberedValue(rememberedText);
             }
             MutableValue text = (MutableValue) rememberedText;
@@ -166,7 +166,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
                         kk2 = code2;
                     }
                 }
-                rememberedInput = MutableStateFactory.mutableStateOf(new TextValue(0L, 6, kk2));
+                rememberedInput = StateFactory.mutableStateOf(new TextValue(0L, 6, kk2));
                 composer.updateRememberedValue(rememberedInput);
             }
             MutableValue inputValue = (MutableValue) rememberedInput;
@@ -201,7 +201,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
             CountryFilter countryFilter = (CountryFilter) rememberedFilter;
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == pool) {
-                rememberedExpanded = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableValue expanded = (MutableValue) rememberedExpanded;
@@ -225,7 +225,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
             }
             List countryCodes = (List) rememberedCodes;
             int shifted = current >> 12;
-            RowPolicy rowPolicy = RememberPainter.rowPolicy(ChartKind.ROW_DEFAULT, DataKeys.ROW_ALIGNMENT, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, CameraSizeResolver.LEFT_EDGE, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierElement materialized = LayoutModifiers.materialize(composer, modifier);

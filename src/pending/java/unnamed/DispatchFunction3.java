@@ -21,15 +21,15 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 0:
                 return unit;
             case 1:
-                FormatBuilder builder = (FormatBuilder) p0;
-                FormatBuilders.appendChar(builder, ':');
-                ((BaseFormatBuilder) builder).addFormat(new FieldFormat(new SecondField(PaddingStyle.ZERO)));
-                FormatBuilders.appendOptional(builder, "", new DispatchFunction3(2));
+                kotlinx.datetime.format.DateTimeFormatBuilder builder = (kotlinx.datetime.format.DateTimeFormatBuilder) p0;
+                builder.chars(":");
+                ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) builder).second(kotlinx.datetime.format.Padding.ZERO);
+                kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, "", new DispatchFunction3(2));
                 return unit;
             case 2:
-                FormatBuilder fractionBuilder = (FormatBuilder) p0;
-                FormatBuilders.appendChar(fractionBuilder, '.');
-                ((BaseFormatBuilder) fractionBuilder).addFormat(new FieldFormat(new FractionField()));
+                kotlinx.datetime.format.DateTimeFormatBuilder fractionBuilder = (kotlinx.datetime.format.DateTimeFormatBuilder) p0;
+                fractionBuilder.chars(".");
+                ((kotlinx.datetime.format.DateTimeFormatBuilder.WithTime) fractionBuilder).secondFraction(1, 9);
                 return unit;
             case 3:
                 return unit;
@@ -58,29 +58,29 @@ public final class DispatchFunction3 implements UnaryFunction {
                 ((PopUpOptions) p0).inclusive = true;
                 return unit;
             case 12:
-                Destination destination = (Destination) p0;
-                DestinationGraph parent = destination.parent;
-                return parent != null && parent.graphNodes.startId == destination.identity.id ? parent : result;
+                RouteDestination destination = (RouteDestination) p0;
+                NavGraph parent = destination.parent;
+                return parent != null && parent.graphState.startId == destination.core.id ? parent : result;
             case 13:
-                Destination startDestination = (Destination) p0;
-                DestinationGraph startParent = startDestination.parent;
-                return startParent != null && startParent.graphNodes.startId == startDestination.identity.id ? startParent : result;
+                RouteDestination startDestination = (RouteDestination) p0;
+                NavGraph startParent = startDestination.parent;
+                return startParent != null && startParent.graphState.startId == startDestination.core.id ? startParent : result;
             case 14:
-                return ((Destination) p0).identity.id;
+                return ((RouteDestination) p0).core.id;
             case 15:
-                KeyValuePair pair = (KeyValuePair) p0;
-                Object key = pair.first;
-                Object value = pair.second;
+                kotlin.Pair pair = (kotlin.Pair) p0;
+                Object key = pair.getFirst();
+                Object value = pair.getSecond();
                 return key + "=" + value;
             case 16:
                 return new NavigationOptions();
             case 17:
-                return ((Destination) p0).parent;
+                return ((RouteDestination) p0).parent;
             case 18:
-                Destination lastDestination = (Destination) p0;
-                if (lastDestination instanceof DestinationGraph) {
-                    NodeIndex nodes = ((DestinationGraph) lastDestination).graphNodes;
-                    result = nodes.findNode(nodes.startId);
+                RouteDestination lastDestination = (RouteDestination) p0;
+                if (lastDestination instanceof NavGraph) {
+                    ConfigState nodes = ((NavGraph) lastDestination).graphState;
+                    result = nodes.findById(nodes.startId);
                 }
                 return result;
             case 19:
@@ -92,9 +92,9 @@ public final class DispatchFunction3 implements UnaryFunction {
                 }
                 return null;
             case 20:
-                return TransitionSpecs.enter(AnimationSpecs.tweenSpec(700, 6, null), 2);
+                return TransitionSpecs.enter(new ElevationSpec(700, 0, CubicBezierEasing.FAST_OUT_SLOW_IN), 2);
             case 21:
-                return TransitionSpecs.exit(AnimationSpecs.tweenSpec(700, 6, null), 2);
+                return TransitionSpecs.exit(new ElevationSpec(700, 0, CubicBezierEasing.FAST_OUT_SLOW_IN), 2);
             case 22:
                 return ((BackStackEntry) p0).entryId;
             case 23:

@@ -72,7 +72,7 @@ public final class DispatchingKeyListener implements Callback {
             }
             case 10: {
                 final KeyEvent event = ((KeyEventWrapper) activeSub).event;
-                if ((((TextLayoutHolder) this.receiver).getState() == yx2.Selection) && event.getKeyCode() == 4 && (Repository.getKeyModifiers(event) == 1)) {
+                if ((((TextLayoutHolder) this.receiver).getState() == HandleMode.Selection) && event.getKeyCode() == 4 && (Repository.getKeyModifiers(event) == 1)) {
                     ((SelectionController) this.extra).clearSelection(null);
                     result = true;
                 } else {

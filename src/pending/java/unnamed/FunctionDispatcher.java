@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import java.util.Collections;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.StringSerializer;
+import nl.adaptivity.xmlutil.Namespace;
 import org.acra.collector.ConfigurationCollector;
 
 public final class FunctionDispatcher implements Function1 {
@@ -35,12 +40,12 @@ public final class FunctionDispatcher implements Function1 {
                 return unit;
             case 1:
                 CompositionScope scope = (CompositionScope) obj;
-                ContextKey contextKey = ResourceKeys.context;
+                ContextKey contextKey = CompositionLocals.LOCAL_CONTEXT;
                 scope.getClass();
                 // Leanback is the feature flag of TV devices.
                 if (!((Context) ContextUtils.resolve(scope, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    DefaultsCompanion.INSTANCE.getClass();
-                    return Defaults2.standard;
+                    Defaults2.INSTANCE.getClass();
+                    return Defaults2.DEFAULT_CONFIG;
                 }
                 return TvDefaults.standard;
             case 2:
@@ -102,31 +107,31 @@ public final class FunctionDispatcher implements Function1 {
                 ModifierScope scope2 = (ModifierScope) obj;
                 return unit;
             case 7:
-                TreeNode node = (TreeNode) obj;
+                TraversableNode node = (TraversableNode) obj;
                 node.getClass();
                 GatedNode gatedNode = (GatedNode) node;
-                gatedNode.suppressed = false;
+                gatedNode.blocked = false;
                 TreeUpdates.invalidate(gatedNode);
                 return Boolean.FALSE;
             case 10:
-                CameraStateFlow flow = (CameraStateFlow) obj;
+                Clazz flow = (Clazz) obj;
                 return "class";
             case 11:
                 NamespaceNode namespaceNode = (NamespaceNode) obj;
                 namespaceNode.getClass();
                 return namespaceNode.getPrefix() + " -> " + namespaceNode.getNamespaceURI();
             case 12:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
-                descriptorBuilder.annotations = ListUtils.listOf(new ElementAnnotation(0));
-                DescriptorBuilder.element$default(descriptorBuilder, "namespaces", (ElementDescriptor) NamespacesSerializer.INSTANCE.descriptor, 12);
-                DescriptorBuilder.element$default(descriptorBuilder, "content", ContentSerializer.descriptor, 12);
+                descriptorBuilder.setAnnotations(ListUtils.listOf(new DynamicNameAnnotation()));
+                descriptorBuilder.element("namespaces", BuiltinSerializersKt.ListSerializer(Namespace.Companion).getDescriptor(), Collections.emptyList(), false);
+                descriptorBuilder.element("content", StringSerializer.INSTANCE.getDescriptor(), Collections.emptyList(), false);
                 return unit;
             case 13:
                 CompositionScope scope3 = (CompositionScope) obj;
-                ContextKey contextKey2 = ViewKeys.hostView;
+                ContextKey contextKey2 = CompositionLocals.LocalView;
                 scope3.getClass();
-                View view = ((HostView) ContextUtils.resolve(scope3, contextKey2)).view;
+                View view = (View) ContextUtils.resolve(scope3, contextKey2);
                 // Walk up the view hierarchy until a view carries the tag.
                 while (view != null) {
                     Object tag = view.getTag(2131296837);
@@ -134,7 +139,7 @@ public final class FunctionDispatcher implements Function1 {
                         result = tag;
                         break;
                     }
-                    ViewParent parent = ViewUtils.getParent(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                     } else {
@@ -173,16 +178,16 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 return null;
             case 20:
-                ((SectionEntry) obj).getClass();
+                ((CurriculumEntry) obj).getClass();
                 return DefaultResult.INSTANCE;
             case 21:
-                CurriculumState curriculumState = (CurriculumState) obj;
+                BlockState curriculumState = (BlockState) obj;
                 curriculumState.getClass();
-                CurriculumMapping curriculumMapping = curriculumState.mapping;
+                CurriculumMapping curriculumMapping = curriculumState.curriculum;
                 if (curriculumMapping != null) {
-                    result = CurriculumMapping.copy$default(curriculumMapping, 0L, null, null, CollectionUtils.plus(curriculumMapping.sections, new SectionEntry(System.currentTimeMillis(), "", EmptyList.INSTANCE)), 7);
+                    result = CurriculumMapping.copy$default(curriculumMapping, 0L, null, null, CollectionUtils.plus(curriculumMapping.sections, new CurriculumEntry(System.currentTimeMillis(), "", EmptyList.INSTANCE)), 7);
                 }
-                return CurriculumState.copy$default(curriculumState, (CurriculumMapping) result, null, null, 126);
+                return BlockState.copy(curriculumState, (CurriculumMapping) result, null, null, 126);
             case 22:
                 CurriculumMapping curriculumMapping2 = (CurriculumMapping) obj;
                 curriculumMapping2.getClass();
@@ -201,7 +206,7 @@ public final class FunctionDispatcher implements Function1 {
                 return builder.toString();
             case 25:
                 ModifierScope scope4 = (ModifierScope) obj;
-                ModifierKey key = NodeKeys.flag;
+                AccessibilityKey key = NodeKeys.flag;
                 ModifierArray property = ModifierTable.properties[5];
                 scope4.set(key, Boolean.TRUE);
                 return unit;
@@ -211,13 +216,13 @@ public final class FunctionDispatcher implements Function1 {
                 return num;
             case 27:
                 ModifierScope modifierScope = (ModifierScope) obj;
-                ModifierKey key2 = NodeKeys.valuePair;
+                AccessibilityKey key2 = NodeKeys.valuePair;
                 ModifierArray property2 = ModifierTable.properties[12];
                 modifierScope.set(key2, new ValuePair(new ValueProvider(6), new ValueProvider(7)));
                 return unit;
             case 28:
                 ModifierScope scope5 = (ModifierScope) obj;
-                ModifierKey key3 = NodeKeys.flag;
+                AccessibilityKey key3 = NodeKeys.flag;
                 ModifierArray property3 = ModifierTable.properties[5];
                 scope5.set(key3, Boolean.TRUE);
                 return unit;

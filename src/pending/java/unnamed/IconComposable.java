@@ -11,7 +11,7 @@ public final class IconComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector build;
+        PaintSpec build;
         Unit unit = Unit.INSTANCE;
         switch (this.$computable) {
             case 0:
@@ -63,7 +63,7 @@ public final class IconComposable implements SuspendFunction2 {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.canOperate(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextKt.text(PathData.concat(TextDefaults.resolveString((StringResource) Shapes.requiredLabel.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) Shapes.requiredLabel.getValue(), composer6, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class IconComposable implements SuspendFunction2 {
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.canOperate(changed16 & 1, (changed16 & 3) != 2)) {
-                    TextKt.text(PathData.concat(TextDefaults.resolveString((StringResource) NonEmptyTextStyle.requiredLabel.getValue(), composer16, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) NonEmptyTextStyle.requiredLabel.getValue(), composer16, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -162,7 +162,7 @@ public final class IconComposable implements SuspendFunction2 {
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.canOperate(changed17 & 1, (changed17 & 3) != 2)) {
-                    TextKt.text(PathData.concat(TextDefaults.resolveString((StringResource) NonEmptyTextStyle.requiredHint.getValue(), composer17, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) NonEmptyTextStyle.requiredHint.getValue(), composer17, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class IconComposable implements SuspendFunction2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.canOperate(changed18 & 1, (changed18 & 3) != 2)) {
-                    TextKt.text(PathData.concat(TextDefaults.resolveString((StringResource) Colors.requiredLabel.getValue(), composer18, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) Colors.requiredLabel.getValue(), composer18, 0), "*"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class IconComposable implements SuspendFunction2 {
                     if (build == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = new SolidColor(Black.VALUE);
+                        SolidColorBrush fill = new SolidColorBrush(Black.VALUE);
                         m45 pathBuilder = m45.startAt(15.0f, 12.0f);
                         pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -310,7 +310,7 @@ public final class IconComposable implements SuspendFunction2 {
                     if (build == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
-                        SolidColor fill2 = new SolidColor(Black.VALUE);
+                        SolidColorBrush fill2 = new SolidColorBrush(Black.VALUE);
                         m45 pathBuilder2 = new m45();
                         pathBuilder2.moveTo(20.0f, 2.0f);
                         pathBuilder2.lineTo(4.0f, 2.0f);

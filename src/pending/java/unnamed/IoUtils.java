@@ -11,6 +11,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.io.RawSink;
+import kotlinx.io.RealSink;
+import kotlinx.io.RealSource;
+import kotlinx.io.Source;
+import kotlinx.io.files.FileSystemJvmKt;
+import kotlinx.io.files.Path;
 
 public abstract class IoUtils {
     public static final JsonCodec DATE_FORMAT = new JsonCodec(1164322098, new IconComposable(3), false);
@@ -72,17 +79,17 @@ public abstract class IoUtils {
      * of the raw input. Returns a [DigestResult] containing the digest and
      * the number of bytes copied.
      */
-    public static final DigestResult copyWithDigest(ReadableSource source, FilePath sink,
+    public static final DigestResult copyWithDigest(Source source, Path sink,
             CompressionType inputCompression, CompressionType outputCompression) throws IOException, NoSuchAlgorithmException {
         String algorithm = "SHA-256";
         MessageDigest digest = MessageDigest.getInstance(algorithm);
 
         // --- open output stream with optional compression ---
-        RawSink rawOutput = SinkFactory.sink(FileSystemHolder.SYSTEM, sink);
-        BufferingSink safeSink = new BufferingSink(rawOutput);
+        RawSink rawOutput = FileSystemJvmKt.SystemFileSystem.sink(sink, false);
+        RealSink safeSink = new RealSink(rawOutput);
 
         OutputStream outputStream;
-        BooleanPropertyRef closeGuard = new BooleanPropertyRef(0, 0, BufferingSink.class, safeSink, "closed", "getClosed()Z");
+        BooleanPropertyRef closeGuard = new BooleanPropertyRef(0, 0, RealSink.class, safeSink, "closed", "getClosed()Z");
         outputStream = new SinkOutputStream(closeGuard, safeSink);
 
         switch (outputCompression.ordinal()) {
@@ -113,7 +120,7 @@ public abstract class IoUtils {
             }
             // --- end input stream setup ---
 
-            bytesRead = ReportPanelComposable.copyStream(inputStream, outputStream);
+            bytesRead = ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
             outputStream.flush();
         } catch (Throwable t) {
             try {
@@ -132,7 +139,7 @@ public abstract class IoUtils {
      * Wraps the given [source] with a decompression stream if [compression]
      * is not [CompressionType.NONE].
      */
-    public static final ReadableSource decompressStream(BufferingSource source, CompressionType compression) {
+    public static final Source decompressStream(RealSource source, CompressionType compression) {
         try {
             if (compression == CompressionType.NONE) {
                 return source;
@@ -150,8 +157,8 @@ public abstract class IoUtils {
                     return null;
             }
 
-            int flags = StreamFlags.value;
-            return new BufferingSource(new InputStreamSource(inputStream));
+            int flags = 0; // the decompiler's leftover inline-function marker ($i$f$buffered = 0)
+            return new RealSource(new InputStreamSource(inputStream));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -160,7 +167,7 @@ public abstract class IoUtils {
     /**
      * Computes the SHA-256 digest of this source.
      */
-    public static final byte[] sha256Digest(BufferingSource source) throws IOException, NoSuchAlgorithmException {
+    public static final byte[] sha256Digest(RealSource source) throws IOException, NoSuchAlgorithmException {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         SourceInputStream input = ComposableSingletons.bindClosedHandler(source);
 

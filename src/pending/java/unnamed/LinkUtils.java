@@ -67,19 +67,19 @@ public abstract class LinkUtils {
             Object rememberedFLint = composer.L();
 
             if (rememberedFLint == lockManager) {
-                rememberedFLint = new MutableInt(0);
+                rememberedFLint = new Node2(0);
                 composer.i0(rememberedFLint);
             }
 
-            MutableInt raw = (MutableInt) rememberedFLint;
+            Node2 raw = (Node2) rememberedFLint;
             Object rememberedValuelocal = composer.L();
 
             if (rememberedValuelocal == lockManager) {
-                rememberedValuelocal = new MutableInt(0);
+                rememberedValuelocal = new Node2(0);
                 composer.i0(rememberedValuelocal);
             }
 
-            MutableInt rawerpath = (MutableInt) rememberedValuelocal;
+            Node2 rawerpath = (Node2) rememberedValuelocal;
             Object rememberedLval = composer.L();
 
             if (rememberedLval == lockManager) {
@@ -405,7 +405,7 @@ public abstract class LinkUtils {
     }
 
     public static final boolean isNavigationKey(KeyEvent event) {
-        long keyCode = Repository.keyCodeOf(event);
+        long keyCode = KeyEvents.key(event);
         int i = NavKeys.INIT_FLAG;
         return NavKeys.matches(keyCode, NavKeys.PRIMARY_KEY) || NavKeys.matches(keyCode, NavKeys.SECONDARY_KEY) || NavKeys.matches(keyCode, NavKeys.TERTIARY_KEY);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ColorSpace;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemComponents {
@@ -10,12 +11,12 @@ public abstract class ListItemComponents {
     public static final float ICON_SIZE;
 
     static {
-        ColorKey colorKey = DesignTokens.INSTANCE;
+        DesignTokens colorKey = DesignTokens.INSTANCE;
         ICON_SIZE = DesignTokens.ICON_SIZE_DP;
         HORIZONTAL_PADDING = 16.0F;
         VERTICAL_PADDING = 14.0F;
         GAP = 6.0F;
-        ANIMATION_DURATION = TextUnitKt.sp(20);
+        ANIMATION_DURATION = TextUnits.sp(20);
     }
 
     public static final void SurfaceContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, JsonCodec content, Composer composer, int changed) {
@@ -125,31 +126,31 @@ public abstract class ListItemComponents {
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ModifierElement materialized = Utils.materialize(composer, emptyModifier);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            ModifierElement materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeInitializer constructor = NodeComponents.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeComponents.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = NodeComponents.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeComponents.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                HashCombiner.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeSetter setModifier = NodeComponents.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             if (text != null) {
                 composer.startReplaceableGroup(870361332);
-                ModifierElement paddedModifier = ComponentsUtils.padding(LayoutTags.tagged(emptyModifier, "text"), ListItemComponents.HORIZONTAL_PADDING, 0.0F, 2);
+                ModifierElement paddedModifier = ComposeSpacing.padding(LayoutIds.layoutId(emptyModifier, "text"), ListItemComponents.HORIZONTAL_PADDING, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.create(contentAlignment, false);
                 int textKeyHash = CompositeKeys.currentHash(composer);
                 CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
-                ModifierElement textModifier = Utils.materialize(composer, paddedModifier);
+                ModifierElement textModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -159,7 +160,7 @@ public abstract class ListItemComponents {
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, textLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                    KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setKeyHash);
+                    HashCombiner.update(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, composer, textModifier);
                 text.invoke(composer, textDirty);
@@ -212,11 +213,11 @@ public abstract class ListItemComponents {
             if (colorSpaceChanged || remembered == CompositionEmpty.INSTANCE) {
                 SharedLambdas toVector = SharedLambdas.COLOR_TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(8, colorSpace);
-                TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
+                CodecPair created = new CodecPair(toVector, fromVector);
                 composer.updateRememberedValue(created);
                 remembered = created;
             }
-            TwoWayConverter converter = (TwoWayConverter) remembered;
+            CodecPair converter = (CodecPair) remembered;
             boolean currentValue = (Boolean) transition.transitionState.getCurrentState();
             composer.startReplaceableGroup(-1069234984);
             long initialColor = currentValue ? activeColor : inactiveColor;

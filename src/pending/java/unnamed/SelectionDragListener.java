@@ -17,7 +17,7 @@ public final class SelectionDragListener implements SelectionListener {
         selectionController.dragTotalDistance = Offset.plus(selectionController.dragTotalDistance, j);
         TextLayoutHolder textLayoutHolder = selectionController.layoutHolder;
         if (textLayoutHolder != null) {
-            TextLayoutResult layoutResult = textLayoutHolder.layoutResult();
+            LayoutResultHolder layoutResult = textLayoutHolder.layoutResult();
             if (layoutResult == null) {
                 return;
             }
@@ -27,17 +27,17 @@ public final class SelectionDragListener implements SelectionListener {
             Offset offset2 = selectionController.dragPosition();
             offset2.getClass();
             int originalOffset = offsetMapping.transformedToOriginal(layoutResult.offsetForPosition(offset2.packedValue, true));
-            long selection = TextRangeUtils.range(originalOffset, originalOffset);
-            if (!TextRangeHelper.equalsPacked(selection, selectionController.currentValue().selection)) {
+            long selection = PackedRange.range(originalOffset, originalOffset);
+            if (!PackedRange.equalsPacked(selection, selectionController.currentValue().selection)) {
                 TextLayoutHolder holder = selectionController.layoutHolder;
                 if (holder == null || (Boolean) holder.touchModeState.getValue()) {
-                    Icon icon = selectionController.hapticFeedback;
+                    PlatformHapticFeedback icon = selectionController.hapticFeedback;
                     if (icon != null) {
                         ((PlatformHapticFeedback) icon).performHapticFeedback(9);
                     }
                 }
-                selectionController.onValueChange.invoke(SelectionController.createValue(selectionController.currentValue().text, selection));
-                selectionController.previousSelection = new TextRangeHelper(selection);
+                selectionController.onValueChange.invoke(SelectionController.createValue(selectionController.currentValue().annotated, selection));
+                selectionController.previousSelection = new PackedRange(selection);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class SelectionDragListener implements SelectionListener {
         long adjustSecondComponent = SelectionHandleUtils.adjustSecondComponent(selectionController.handlePosition(true));
         TextLayoutHolder textLayoutHolder = selectionController.layoutHolder;
         if (textLayoutHolder != null) {
-            TextLayoutResult layoutResult = textLayoutHolder.layoutResult();
+            LayoutResultHolder layoutResult = textLayoutHolder.layoutResult();
             if (layoutResult == null) {
                 return;
             }

@@ -33,7 +33,7 @@ public final class SelectionDragObserver implements SelectionListener {
     }
 
     @Override // unnamed.SelectionListener
-    public final void onDone() {
+    public final void onStop() {
         int i = this.mode;
         Object obj = this.target;
         switch (i) {
@@ -46,9 +46,9 @@ public final class SelectionDragObserver implements SelectionListener {
                 return;
             default:
                 SelectionController selectionController = (SelectionController) obj;
-                selectionController.setPointerIcon(null);
+                selectionController.setDraggingHandle(null);
                 selectionController.setDragPosition(null);
-                selectionController.setDragging(true);
+                selectionController.updateFloatingToolbar(true);
                 return;
         }
     }
@@ -67,9 +67,9 @@ public final class SelectionDragObserver implements SelectionListener {
                 return;
             default:
                 SelectionController selectionController = (SelectionController) obj;
-                selectionController.setPointerIcon(null);
+                selectionController.setDraggingHandle(null);
                 selectionController.setDragPosition(null);
-                selectionController.setDragging(true);
+                selectionController.updateFloatingToolbar(true);
                 return;
         }
     }
@@ -97,20 +97,20 @@ public final class SelectionDragObserver implements SelectionListener {
                 return;
             default:
                 SelectionController selectionController = (SelectionController) obj;
-                selectionController.dragAccumulated = Offset.plus(selectionController.dragAccumulated, j);
-                long dragPosition = Offset.plus(selectionController.handleStartOffset, selectionController.dragAccumulated);
+                selectionController.dragTotalDistance = Offset.plus(selectionController.dragTotalDistance, j);
+                long dragPosition = Offset.plus(selectionController.dragStartPosition, selectionController.dragTotalDistance);
                 selectionController.setDragPosition(new Offset(dragPosition));
-                SelectionAnchorInfo anchorInfo = selectionController.getAnchorInfo();
-                Offset currentPosition = selectionController.getDragPosition();
+                TextFieldValue anchorInfo = selectionController.currentValue();
+                Offset currentPosition = selectionController.dragPosition();
                 currentPosition.getClass();
                 selectionController.applySelection(anchorInfo, currentPosition.packedValue, false, this.isStartHandle, SelectionAdjustment.NONE, true, new MergedLambda(9));
-                selectionController.setDragging(false);
+                selectionController.updateFloatingToolbar(false);
                 return;
         }
     }
 
     @Override // unnamed.SelectionListener
-    public final void onStart() {
+    public final void onDown() {
         PointerIcon handle = this.isStartHandle ? PointerIcon.SelectionStart : PointerIcon.SelectionEnd;
         int i2 = this.mode;
         Object obj = this.target;
@@ -146,22 +146,22 @@ public final class SelectionDragObserver implements SelectionListener {
                 return;
             default:
                 SelectionController selectionController = (SelectionController) obj;
-                selectionController.setPointerIcon(handle);
-                long adjustedHandle = SelectionHandleUtils.adjustSecondComponent(selectionController.getHandlePosition(this.isStartHandle));
-                TextLayoutHolder textLayoutHolder = selectionController.textLayout;
+                selectionController.setDraggingHandle(handle);
+                long adjustedHandle = SelectionHandleUtils.adjustSecondComponent(selectionController.handlePosition(this.isStartHandle));
+                TextLayoutHolder textLayoutHolder = selectionController.layoutHolder;
                 if (textLayoutHolder != null) {
-                    TextLayoutResult layoutResult = textLayoutHolder.getLayoutResult();
+                    LayoutResultHolder layoutResult = textLayoutHolder.layoutResult();
                     if (layoutResult != null) {
-                        long offsetForPosition = layoutResult.getOffsetForPosition(adjustedHandle);
-                        selectionController.handleStartOffset = offsetForPosition;
+                        long offsetForPosition = layoutResult.toInnerOffset(adjustedHandle);
+                        selectionController.dragStartPosition = offsetForPosition;
                         selectionController.setDragPosition(new Offset(offsetForPosition));
-                        selectionController.dragAccumulated = 0L;
+                        selectionController.dragTotalDistance = 0L;
                         selectionController.anchorIndex = -1;
-                        TextLayoutHolder textLayoutHolder2 = selectionController.textLayout;
+                        TextLayoutHolder textLayoutHolder2 = selectionController.layoutHolder;
                         if (textLayoutHolder2 != null) {
-                            textLayoutHolder2.dragging.setValue(true);
+                            textLayoutHolder2.touchModeState.setValue(true);
                         }
-                        selectionController.setDragging(false);
+                        selectionController.updateFloatingToolbar(false);
                         return;
                     }
                     return;
@@ -171,7 +171,7 @@ public final class SelectionDragObserver implements SelectionListener {
     }
 
     @Override // unnamed.SelectionListener
-    public final void updateSelection(long j, SelectionAdjuster selectionAdjuster) {
+    public final void onStart(long j, SelectionAdjuster selectionAdjuster) {
         Object obj = this.target;
         switch (this.mode) {
             case 0:

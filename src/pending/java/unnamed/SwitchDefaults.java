@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SwitchDefaults {
     public static final SwitchDefaults INSTANCE = new SwitchDefaults();
-    public static final EdgePadding ContentPadding = new EdgePadding(16.0f, 0.0f, 16.0f, 0.0f);
+    public static final PaddingValues ContentPadding = new PaddingValues(16.0f, 0.0f, 16.0f, 0.0f);
 
     public static FieldColors colors(Composer composer) {
         long focusedText = PaletteResolver.resolve(UiTokens.focusedTextColor, composer);
@@ -13,7 +13,7 @@ public final class SwitchDefaults {
         long transparent = Black.transparent;
         long cursor = PaletteResolver.resolve(UiTokens.cursorColor, composer);
         long errorCursor = PaletteResolver.resolve(UiTokens.errorCursorColor, composer);
-        SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorLocals.local);
+        oh7 selectionColors = (oh7) composer.consume(SelectionColorLocals.local);
         long focusedIndicator = PaletteResolver.resolve(UiTokens.focusedIndicatorColor, composer);
         long unfocusedIndicator = PaletteResolver.resolve(UiTokens.unfocusedIndicatorColor, composer);
         long disabledIndicatorBase = PaletteResolver.resolve(UiTokens.disabledIndicatorColor, composer);
@@ -34,10 +34,10 @@ public final class SwitchDefaults {
         long disabledLabelBase = PaletteResolver.resolve(UiTokens.disabledLabelColor, composer);
         long disabledLabel = Black.withAlpha(UiTokens.disabledLabelAlpha, disabledLabelBase);
         long errorLabel = PaletteResolver.resolve(UiTokens.errorLabelColor, composer);
-        ColorRole token = UiTokens.inputColor;
+        ColorSchemeKey token = UiTokens.inputColor;
         long input1 = PaletteResolver.resolve(token, composer);
         long input2 = PaletteResolver.resolve(token, composer);
-        ColorRole disabledToken = UiTokens.disabledInputColor;
+        ColorSchemeKey disabledToken = UiTokens.disabledInputColor;
         long disabledInputBase = PaletteResolver.resolve(disabledToken, composer);
         float disabledAlpha = UiTokens.disabledInputAlpha;
         long disabledInput1 = Black.withAlpha(disabledAlpha, disabledInputBase);
@@ -69,7 +69,7 @@ public final class SwitchDefaults {
             if (modifierDefault != 0) {
                 modifierElement = Modifiers.empty;
             }
-            DrawImageHelper.draw(ArrowIcons.dropDown(), null, RotateModifiers.rotate(modifierElement, expanded ? 180.0f : 0.0f), 0L, composer, 48, 8);
+            DrawImageHelper.draw(fd2.dropDown(), null, RotateModifiers.rotate(modifierElement, expanded ? 180.0f : 0.0f), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }

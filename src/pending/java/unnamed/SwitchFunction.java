@@ -32,7 +32,7 @@ public final class SwitchFunction implements Function1 {
                // A saved Boolean.FALSE marks a value that was not set.
                List list = (List) value;
                Object textAlignValue = list.get(0);
-               TextAlign textAlign = textAlignValue != null ? (TextAlign) TextSavers.textAlignSaver.restore.invoke(textAlignValue) : null;
+               StyleObject textAlign = textAlignValue != null ? (StyleObject) TextSavers.textAlignSaver.restore.invoke(textAlignValue) : null;
                int textAlignMode = textAlign.value;
                Object textDirectionValue = list.get(1);
                TextDirection textDirection = textDirectionValue != null ? (TextDirection) TextSavers.textDirectionSaver.restore.invoke(textDirectionValue) : null;
@@ -75,7 +75,7 @@ public final class SwitchFunction implements Function1 {
                TextUnit fontSize = fontSizeValue != null ? (TextUnit) textUnitRestore.invoke(fontSizeValue) : null;
                long fontSizePacked = fontSize.packedValue;
                Object fontWeightValue = list.get(2);
-               FontWeight fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (FontWeight) ((Function1) TextSavers.fontWeightSaver.restore).invoke(fontWeightValue);
+               em2 fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (em2) ((Function1) TextSavers.fontWeightSaver.restore).invoke(fontWeightValue);
                Object fontStyleValue = list.get(3);
                FontStyle fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyle) ((Function1) TextSavers.fontStyleSaver.restore).invoke(fontStyleValue);
                Object fontSynthesisValue = list.get(4);
@@ -107,7 +107,7 @@ public final class SwitchFunction implements Function1 {
                TextDecoration decoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) ((Function1) TextSavers.textDecorationSaver.restore).invoke(decorationValue);
                Object shadowValue = list.get(13);
                Shadow shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (Shadow) ((Function1) TextSavers.shadowSaver.restore).invoke(shadowValue);
-               return new SpanStyle(colorLong, fontSizePacked, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingPacked, baselineShift, transform, localeList, backgroundLong, decoration, shadow, 49184);
+               return new StyleSpec(colorLong, fontSizePacked, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingPacked, baselineShift, transform, localeList, backgroundLong, decoration, shadow, 49184);
             }
             case 5: {
                List list = (List) value;

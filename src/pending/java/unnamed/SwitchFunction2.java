@@ -37,7 +37,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                     for (Map.Entry entry : (Set<Map.Entry>) host.getMeasurePolicy().lineValues.entrySet()) {
                         collector.add((ReferenceHolder) entry.getKey(), ((Number) entry.getValue()).intValue(), host.getMeasureResult());
                     }
-                    NodeCoordinator coordinator = host.getMeasureResult().parent;
+                    LayoutCoordinator coordinator = host.getMeasureResult().parent;
                     coordinator.getClass();
                     while (!coordinator.equals(collector.owner.getCoordinator())) {
                         for (ReferenceHolder line : (Set<ReferenceHolder>) collector.getLines(coordinator).keySet()) {

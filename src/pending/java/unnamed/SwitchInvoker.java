@@ -17,12 +17,12 @@ public final class SwitchInvoker implements Callback {
     @Override
     public final Object invoke(Object input) {
         int i = kind;
-        EmptySetValue emptySet = EmptySetValue.INSTANCE;
+        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                SemanticsReceiver semantics = (SemanticsReceiver) input;
+                ModifierScope semantics = (ModifierScope) input;
                 semantics.getClass();
                 PropertyRef[] properties = SemanticsProperties.PROPERTIES;
                 AccessibilityKey key = SemanticsKeys.FLAG;
@@ -31,11 +31,11 @@ public final class SwitchInvoker implements Callback {
                 return unit;
             }
             case 1: {
-                SemanticsReceiver semantics2 = (SemanticsReceiver) input;
+                ModifierScope semantics2 = (ModifierScope) input;
                 return unit;
             }
             case 2: {
-                SemanticsReceiver semantics3 = (SemanticsReceiver) input;
+                ModifierScope semantics3 = (ModifierScope) input;
                 return unit;
             }
             case 3: {
