@@ -12,25 +12,17 @@ public final class ListItems {
 
     public static void listItem(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
             Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeComponents.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeSetter.set(NodeComponents.SET_MODIFIER, composer, LayoutModifiers.materialize(composer, modifier == null ? Modifiers.EMPTY : modifier));
-        Object[] slots = {overlineContent, headlineContent, supportingContent, trailingContent};
-        for (Object slot : slots) {
-            if (slot != null) {
-                ((Function2) slot).invoke(composer, Integer.valueOf(0));
-            }
-        }
-        composer.endNode(true);
+        emit(modifier, composer, overlineContent, headlineContent, supportingContent, trailingContent);
     }
 
     // the form with a leading slot (headline, modifier, overline, leading, trailing, colors): leading composes first
     public static void listItemWithLeading(Object headlineContent, ModifierElement modifier, Object overlineContent,
             Object leadingContent, Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        emit(modifier, composer, leadingContent, overlineContent, headlineContent, trailingContent);
+    }
+
+    // the list item node with its modifier, composing the slots given in order
+    private static void emit(ModifierElement modifier, Composer composer, Object... slots) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(NodeComponents.CONSTRUCTOR);
@@ -38,7 +30,6 @@ public final class ListItems {
             composer.useNode();
         }
         NodeSetter.set(NodeComponents.SET_MODIFIER, composer, LayoutModifiers.materialize(composer, modifier == null ? Modifiers.EMPTY : modifier));
-        Object[] slots = {leadingContent, overlineContent, headlineContent, trailingContent};
         for (Object slot : slots) {
             if (slot != null) {
                 ((Function2) slot).invoke(composer, Integer.valueOf(0));
