@@ -7,4 +7,6 @@ public class BackStackEntry {
     public final EntryLifecycle lifecycleHolder = new EntryLifecycle(this);
     // the entry's unique id (NavBackStackEntry.id): a random UUID
     public final String entryId = java.util.UUID.randomUUID().toString();
+    // the destination the entry shows (NavBackStackEntry.destination); the nav host here keeps routes, and sets none
+    public Destination destination;
 }

@@ -12,4 +12,9 @@ public interface BaseScope extends IntrinsicMeasureScope {
     default int roundToPx(float dp) {
         return this.v0(dp);
     }
+
+    // Dp.roundToPx under the name MeasurePolicies calls
+    default int toPx(float dp) {
+        return this.v0(dp);
+    }
 }

@@ -15,6 +15,11 @@ public final class ChartStateFactory {
         return RowColumnMeasurePolicy.remember(false, verticalArrangement, horizontalAlignment, composer);
     }
 
+    // rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered, under the name ComposableLambdaDispatcher calls
+    public static ChartState rememberChartState(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.remember(true, horizontalArrangement, verticalAlignment, composer);
+    }
+
     // the same call under its shrunk name
     public static ChartState a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return create(verticalArrangement, horizontalAlignment, composer, changed);

@@ -15,6 +15,8 @@ public final class ColorPalette {
     public final long onSurfaceVariant = 0xFF49454FL << 32;
     // surfaceContainerHighest (a filled text field's container, PaletteColors): the light scheme's baseline value
     public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
+    // outline (an outlined button's border, through PaletteResolver): the light scheme's baseline value
+    public final long outline = 0xFF79747EL << 32;
 
     public ColorPalette(long errorColor) {
         this(errorColor, LIGHT.surface, LIGHT.onSurface);

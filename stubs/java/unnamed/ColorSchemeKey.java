@@ -6,5 +6,6 @@ public enum ColorSchemeKey {
     OnSurface,
     OnSurfaceVariant,
     Primary,
-    Error
+    Error,
+    Outline
 }

@@ -52,4 +52,10 @@ public final class ContentRendererHelper {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // Material 3's ProvideTextStyle(value, content): composes the content. The text nodes here take the style each call
+    // gives them, so the provided style is not handed down.
+    public static void content(Object style, JsonCodec content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

@@ -11,6 +11,12 @@ public final class GrowableArray {
         this.size = 0;
     }
 
+    // clear: empties it, dropping the items it held
+    public final void clear() {
+        java.util.Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
+    }
+
     // add: appends, growing the array when it is full
     public final boolean add(Object item) {
         if (this.size == this.items.length) {

@@ -12,4 +12,6 @@ public final class IconCaches {
     public static PaintSpec warning;
     public static PaintSpec flashOn;
     public static PaintSpec flashOff;
+    public static PaintSpec info;
+    public static PaintSpec contentPaste;
 }

@@ -9,4 +9,9 @@ public final class Icons {
     public static PaintSpec get() {
         throw new UnsupportedOperationException("Icons.get: the icon's path is in no file of the first commit");
     }
+
+    // the icon SwitchedLambda case 18 draws as a clickable image
+    public static PaintSpec primaryIcon() {
+        throw new UnsupportedOperationException("Icons.primaryIcon: the icon's path is in no file of the first commit");
+    }
 }

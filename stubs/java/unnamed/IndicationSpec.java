@@ -2,7 +2,7 @@
 // gives (radius in dp, NaN for the default; color packed as in Black, UNSPECIFIED for the theme's).
 package unnamed;
 
-public final class IndicationSpec {
+public final class IndicationSpec implements IndicationSource {
     public final float radius;
     public final long color;
     public final boolean bounded;

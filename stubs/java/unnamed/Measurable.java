@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    // the child's parent data (what its modifiers give its parent, e.g. a LayoutIdElement); none here by default
+    default Object getParentData() {
+        return null;
+    }
 }

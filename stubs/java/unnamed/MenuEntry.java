@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MenuEntry {
+    boolean isEnabled();
+
+    boolean hasSubMenu();
 }

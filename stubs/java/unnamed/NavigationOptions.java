@@ -13,6 +13,11 @@ public final class NavigationOptions {
     public Object popUpToRouteClass;
     public Object popUpToRouteObject;
 
+    // NavOptions.Builder's defaults: no single top, no restore, no pop up (-1), no animations (-1)
+    public NavigationOptions() {
+        this(false, false, -1, false, false, -1, -1);
+    }
+
     public NavigationOptions(boolean singleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive, boolean popUpToSaveState, int enterAnim, int exitAnim) {
         this.singleTop = singleTop;
         this.restoreState = restoreState;

@@ -49,6 +49,11 @@ public final class PaddingModifiers {
         }
     }
 
+    // padding(paddingValues)
+    public static ModifierElement paddingValues(ModifierElement modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     // padding(start, top, end, bottom)
     public static ModifierElement paddingEach(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PagerStateHolder extends PagerModel {
+    // DefaultPagerState.Companion, which its Saver's restore reads and uses none of
+    public static final Object Companion = new Object();
     public Producer pageCount;
 
     public PagerStateHolder(int currentPage, float currentPageOffsetFraction, Producer pageCount) {

@@ -25,6 +25,8 @@ public final class PaletteResolver {
                 return palette.primary;
             case Error:
                 return palette.errorColor;
+            case Outline:
+                return palette.outline;
             default:
                 throw new IllegalArgumentException("PaletteResolver: no color for " + key);
         }

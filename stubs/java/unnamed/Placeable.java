@@ -7,4 +7,10 @@ public abstract class Placeable {
     public int height;
 
     public abstract void placeAt(long position, float zIndex, Callback layerBlock);
+
+    // the position of an alignment line in this child (get(alignmentLine)): the layouts here report no alignment
+    // lines, so it is always AlignmentLine.Unspecified
+    public int get(AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class RouteDestination {
+public class RouteDestination implements Destination, HierarchyNode {
     public final DestinationNavigator navigator;
     public final DestinationCore core;
     public NavGraph parent;

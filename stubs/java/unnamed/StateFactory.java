@@ -13,6 +13,11 @@ public final class StateFactory {
         return () -> calculation.invoke();
     }
 
+    // derivedStateOf under its shrunk name
+    public static StateValue b(kotlin.jvm.functions.Function0 calculation) {
+        return derivedState(calculation);
+    }
+
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ObjectPoolHolder.POOL) {

@@ -80,4 +80,29 @@ public final class TextDefaults {
     public static String styleOf(StringResource resource, Composer composer, int changed) {
         return stringResource(resource, composer, changed);
     }
+
+    // The report options screen's composable singletons that UiComponents reads under this name: PLACEHOLDER the
+    // label of ValueRow's text field, TEXT_LABEL the label of each unit it offers, LABEL Caption's label. Their
+    // contents (and group keys) are in no file.
+    public static final JsonCodec PLACEHOLDER = new JsonCodec(0, new NoFileContent("PLACEHOLDER"), false);
+    public static final JsonCodec TEXT_LABEL = new JsonCodec(0, new NoFileContent("TEXT_LABEL"), false);
+    public static final JsonCodec LABEL = new JsonCodec(0, new NoFileContent("LABEL"), false);
+
+    public static final class NoFileContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        public final String name;
+
+        public NoFileContent(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("TextDefaults." + this.name + ": in no file of the first commit");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("TextDefaults." + this.name + ": in no file of the first commit");
+        }
+    }
 }

@@ -7,6 +7,9 @@ public final class TextFieldValue {
     public final long selection;
     public final PackedRange composition;
 
+    // TextFieldValue.Companion, which the inlined Saver reads and uses none of
+    public static final Object shared = new Object();
+
     public TextFieldValue(StyledText annotated, long selection, PackedRange composition) {
         this.annotated = annotated;
         this.selection = selection;

@@ -17,6 +17,12 @@ public final class TextFields {
     private TextFields() {
     }
 
+    // A modifier that hands the node's layout to listener (DispatchLambda's box: into a remembered state); no file shows
+    // which modifier it is or what it hands on.
+    public static ModifierElement withListener(Modifiers modifier, Callback listener) {
+        throw new UnsupportedOperationException("TextFields.withListener: in no file of the first commit");
+    }
+
     public static void outlinedTextField(String value, Function1 onValueChange, JsonCodec label, ModifierElement modifier,
             TextOptions keyboardOptions, Object defaulted, boolean isError, boolean enabled, JsonCodec supportingText,
             Composer composer, int changed, int defaults) {

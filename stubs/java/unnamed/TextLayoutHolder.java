@@ -8,6 +8,8 @@ public final class TextLayoutHolder {
     public final ScopeUpdateRecord scopeUpdate;
     public final KeyboardActionRunner actionRunner;
     public Callback onValueChange;
+    // keyboardController (its show is start), none until the text input session gives one
+    public SessionCallbacks handle;
     // untransformedText
     public StyledText currentText;
     public LayoutResultHolder layoutResultProxy;

@@ -4,8 +4,32 @@ package unnamed;
 
 public final class Transition {
     public final MutableState state;
+    // targetState under the name some files read (the same state)
+    public final MutableState targetState;
+    // the transition's TransitionState: its current state
+    public final CurrentState transitionState;
 
     public Transition(Object initialState) {
         this.state = new MutableState(initialState, null);
+        this.targetState = this.state;
+        this.transitionState = new CurrentState(initialState);
+    }
+
+    // segment: from the current state to the target state
+    public final TransitionSegment getSegment() {
+        return new TransitionSegment(this.transitionState.getCurrentState(), this.state.getValue());
+    }
+
+    // Compose's TransitionState (MutableTransitionState): the state the transition is in now
+    public static final class CurrentState {
+        public final MutableState currentState;
+
+        public CurrentState(Object initialState) {
+            this.currentState = new MutableState(initialState, null);
+        }
+
+        public final Object getCurrentState() {
+            return this.currentState.getValue();
+        }
     }
 }

@@ -7,4 +7,9 @@ public class f32 extends ContextKey {
     public f32(int kind, Function0 defaultFactory) {
         super(kind, defaultFactory);
     }
+
+    // provides(value)
+    public final LocalBinding a(Object value) {
+        return this.provides(value);
+    }
 }

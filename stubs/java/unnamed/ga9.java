@@ -6,6 +6,11 @@ public final class ga9 {
     private ga9() {
     }
 
+    // DisposableEffect(key1, effect) under the same shrunk name (see Effects.disposableEffect)
+    public static void e(Object key, cp2 effect, Composer composer) {
+        Effects.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

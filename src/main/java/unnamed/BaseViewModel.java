@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,5 +32,44 @@ public abstract class BaseViewModel extends ViewModelBase2 {
                 LoadingState.DEFAULT, null, new SearchState(false, 6), new ActionBarButtonUiState(false, null, null, 11),
                 null, null));
         this.navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    }
+
+    // The app's launchWithLoadingIndicator (its coroutine is SuspendBlock2 case 9): runs block in the view model's
+    // scope with the loading indicator shown until it ends; a failure goes to onShowError as its message, or is
+    // thrown where there is none. Mask bit 2 leaves out onShowError (bit 1 is a parameter no file shows).
+    public static Job launch(BaseViewModel viewModel, Function1 onShowError, Function2 block, int defaults) {
+        Function1 onError = (defaults & 2) != 0 ? null : onShowError;
+        setLoadingState(viewModel, LoadingStatus.LOADING);
+        CoroutineContext context = onError == null ? EmptyCoroutineContext.INSTANCE : new ErrorDisplay(onError);
+        Job job = BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), context, CoroutineStart.DEFAULT, block);
+        job.invokeOnCompletion(cause -> {
+            setLoadingState(viewModel, LoadingStatus.NOT_LOADING);
+            return Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    private static void setLoadingState(BaseViewModel viewModel, LoadingStatus status) {
+        MutableStateFlow state = viewModel.appUiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, AppUiState.copy$default((AppUiState) value, null, null, null, false, false, null, false, null, new LoadingState(status), null, null, null, null, null, 0xFFFF & ~1024)));
+    }
+
+    // shows a launched block's failure: its message, as a plain text
+    static final class ErrorDisplay extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+        public final Function1 onShowError;
+
+        ErrorDisplay(Function1 onShowError) {
+            super(CoroutineExceptionHandler.Key);
+            this.onShowError = onShowError;
+        }
+
+        @Override
+        public final void handleException(CoroutineContext context, Throwable exception) {
+            String message = exception.getMessage();
+            this.onShowError.invoke(new RawText(message != null ? message : exception.toString()));
+        }
     }
 }

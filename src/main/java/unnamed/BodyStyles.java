@@ -22,6 +22,9 @@ public final class BodyStyles {
     // UiComponents.WeightedLabelPair's first caption (key picked by the field name: title)
     public static final Lazy TITLE_STATE = LazyKt.lazyOf(new StringResource("string:title", SetsKt.emptySet()));
 
+    // SwitchedLambda's interaction type label: no file shows its resource; the key is the field's name in snake case
+    public static final Lazy interactionLabel = LazyKt.lazyOf(new StringResource("string:interaction_label", SetsKt.emptySet()));
+
     private BodyStyles() {
     }
 }

@@ -23,6 +23,12 @@ public final class CaptionStyle {
     public static final Lazy formLabel = LazyKt.lazyOf(new StringResource("string:form_label", SetsKt.emptySet()));
     public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
 
+    // the assignment edit screen's title for a new assignment (AssignmentViewModel); key picked by meaning
+    public static final Lazy titleToken = LazyKt.lazy(() -> new TextResource("string:new_assignment", SetsKt.emptySet()));
+
+    // FactoryDispatcher case 25's text label: no file shows its resource; the key is the field's name
+    public static final Lazy caption = LazyKt.lazyOf(new TextResource("string:caption", SetsKt.emptySet()));
+
     private CaptionStyle() {
     }
 }

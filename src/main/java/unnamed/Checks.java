@@ -30,6 +30,14 @@ public abstract class Checks {
         }
     }
 
+    // Preconditions.checkNotNull(reference)
+    public static final Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     // Preconditions.checkNotNull(reference, message), message first
     public static final Object checkNotNull(String errorMessage, Object reference) {
         if (reference == null) {

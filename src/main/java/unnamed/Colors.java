@@ -12,6 +12,8 @@ public final class Colors {
     public static final Lazy defaultLabel = LazyKt.lazy(() -> new StringResource("string:set_password", SetsKt.emptySet()));
     public static final Lazy supportedLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_passkey", SetsKt.emptySet()));
     public static final Lazy passwordSignupLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_password", SetsKt.emptySet()));
+    // the heading of ContentLambda6 case 3's option list; no file shows its key: the field's name in snake case
+    public static final Lazy sectionTitle = LazyKt.lazyOf(new StringResource("string:section_title", SetsKt.emptySet()));
     // the app bar title that ComponentFactory2 case 7 sets (key picked by the field's name: message)
     public static final Lazy MESSAGE = LazyKt.lazy(() -> new StringResource("string:message", SetsKt.emptySet()));
 

@@ -16,6 +16,11 @@ public final class ConverterUtil {
     private ConverterUtil() {
     }
 
+    // CompressionType.byHeaderVal: the compression a Content-Encoding header names (none when it names none it knows)
+    public static CompressionType fromHeader(String contentEncoding) {
+        return "gzip".equalsIgnoreCase(contentEncoding) ? CompressionType.GZIP : CompressionType.NONE;
+    }
+
     public static Instant toInstant(Long epochMillis) {
         return epochMillis != null ? Instant.Companion.fromEpochMilliseconds(epochMillis.longValue()) : null;
     }

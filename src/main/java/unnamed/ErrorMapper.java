@@ -12,6 +12,11 @@ public final class ErrorMapper {
         throw new UnsupportedOperationException("ErrorMapper.get: the icon's path is in no file of the first commit");
     }
 
+    // another icon getter of the same class, the second icon SwitchedLambda case 19 draws; no file shows its path
+    public static PaintSpec icon() {
+        throw new UnsupportedOperationException("ErrorMapper.icon: the icon's path is in no file of the first commit");
+    }
+
     public static UiText map(StringResource resource) {
         return new t57(resource);
     }

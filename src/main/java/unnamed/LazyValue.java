@@ -16,4 +16,13 @@ public final class LazyValue implements ValueSource {
     public final Object getValue() {
         return source.invoke();
     }
+
+    // the value is made on demand, so it is always there to ask for (kotlin.Lazy.isInitialized, a task's isSuccessful)
+    public final boolean isInitialized() {
+        return this.a();
+    }
+
+    public final boolean isPresent() {
+        return this.a();
+    }
 }

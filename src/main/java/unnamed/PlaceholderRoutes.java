@@ -33,6 +33,12 @@ public final class PlaceholderRoutes {
 
     // nav destination 09, shown by ViewModelProviderFunction case 21 (TaskDetailScreens.showAssigneeSection)
     public static final class Destination09 {
+        // the url of the assignment edited (AssignmentViewModel), null for a new one
+        public final String url;
+
+        public Destination09(String url) {
+            this.url = url;
+        }
     }
 
     // nav destination 10, shown by ViewModelProviderFunction case 22 (AssignmentPreviews.preview)

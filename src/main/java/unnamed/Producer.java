@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Kotlin's function type () -> Object; the same type as ap2, so either name takes the other's lambdas. */
-public interface Producer extends ap2 {
+/* Kotlin's function type () -> Object; the same type as ap2 and NullaryFunction, so each name takes the others' lambdas. */
+public interface Producer extends NullaryFunction {
 }

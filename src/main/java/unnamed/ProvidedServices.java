@@ -47,6 +47,9 @@ public final class ProvidedServices {
     // asked for by FactoryDispatcher (case 4)
     public static final class AccountService { }
 
+    // asked for by FactoryDispatcher (case 7)
+    public static final class Config { }
+
     // FactoryDispatcher case 0, created when Koin starts
     public static final class ServiceClient {
         public final Context context;

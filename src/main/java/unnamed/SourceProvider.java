@@ -5,6 +5,9 @@ public interface SourceProvider {
 
    SecondarySource getSecond();
 
-   // the app data source's school directory (AccountManager)
-   SchoolDirectoryDataSource directoryDataSource();
+   // the app data source's school directory (AccountManager): the second source, which the account scope's school
+   // session (FactoryDispatcher case 7) is also given
+   default SchoolDirectoryDataSource directoryDataSource() {
+      return (SchoolDirectoryDataSource) getSecond();
+   }
 }

@@ -18,4 +18,9 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    // createCoroutineUnintercepted(receiver, completion) of a suspend lambda: a new frame of it
+    public final Continuation createCoroutine(Continuation completion, Object receiver) {
+        return this.create(receiver, completion);
+    }
 }

@@ -19,6 +19,17 @@ public final class TextStyles {
     public static final Lazy message = LazyKt.lazyOf(new StringResource("string:message", SetsKt.emptySet()));
     public static final Lazy footer = LazyKt.lazyOf(new StringResource("string:footer", SetsKt.emptySet()));
 
+    // the assignment edit screen's title for an assignment being edited (AssignmentViewModel); key picked by meaning
+    public static final Lazy body = LazyKt.lazy(() -> new TextResource("string:edit_assignment", SetsKt.emptySet()));
+
+    // SaveViewModel's app bar title: no file shows its resource; the key is the field's name in snake case
+    public static final Lazy screenTitle = LazyKt.lazyOf(new StringResource("string:screen_title", SetsKt.emptySet()));
+
+    // SwitchedLambda texts: no file shows their resources; each key is the field's name in snake case
+    public static final Lazy firstIconLabel = LazyKt.lazyOf(new StringResource("string:first_icon_label", SetsKt.emptySet()));
+    public static final Lazy secondIconLabel = LazyKt.lazyOf(new StringResource("string:second_icon_label", SetsKt.emptySet()));
+    public static final Lazy mapLabel = LazyKt.lazyOf(new StringResource("string:map_label", SetsKt.emptySet()));
+
     private TextStyles() {
     }
 }

@@ -21,7 +21,7 @@ public final class AssignmentViewModel extends BaseViewModel implements ScopePro
     public final AccountSource accountSource;
     public final SnackbarChannel sessionStore;
     public final Scope scope;
-    public final AccountInfo route;
+    public final PlaceholderRoutes.Destination09 route;
     public final String activityId;
     public final Lazy loadAction;
     public final Lazy accountInfo;
@@ -36,15 +36,15 @@ public final class AssignmentViewModel extends BaseViewModel implements ScopePro
         this.accountSource = accountSource;
         this.sessionStore = sessionStore;
         this.scope = repository.requireScope();
-        this.route = (AccountInfo) j80.f(context, JvmClassMappingKt.getKotlinClass(AccountInfo.class));
+        this.route = (PlaceholderRoutes.Destination09) j80.f(context, JvmClassMappingKt.getKotlinClass(PlaceholderRoutes.Destination09.class));
         qp lazyFactory = new qp(0, this);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.loadAction = LazyKt.lazy(lazyMode, lazyFactory);
         this.accountInfo = LazyKt.lazy(lazyMode, new qp(1, this));
         BoundMethodReference activityUrl = new BoundMethodReference(1, this, AssignmentViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 12);
-        LearningUnitInfo loader = new LearningUnitInfo<>(null, null, null, null, 15);
+        DataLoadingState loader = new DataLoadingState<>(null, null, null, null, 15);
         EmptyList result = EmptyList.INSTANCE;
-        this._learningUnitInfoState = StateFlowKt.MutableStateFlow(new LearningUnitInfoLoader(loader, "", null, result, null, activityUrl));
+        this._learningUnitInfoState = StateFlowKt.MutableStateFlow(new TaskDetail(loader, "", null, result, null, activityUrl));
         this.learningUnitInfoState = FlowKt.asStateFlow(this._learningUnitInfoState);
         CoroutineScope viewModelScope = ViewModelScopes.scopeOf(this);
         this.learningUnitInfoFlow = new StateHolder(viewModelScope);
@@ -71,7 +71,7 @@ public final class AssignmentViewModel extends BaseViewModel implements ScopePro
                         h2 onClickSave = new h2(0, this, AssignmentViewModel.class, "onClickSave", "onClickSave()V", 0, 10);
                         saveButton = new ActionBarButtonUiState(true, saveLabel, onClickSave, 4);
                     } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, null, null, title, false, true, Boolean.FALSE, false, null, null, null, null, saveButton, null, null, 57259)));
-                    BaseViewModel.launch(this, new ActionCallback(this, 0), new SuspendAction(this, null, 1), 1);
+                    BaseViewModel.launch(this, new AssignmentEditErrorCallback(this, 0), new AssignmentEditLoadBlock(this, null, 1), 1);
                     return;
                 }
             }

@@ -37,10 +37,10 @@ public final class BarcodeModuleLogger {
         this.logSource = logSource;
         ModuleInitializer.init();
         this.moduleName = moduleName;
-        StateFlowHolder.initialize();
-        this.moduleVersionLazy = StateFlowHolder.lazy(new LogSourceSupplier(4, this));
-        StateFlowHolder.initialize();
-        this.dynamiteModuleLazy = StateFlowHolder.lazy(new DynamiteModuleSupplier(gmsLogger, 2));
+        MlTaskExecutor.initialize();
+        this.moduleVersionLazy = MlTaskExecutor.lazy(new LogSourceSupplier(4, this));
+        MlTaskExecutor.initialize();
+        this.dynamiteModuleLazy = MlTaskExecutor.lazy(new DynamiteModuleSupplier(gmsLogger, 2));
         ModuleIdMap moduleIdMap = MODULE_IDS;
         this.remoteModuleVersion = moduleIdMap.containsKey(moduleName) ? r32.d(context, (String) moduleIdMap.get(moduleName), false) : -1;
     }

@@ -64,7 +64,7 @@ public abstract class BookmarkComposables {
                 NodeSetter.set(densityKey, composer, columnScope);
                 HashCombiner.update(columnKeyHash, composer, compositionKeyKey, composer, reconcileKey);
                 NodeSetter.set(modifierKey, composer, columnModifier);
-                ImageViews.image(TypeSerializers.rememberImagePainter((ImageSource) ImageDefaults.placeholder.getValue(), composer), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composer, 25016, 104);
+                ImageViews.image(ImagePainterFactory.rememberImagePainter((ImageResource) BookmarkImages.placeholder.getValue(), composer), null, SizeModifiers.size(emptyModifier, 200.0f), null, ContentScales.defaultScale, 0.0f, composer, 25016, 104);
                 ContentRendererHelper.text(TextDefaults.stringResource((StringResource) StringRes.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TextStyleHolder) composer.consume(TypographyLocals.LOCAL)).titleMedium, composer, 0, 0, 131070);
                 ContentRendererHelper.text(TextDefaults.stringResource((StringResource) StringRes.emptyMessage.getValue(), composer, 0), ComposeSpacing.padding(emptyModifier, 0.0f, 0.0f, 0.0f, 64.0f, 7), 0L, 0L, null, 0L,

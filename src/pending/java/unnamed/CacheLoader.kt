@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.HttpClient as RequestScope
+import unnamed.LoadOutcome as CacheEntry
+
 class CacheLoader(val source: RequestScope, val context: ContentItem) {
     val cache: ExpiringCache
 
@@ -9,7 +12,7 @@ class CacheLoader(val source: RequestScope, val context: ContentItem) {
     }
 
     suspend fun loadCached(item: ContentItem): Any? {
-        val cacheKey = item.key
+        val cacheKey = item.urlString // the item is keyed by its URL
         val cached = cache.get(cacheKey) as CacheEntry?
 
         // Anything but a successful entry is dropped so it gets loaded again

@@ -46,41 +46,41 @@ public final class CacheRunnable implements Runnable {
             if (kind == 0) {
                 CascadingPopup popup = (CascadingPopup) ((PopupOwner) this.fourth).popup;
                 CascadingMenuEntry menuEntry = (CascadingMenuEntry) this.first;
-                MenuEntryItem item = (MenuEntryItem) this.second;
+                MenuEntry item = (MenuEntry) this.second;
                 if (menuEntry != null) {
                     popup.closingImmediately = true;
                     menuEntry.menu.close(false);
                     popup.closingImmediately = false;
                 }
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuBuilderHost) this.third).performItemAction(item, null, 4);
+                    ((MenuModel) this.third).performItemAction(item, null, 4);
                 }
             } else if (kind == 1) {
                 byte[] buffer = new byte[8192];
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 CacheInterceptor$InterceptorSaveMessage saveMessage = (CacheInterceptor$InterceptorSaveMessage) this.first;
-                String partialFilePath = saveMessage.request.headers.get("X-Interceptor-Partial-File");
+                String partialFilePath = saveMessage.request.headers().get("X-Interceptor-Partial-File");
                 File tmpDir = (File) ((ResponseCache) this.fourth).tmpDirProvider.get();
                 File file = partialFilePath == null ? new File(tmpDir, UUID.randomUUID().toString()) : new File(partialFilePath);
                 // A partial download keeps its validators in a sibling .json file
                 File metadataFile = partialFilePath != null ? new File(file.getParentFile(), HashCombiner.concat(file.getName(), ".json")) : null;
                 try {
-                    HttpResponse response = (HttpResponse) this.second;
-                    CompressionType compressionType = ConverterUtil.fromHeader(HttpResponse.header(response, "content-encoding"));
+                    okhttp3.Response response = (okhttp3.Response) this.second;
+                    CompressionType compressionType = ConverterUtil.fromHeader(response.header("content-encoding"));
                     if (metadataFile != null) {
                         JsonFormat json = ((ResponseCache) this.fourth).json;
                         KSerializer serializer = (KSerializer) PartialFileMetadata.Companion.serializer();
-                        PartialFileMetadata partialFileMetadata = new PartialFileMetadata(HttpResponse.header((HttpResponse) this.second, "etag"), HttpResponse.header((HttpResponse) this.second, "last-modified"));
-                        FileWriteUtil.writeText(metadataFile, json.encodeToString(serializer, partialFileMetadata));
+                        PartialFileMetadata partialFileMetadata = new PartialFileMetadata(((okhttp3.Response) this.second).header("etag"), ((okhttp3.Response) this.second).header("last-modified"));
+                        kotlin.io.FilesKt.writeText(metadataFile, json.encodeToString(serializer, partialFileMetadata), kotlin.text.Charsets.UTF_8);
                     }
-                    InputStream inputStream = new DigestInputStream(((HttpResponse) this.second).body.source().inputStream(), messageDigest);
+                    InputStream inputStream = new DigestInputStream(((okhttp3.Response) this.second).body().source().inputStream(), messageDigest);
                     try {
                         ResponseCache cache = (ResponseCache) this.fourth;
                         File parentFile = file.getParentFile();
                         if (parentFile != null && !parentFile.exists()) {
                             parentFile.mkdirs();
                         }
-                        FileOutputStream fileOutputStream = new FileOutputStream(file, ((HttpResponse) this.second).code == 206);
+                        FileOutputStream fileOutputStream = new FileOutputStream(file, ((okhttp3.Response) this.second).code() == 206);
                         int read;
                         while (!((CacheInterceptor$InterceptorSaveMessage) this.first).canceled && (read = inputStream.read(buffer)) != -1) {
                             fileOutputStream.write(buffer, 0, read);
@@ -88,10 +88,10 @@ public final class CacheRunnable implements Runnable {
                         }
                         fileOutputStream.flush();
                         fileOutputStream.close();
-                        HttpRequest request = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
-                        ProvidedValueContext providedValueContext = new ProvidedValueContext(request);
+                        okhttp3.Request request = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
+                        CacheStoreRequest providedValueContext = new CacheStoreRequest(request);
                         if (!((CacheInterceptor$InterceptorSaveMessage) this.first).canceled) {
-                            BlockingRunner.run(new StoreCacheEntryTask(cache, providedValueContext, file, this, compressionType, messageDigest, null));
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new StoreCacheEntryTask(cache, providedValueContext, file, this, compressionType, messageDigest, null));
                             if (metadataFile != null && metadataFile.exists()) {
                                 metadataFile.delete();
                             }
@@ -99,17 +99,17 @@ public final class CacheRunnable implements Runnable {
                         ((PipedOutputStream) this.third).flush();
                         ((PipedOutputStream) this.third).close();
                     } catch (Throwable th) {
-                        CloseableUtil.closeFinally(inputStream, th);
+                        CloseHelper.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
                 } catch (Throwable th) {
-                    HttpRequest failedRequest = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
-                    String message = "OKHttp-CacheInterceptor:  ReadAndCacheRunnable: exception handling " + failedRequest.method + ' ' + failedRequest.url;
+                    okhttp3.Request failedRequest = ((CacheInterceptor$InterceptorSaveMessage) this.first).request;
+                    String message = "OKHttp-CacheInterceptor:  ReadAndCacheRunnable: exception handling " + failedRequest.method() + ' ' + failedRequest.url();
                     Napier.INSTANCE.e(message, th, "HttpCache");
                     throw th;
                 } finally {
-                    ((HttpResponse) this.second).close();
+                    ((okhttp3.Response) this.second).close();
                     if (file.exists()) {
                         file.delete();
                     }
@@ -117,10 +117,10 @@ public final class CacheRunnable implements Runnable {
             } else if (kind != 2) {
                 BarcodeModuleLogger barcodeModuleLogger = (BarcodeModuleLogger) this.first;
                 LogEvent logEvent = (LogEvent) this.second;
-                EventType eventType = (EventType) this.third;
+                LogKey eventType = (LogKey) this.third;
                 String eventName = (String) this.fourth;
-                ((EventPayload) logEvent.payload).status = eventType;
-                EventDetails details = (EventDetails) ((EventPayload) logEvent.payload).details;
+                ((EventMessage) logEvent.payload).status = eventType;
+                EventDetails details = ((EventMessage) logEvent.payload).details;
                 String tag = details != null ? details.tag : null;
                 if (tag == null || tag.isEmpty()) {
                     tag = "NA";

@@ -10,7 +10,7 @@ public final class CachedValue extends ValueEntry {
 
     static {
         Companion = new CachedValueCompanion();
-        childSerializers = new LazyValue[]{ComposeHelpers3.lazyOf(InitMode.PUBLICATION, new SerializerDescriptorFactory(20)), null};
+        childSerializers = new LazyValue[]{LazyHelpers.createDispatcher(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerDescriptorFactory(20)), null};
     }
 
     public CachedValue(int seen0, ValueUnit spec, int count) {

@@ -48,7 +48,7 @@ public abstract class ClazzComposables {
             }
             cp2 callback = (cp2) tempResult;
 
-            b31 errorContent = as8.f(-806671199, new ComposeLambda(22, clazzEditUiState), composer);
+            b31 errorContent = as8.f(-806671199, new UiStateContent(22, clazzEditUiState), composer);
 
             kg9.b(
                 uiStateVal2,
@@ -154,7 +154,7 @@ public abstract class ClazzComposables {
 
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ComposeLambda(clazzEntityHolder, i, 21);
+            scopeUpdateRecord.block = new IndexedScopeLambda(clazzEntityHolder, i, 21);
         }
     }
 

@@ -14,7 +14,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int which = this.index;
-      EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       EmptyMarker empty = ObjectPoolHolder.POOL;
       Modifiers modifier = Modifiers.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -23,8 +23,8 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
       switch (which) {
          case 0: {
             ComposeFactory scope = (ComposeFactory)first;
-            MeasureScope measurable = (MeasureScope)second;
-            Constraints constraints = (Constraints)third;
+            Measurable measurable = (Measurable)second;
+            ConstraintsValue constraints = (ConstraintsValue)third;
             int inset = scope.toPx(10.0F);
             long value = constraints.value;
             int doubled = inset * 2;
@@ -34,8 +34,8 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
          }
          case 1: {
             ComposeFactory scope = (ComposeFactory)first;
-            MeasureScope measurable = (MeasureScope)second;
-            Constraints constraints = (Constraints)third;
+            Measurable measurable = (Measurable)second;
+            ConstraintsValue constraints = (ConstraintsValue)third;
             int inset = scope.toPx(10.0F);
             long value = constraints.value;
             int doubled = inset * 2;
@@ -45,12 +45,12 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
          }
          case 2: {
             ComposeFactory scope = (ComposeFactory)first;
-            Placeable placeable = ((MeasureScope)second).measure(((Constraints)third).value);
+            Placeable placeable = ((Measurable)second).measure(((ConstraintsValue)third).value);
             int width = placeable.width;
             int height = placeable.height;
             SwitchInvoker invoker = new SwitchInvoker(19);
             PlaceLambdaHolder placement = new PlaceLambdaHolder(placeable, 2);
-            return scope.composeFull(width, height, EmptyMapHolder.INSTANCE, invoker, placement);
+            return scope.composeFull(width, height, kotlin.collections.MapsKt.emptyMap(), invoker, placement);
          }
          case 3: {
             ColumnScope scope = (ColumnScope)first;
@@ -59,7 +59,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             ComposerChecks.checkComposer(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = MutableStateFactory.create(null);
+               remembered = StateFactory.mutableStateOf(null);
                composer.updateRememberedValue(remembered);
             }
 
@@ -104,7 +104,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             ComposerChecks.checkComposerNoResult(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-               remembered = MutableStateFactory.create(null);
+               remembered = StateFactory.mutableStateOf(null);
                composer.updateRememberedValue(remembered);
             }
 
@@ -283,8 +283,8 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             pair.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierElement rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15);
-               Alignment alignment = CameraSizeResolver.MIDDLE_EDGE;
-               ChartState rowPolicy = ChartStateFactory.rememberChartState(new SpacedArrangement(8.0F, true, new ColorTransferFunction(1)), alignment, composer, 54);
+               u40 alignment = CameraSizeResolver.MIDDLE_EDGE;
+               ChartState rowPolicy = ChartStateFactory.rememberChartState(new SpacedArrangement(8.0F, true, new IllegalStateHandler(1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionScope locals = composer.currentCompositionLocalScope();
                ModifierElement materialized = LayoutModifiers.materialize(composer, rowModifier);
@@ -304,7 +304,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                NodeSetter.emit(composer, NodeComponents.SET_COMPOSITE);
                NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialized);
                // Built once and cached on first use.
-               ImageVector icon = InfoIconHolder.icon;
+               PaintSpec icon = IconCaches.info;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int count = StringSplitter.count;
@@ -334,7 +334,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                   path.close();
                   ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, brush);
                   icon = builder.build();
-                  InfoIconHolder.icon = icon;
+                  IconCaches.info = icon;
                }
 
                DrawImageHelper.drawImage(icon, null, null, 0L, composer, 48, 12);
@@ -425,7 +425,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             pair.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierElement rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-               Alignment alignment = CameraSizeResolver.MIDDLE_EDGE;
+               u40 alignment = CameraSizeResolver.MIDDLE_EDGE;
                ChartState rowPolicy = ChartStateFactory.rememberChartState(SpaceArrangements.spaceEvenlyArrangement, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionScope locals = composer.currentCompositionLocalScope();
@@ -446,7 +446,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                NodeSetter.emit(composer, NodeComponents.SET_COMPOSITE);
                NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialized);
                // Built once and cached on first use.
-               ImageVector icon = ContentPasteIconHolder.icon;
+               PaintSpec icon = IconCaches.contentPaste;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int count = StringSplitter.count;
@@ -483,7 +483,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                   path.close();
                   ImageVectorBuilder.addFilledPath(builder, path.nodes, 0, brush);
                   icon = builder.build();
-                  ContentPasteIconHolder.icon = icon;
+                  IconCaches.contentPaste = icon;
                }
 
                DrawImageHelper.drawImage(icon, null, SizeModifiers.width(modifier, 48.0F), Black.withAlpha(0.6F, ((DensityValues)composer.consume(ColorUtils2.LOCAL_DENSITY)).density), composer, 432, 0);

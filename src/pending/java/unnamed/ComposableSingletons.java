@@ -15,17 +15,17 @@ public abstract class ComposableSingletons {
 
     public static final b31 lambdaSix = new b31(820488984, new l31(14), false);
 
-    public static final oz6 bindClosedHandler(hz6 handler) {
-        ap2 onClose;
-        if (handler instanceof ds5) {
-            onClose = new ew6(0, 1, ds5.class, handler, "closed", "getClosed()Z");
-        } else if (handler instanceof v90) {
-            onClose = new xm3(27);
+    public static final SourceInputStream bindClosedHandler(kotlinx.io.Source handler) {
+        Producer onClose;
+        if (handler instanceof kotlinx.io.RealSource) {
+            onClose = new BooleanPropertyRef(0, 1, kotlinx.io.RealSource.class, handler, "closed", "getClosed()Z");
+        } else if (handler instanceof kotlinx.io.Buffer) {
+            onClose = () -> false;
         } else {
             ei5.n();
             return null;
         }
-        return new oz6(onClose, handler);
+        return new SourceInputStream(onClose, handler);
     }
 
     public static final void ContentWithState(Object any, int count, xt3 stateId, b31 composable, wq2 composer, int i) {

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,9 +24,9 @@ public abstract class ComposeHelpers3 {
         SECOND_CONTENT = new ComposableContent(-1357803046, second, false);
     }
 
-    public static final MutableValueState collectAsStateFrom(DataFlow source, Object initial, ExecutionContext context, Composer composer, int changed, int defaults) {
+    public static final MutableState collectAsStateFrom(Flow source, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
-            context = EmptyContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         boolean invalid = composer.changed(context) | composer.changed(source);
         Object collector = composer.rememberedValue();
@@ -31,22 +38,22 @@ public abstract class ComposeHelpers3 {
         BinaryFunction block = (BinaryFunction) collector;
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
-            stateValue = StateFactory.create(initial);
+            stateValue = StateFactory.mutableStateOf(initial);
             composer.updateRememberedValue(stateValue);
         }
-        MutableValueState state = (MutableValueState) stateValue;
+        MutableState state = (MutableState) stateValue;
         boolean blockChanged = composer.changed(block);
         Object effect = composer.rememberedValue();
         if (blockChanged || effect == empty) {
             effect = new CollectingEffect(block, state, null, 1);
             composer.updateRememberedValue(effect);
         }
-        EffectRunner.launchEffect(source, context, (BinaryFunction) effect, composer);
+        Effects.launchedEffectTwoKeys(source, context, (BinaryFunction) effect, composer);
         return state;
     }
 
-    public static final MutableValueState collectAsState(StateDataFlow flow, ContextElement element, Composer composer, int defaults) {
-        ExecutionContext context = (defaults & 1) != 0 ? EmptyContext.INSTANCE : element;
+    public static final MutableState collectAsState(StateFlow flow, CoroutineContext element, Composer composer, int defaults) {
+        CoroutineContext context = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : element;
         return collectAsStateFrom(flow, flow.getValue(), context, composer, 0, 0);
     }
 
@@ -68,19 +75,19 @@ public abstract class ComposeHelpers3 {
             index++;
             String entry = (String) item;
             List pieces = StringSplitting.split(entry, new String[]{"="}, 2);
-            KeyValuePair pair;
+            ValuePair pair;
             if (pieces.size() == 1) {
-                pair = new KeyValuePair(entry, "");
+                pair = new ValuePair(entry, "");
             } else {
-                pair = new KeyValuePair(pieces.get(0), pieces.get(1));
+                pair = new ValuePair(pieces.get(0), pieces.get(1));
             }
             map.put(pair.first, pair.second);
         }
         return map;
     }
 
-    public static LazyValue createDispatcher(LazyThreadSafetyMode mode, NullaryFunction initializer) {
-        Uninitialized uninitialized = Uninitialized.VALUE;
+    public static Lazy createDispatcher(LazyThreadSafetyMode mode, NullaryFunction initializer) {
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -105,8 +112,8 @@ public abstract class ComposeHelpers3 {
         return new SynchronizedLazy(initializer);
     }
 
-    public static final CallbackFlow flow(NullaryFunction producer) {
+    public static final Flow flow(NullaryFunction producer) {
         FlowBlock block = new FlowBlock(producer, null, 22);
-        return new CallbackFlow(4, block);
+        return FlowKt.flow(block);
     }
 }

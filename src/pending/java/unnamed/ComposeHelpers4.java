@@ -22,16 +22,16 @@ public abstract class ComposeHelpers4 {
         int i2 = (composer.changed(aivClazzAssignmentDetailsViewModel) ? 4 : 2) | i;
         int unchanged = 0;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            AssignmentListUiState value = (AssignmentListUiState) ComposeHelpers3.rememberStateOf(aivClazzAssignmentDetailsViewModel.uiState, null, composer, 1).getValue();
+            AssignmentListUiState value = (AssignmentListUiState) FlowStateAdapters.collectAsState(aivClazzAssignmentDetailsViewModel.uiState, null, composer, 1).getValue();
             int changed = (i2 & 14) == 4 || composer.changed(aivClazzAssignmentDetailsViewModel) ? 1 : unchanged;
             Object remembered = composer.rememberedValue();
             if (changed != 0 || remembered == ObjectPoolHolder.POOL) {
-                DetailActionLambda onClick = new DetailActionLambda(1, aivClazzAssignmentDetailsViewModel, AivClazzAssignmentDetailsViewModel.class, "onClickAssignment",
+                BoundMethodReference onClick = new BoundMethodReference(1, aivClazzAssignmentDetailsViewModel, AivClazzAssignmentDetailsViewModel.class, "onClickAssignment",
                         "onClickAssignment(Lworld/respect/lib/xapi/model/AssignmentSummary;)V", 0, 13);
                 composer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
-            ProvideListContent(value, (Callback) (MemberReference) remembered, composer, 8);
+            ProvideListContent(value, (Callback) (BoundMethodReference) remembered, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public abstract class ComposeHelpers4 {
                 remembered = new DispatchLambda2(list, aivClazzAssignmentDetailsUiState, callback, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ReportPanelComposable.show(sizeModifier, null, null, null, null, null, false, null, (Callback) remembered, composer, 6, 510);
+            ReportPanelComposable.ReportPanel(sizeModifier, null, null, null, null, null, false, null, (Callback) remembered, composer, 6, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers4 {
                 try {
                     ClassRegistry.closeInstance(autoCloseable);
                 } catch (Throwable suppressed) {
-                    ThrowableSupport.addSuppressed(cause, suppressed);
+                    kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
                 }
             }
         } catch (Throwable thrown) {
@@ -150,16 +150,16 @@ public abstract class ComposeHelpers4 {
         continuation.getClass();
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuationImpl != null) {
-            continuation = continuationImpl.intercepted;
+            continuation = continuationImpl.intercepted();
             if (continuation == null) {
-                Dispatcher dispatcher = (Dispatcher) continuationImpl.getContext().get(ComponentDefaults.INTERCEPTOR_KEY);
+                kotlin.coroutines.ContinuationInterceptor dispatcher = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 Continuation intercepted;
                 if (dispatcher != null) {
-                    intercepted = new DispatchedContinuation(dispatcher, continuationImpl);
+                    intercepted = dispatcher.interceptContinuation(continuationImpl);
                 } else {
                     intercepted = continuationImpl;
                 }
-                continuationImpl.intercepted = intercepted;
+                continuation = intercepted;
                 return intercepted;
             }
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class ConnectionConfig implements Storable {
+public final class ConnectionConfig implements d36 {
 
     public final String key;
     public final String secret;
@@ -27,7 +27,7 @@ public final class ConnectionConfig implements Storable {
         }
         JsonPayload decode = null;
         if (payload != null) {
-            decode = (JsonPayload) JsonFormat.DEFAULT.decodeFromString((ValueReader) JsonPayload.Companion.serializer(), payload);
+            decode = (JsonPayload) JsonFormat.DEFAULT.decodeFromString((kotlinx.serialization.DeserializationStrategy) JsonPayload.Companion.serializer(), payload);
         }
         this.payloadObject = decode;
     }
@@ -66,7 +66,7 @@ public final class ConnectionConfig implements Storable {
             KeyDecoder.decode(secret).resolve();
         }
         if (payload != null) {
-            decode = (JsonPayload) JsonFormat.DEFAULT.decodeFromString((ValueReader) JsonPayload.Companion.serializer(), payload);
+            decode = (JsonPayload) JsonFormat.DEFAULT.decodeFromString((kotlinx.serialization.DeserializationStrategy) JsonPayload.Companion.serializer(), payload);
         }
         this.payloadObject = decode;
     }

@@ -304,7 +304,7 @@ public final class ContentLambda3 implements Composable {
                         ExceptionFactory.update(hashLong2, composer, hashLong2, NodeComponents.SET_HASH);
                     }
                     NodeSetter.set(NodeComponents.SET_MODIFIER, composer, materialize3);
-                    composableLambda.invoke(ButtonStyle.DEFAULT, composer, 6);
+                    composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                     final ModifierElement clip = ComposeSpacing.withClip(new ClipFunction(CameraSizeResolver.BOTTOM_EDGE), Clip.CLIP);
                     final MeasurePolicy box2 = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, false);
@@ -362,13 +362,13 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 14: {
-                Code s = (Code) this.capture1;
+                CodeEntryState s = (CodeEntryState) this.capture1;
                 Callback code = (Callback) this.capture2;
                 Producer email = (Producer) this.capture3;
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextCompatUtils.CodeScreen(s, code, email, composer, BitMaskHelper.changedBits(9));
+                TextCompatUtils.codeEntryContent(s, code, email, composer, BitMaskHelper.changedBits(9));
 
                 return Unit.INSTANCE;
             }
@@ -392,7 +392,7 @@ public final class ContentLambda3 implements Composable {
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RegionCodes.display(regionState, onToggle, onRemove, composer, BitMaskHelper.changedBits(1 | 0x1b8));
+                RegionDisplay.display(regionState, onToggle, onRemove, composer, BitMaskHelper.changedBits(1 | 0x1b8));
                 return Unit.INSTANCE;
             }
 
@@ -463,7 +463,7 @@ public final class ContentLambda3 implements Composable {
 
                     NodeSetter.set(NodeComponents.SET_MODIFIER, composer2, materialize2);
 
-                    composableLambda.invoke(ButtonStyle.DEFAULT, composer2, 6);
+                    composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -198,7 +198,7 @@ public final class ContentLambda6 implements ContentFunction {
                         String title = entry.title;
                         ContextKey typographyKey = TypographyLocals.localTypography;
                         TextStyleSpec titleStyle = ((TextStyleHolder) comp.consume(typographyKey)).titleMedium;
-                        FontWeight weight = FontWeight.strongWeight;
+                        em2 weight = em2.i0;
                         ContentRendererHelper.text(title, PaddingModifiers.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 comp, 1572912, 0, 131004);
                         ModifierElement chartBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 200.0F), 1.0F);
@@ -338,7 +338,7 @@ public final class ContentLambda6 implements ContentFunction {
                     ListModel listModel = (ListModel) firstValue;
                     ListState listState = (ListState) secondValue;
                     MutableValue selection = (MutableValue) third;
-                    PaddingInsets padding = (PaddingInsets) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     int changedFlag = 4;
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
@@ -387,7 +387,7 @@ public final class ContentLambda6 implements ContentFunction {
                                     comp.updateRememberedValue(onClick);
                                 }
                                 e29.c((Producer) onClick, null, false, null, null, null, null,
-                                        ComposableLambdas.lambda(1781368728, new ButtonContentLambda(1, confirmLabel), comp), comp, 805306368, 510);
+                                        ComposableLambdas.lambda(1781368728, new ButtonLabelLambda(1, confirmLabel), comp), comp, 805306368, 510);
                                 comp.end(false);
                             }
                             comp.end(false);
@@ -404,7 +404,7 @@ public final class ContentLambda6 implements ContentFunction {
                                 onClick = new OptionClickLambda(onDismiss, dismissOption, 2);
                                 comp.updateRememberedValue(onClick);
                             }
-                            e29.c((Producer) onClick, null, false, null, null, null, null, ComposableLambdas.lambda(-604333676, new ButtonContentLambda(2, dismissOption), comp),
+                            e29.c((Producer) onClick, null, false, null, null, null, null, ComposableLambdas.lambda(-604333676, new ButtonLabelLambda(2, dismissOption), comp),
                                     comp, 805306368, 510);
                             comp.end(false);
                         }
@@ -595,7 +595,7 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.set(setLocals, comp, rowLocals);
                         ComposeHelpers.updateKeyHash(rowKeyHash, comp, setKeyHash, comp, keyHashUpdate);
                         Updater.set(setModifier, comp, rowMaterialized);
-                        Images.image(Painters.painterResource((DrawableResource) Drawables.illustration.getValue(), comp), TextDefaults.stringResource((StringResource) PromptTexts.imageDescription.getValue(), comp, 0),
+                        ImageViews.image(ImagePainterFactory.rememberImagePainter((ImageResource) Drawables.illustration.getValue(), comp), TextDefaults.stringResource((StringResource) PromptTexts.imageDescription.getValue(), comp, 0),
                                 SizeModifiers.sizeWidthHeight(base, 100.0F, 120.0F), null, null, 0.0F, comp, 392, 120);
                         ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IllegalStateHandler(1)), start, comp, 6);
                         int textKeyHash = Long.hashCode(comp.compoundKeyHash);
@@ -631,7 +631,7 @@ public final class ContentLambda6 implements ContentFunction {
                         ButtonColors colors = ButtonStyles.colorsFor((ColorPalette) comp.consume(colorsKey)).copy(container, content, disabled, disabled);
                         long borderColor = Palettes.fromToken(TokenValues.borderColorToken, comp);
                         ActionButtons.actionButton(onConfirm, buttonModifier, false, null, colors, null, Borders.stroke(BorderWidths.thin, borderColor), null, null,
-                                ComposableLambdas.lambda(-151987270, new ButtonContentLambda(16, enabledFlag), comp), comp, 805306416, 428);
+                                ComposableLambdas.lambda(-151987270, new ButtonLabelLambda(16, enabledFlag), comp), comp, 805306416, 428);
                         comp.end(true);
                     } else {
                         comp.skipToGroupEnd();

@@ -12,14 +12,14 @@ import java.util.TimeZone;
 public abstract class DateLabelUtils {
   public static final void DateLabel(
       final long startDay,
-      final b31 produceDate,
+      final JsonCodec produceDate,
       String timeZoneId,
       ec4 command,
       boolean autoFocus,
       final cp2 event,
-      final qp2 textField,
-      an3 options,
-      zm3 modifiers,
+      final Composable textField,
+      TextOptions options,
+      ActionSet modifiers,
       wq2 composer,
       final int capabilities
   ) {
@@ -40,34 +40,34 @@ public abstract class DateLabelUtils {
     int dirty3 = ((capabilities & 0x180000) == 0 ? dirty2 | (composer.h(event) ? 1048576 : 524288) : dirty2) | 0xc00000;
     int dirty4 = ((0x6000000 & capabilities) == 0 ? dirty3 | (composer.h(textField) ? 67108864 : 33554432) : dirty3)
         | 0x30000000;
-    an3 textOptions;
-    zm3 valueSnapshot;
+    TextOptions textOptions;
+    ActionSet valueSnapshot;
     if (composer.O(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
-      textOptions = new an3(3, 123);
-      valueSnapshot = zm3.b;
+      textOptions = new TextOptions(3, 123);
+      valueSnapshot = ActionSet.DEFAULT;
       int zoneBits = dirty4 & 0x380;
       Object rememberedZone = composer.L();
       cx7 empty = z41.a;
       if (zoneBits == 256 || rememberedZone == empty) {
-        ig2 zoneCompanion = oj7.b;
+        kotlinx.datetime.TimeZone.Companion zoneCompanion = kotlinx.datetime.TimeZone.Companion;
         try {
           ZoneId zoneId = ZoneId.of(timeZoneId.equals("z") ? "Z" : timeZoneId);
           zoneId.getClass();
-          rememberedZone = ie4.c(zoneId);
+          rememberedZone = kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zoneId);
         } catch (Exception e) {
           if (e instanceof DateTimeException) {
-            throw new bo1(e);
+            throw new kotlinx.datetime.IllegalTimeZoneException(e);
           }
           throw e;
         }
         composer.i0(rememberedZone);
       }
-      oj7 zone = (oj7) rememberedZone;
+      kotlinx.datetime.TimeZone zone = (kotlinx.datetime.TimeZone) rememberedZone;
       Object rememberedFormat = composer.L();
       if (zoneBits == 256 || rememberedFormat == empty) {
         SimpleDateFormat newFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         rememberedFormat = newFormat;
-        TimeZone timeZone = TimeZone.getTimeZone(zone.a());
+        TimeZone timeZone = TimeZone.getTimeZone(zone.getId());
         timeZone.getClass();
         newFormat.setTimeZone(timeZone);
         composer.i0(rememberedFormat);
@@ -87,7 +87,7 @@ public abstract class DateLabelUtils {
         composer.i0(rememberedText);
       }
       c17 textState = (wf4) rememberedText;
-      wn1 scope = vn1.t(composer);
+      DateStateHolder scope = vn1.t(composer);
       Object rememberedShown = composer.L();
       if (rememberedShown == empty) {
         rememberedShown = m39.c(Boolean.FALSE);
@@ -116,9 +116,9 @@ public abstract class DateLabelUtils {
           rememberedDismiss = new pg(pickerShown, 23);
           composer.i0(rememberedDismiss);
         }
-        lm1.a((ap2) rememberedDismiss, as8.f(-491712240, new l36(scope, event, pickerShown, 0), composer), null,
+        lm1.a((ap2) rememberedDismiss, as8.f(-491712240, new ContentComposable(scope, event, pickerShown, 0), composer), null,
             as8.f(-891218670, new fe(pickerShown, 10), composer), null, null, null,
-            as8.f(1216126631, new m36(scope, 0), composer), composer, 100666422);
+            as8.f(1216126631, new ThemedContentLambda(scope, 0), composer), composer, 100666422);
         composer.p(false);
       } else {
         composer.X(-1669282081);
@@ -132,7 +132,7 @@ public abstract class DateLabelUtils {
     }
     ScopeUpdateRecord scopeUpdate = composer.r();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new n36(startDay, produceDate, timeZoneId, command, autoFocus, event, textField, textOptions,
+      scopeUpdate.block = new ComposableLambdaWrapper(startDay, produceDate, timeZoneId, (ModifierElement) command, autoFocus, (Callback) event, textField, textOptions,
           valueSnapshot, capabilities);
     }
   }

@@ -36,16 +36,16 @@ public final class DispatchFunction3 implements UnaryFunction {
             case 4:
                 return Boolean.TRUE;
             case 5:
-                SemanticsHelpers.applyDefaults((SemanticsScope) p0);
+                SemanticsHelpers.applyDefaults((ModifierScope) p0);
                 return unit;
             case 6:
-                SemanticsScope semanticsScope = (SemanticsScope) p0;
-                PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
+                ModifierScope semanticsScope = (ModifierScope) p0;
+                ModifierArray[] properties = ModifierTable.ITEMS;
                 semanticsScope.set(SemanticsKeys.MARKER, unit);
                 return unit;
             case 7:
-                RouteEntry entry = (RouteEntry) p0;
-                return StringAppends.appendAndClose(new StringBuilder("[").append(entry.method).append(", "), entry.path, ')');
+                ParagraphSpan entry = (ParagraphSpan) p0;
+                return StringBuilders.finish(new StringBuilder("[").append(entry.startIndex).append(", "), entry.endIndex, ')');
             case 8:
                 BuilderScope itemScope = (BuilderScope) p0;
                 return new ScopedItem(ScopeLookup.resolve(itemScope));

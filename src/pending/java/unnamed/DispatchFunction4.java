@@ -33,7 +33,7 @@ public final class DispatchFunction4 implements Callback {
                 case 1:
                     return ((ItemList) obj).items;
                 case 2:
-                    return String.valueOf(((ValueHolder) obj).value);
+                    return String.valueOf(((XapiStatement) obj).statementId); // the key of LazyItemsContent's statement list items
                 case 3:
                     return CollectionUtils.joinToString(((ItemList) obj).items, new ItemFunction(7));
                 case 4:
@@ -112,9 +112,9 @@ public final class DispatchFunction4 implements Callback {
 
     public final void setFlag(Object obj) {
         ModifierScope scope = (ModifierScope) obj;
-        PropertyRef[] properties = PropertyAccessors.properties;
-        PropertyKey key = NodeKeys.flagKey;
-        PropertyRef property = PropertyAccessors.properties[5];
+        ModifierArray[] properties = ModifierTable.properties;
+        AccessibilityKey key = NodeKeys.flag;
+        ModifierArray property = ModifierTable.properties[5];
         scope.set(key, Boolean.TRUE);
     }
 
@@ -293,26 +293,26 @@ public final class DispatchFunction4 implements Callback {
     }
 
     public final Object splitStyledRange(Object obj) {
-        StyledRange styledRange = (StyledRange) obj;
-        Object item = styledRange.item;
+        AnnotatedRange styledRange = (AnnotatedRange) obj;
+        Object item = styledRange.tag;
         if (item instanceof StyledSource) {
             StyleSet styles = ((StyledSource) item).styles();
-            if (styles != null && (styles.spanStyle != null || styles.paragraphStyle != null || styles.lineStyle != null || styles.textStyle != null)) {
-                Object current = styledRange.item;
+            if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
+                Object current = styledRange.tag;
                 StyleSet currentStyles = ((StyledSource) current).styles();
-                TextSpanStyle spanStyle;
-                if (currentStyles == null || (spanStyle = currentStyles.spanStyle) == null) {
-                    spanStyle = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                StyleSpec spanStyle;
+                if (currentStyles == null || (spanStyle = currentStyles.style) == null) {
+                    spanStyle = new StyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                 }
-                StyledRange[] ranges = new StyledRange[2];
+                AnnotatedRange[] ranges = new AnnotatedRange[2];
                 int start = styledRange.start;
                 int end = styledRange.end;
                 ranges[0] = styledRange;
-                ranges[1] = new StyledRange(spanStyle, start, end);
-                return SpanArrays.of(ranges);
+                ranges[1] = new AnnotatedRange(spanStyle, start, end, "");
+                return CollectionsKt.listOf(ranges);
             }
         }
-        return SpanArrays.of(new StyledRange[]{styledRange});
+        return CollectionsKt.listOf(new AnnotatedRange[]{styledRange});
     }
 
     public final void setLayout(Object obj) {

@@ -79,12 +79,12 @@ public final class DispatchLambda implements Composable {
          return unit;
       }
       case 6: {
-         SelectionController controller = (SelectionController)first;
+         PickerLauncher controller = (PickerLauncher)first;
          CoroutineScope scope = (CoroutineScope)second;
          ContentReceiver receiver = (ContentReceiver)o;
          Context context = (Context)o1;
          boolean enabled = controller.isEnabled();
-         SelectionState selection = controller.getSelection();
+         PickerLauncher.Selection selection = controller.getSelection();
          String label = selection != null ? selection.label : null;
          PackedSize size = controller.anchorSize;
          PackedSize anchor;
@@ -92,13 +92,13 @@ public final class DispatchLambda implements Composable {
             long packed = size.packedValue;
             PixelDensity density = controller.density;
             // converts the packed width and height to pixels
-            long pixels = ComposeSupport.packSize(density.toPx((int)(packed >> 32)), density.toPx((int)(packed & 0xffffffffL)));
+            long pixels = ProfileMapperTwo.pack(density.toPx((int)(packed >> 32)), density.toPx((int)(packed & 0xffffffffL)));
             anchor = new PackedSize(pixels);
          } else {
             anchor = null;
          }
 
-         ItemAction.launch(receiver, context, enabled, label, anchor, controller.pickerConfig, new DispatchListener(controller, scope, context, 8));
+         PickerLauncher.launch(receiver, context, enabled, label, anchor, controller.pickerConfig, new PickerLauncher.Listener(controller, scope, context, 8));
          return unit;
       }
       default: {

@@ -72,7 +72,7 @@ public final class DispatchingKeyListener implements Callback {
             }
             case 10: {
                 final KeyEvent event = ((KeyEventWrapper) activeSub).event;
-                if ((((TextLayoutHolder) this.receiver).getState() == HandleMode.Selection) && event.getKeyCode() == 4 && (Repository.getKeyModifiers(event) == 1)) {
+                if ((((TextLayoutHolder) this.receiver).getState() == HandleMode.Selection) && event.getKeyCode() == 4 && (KeyEvents.type(event) == 1)) {
                     ((SelectionController) this.extra).clearSelection(null);
                     result = true;
                 } else {
@@ -92,10 +92,10 @@ public final class DispatchingKeyListener implements Callback {
             case 13: {
                 final KeyEvent event = ((KeyEventWrapper) activeSub).event;
                 if (vn1.r(event)) {
-                    ((Producer) this.receiver).get();
+                    ((Producer) this.receiver).invoke();
                     result = true;
                 } else if (vn1.s(event)) {
-                    ((Producer) this.extra).get();
+                    ((Producer) this.extra).invoke();
                     result = true;
                 } else {
                     result = false;
@@ -105,14 +105,14 @@ public final class DispatchingKeyListener implements Callback {
             case 14: {
                 final ScopeHolder controller = (ScopeHolder) activeSub;
                 long id;
-                synchronized (IdGenerator.LOCK) {
-                    id = IdGenerator.nextId++;
+                synchronized (SnapshotIds.LOCK) {
+                    id = SnapshotIds.nextId++;
                 }
                 result = new DeferredHolder(id, controller, (Callback) this.receiver, (Callback) this.extra);
                 break;
             }
             case 15: {
-                result = ((ItemMapper) this.receiver).invoke(((List) this.extra).get(((Number) activeSub).intValue()));
+                result = ((Callback) this.receiver).invoke(((List) this.extra).get(((Number) activeSub).intValue()));
                 break;
             }
             case 16: {
@@ -153,7 +153,7 @@ public final class DispatchingKeyListener implements Callback {
                 break;
             }
             case 22: {
-                result = ((Transform) this.receiver).invoke(((List) this.extra).get(((Number) activeSub).intValue()));
+                result = ((Callback) this.receiver).invoke(((List) this.extra).get(((Number) activeSub).intValue()));
                 break;
             }
             case 23: {
@@ -162,25 +162,25 @@ public final class DispatchingKeyListener implements Callback {
             }
             case 24: {
                 final KeyEvent event = ((KeyEventWrapper) activeSub).event;
-                final InputHandler inputHandler = (InputHandler) this.receiver;
+                final FocusManager inputHandler = (FocusManager) this.receiver;
                 final InputDevice device = event.getDevice();
                 boolean physicalKeyboard = false;
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433)) {
                     physicalKeyboard = true;
                 }
 
-                if (physicalKeyboard && Repository.getKeyModifiers(event) == 2 && event.getSource() != 257) {
+                if (physicalKeyboard && KeyEvents.type(event) == 2 && event.getSource() != 257) {
                     if (KeyUtils.isKey(19, event)) {
-                        result = ((FocusHandler) inputHandler).moveFocus(5, true);
+                        result = inputHandler.moveFocus(5, true);
                     } else if (KeyUtils.isKey(20, event)) {
-                        result = ((FocusHandler) inputHandler).moveFocus(6, true);
+                        result = inputHandler.moveFocus(6, true);
                     } else if (KeyUtils.isKey(21, event)) {
-                        result = ((FocusHandler) inputHandler).moveFocus(3, true);
+                        result = inputHandler.moveFocus(3, true);
                     } else if (KeyUtils.isKey(22, event)) {
-                        result = ((FocusHandler) inputHandler).moveFocus(4, true);
+                        result = inputHandler.moveFocus(4, true);
                     } else if (KeyUtils.isKey(23, event)) {
                         result = true;
-                        final Handle handle = ((TextLayoutHolder) this.extra).handle;
+                        final Object handle = ((TextLayoutHolder) this.extra).handle;
                         if (handle != null) {
                             ((SessionCallbacks) handle).start();
                         }
@@ -196,7 +196,7 @@ public final class DispatchingKeyListener implements Callback {
                 final Throwable error = (Throwable) activeSub;
                 if (error instanceof TaskException) {
                     final int code = ((TaskException) error).code;
-                    ((Counter) this.receiver).state.compareAndSet(-256, code);
+                    ((StoppableWorker) this.receiver).state.compareAndSet(-256, code);
                 }
 
                 ((ExecutingFuture) this.extra).cancel(false);

@@ -37,14 +37,14 @@ public final class DisposeRunnable implements Runnable {
                     ReportExecutor.a((ReportExecutor) this.target);
                     return;
                 case 2:
-                    TaskQueue.drain((TaskQueue) this.target);
+                    DrainableQueue.drain((DrainableQueue) this.target);
                     return;
                 case 3:
                     SettlingTracker settlingTracker = (SettlingTracker) this.target;
                     settlingTracker.posted = false;
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settlingTracker.behavior;
-                    DragHelper dragHelper = sideSheetBehavior.i;
-                    if (dragHelper == null || !dragHelper.continueSettling()) {
+                    e08 dragHelper = sideSheetBehavior.i;
+                    if (dragHelper == null || !dragHelper.f()) {
                         if (sideSheetBehavior.h == 2) {
                             sideSheetBehavior.s(settlingTracker.targetState);
                             return;
@@ -56,7 +56,7 @@ public final class DisposeRunnable implements Runnable {
                 case 4:
                     AbstractMap callbackMap = (CallbackMap) ((CallbackOwner) this.target).callbacks;
                     if (callbackMap != null) {
-                        for (Callback callback : (Collection<Callback>) callbackMap.values()) {
+                        for (Cancellable callback : (Collection<Cancellable>) callbackMap.values()) {
                             callback.cancel();
                         }
                         return;
@@ -78,13 +78,13 @@ public final class DisposeRunnable implements Runnable {
                     return;
                 case 8:
                     int[][] states = TextInputLayout.H1;
-                    ((TextInputLayout) this.target).l0.requestLayout();
+                    ((TextInputLayout) this.target).editText.requestLayout();
                     return;
                 case 9:
-                    TextInputSession session = (TextInputSession) this.target;
+                    TextInputServiceAndroid session = (TextInputServiceAndroid) this.target;
                     InputMethodController controller = session.inputController;
                     session.pendingRunnable = null;
-                    CommandBuffer commands = session.pendingCommands;
+                    GrowableArray commands = session.pendingCommands;
                     View sessionView = session.view;
                     if (!sessionView.isFocused()) {
                         View focusedView = sessionView.getRootView().findFocus();

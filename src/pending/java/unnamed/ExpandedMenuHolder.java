@@ -12,7 +12,7 @@ public final class ExpandedMenuHolder {
         int flags = changed | (composer.f(menu) ? 4 : 2);
         int zero = 0;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            MenuColors colors = menu.k;
+            TopAppBarColors colors = menu.k;
             // Rejects NaN and infinite heights
             if (Float.isNaN(expandedHeight) || (Float.floatToRawIntBits(expandedHeight) & 0x7fffffff) >= 2139095040) {
                 IllegalStateHandler.throwIllegalArgumentMessage("The expandedHeight is expected to be specified and finite");
@@ -25,7 +25,7 @@ public final class ExpandedMenuHolder {
                 value = StateFactory.b(new MenuStateProducer(6, menu));
                 composer.i0(value);
             }
-            StateValue stateValue = ColorStateFactory.a(((Color) ((StateValue) value).getValue()).value, EffectsHelper.g(EffectSet.DefaultEffects, composer), composer, 0);
+            StateValue stateValue = ColorStateFactory.a(((Color) ((StateValue) value).getValue()).value, SpringUtils.specFor(MotionSpecKey.DefaultEffects, composer), composer, 0);
             JsonCodec content = TypeSerializers.rememberNode(-1658896622, new PayloadLambda(5, menu), composer);
             composer.X(690083313);
             composer.p(false);
@@ -35,10 +35,10 @@ public final class ExpandedMenuHolder {
             boolean changedState = composer.f(stateValue);
             Object lambda1 = composer.L();
             if (changedState || lambda1 == empty) {
-                lambda1 = new StateLambda(stateValue, 0);
+                lambda1 = new TopAppBarLambdas.ContainerDraw(stateValue, 0);
                 composer.i0(lambda1);
             }
-            ModifierElement withColors = ModifierUtils.g(chained, (Callback) lambda1);
+            ModifierElement withColors = chained.then(new Canvases.DrawBehindElement((Callback) lambda1));
             Object lambda2 = composer.L();
             if (lambda2 == empty) {
                 lambda2 = new LambdaDispatcher2(4);
@@ -71,12 +71,12 @@ public final class ExpandedMenuHolder {
                 ExceptionFactory.u(hash, composer, hash, setter);
             }
             NodeSetter.d(NodeComponents.d, composer, layoutModifiers);
-            ModifierElement menuContent = ModifierCompat.e(FilledFlashOffCache.b(modifiers, menu.j));
+            ModifierElement menuContent = ClipModifiers.clipToBounds(InsetsPaddingElement.windowInsetsPadding(modifiers, menu.j));
             DeferredValueNode key = MenuPanel.a;
             int needsNew = (flags & 0xe) == 4 ? 1 : zero;
             Object callbackValue = composer.L();
             if (needsNew != 0 || callbackValue == empty) {
-                callbackValue = new ToggleCallback();
+                callbackValue = new TopAppBarLambdas.ScrolledOffset();
                 composer.i0(callbackValue);
             }
             ItemCallback callback = (ItemCallback) callbackValue;
@@ -85,12 +85,12 @@ public final class ExpandedMenuHolder {
             long colorE = colors.e;
             long colorF = colors.f;
             JsonCodec leading = menu.b;
-            MenuTextStyle titleStyle = menu.c;
-            MenuTextStyle subtitleStyle = menu.d;
+            TextStyleSpec titleStyle = menu.c;
+            TextStyleSpec subtitleStyle = menu.d;
             MenuPadding padding = menu.e;
             JsonCodec trailing = menu.f;
             float height = menu.h;
-            BorderBrush border = menu.i;
+            Object border = menu.i;
             Object lambda5 = composer.L();
             if (lambda5 == empty) {
                 lambda5 = new MenuKeyLambda(10);

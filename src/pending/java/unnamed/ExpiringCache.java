@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.SetsKt;
 
 public final class ExpiringCache {
     public final long expireAfterWriteNanos;
     public final long expireAfterAccessNanos;
     public final long maxSize;
-    public final ListenerHolder owner;
+    public final CacheEventListener owner;
     public final pn8 store = new pn8(12);
 
     public final boolean bounded; // true when a maximum size is set (maxSize >= 0)
@@ -18,8 +19,9 @@ public final class ExpiringCache {
     public final StateHolder scheduler;
     public final hw5 writeQueue;
     public final hw5 accessQueue;
+    public final KeyedGate gate = new KeyedGate();
 
-    public ExpiringCache(long expireAfterWriteNanos, long expireAfterAccessNanos, long maxSize, ListenerHolder owner) {
+    public ExpiringCache(long expireAfterWriteNanos, long expireAfterAccessNanos, long maxSize, CacheEventListener owner) {
         this.expireAfterWriteNanos = expireAfterWriteNanos;
         this.expireAfterAccessNanos = expireAfterAccessNanos;
         this.maxSize = maxSize;
@@ -49,7 +51,7 @@ public final class ExpiringCache {
     }
 
     public final Object get(Object key) {
-        ScopeNode kd = (ScopeNode) ((ConcurrentHashMap) store.Y).get(key);
+        kd0 kd = (kd0) ((ConcurrentHashMap) store.Y).get(key);
         if (kd != null) {
             if (isExpired(kd)) {
                 runPendingTasks();
@@ -64,7 +66,7 @@ public final class ExpiringCache {
     public final void remove(Object key) {
         runPendingTasks();
 
-        ScopeNode kd = (ScopeNode) ((ConcurrentHashMap) store.Y).remove(key);
+        kd0 kd = (kd0) ((ConcurrentHashMap) store.Y).remove(key);
         if (kd != null) {
             if (writeQueue != null) {
                 writeQueue.remove(kd);
@@ -79,7 +81,7 @@ public final class ExpiringCache {
         }
     }
 
-    public final boolean isExpired(ScopeNode kd) {
+    public final boolean isExpired(kd0 kd) {
         if (hasAccessExpiry) {
             long elapsed = mj7.b(((mj7) kd.c.a).e(expireAfterAccessNanos).X);
             if (elapsed >= 0L) {
@@ -96,8 +98,8 @@ public final class ExpiringCache {
         return false;
     }
 
-    public final void publishEvent(be0 event) {
-        ListenerHolder onRemoved = owner;
+    public final void publishEvent(KeyValueBase event) {
+        CacheEventListener onRemoved = owner;
         if (onRemoved != null) {
             DownloadManager sv = (DownloadManager) onRemoved.target;
             if (event instanceof ae0) {
@@ -116,7 +118,7 @@ public final class ExpiringCache {
                     }
                 }
 
-                CacheEntry entry = ((ContentState) updated.c).entry;
+                DownloadEntry entry = ((DownloadState) updated.c).entry;
                 if (entry != null) {
                     ContentItem item = entry.item;
                     if (item != null) {
@@ -125,7 +127,7 @@ public final class ExpiringCache {
                         try {
                             ExpiringCache cache = sv.downloadedIds;
                             Set ids = (Set) cache.get(item);
-                            cache.put(item, as6.g(ids == null ? z52.X : ids, updated.a));
+                            cache.put(item, SetsKt.plus(ids == null ? SetsKt.emptySet() : ids, updated.a));
                         } finally {
                             lock.unlock();
                         }
@@ -138,7 +140,7 @@ public final class ExpiringCache {
     public final void put(Object key, Object value) {
         runPendingTasks();
 
-        ScopeNode kd = (ScopeNode) ((ConcurrentHashMap) store.Y).get(key);
+        kd0 kd = (kd0) ((ConcurrentHashMap) store.Y).get(key);
         Object oldValue;
         if (kd != null) {
             oldValue = kd.b.a;
@@ -153,13 +155,13 @@ public final class ExpiringCache {
             long now = nc4.a();
             mj7 mark = new mj7(now);
 
-            ScopeNode scopeNode = new ScopeNode(key, zp8.f(value), zp8.f(mark), zp8.f(mark));
+            kd0 scopeNode = new kd0(key, zp8.f(value), zp8.f(mark), zp8.f(mark));
 
             recordWrite(scopeNode);
             ((ConcurrentHashMap) store.Y).put(key, scopeNode);
         }
 
-        be0 updateEvent;
+        KeyValueBase updateEvent;
 
         if (oldValue != null) {
             updateEvent = new ae0(key, oldValue, value);
@@ -182,7 +184,7 @@ public final class ExpiringCache {
         }
     }
 
-    public final void recordRead(ScopeNode kd) {
+    public final void recordRead(kd0 kd) {
         if (hasAccessExpiry) {
             // moves the access mark to the current time
             mj7 accessTime = (mj7) kd.c.a;
@@ -202,7 +204,7 @@ public final class ExpiringCache {
         }
     }
 
-    public final void recordWrite(ScopeNode kd) {
+    public final void recordWrite(kd0 kd) {
         if (hasAccessExpiry) {
             mj7 accessTime = (mj7) kd.c.a;
 

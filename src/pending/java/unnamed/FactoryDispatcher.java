@@ -16,6 +16,7 @@ import unnamed.ProvidedServices.AccountRepository;
 import unnamed.ProvidedServices.ProfileLoader;
 import unnamed.ProvidedServices.ProfileRepository;
 import unnamed.ProvidedServices.BasicAuthSessionChecker;
+import unnamed.ProvidedServices.Config;
 
 public final class FactoryDispatcher implements BiCallback {
 
@@ -106,11 +107,11 @@ public final class FactoryDispatcher implements BiCallback {
                 return result;
             }
             case 9:
-                return ((PipeSource) p1).label;
+                return ((ReadiumLink) p1).href;
             case 10:
                 return String.valueOf(((OpdsPublication) p1).metadata.title);
             case 11:
-                return ((PipeSource) p1).label;
+                return ((ReadiumLink) p1).href;
             case 12:
                 return String.valueOf(((OpdsPublication) p1).metadata.title);
             case 13: {
@@ -120,9 +121,9 @@ public final class FactoryDispatcher implements BiCallback {
             }
             case 14: {
                 int index = (Integer) p0;
-                LocaleInfo locale = (LocaleInfo) p1;
-                String mappedName = ProfileMapperTwo.mapTag(locale.tag);
-                return mappedName == null ? TextFormat.fallbackName(index, "a_") : mappedName;
+                TagEntry locale = (TagEntry) p1;
+                String mappedName = TagEntry.mapTag(locale.tag);
+                return mappedName == null ? TagEntry.fallbackName(index, "a_") : mappedName;
             }
             case 15: {
                 ComposerHandle composer = (ComposerHandle) p0;

@@ -2,27 +2,27 @@ package unnamed;
 
 public final class FileRequestBody implements ResponseData {
 
-    public final FilePath path;
-    public final FileStore fileSystem;
+    public final kotlinx.io.files.Path path;
+    public final kotlinx.io.files.FileSystem fileSystem;
     public final ProvidedValueContext mediaType;
     public final AtomicFlag consumed = Atomics.atomicFlag(false);
 
     public final MultiHolder body;
 
-    public FileRequestBody(FilePath path, FileStore fileSystem, String chunk, ProvidedValueContext mediaType, MultiHolder progressFlow) {
+    public FileRequestBody(kotlinx.io.files.Path path, kotlinx.io.files.FileSystem fileSystem, String chunk, ProvidedValueContext mediaType, MultiHolder progressFlow) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.mediaType = mediaType;
-        final FileMetadata file = fileSystem.metadata(this.path);
+        final kotlinx.io.files.FileMetadata file = fileSystem.metadataOrNull(this.path);
         if (file == null) {
             Errors.illegalState("Cannot read from path");
             throw null;
         }
-        this.body = Flows.create(new DispatchLambda3(file, chunk, progressFlow, this, 7));
+        this.body = HeadersBuilder.build(new DispatchLambda3(file, chunk, progressFlow, this, 7));
     }
 
     @Override
-    public ValueStream getBody() {
+    public NamedValues getBody() {
         return this.body;
     }
 
@@ -37,11 +37,11 @@ public final class FileRequestBody implements ResponseData {
     }
 
     @Override
-    public ReadableSource takeSource() {
+    public kotlinx.io.Source takeSource() {
         if (!this.consumed.testAndSet()) {
-            FilePath path = this.path;
-            ByteSource source = fileSystem.open(path);
-            return new BufferedByteSource(source);
+            kotlinx.io.files.Path path = this.path;
+            kotlinx.io.RawSource source = fileSystem.source(path);
+            return kotlinx.io.CoreKt.buffered(source);
         }
         IllegalStateHandler.raise("Body has already been read");
         return null;

@@ -9,20 +9,20 @@ public abstract class ImagePainterFactory {
     public static final CoroutineScopeHolder FIRST_HOLDER;
     public static final CoroutineScopeHolder SECOND_HOLDER;
     public static final CoroutineScopeHolder DEFAULT_DESTRUCTOR;
-    public static final HandlerFactory DEFAULT_HANDLER;
+    public static final CoroutineScopeHolder DEFAULT_HANDLER;
 
     static {
         FIRST_HOLDER = new CoroutineScopeHolder(new remember_TransformerFunction(14));
         SECOND_HOLDER = new CoroutineScopeHolder(new remember_TransformerFunction(15));
         DEFAULT_DESTRUCTOR = new CoroutineScopeHolder(new remember_TransformerFunction(16));
-        DEFAULT_HANDLER = new HandlerFactory(15);
+        DEFAULT_HANDLER = new CoroutineScopeHolder(15);
     }
 
     public static final Painter rememberImagePainter(ImageResource data, Composer wq) {
         wq.startReplaceGroup(-1508925367);
         DeferredValueNode environmentLocal = ResourceResolver.LOCAL_ENVIRONMENT;
         wq.consume(environmentLocal);
-        ResourceEnvironment environment = EnvironmentProvider.current(wq);
+        CompositeKey environment = EnvironmentProvider.current(wq);
         boolean changed = wq.changed(data) | wq.changed(environment);
         Object rememberedPath = wq.rememberedValue();
         EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -59,7 +59,7 @@ public abstract class ImagePainterFactory {
                 wq.startReplaceGroup(-1267441060);
                 ResourceReader reader = ComposeLocals.read(ResourceLocals.LOADER, wq);
                 wq.consume(environmentLocal);
-                ResourceEnvironment bitmapEnvironment = EnvironmentProvider.current(wq);
+                CompositeKey bitmapEnvironment = EnvironmentProvider.current(wq);
                 Object rememberedInitial = wq.rememberedValue();
                 if (rememberedInitial == empty) {
                     rememberedInitial = new remember_TransformerFunction(13);
@@ -73,8 +73,8 @@ public abstract class ImagePainterFactory {
                     wq.updateRememberedValue(task);
                     rememberedLoader = task;
                 }
-                DecodedBitmap value = (DecodedBitmap) DownloadJobRunner.rememberResult(data, reader, bitmapEnvironment, initialValue, (SuspendLoader) rememberedLoader, wq).getValue();
-                ImagePainter bitmapPainter = new ImagePainter(value);
+                pd value = (pd) DownloadJobRunner.rememberResult(data, reader, bitmapEnvironment, initialValue, (SuspendLoader) rememberedLoader, wq).getValue();
+                b73 bitmapPainter = new b73(value);
                 wq.endGroup(false);
                 wq.endGroup(false);
                 return bitmapPainter;

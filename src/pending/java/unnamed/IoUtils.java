@@ -18,6 +18,7 @@ import kotlinx.io.RealSource;
 import kotlinx.io.Source;
 import kotlinx.io.files.FileSystemJvmKt;
 import kotlinx.io.files.Path;
+import kotlin.text.MatchGroup;
 
 public abstract class IoUtils {
     public static final JsonCodec DATE_FORMAT = new JsonCodec(1164322098, new IconComposable(3), false);
@@ -51,9 +52,9 @@ public abstract class IoUtils {
         // detect which separator was used
         Pattern sepRegex = Pattern.compile("[/\\-.]");
         Matcher matcher = sepRegex.matcher(input);
-        RegexMatch match = FilledFlashOffCache.find(matcher, 0, (CharSequence) input);
-        MatchedGroup group = match.groups.get(0);
-        String matched = group.value;
+        MatchCursor match = MatcherResults.findNext(matcher, 0, (CharSequence) input);
+        MatchGroup group = match.groups.get(0);
+        String matched = group.getValue();
         char separator = matched.charAt(0);
 
         return new DatePatternInfo(separator, input);

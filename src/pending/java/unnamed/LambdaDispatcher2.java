@@ -14,6 +14,25 @@ import kotlin.text.Charsets;
 import org.acra.config.CoreConfigurationBuilder;
 import org.acra.ktx.ExtensionsKt;
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpCallValidatorConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.plugins.ReceiveError;
+import io.ktor.client.plugins.RenderRequestHook;
+import io.ktor.client.plugins.RequestError;
+import io.ktor.client.plugins.SetupRequestContext;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.RequestHook;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.SetupRequest;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.request.HttpSendPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LambdaDispatcher2 implements Callback {
 
@@ -37,16 +56,16 @@ public final class LambdaDispatcher2 implements Callback {
                         : String.valueOf(arg);
             case 2: {
                 List list = (List) arg;
-                Object companion = SavedPagerState.Companion;
+                Object companion = PagerStateHolder.Companion;
                 int page = (Integer) list.get(0);
                 float pageOffset = (Float) list.get(1);
                 PageCountProvider pageCount = new PageCountProvider(0, list);
                 return new PagerStateHolder(page, pageOffset, pageCount);
             }
             case 3: {
-                CallValidatorConfig config = (CallValidatorConfig) arg;
-                config.expectSuccess = false;
-                config.validators.add(new ResponseValidatorBlock(2, null));
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) arg;
+                config.setExpectSuccess$ktor_client_core(false);
+                config.getResponseValidators$ktor_client_core().add(new ResponseValidatorBlock(2, null));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -59,8 +78,8 @@ public final class LambdaDispatcher2 implements Callback {
                 return key + "=" + value;
             }
             case 6: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                plugin.client.sendChain.intercept(ChainStages.BEFORE, new InterceptBlock(3, null));
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                plugin.getClient().getSendPipeline().intercept(HttpSendPipeline.Phases.getBefore(), new InterceptBlock(3, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -106,8 +125,8 @@ public final class LambdaDispatcher2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RetryConfig config = (RetryConfig) arg;
-                config.applyDefaults();
+                HttpRequestRetryConfig config = (HttpRequestRetryConfig) arg;
+                config.noRetry();
                 return Unit.INSTANCE;
             }
             case 18:
@@ -126,23 +145,23 @@ public final class LambdaDispatcher2 implements Callback {
                 return first + ": " + second;
             }
             case 20: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                CallValidatorConfig config = (CallValidatorConfig) plugin.config;
-                List validators = CollectionOps.toList(config.validators);
-                List exceptionHandlers = CollectionOps.toList(config.exceptionHandlers);
-                boolean expectSuccess = config.expectSuccess;
-                plugin.on(OnRequestHook.INSTANCE, new ExpectSuccessBlock(expectSuccess, null));
-                plugin.on(SendHook.INSTANCE, new HookBlock(validators, null, 2));
-                plugin.on(RequestErrorHook.INSTANCE, new ErrorHandlerBlock(exceptionHandlers, null, 0));
-                plugin.on(ResponseHooks.RECEIVE_ERROR, new ErrorHandlerBlock(exceptionHandlers, null, 1));
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) plugin.getPluginConfig();
+                List validators = CollectionOps.toList(config.getResponseValidators$ktor_client_core());
+                List exceptionHandlers = CollectionOps.toList(config.getResponseExceptionHandlers$ktor_client_core());
+                boolean expectSuccess = config.getExpectSuccess$ktor_client_core();
+                plugin.on(SetupRequest.INSTANCE, new ExpectSuccessBlock(expectSuccess, null));
+                plugin.on(Send.INSTANCE, new HookBlock(validators, null, 2));
+                plugin.on(RequestError.INSTANCE, new ErrorHandlerBlock(exceptionHandlers, null, 0));
+                plugin.on(ReceiveError.INSTANCE, new ErrorHandlerBlock(exceptionHandlers, null, 1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                NetworkClient client = (NetworkClient) arg;
-                ClientLog log = TransformerSetup.log;
-                client.requestChain.intercept(ChainStages.RENDER, new TransformBlock(3, null, 1));
-                InterceptorChain responseChain = client.responseChain;
-                ChainStage parse = ChainStages.PARSE;
+                HttpClient client = (HttpClient) arg;
+                org.slf4j.Logger log = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers");
+                client.getRequestPipeline().intercept(HttpRequestPipeline.Phases.getRender(), new TransformBlock(3, null, 1));
+                HttpResponsePipeline responseChain = client.getResponsePipeline();
+                PipelinePhase parse = HttpResponsePipeline.Phases.getParse();
                 responseChain.intercept(parse, new ResponseTransformBlock(client, null, 0));
                 responseChain.intercept(parse, new TransformBlock(3, null, 2));
                 return Unit.INSTANCE;
@@ -154,10 +173,10 @@ public final class LambdaDispatcher2 implements Callback {
             case 23:
                 return Unit.INSTANCE;
             case 24: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                PlainTextConfig config = (PlainTextConfig) plugin.config;
-                LinkedHashMap quality = config.charsetQuality;
-                LinkedHashSet charsets = config.charsets;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                HttpPlainTextConfig config = (HttpPlainTextConfig) plugin.getPluginConfig();
+                LinkedHashMap quality = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
+                LinkedHashSet charsets = (LinkedHashSet) config.getCharsets$ktor_client_core();
 
                 // Charsets with an explicit quality, as (charset, quality) pairs.
                 Iterable qualityEntries = EmptyList.INSTANCE;
@@ -179,7 +198,7 @@ public final class LambdaDispatcher2 implements Callback {
                     }
                 }
                 List withQuality = CollectionOps.sortedWith(qualityEntries, new CharsetComparator(20));
-                Charset responseCharsetFallback = config.responseCharsetFallback;
+                Charset responseCharsetFallback = config.getResponseCharsetFallback();
 
                 ArrayList unweighted = new ArrayList<>();
                 for (Object charset : charsets) {
@@ -247,45 +266,45 @@ public final class LambdaDispatcher2 implements Callback {
                         requestCharset = Charsets.UTF_8;
                     }
                 }
-                plugin.on(RequestBodyHook.INSTANCE, new AcceptCharsetBlock(acceptCharset, requestCharset, null));
-                plugin.on(ResponseHooks.TRANSFORM_BODY, new ResponseCharsetBlock(responseCharsetFallback, null));
+                plugin.on(RenderRequestHook.INSTANCE, new AcceptCharsetBlock(acceptCharset, requestCharset, null));
+                plugin.on(TransformResponseBodyHook.INSTANCE, new ResponseCharsetBlock(responseCharsetFallback, null));
                 return Unit.INSTANCE;
             }
             case 25: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                DefaultPluginConfig config = (DefaultPluginConfig) plugin.config;
-                plugin.on(SendHook.INSTANCE, new InterceptBlock(plugin, null, 3));
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                Object config = plugin.getPluginConfig();
+                plugin.on(Send.INSTANCE, new InterceptBlock(plugin, null, 3));
                 return Unit.INSTANCE;
             }
             case 26: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                plugin.on(CallResponseHook.INSTANCE, new HookBlock(plugin, null, 3));
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                plugin.on(SetupRequestContext.INSTANCE, new HookBlock(plugin, null, 3));
                 return Unit.INSTANCE;
             }
             case 27: {
-                PluginBuilder plugin = (PluginBuilder) arg;
-                RetryConfig config = (RetryConfig) plugin.config;
-                RetryCondition shouldRetry = config.shouldRetry;
+                ClientPluginBuilder plugin = (ClientPluginBuilder) arg;
+                HttpRequestRetryConfig config = (HttpRequestRetryConfig) plugin.getPluginConfig();
+                Function3 shouldRetry = config.shouldRetry;
                 if (shouldRetry == null) {
                     ObjectsCompare.throwUninitialized("shouldRetry");
                     throw null;
                 }
-                RetryCondition shouldRetryOnException = config.shouldRetryOnException;
+                Function3 shouldRetryOnException = config.shouldRetryOnException;
                 if (shouldRetryOnException == null) {
                     ObjectsCompare.throwUninitialized("shouldRetryOnException");
                     throw null;
                 }
-                DelayFunction delayMillis = config.delayMillis;
+                Function2 delayMillis = config.delayMillis;
                 if (delayMillis == null) {
                     ObjectsCompare.throwUninitialized("delayMillis");
                     throw null;
                 }
-                RequestModifier modifyRequest = config.modifyRequest;
-                int maxRetries = config.maxRetries;
-                SuspendDelay delay = config.delay;
+                Function2 modifyRequest = config.getModifyRequest();
+                int maxRetries = config.getMaxRetries();
+                Function2 delay = config.getDelay$ktor_client_core();
                 MaxRetriesBlock maxRetriesBlock = new MaxRetriesBlock(maxRetries, null);
-                plugin.on(RetryHooks.ON_REQUEST, maxRetriesBlock);
-                plugin.on(SendHook.INSTANCE, new RetryBlock(shouldRetry, shouldRetryOnException, maxRetries,
+                plugin.on(RequestHook.INSTANCE, maxRetriesBlock);
+                plugin.on(Send.INSTANCE, new RetryBlock(shouldRetry, shouldRetryOnException, maxRetries,
                         delayMillis, delay, plugin, modifyRequest, null));
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public abstract class ListItemComponents {
         ANIMATION_DURATION = TextUnits.sp(20);
     }
 
-    public static final void SurfaceContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, JsonCodec content, Composer composer, int changed) {
+    public static final void SurfaceContent(boolean selected, Producer onClick, ModifierElement modifier, boolean enabled, long selectedColor, long unselectedColor, JsonCodec content, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Each parameter owns a bit group in the mask telling whether it changed since the last composition.
         int dirty;
@@ -55,7 +55,7 @@ public abstract class ListItemComponents {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MeasureLambda1 ripple = UnspecifiedSizes.createFlagged(0.0F, 2, selectedColor, true);
+            IndicationSpec ripple = UnspecifiedSizes.createWithDefaults(0.0F, 2, selectedColor, true);
             JsonCodec wrappedContent = TypeSerializers.rememberNode(1128552423, new SurfaceContentLambda(modifier, selected, ripple, enabled, onClick, content), composer);
             int shifted = dirty >> 12;
             AnimatedIndicator(selectedColor, unselectedColor, selected, wrappedContent, composer, dirty << 6 & 0x380 | (shifted & 0x70 | (shifted & 0xe | 0xc00)));
@@ -68,7 +68,7 @@ public abstract class ListItemComponents {
         }
     }
 
-    public static final void LabeledContent(boolean selected, ClickAction onClick, ModifierElement modifier, boolean enabled, Composable text, long selectedColor, long unselectedColor, Composer composer, int changed) {
+    public static final void LabeledContent(boolean selected, Producer onClick, ModifierElement modifier, boolean enabled, Composable text, long selectedColor, long unselectedColor, Composer composer, int changed) {
         composer.startRestartGroup(1015017965);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x64b0d80;
         ModifierElement resolvedModifier;
@@ -80,7 +80,7 @@ public abstract class ListItemComponents {
                 resolvedModifier = modifier;
                 resolvedDirty = dirty & 0xfe07ffff;
             } else {
-                selectedColor = ((Black) composer.consume(LocalProviders.CONTENT_COLOR)).value;
+                selectedColor = ((Black) composer.consume(ColorDefaults.DEFAULT)).value;
                 resolvedModifier = EmptyModifier.INSTANCE;
                 resolvedDirty = dirty & 0xfe07ffff;
                 enabled = true;
@@ -119,7 +119,7 @@ public abstract class ListItemComponents {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == CompositionEmpty.INSTANCE) {
-                remembered = new LabelMeasurePolicy(2, text);
+                remembered = new LayoutMeasurePolicy2(2, text);
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
@@ -211,7 +211,7 @@ public abstract class ListItemComponents {
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object remembered = composer.rememberedValue();
             if (colorSpaceChanged || remembered == CompositionEmpty.INSTANCE) {
-                SharedLambdas toVector = SharedLambdas.COLOR_TO_VECTOR;
+                kotlin.jvm.functions.Function1 toVector = SharedLambdas.COLOR_TO_VECTOR;
                 ColorSpaceLambda fromVector = new ColorSpaceLambda(8, colorSpace);
                 CodecPair created = new CodecPair(toVector, fromVector);
                 composer.updateRememberedValue(created);
@@ -233,16 +233,16 @@ public abstract class ListItemComponents {
             AnimationSpec spec;
             if (segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                 composer.startReplaceableGroup(272207019);
-                spec = TextUnitKt.motionSpec(MotionKey.DefaultEffects, composer);
+                spec = SpringUtils.specFor(MotionSpecKey.DefaultEffects, composer);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(272326989);
-                spec = TextUnitKt.motionSpec(MotionKey.FastEffects, composer);
+                spec = SpringUtils.specFor(MotionSpecKey.FastEffects, composer);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(false);
             TransitionAnimation animation = AnimationUtils.updateTransition(transition, initial, target, spec, converter, composer, 0);
-            ProvidableCompositionLocal contentColorLocal = LocalProviders.CONTENT_COLOR;
+            ContextKey contentColorLocal = ColorDefaults.DEFAULT;
             Black value = (Black) animation.valueState.getValue();
             long animatedColor = value.value;
             CompositionLocals.provide(contentColorLocal.provides(value), content, composer, 8 | shifted & 0x70);
@@ -251,7 +251,7 @@ public abstract class ListItemComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedIndicatorRestart(activeColor, inactiveColor, enabled, content, changed);
+            endRestartGroup.block = new AnimatedComposable(activeColor, inactiveColor, enabled, content, changed);
         }
     }
 }

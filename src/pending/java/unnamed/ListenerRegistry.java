@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -16,10 +17,10 @@ public final class ListenerRegistry implements ObservableSource {
     public Object handle;
 
     public boolean isSameItem(int i, int i2) {
-        ItemList oldList = (ItemList) this.source;
+        GrowableArray oldList = (GrowableArray) this.source;
         int start = this.offset;
-        ListItem oldItem = (ListItem) oldList.items[i + start];
-        ListItem newItem = (ListItem) ((ItemList) this.target).items[start + i2];
+        ModifierElement oldItem = (ModifierElement) oldList.items[i + start];
+        ModifierElement newItem = (ModifierElement) ((GrowableArray) this.target).items[start + i2];
         return ObjectChecks.areEqual(oldItem, newItem) || oldItem.getClass() == newItem.getClass();
     }
 
@@ -56,12 +57,12 @@ public final class ListenerRegistry implements ObservableSource {
                 return;
             }
             closed = true;
-            Cancellable job = (ActiveJob) this.handle;
+            Job job = (Job) this.handle;
             if (job != null) {
                 job.cancel(null);
             }
             this.handle = null;
         }
-        Coroutines.launch((CoroutineScope) source, null, null, new SuspendBlock(this, null, 24), 3);
+        CoroutineLaunchers.launch((CoroutineScope) source, null, null, new ListenerRegistryCloseBlock(this, null, 24), 3);
     }
 }

@@ -50,7 +50,7 @@ public final class MeasurePolicies implements MeasurePolicy {
     @Override
     public final MeasureResult measure(ComposeFactory measureScope, List measurables, long constraints) {
         int policyId = this.policyId;
-        EmptyMapHolder alignmentLines = EmptyMapHolder.EMPTY;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         switch (policyId) {
             case 0:
                 {

@@ -70,7 +70,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
             break;
          case 24: {
             SlotEntry[] pairs = new SlotEntry[16];
-            this.value = new SlotVector(pairs);
+            this.value = new GrowableArray(pairs);
             break;
          }
          case 25: {
@@ -78,7 +78,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
             this.value = values;
             if (!values.disposed) {
                if (values.installed) {
-                  ComposeErrors.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                  Errors.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                }
 
                values.install();

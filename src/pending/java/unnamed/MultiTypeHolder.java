@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.regex.Pattern;
 
-public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, MenuCallback, CodeReading, ItemProvider, GuardedBlock, SuccessListener, FailureListener, CancelListener, BinderCall {
+public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, MenuCallback, CodeReading, MotionSpecs, GuardedBlock, SuccessListener, FailureListener, CancelListener, BinderCall {
     public final int kind;
     public Object target;
 
@@ -64,17 +64,17 @@ public class MultiTypeHolder implements InstanceProvider, ConnectionFinder, Menu
                 TaskSource resultSource = (TaskSource) obj2;
                 com.google.android.gms.identitycredentials.GetCredentialRequest request = (com.google.android.gms.identitycredentials.GetCredentialRequest) this.target;
                 com.google.android.gms.common.internal.a client = (CredentialClient) obj;
-                CredentialCallbackStub callback = new CredentialCallbackStub(resultSource, 0);
+                StatusCallbackHolder callback = new StatusCallbackHolder(resultSource, 0);
                 CredentialService service = (CredentialService) client.q();
-                RequestOptions requestOptions = new RequestOptions(-1, -1, 0, true);
-                OptionsWrapper optionsWrapper = new OptionsWrapper(requestOptions);
-                CredentialServiceProxy proxy = (CredentialServiceProxy) service;
+                ComplianceData requestOptions = new ComplianceData(-1, -1, 0, true);
+                ApiMetadata optionsWrapper = new ApiMetadata(requestOptions);
+                CredentialService proxy = service;
                 Parcel obtain2 = Parcel.obtain();
                 obtain2.writeInterfaceToken("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
-                int marker = CredentialParcels.initMarker;
+                int marker = ParcelUtils.parcelVersion;
                 obtain2.writeStrongBinder(callback);
-                CredentialParcels.writeTypedObject(obtain2, request);
-                CredentialParcels.writeTypedObject(obtain2, optionsWrapper);
+                ParcelUtils.writeTypedObject(obtain2, request);
+                ParcelUtils.writeTypedObject(obtain2, optionsWrapper);
                 proxy.transact(obtain2, 6);
                 return;
             }

@@ -14,23 +14,23 @@ public abstract class MutableStateFactory {
         SECONDARY_CONTENT = new KeyedContent(271297992, secondaryBody, false);
     }
 
-    public static final List collectVisibleIndices(ItemProvider provider,
-                                            ItemsHolder stickyItems, MultiHolder providers) {
-        IndexVector intervals = (IndexVector) providers.value;
+    public static final List collectVisibleIndices(KeyedItems provider,
+                                            PinnedItemList stickyItems, MultiHolder providers) {
+        GrowableArray intervals = (GrowableArray) providers.value;
         int intervalCount = intervals.size;
         int stickyIndex = 0;
         if (intervalCount == 0 && stickyItems.list.isEmpty()) {
-            return s52.X;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList indices = new ArrayList();
         ve3 visibleItemsRange;
-        if (((IndexVector) providers.value).size != 0) {
+        if (((GrowableArray) providers.value).size != 0) {
             int count = intervals.size;
             if (count == 0) {
                 Errors.noSuchElement("MutableVector is empty.");
                 return null;
             }
-            Object[] content = intervals.content;
+            Object[] content = intervals.items;
             int minIndex = ((IndexInterval) content[0]).start;
             for (int i = 0; i < count; i++) {
                 int start = ((IndexInterval) content[i]).start;
@@ -39,14 +39,14 @@ public abstract class MutableStateFactory {
                 }
             }
             if (minIndex < 0) {
-                InlineChecks.throwIllegalArgument("negative minIndex");
+                ErrorHelper.throwIllegalArgument("negative minIndex");
             }
             int countAgain = intervals.size;
             if (countAgain == 0) {
                 Errors.noSuchElement("MutableVector is empty.");
                 return null;
             }
-            Object[] contentAgain = intervals.content;
+            Object[] contentAgain = intervals.items;
             int maxIndex = ((IndexInterval) contentAgain[0]).end;
             for (int i = 0; i < countAgain; i++) {
                 int end = ((IndexInterval) contentAgain[i]).end;
@@ -54,7 +54,7 @@ public abstract class MutableStateFactory {
                     maxIndex = end;
                 }
             }
-            int lastIndex = Math.min(maxIndex, provider.size() - 1);
+            int lastIndex = Math.min(maxIndex, provider.count() - 1);
             visibleItemsRange = new xe3(minIndex, lastIndex, 1);
         } else {
             visibleItemsRange = xe3.h0;
@@ -67,7 +67,7 @@ public abstract class MutableStateFactory {
             Object key = item.key;
             int index = IoUtils.indexOfOrDefault(item.defaultIndex, provider, key);
             int rangeStart = visibleItemsRange.X;
-            if ((index > visibleItemsRange.Y || rangeStart > index) && index >= 0 && index < provider.size()) {
+            if ((index > visibleItemsRange.Y || rangeStart > index) && index >= 0 && index < provider.count()) {
                 indices.add(Integer.valueOf(index));
             }
         }
@@ -90,12 +90,12 @@ public abstract class MutableStateFactory {
     }
 
     public static d35 createMutableState(final Object value) {
-        return new d35(value, policy.DEFAULT);
+        return new d35(value, null); // null: structural equality, the stand-in's default
     }
 
     public static final MutableValue rememberMutableValue(final Object value, final wq2 composer) {
         Object remembered = composer.L();
-        if (remembered == TtmlUtils.EMPTY) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = createMutableState(value);
             composer.i0(remembered);
         }

@@ -32,7 +32,7 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
                 }
             case 2:
                 {
-                    CallContext context = (CallContext) one;
+                    io.ktor.client.statement.HttpResponse context = (io.ktor.client.statement.HttpResponse) one;
                     ((PageLoadContinuation2) create((Continuation) two, context)).invokeSuspend(unit);
                     return null;
                 }
@@ -63,7 +63,7 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
                 }
             case 8:
                 {
-                    PagingEvent event = (PagingEvent) one;
+                    PageEvent event = (PageEvent) one;
                     ((PageLoadContinuation2) create((Continuation) two, event)).invokeSuspend(unit);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
                 }
             case 11:
                 {
-                    ServiceStatus serviceStatus = (ServiceStatus) one;
+                    os5 serviceStatus = (os5) one;
                     return ((PageLoadContinuation2) create((Continuation) two, serviceStatus)).invokeSuspend(unit);
                 }
             case 12:
@@ -199,7 +199,7 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
                 return (StatusValue) this.argument instanceof ActiveStatus;
             case 2:
                 {
-                    CallContext context = (CallContext) this.argument;
+                    io.ktor.client.statement.HttpResponse context = (io.ktor.client.statement.HttpResponse) this.argument;
                     ResultKt.throwOnFailure(obj);
                     if (context.getCall().getRequest().getAttributes().getOrNull(AttributeKeys.REQUEST_MARKER) != null) {
                         Failures.fail();
@@ -236,7 +236,7 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
             case 8:
                 {
                     ResultKt.throwOnFailure(obj);
-                    PagingEvent event = (PagingEvent) this.argument;
+                    PageEvent event = (PageEvent) this.argument;
                     if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                         Log.v("Paging", "Sent " + event, null);
                     }
@@ -267,14 +267,14 @@ public final class PageLoadContinuation2 extends SuspendLambdaBase implements Co
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((RoleEntry) candidate).isPrimary);
-                    RoleEntry primaryRole = (RoleEntry) candidate;
-                    RoleType role = primaryRole != null ? primaryRole.role : null;
+                    } while (!((PersonRole) candidate).isPrimaryRole);
+                    PersonRole primaryRole = (PersonRole) candidate;
+                    PersonRoleEnum role = primaryRole != null ? primaryRole.roleEnum : null;
                     return new TabState(guid, givenName, familyName, username, email, phoneNumber, role);
                 }
             case 11:
                 ResultKt.throwOnFailure(obj);
-                return (ServiceStatus) this.argument == ServiceStatus.ShutDown;
+                return (os5) this.argument == os5.ShutDown;
             case 12:
                 ResultKt.throwOnFailure(obj);
                 return !ObjectsEquality.areEqual((StatusValue) this.argument, IdleStatus.INSTANCE);

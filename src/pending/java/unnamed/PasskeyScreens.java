@@ -230,7 +230,7 @@ public abstract class PasskeyScreens {
                badgeTimestamp = 0L;
             }
 
-            FontFamily bodyFont = FontDefaults.BODY;
+            ab7 bodyFont = FontDefaults.BODY;
             String stepText = TimeFormatter.format(badgeTimestamp, LocaleInfo.current().tag(), $composer);
             if (viewState.getLabel() != null) {
                $composer.startReplaceableGroup(-780419819);
@@ -258,7 +258,7 @@ public abstract class PasskeyScreens {
             }
          }
 
-         FontFamily bodyFont = FontDefaults.BODY;
+         ab7 bodyFont = FontDefaults.BODY;
          String passwordTime = TimeFormatter.format(timestamp, LocaleInfo.current().tag(), $composer);
          JsonCodec passwordLabel = TypeSerializers.rememberNode(-1451301091, new SwitchedLambda(10, passwordTime, entry), $composer);
          JsonCodec passwordAction = TypeSerializers.rememberNode(-1934695717, new SwitchedLambda(11, onChangePasswordClick, entry), $composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
@@ -21,7 +22,7 @@ public final class ProviderA implements Function2 {
         Scope scope = (Scope) p0;
         switch (this.kind) {
             case 21:
-                return new CacheLoader((RequestScope) scope.get(JvmClassMappingKt.getKotlinClass(RequestScope.class), null, null), (ContentItem) scope.get(JvmClassMappingKt.getKotlinClass(ContentItem.class), null, null));
+                return new CacheLoader((HttpClient) scope.get(JvmClassMappingKt.getKotlinClass(HttpClient.class), null, null), (ContentItem) scope.get(JvmClassMappingKt.getKotlinClass(ContentItem.class), null, null));
             case 22:
                 return new ContextHolder2(ContextHelper.requireContext(scope));
             case 25:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import android.content.Context;
 
 public abstract class RenderUtils {
@@ -15,19 +17,19 @@ public abstract class RenderUtils {
   public static final void renderLabel(Object label, String content, ModifierElement modifier, Composer composer, int argBits, int localeBits) {
     BiasAlignment alignment = CameraSizeResolver.CENTER;
     Context context = (Context) composer.consume(CompositionLocals.localTwo);
-    ResourceResolver resolver = SingletonResolver.resolve(context);
+    ResolvedSingleton resolver = SingletonResolver.resolve(context);
     // Remap the caller's changed-flags to the callee's parameter slots
     int shiftedBits = argBits << 3;
     int argSlots = shiftedBits & 0x1c00000 | (argBits & 0x7e | shiftedBits & 0x1c00);
     int slotBits = argSlots >> 3;
-    LoaderConfig resources = (LoaderConfig) composer.consume(ImageLocals.localLoaderConfig);
+    ModelEquality resources = (ModelEquality) composer.consume(ImageLocals.localLoaderConfig);
     ImageRequestModel painter = new ImageRequestModel(label, resources, resolver);
-    ImageComposables.image(painter, content, modifier, ImageDefaults.defaultTransform, null, alignment, ScaleOptions.defaultScale, composer,
+    ImageComposables.image(painter, content, modifier, ImageComposables.defaultTransform, null, alignment, ContentScales.defaultScale, composer,
             argSlots & 0x70 | slotBits & 0x380 | 0x380000 & slotBits, 0);
   }
 
-  public static final CollectionSerializer wrapDescriptor(KSerializer serializer) {
-    return new CollectionSerializer(serializer, 0);
+  public static final ArrayListSerializer wrapDescriptor(KSerializer serializer) {
+    return new ArrayListSerializer(serializer);
   }
 
   public static final Rect2 getLayoutBounds(TransformSpace space) {

@@ -31,8 +31,8 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceSupplier(this, 0));
 
-        FieldBundle uiData = new FieldBundle<>(null, null, null, null, 15);
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SaveScreenState(uiData, null));
+        DataLoadingState uiData = new DataLoadingState<>(null, null, null, null, 15);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SaveUiState(uiData, null));
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
 
         StateHolder holder = new StateHolder(ViewModelScopes.scopeOf(this));
@@ -44,7 +44,7 @@ public final class SaveViewModel extends BaseViewModel implements ValueProvider5
 
         String titleOverride = this.settingsRepository.title;
         if (titleOverride == null) {
-            titleOverride = String.valueOf(((RandomSource) location.getValue()).generator.next(6));
+            titleOverride = String.valueOf(((PrimaryKeySource) location.getValue()).generator.next(6));
         }
         this.title = titleOverride;
 

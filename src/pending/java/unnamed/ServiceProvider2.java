@@ -15,7 +15,7 @@ public final class ServiceProvider2 implements Producer {
             case 0:
                 return StringUtils.resolve(PrimaryService.class, valueHolder.getContainer(), null);
             default:
-                return StringUtils.resolve(SecondaryService.class, valueHolder.getContainer(), null);
+                return StringUtils.resolve(RandomSource.class, valueHolder.getContainer(), null);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ServiceSupplier implements Producer {
             case 0:
                 return StringUtils.resolve(PrimaryService.class, provider.getSpec(), null);
             default:
-                return StringUtils.resolve(SecondaryService.class, provider.getSpec(), null);
+                return StringUtils.resolve(RandomSource.class, provider.getSpec(), null);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsViewModel2 extends BaseViewModel {
         super(savedStateHandle);
         this.navigator = navigator;
 
-        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new ScreenState(null, EmptyList.INSTANCE));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new SettingsUiState(null, EmptyList.INSTANCE));
         this.state = mutableState;
         this.uiState = FlowKt.asStateFlow(mutableState);
 

@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 public final class SlotTable {
-    public final Host host;
+    public final DisappearingAnimator host;
     public int version;
     public int offset;
     public int scrollX;
     public int scrollY;
-    public Slot[] slots;
+    public LazyItemAnimation[] slots;
     public int flags;
     public Snapshot snapshot;
 
-    public SlotTable(Host host) {
+    public SlotTable(DisappearingAnimator host) {
         this.host = host;
         this.slots = SlotArrays.EMPTY;
         this.version = 1;
@@ -25,7 +25,7 @@ public final class SlotTable {
     }
 
     public final void updateSlots(SlotReader slotReader, Result2 action, Applier in, int i, int i2, int i3) {
-        Slot[] current = this.slots;
+        LazyItemAnimation[] current = this.slots;
         int length = current.length;
         int index = 0;
         // The scroll position is only taken while no slot is pending
@@ -35,14 +35,14 @@ public final class SlotTable {
                 this.scrollY = i2;
                 break;
             }
-            Slot slot = current[index];
+            LazyItemAnimation slot = current[index];
             if (slot != null && slot.pending) {
                 break;
             }
             index++;
         }
         for (int size = slotReader.size(); size < this.slots.length; size++) {
-            Slot slot2 = this.slots[size];
+            LazyItemAnimation slot2 = this.slots[size];
             if (slot2 != null) {
                 slot2.release();
             }
@@ -60,15 +60,15 @@ public final class SlotTable {
             Object item = slotReader.itemAt(i4);
             SlotItem slotItem = item instanceof SlotItem ? (SlotItem) item : null;
             if (slotItem == null) {
-                Slot slot3 = this.slots[i4];
+                LazyItemAnimation slot3 = this.slots[i4];
                 if (slot3 != null) {
                     slot3.release();
                 }
                 this.slots[i4] = null;
             } else {
-                Slot slot4 = this.slots[i4];
+                LazyItemAnimation slot4 = this.slots[i4];
                 if (slot4 == null) {
-                    slot4 = new Slot(action, in, new DispatchCallable(14, this.host));
+                    slot4 = new LazyItemAnimation(action, in, new DispatchCallable(14, this.host));
                     this.slots[i4] = slot4;
                 }
                 slot4.left = slotItem.left;

@@ -11,7 +11,7 @@ public final class StateHolderObserver extends AbstractInputHandler {
     }
 
     @Override
-    public final void onEnabledChanged(boolean newEnabled) {
+    public final void onEnabledChange(boolean newEnabled) {
         // Nothing to do when the enabled state changes.
     }
 }

@@ -152,7 +152,7 @@ public final class SwitchInvoker implements Callback {
             case 26: {
                 XapiStatement it10 = (XapiStatement) input;
                 it10.getClass();
-                StatementId statementId = it10.statementId;
+                XapiId statementId = it10.statementId;
                 if (statementId != null) {
                     result = statementId;
                 } else {

@@ -38,17 +38,17 @@ public final class SwitchedLambda implements Composable {
             case 0:
                 {
                     SlotDispatcher holder = (SlotDispatcher) first;
-                    SlotTable slots = (SlotTable) second;
+                    SlotTableWriter slots = (SlotTableWriter) second;
                     int intValue = (Integer) firstArg;
                     if (secondArg instanceof ActionListener) {
                         ActionListener listener = (ActionListener) secondArg;
                         ((ListenerSet) holder.listenerSet).add(listener);
                     } else if (!(secondArg instanceof SkippedValue)) {
                         if (secondArg instanceof DispatchedValue) {
-                            AttributeResourceUtils.recordRemoval(slots, intValue, secondArg);
+                            AttributeResourceUtils.clearSlot(slots, intValue, secondArg);
                             holder.dispatch((DispatchedValue) secondArg);
                         } else if (secondArg instanceof ScopeUpdateRecord) {
-                            AttributeResourceUtils.recordRemoval(slots, intValue, secondArg);
+                            AttributeResourceUtils.clearSlot(slots, intValue, secondArg);
                             ((ScopeUpdateRecord) secondArg).invalidate();
                         }
                     }
@@ -56,7 +56,7 @@ public final class SwitchedLambda implements Composable {
                 }
             case 1:
                 {
-                    SelectionState state = (MutableSelectionState) first;
+                    MutableSelectionState state = (MutableSelectionState) first;
                     CoroutineScope result = (CoroutineScope) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
@@ -82,7 +82,7 @@ public final class SwitchedLambda implements Composable {
                     Callback callback = (Callback) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    ScreenContent.render(holder, callback, composer, BitMaskHelper.updateFlags(9));
+                    ScreenStateContent.render(holder, callback, composer, BitMaskHelper.updateFlags(9));
                     return unit;
                 }
             case 3:
@@ -139,11 +139,11 @@ public final class SwitchedLambda implements Composable {
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ItemList items = (ItemList) source.itemsProvider.get();
+                        KeyedItems items = (KeyedItems) source.itemsProvider.get();
                         int index = entryHolder.count;
                         Object key = entryHolder.key;
                         if (index >= items.count() || !items.keyAt(index).equals(key)) {
-                            index = items.indexOf(key);
+                            index = items.indexOfKey(key);
                             if (index != -1) {
                                 entryHolder.count = index;
                             }
@@ -192,7 +192,7 @@ public final class SwitchedLambda implements Composable {
             case 10:
                 {
                     String s = (String) first;
-                    StreamEntry entry = (StreamEntry) second;
+                    PersonPassword entry = (PersonPassword) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -221,7 +221,7 @@ public final class SwitchedLambda implements Composable {
             case 11:
                 {
                     Producer producer = (Producer) first;
-                    StreamEntry entry = (StreamEntry) second;
+                    PersonPassword entry = (PersonPassword) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
@@ -233,7 +233,7 @@ public final class SwitchedLambda implements Composable {
                 }
             case 12:
                 {
-                    HeaderModel model = (HeaderModel) first;
+                    ThemeMotion model = (ThemeMotion) first;
                     JsonCodec codec = (JsonCodec) second;
                     Composer composer = (Composer) firstArg;
                     int intValue = (Integer) secondArg;
@@ -267,7 +267,7 @@ public final class SwitchedLambda implements Composable {
                             next = new IndicatorOffset(stateValue, 1);
                             composer.updateRememberedValue(next);
                         }
-                        BoxLayout.box(ModifierUtils.background(OffsetModifiers.offset(indicator, (Callback) next), style.color, LocalTheme.resolve(ThemeTokens.indicatorToken, composer)), composer, 0);
+                        BoxComposables.box(BackgroundModifiers.background(OffsetModifiers.offset(indicator, (Callback) next), style.color, LocalTheme.resolve(ThemeTokens.indicatorToken, composer)), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,7 +310,7 @@ public final class SwitchedLambda implements Composable {
                     int intValue = (Integer) secondArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         PaintSpec paint = Icons.primaryIcon();
-                        String s = TextDefaults.resolveString((StringResource) Shapes.iconDescription.getValue(), composer, 0);
+                        String s = TextDefaults.resolveString((StringResource) CaptionStyle.iconDescription.getValue(), composer, 0);
                         boolean changed = composer.changedInstance(callback) | composer.changed(person);
                         Object next = composer.rememberedValue();
                         if (changed || next == emptyMarker) {
@@ -356,7 +356,7 @@ public final class SwitchedLambda implements Composable {
                             composer.updateRememberedValue(next);
                         }
                         ModifierElement clickable = ClickModifiers.clickable(sized, false, null, (Producer) next, 15);
-                        DrawImageHelper.draw(LeadingIcons.icon(), TextDefaults.resolveString((StringResource) ElevationDefaults.firstIconLabel.getValue(), composer, 0), clickable, 0L, composer, 0, 8);
+                        DrawImageHelper.draw(LeadingIcons.icon(), TextDefaults.resolveString((StringResource) TextStyles.firstIconLabel.getValue(), composer, 0), clickable, 0L, composer, 0, 8);
                         Spacers.spacer(composer, SizeModifiers.width(base, 16.0F));
                         ModifierElement sized2 = SizeModifiers.size(base, 24.0F);
                         boolean changed2 = composer.changedInstance(content) | composer.changed(person);
@@ -388,7 +388,7 @@ public final class SwitchedLambda implements Composable {
                     Composable content = (Composable) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiComponents.cachedSection(cached, content, composer, BitMaskHelper.updateFlags(385));
+                    SectionContent.cachedSection(cached, content, composer, BitMaskHelper.updateFlags(385));
                     return unit;
                 }
             case 22:
@@ -397,7 +397,7 @@ public final class SwitchedLambda implements Composable {
                     Composable content = (Composable) second;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    UiComponents.styledSection(style, content, composer, BitMaskHelper.updateFlags(1));
+                    SectionContent.styledSection(style, content, composer, BitMaskHelper.updateFlags(1));
                     return unit;
                 }
             case 23:
@@ -460,7 +460,7 @@ public final class SwitchedLambda implements Composable {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         if (mode == ScreenMode.MANAGE) {
                             composer.startGroup(1527899030);
-                            IconButtons.iconButton(producer, null, false, null, null, Logger2.defaultIcon, composer, 1572864, 62);
+                            kd9.b(producer, null, false, null, null, LeadingIcons.defaultIcon(), composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1528162344);
@@ -528,13 +528,13 @@ public final class SwitchedLambda implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1575776199);
-                            ContentRendererHelper.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) TextStyles.mapLabel.getValue(), composer, 0), ": ", ModifierUtils.formatMap(map, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            ContentRendererHelper.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) TextStyles.mapLabel.getValue(), composer, 0), ": ", EntryDetailTexts.formatMap(map, composer)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
                         if (record != null) {
                             ActivityDefinition definition2 = record.definition;
                             if (definition2 != null) {
-                                interaction = definition2.interaction;
+                                interaction = EntryDetailTexts.interactionOf(definition2);
                             }
                         }
                         if (interaction == null) {
@@ -542,7 +542,7 @@ public final class SwitchedLambda implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1575959874);
-                            ContentRendererHelper.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) BodyStyles.interactionLabel.getValue(), composer, 0), ": ", interaction.displayValue), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            ContentRendererHelper.text(HashCombiner.concat(TextDefaults.resolveString((StringResource) BodyStyles.interactionLabel.getValue(), composer, 0), ": ", interaction.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);

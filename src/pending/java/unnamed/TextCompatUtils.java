@@ -109,7 +109,7 @@ public abstract class TextCompatUtils {
          NodeUpdater.apply(composer, UiNodeSetters.APPLY_REUSE);
          NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
          Text.Text(
-            StringResources.getString((StringResource) StringKeys.title.getValue(), composer, 0),
+            StringResources.getString((StringResource) TextStyles.title.getValue(), composer, 0),
             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
          );
          EmptyModifier modifier = EmptyModifier.INSTANCE;

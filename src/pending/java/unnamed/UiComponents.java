@@ -179,7 +179,7 @@ public abstract class UiComponents {
                 Preconditions.requireArgument("invalid weight; must be greater than zero");
             }
             final FloatBoolConfig floatBoolConfig = new FloatBoolConfig(0.8f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8f, true);
-            final EntryList entries = ValueUnit.ENTRIES;
+            final kotlin.enums.EnumEntries entries = ValueUnit.ENTRIES;
             final ValueUnit unit = (ValueUnit)mutableState.getValue();
             final boolean composableChanged2 = composableBits == 32;
             Object onUnitChange = composer.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class UiComponents {
                 listener = reportListener;
             }
 
-            ViewOption.render(
+            LazyListComposables.lazyColumn(
                     padding,
                     null,
                     null,
@@ -482,7 +482,7 @@ public abstract class UiComponents {
         composer.startRestartGroup(-2039940058);
         int n2 = (composer.changed(reportOptionsPresenter) ? 4 : 2) | n;
         if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-            StateSource optionsFlow = reportOptionsPresenter.optionsFlow;
+            kotlinx.coroutines.flow.StateFlow optionsFlow = reportOptionsPresenter.optionsState;
             ReportOptions reportOptions = new ReportOptions(null, null, 31);
             kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             ReportOptions options = (ReportOptions) FlowStateAdapters.collectAsState(

@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    // EDIT_TEXT_BACKGROUND_RIPPLE_STATE: the pressed and the default state
+    public static final int[][] H1 = {{android.R.attr.state_pressed}, {}};
     public EditText editText;
 
     public TextInputLayout(Context context) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+// The errors Kotlin's collection functions throw (first { } with no match: NoSuchElementException).
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void noMatchingElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

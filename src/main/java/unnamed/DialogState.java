@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state DialogContent shows (SwitchedLambda case 13); no file shows its members.
+public interface DialogState {
+}

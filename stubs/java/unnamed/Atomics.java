@@ -1,0 +1,11 @@
+// Stands in for kotlinx.atomicfu's atomic(...) factories: an atomic value to read and set from several threads.
+package unnamed;
+
+public final class Atomics {
+    private Atomics() {
+    }
+
+    public static AtomicFlag atomicFlag(boolean initial) {
+        return new AtomicFlag(initial);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's LazyLayoutItemContentFactory as SwitchedLambda cases 7 and 8 read it: the item provider
+// (read anew for each item) and the scope the items are composed in.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class LazyItemSource {
+    public final Supplier itemsProvider;
+    public final Object itemScope;
+
+    public LazyItemSource(Supplier itemsProvider, Object itemScope) {
+        this.itemsProvider = itemsProvider;
+        this.itemScope = itemScope;
+    }
+}
