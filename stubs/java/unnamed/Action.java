@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface Action extends Runnable {
-    // runs the action (SwitchInvoker case 28)
-    default void perform() {
-        this.run();
-    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's BoxKt (maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy) under the names
-// some files call: the measure policy of a Box with its content alignment.
+// some files call: the measure policy of a Box with its content alignment; box is Box(modifier, content) with the
+// default alignment, in the argument order TextCompatUtils calls it.
 package unnamed;
 
 public final class BoxLayouts {
@@ -9,5 +10,18 @@ public final class BoxLayouts {
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(int changed, ComposableContent content, Composer composer, ModifierElement modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeComponents.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter.set(NodeComponents.SET_MEASURE_POLICY, composer, boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false));
+        NodeSetter.set(NodeComponents.SET_MODIFIER, composer, LayoutModifiers.materialize(composer, modifier));
+        content.invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf((changed >> 6) & 0x70 | 6));
+        composer.endNode(true);
     }
 }

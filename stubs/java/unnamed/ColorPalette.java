@@ -17,6 +17,12 @@ public final class ColorPalette {
     public final long surfaceContainerHighest = 0xFFE6E0E9L << 32;
     // outline (an outlined button's border, through PaletteResolver): the light scheme's baseline value
     public final long outline = 0xFF79747EL << 32;
+    // accentContent (a curriculum mapping's initials, LazyComposeLambda case 0): no file shows the role; chosen: the
+    // light scheme's baseline onPrimaryContainer
+    public final long accentContent = 0xFF21005DL << 32;
+    // iconTint (the tint of LogSinkConfig case 12's icon): no file shows the role; chosen: the light scheme's baseline
+    // onSurfaceVariant
+    public final long iconTint = 0xFF49454FL << 32;
 
     public ColorPalette(long errorColor) {
         this(errorColor, LIGHT.surface, LIGHT.onSurface);

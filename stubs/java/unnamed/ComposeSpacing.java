@@ -36,6 +36,11 @@ public final class ComposeSpacing {
         return PaddingModifiers.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
+    // padding(paddingValues) under the name ContentLambda3 calls
+    public static ModifierElement withClip(ModifierElement modifier, PaddingValues padding) {
+        return applyPadding(modifier, padding);
+    }
+
     public static ModifierElement paddingWithDefaults(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }

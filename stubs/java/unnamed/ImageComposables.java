@@ -15,7 +15,7 @@ public final class ImageComposables {
     public static final NodeSetter SET_CONTENT_SCALE = new NodeSetter("contentScale");
 
     public static void image(ImageRequestModel state, String contentDescription, ModifierElement modifier, Function1 transform,
-            Function1 onState, Alignment alignment, ScaleStrategy contentScale, Composer composer, int changed, int defaults) {
+            Function1 onState, Alignment alignment, Object contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1423720131);
         composer.startNode();
         if (composer.inserting) {

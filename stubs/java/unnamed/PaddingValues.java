@@ -15,6 +15,15 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
+    // calculateStartPadding / calculateEndPadding: start and end are already the layout direction's
+    public final float getStartPadding(LayoutDirection layoutDirection) {
+        return this.start;
+    }
+
+    public final float getEndPadding(LayoutDirection layoutDirection) {
+        return this.end;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -34,6 +34,25 @@ public abstract class PagerModel implements ScrollModel {
         }
     }
 
+    // the pager's orientation and density, as its snapping reads them (LazyComposeLambda case 11)
+    public Orientation orientation = Orientation.Horizontal;
+    public ScreenDensity density;
+
+    // layoutInfo as the snapping reads it: the orientation and the page size with spacing
+    public final SnapInfo layoutInfo() {
+        return new SnapInfo(this.orientation, this.layout.size + this.layout.spacing);
+    }
+
+    public static final class SnapInfo {
+        public final Orientation orientation;
+        public final int itemSpan;
+
+        public SnapInfo(Orientation orientation, int itemSpan) {
+            this.orientation = orientation;
+            this.itemSpan = itemSpan;
+        }
+    }
+
     public abstract int getPageCount();
 
     public final int pageSize() {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SemanticsKeys {
+    // the semantics properties' delegated property references (Kotlin's $$delegatedProperties); no caller reads them
+    public static final kotlin.jvm.internal.PropertyReference[] properties = new kotlin.jvm.internal.PropertyReference[0];
     // a Unit-valued (flag) property that a semantics block sets (DispatchFunction3 case 6); no file shows which
     // property it is, so it has a key of its own
     public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");

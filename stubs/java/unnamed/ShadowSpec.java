@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ShadowSpec {
+    // Shadow.None: transparent, no offset, no blur
+    public static final ShadowSpec NONE = new ShadowSpec(0L, 0L, 0.0f);
     public final long color;
     public final long offset;
     public final float blurRadius;

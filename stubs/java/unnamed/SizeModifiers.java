@@ -128,6 +128,19 @@ public final class SizeModifiers {
         return defaultMinSize(modifier, minWidth, minHeight, 0);
     }
 
+    // sizeIn$default(minWidth, minHeight, maxWidth, maxHeight) as ComposableLambdaDispatcher calls it, the maxHeight
+    // argument left out (its mask bit 8 set): bits 1, 2, 4 and 8 of mask leave minWidth, minHeight, maxWidth and
+    // maxHeight unspecified
+    public static ModifierElement sizeIn(ModifierElement modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
+    }
+
+    // size(size), under the name ComposableLambdaDispatcher calls it (SizeKt, beside its width, height and sizeIn)
+    public static ModifierElement padding(ModifierElement modifier, float size) {
+        return size(modifier, size);
+    }
+
     // widthIn(max = maxWidth)
     public static ModifierElement limitWidth(ModifierElement modifier, float maxWidth) {
         return modifier.then(new SizeElement(Float.NaN, Float.NaN, maxWidth, Float.NaN, true));

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration(0);
     public final int mask;
 
     public TextDecoration(int mask) {

@@ -87,6 +87,8 @@ public final class TextDefaults {
     public static final JsonCodec PLACEHOLDER = new JsonCodec(0, new NoFileContent("PLACEHOLDER"), false);
     public static final JsonCodec TEXT_LABEL = new JsonCodec(0, new NoFileContent("TEXT_LABEL"), false);
     public static final JsonCodec LABEL = new JsonCodec(0, new NoFileContent("LABEL"), false);
+    // the text of the dropdown menu item of ComposeLambda case 2 (in no file)
+    public static final JsonCodec Content = new JsonCodec(0, new NoFileContent("Content"), false);
 
     public static final class NoFileContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         public final String name;

@@ -25,6 +25,11 @@ public final class TextLayoutHolder {
     // isInTouchMode
     public final MutableState touchModeState = new MutableState(Boolean.TRUE, null);
 
+    // the paint the selection and highlights are drawn with (selectionPaint) and the selection background color
+    // (selectionBackgroundColor) that the field's draw uses (DispatchLambda2's drawTextSelection)
+    public final GraphicsPaint paint = new GraphicsPaint(new android.graphics.Paint());
+    public long dragPosition;
+
     public TextLayoutHolder(ScopeUpdateRecord scopeUpdate, KeyboardActionRunner actionRunner, Callback onValueChange) {
         this.scopeUpdate = scopeUpdate;
         this.actionRunner = actionRunner;

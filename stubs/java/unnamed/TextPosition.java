@@ -9,4 +9,17 @@ public final class TextPosition {
         this.input = input;
         this.layout = layout;
     }
+
+    // the result's size (IntSize, packed): the stand-in layouts are not measured, so none is set
+    public long size;
+
+    // getPathForRange(start, end): the stand-in paragraphs (ParagraphsLayout) hold no glyph paths
+    public final PathHolder getPathForRange(int start, int end) {
+        throw new UnsupportedOperationException("TextPosition.getPathForRange: the stand-in paragraphs have no glyph paths");
+    }
+
+    // hasVisualOverflow: the stand-in paragraphs are not measured against constraints
+    public final boolean isVisible() {
+        throw new UnsupportedOperationException("TextPosition.isVisible: the stand-in paragraphs are not measured");
+    }
 }

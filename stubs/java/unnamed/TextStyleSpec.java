@@ -3,4 +3,11 @@
 package unnamed;
 
 public final class TextStyleSpec {
+    // the text color (Color.Unspecified, 16, where none is given) and the span style (the character-level part)
+    public long color = Black.UNSPECIFIED;
+    public SpanStyleSpec paragraphStyle;
+
+    public final long getColor() {
+        return this.color;
+    }
 }

@@ -20,6 +20,11 @@ public final class TransformHandle {
         context.size = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xffffffffL);
     }
 
+    // clipRect(left, top, right, bottom, clipOp): clips the context's canvas
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.context.getCanvas().clipRect(left, top, right, bottom, clipOp);
+    }
+
     public final void scale(float scaleX, float scaleY, long pivot) {
         DrawCanvas canvas = this.context.getCanvas();
         float x = Float.intBitsToFloat((int) (pivot >> 32));

@@ -24,6 +24,8 @@ public abstract class BaseViewModel extends ViewModelBase2 {
     public final MutableStateFlow appUiState;
     // the navigation commands (NavCommand) the view model sends; the screen's nav controller carries them out
     public final MutableSharedFlow navCommandFlow;
+    // what the view model's actions send their NavCommands through: onto navCommandFlow
+    public final NavCommandSender navCommands;
 
     public BaseViewModel(StateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -32,6 +34,7 @@ public abstract class BaseViewModel extends ViewModelBase2 {
                 LoadingState.DEFAULT, null, new SearchState(false, 6), new ActionBarButtonUiState(false, null, null, 11),
                 null, null));
         this.navCommandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.navCommands = new NavCommandSender(this.navCommandFlow);
     }
 
     // The app's launchWithLoadingIndicator (its coroutine is SuspendBlock2 case 9): runs block in the view model's

@@ -12,6 +12,8 @@ public final class ButtonContents {
     public static final JsonCodec b = new JsonCodec(-2075113932, new NoContent(), false);
     public static final JsonCodec c = new JsonCodec(-2075113933, new NoRowContent(), false);
     public static final JsonCodec d = new JsonCodec(-2075113934, new NoRowContent(), false);
+    // the icon button content of LazyComposeLambda case 0 (a curriculum mapping's button); no file shows its key or content
+    public static final JsonCodec ICON_CONTENT = new JsonCodec(0, new NoContent(), false);
     public static final kotlin.Lazy visibilityDescription = kotlin.LazyKt.lazy(
             () -> new TextResource("string:password_visibility", kotlin.collections.SetsKt.emptySet()));
 

@@ -7,6 +7,9 @@ import kotlin.collections.SetsKt;
 // Generated string resources (the app's Res.string, under this name in some files). Key picked by meaning, no file
 // shows it: alternate is the password_change_btn button's text when a password is set (change_password).
 public final class CaptionStyle {
+    // the label of the share menu item (ComposableLambdaDispatcher case 14, ShareIcons), picked by meaning: "share"
+    public static final Lazy CAPTION_STYLE = LazyKt.lazyOf(new StringResource("string:share", SetsKt.emptySet()));
+
     public static final Lazy alternate = LazyKt.lazy(() -> new StringResource("string:change_password", SetsKt.emptySet()));
 
     // Y is the back arrow's content description (IconShowcaseLambda case 6); its key picked by meaning: "back"
@@ -23,6 +26,11 @@ public final class CaptionStyle {
     public static final Lazy formLabel = LazyKt.lazyOf(new StringResource("string:form_label", SetsKt.emptySet()));
     public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
 
+    // ComposeSwitchFunction case 16's text when its flag is true (success) and when it is not (plain): no file shows
+    // their resources; each key is the field's name
+    public static final Lazy success = LazyKt.lazyOf(new StringResource("string:success", SetsKt.emptySet()));
+    public static final Lazy plain = LazyKt.lazyOf(new StringResource("string:plain", SetsKt.emptySet()));
+
     // the assignment edit screen's title for a new assignment (AssignmentViewModel); key picked by meaning
     public static final Lazy titleToken = LazyKt.lazy(() -> new TextResource("string:new_assignment", SetsKt.emptySet()));
 
@@ -31,4 +39,11 @@ public final class CaptionStyle {
 
     private CaptionStyle() {
     }
+
+    // IconShowcaseLambda texts: no file shows their resources; each key is the holder's and the field's name in snake
+    // case
+    public static final Lazy m = LazyKt.lazyOf(new s57("string:caption_style_m", SetsKt.emptySet()));
+    public static final Lazy s = LazyKt.lazyOf(new s57("string:caption_style_s", SetsKt.emptySet()));
+    public static final Lazy U = LazyKt.lazyOf(new s57("string:caption_style_u", SetsKt.emptySet()));
+    public static final Lazy Q = LazyKt.lazyOf(new s57("string:caption_style_q", SetsKt.emptySet()));
 }

@@ -9,6 +9,11 @@ import kotlin.collections.SetsKt;
 // change_password, on the password_change_btn button); supportedLabel and passwordSignupLabel the create-account
 // button's text with and without passkey support (sign_up_with_passkey, sign_up_with_password).
 public final class Colors {
+    // texts of ComposableLambdaDispatcher (cases 20, 25, 26) whose meaning no file shows: keys are the field names in snake case
+    public static final Lazy TEXT_PRIMARY = LazyKt.lazyOf(new StringResource("string:text_primary", SetsKt.emptySet()));
+    public static final Lazy TEXT_SECONDARY = LazyKt.lazyOf(new StringResource("string:text_secondary", SetsKt.emptySet()));
+    public static final Lazy TEXT_DISABLED = LazyKt.lazyOf(new StringResource("string:text_disabled", SetsKt.emptySet()));
+
     public static final Lazy defaultLabel = LazyKt.lazy(() -> new StringResource("string:set_password", SetsKt.emptySet()));
     public static final Lazy supportedLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_passkey", SetsKt.emptySet()));
     public static final Lazy passwordSignupLabel = LazyKt.lazy(() -> new StringResource("string:sign_up_with_password", SetsKt.emptySet()));
@@ -16,6 +21,9 @@ public final class Colors {
     public static final Lazy sectionTitle = LazyKt.lazyOf(new StringResource("string:section_title", SetsKt.emptySet()));
     // the app bar title that ComponentFactory2 case 7 sets (key picked by the field's name: message)
     public static final Lazy MESSAGE = LazyKt.lazy(() -> new StringResource("string:message", SetsKt.emptySet()));
+    // the snackbar text of a failure with no message of its own (DetailActionLambda.kt, DetailSuspendAction.kt); no
+    // file shows its key: picked by meaning, error
+    public static final Lazy<StringResource> genericErrorMessage = LazyKt.lazy(() -> new StringResource("string:error", SetsKt.emptySet()));
 
     // CredentialUiUtils.ShowDialog's texts (keys picked by the field names, no file shows them): the header, the body
     // before its link, and the button's default text.

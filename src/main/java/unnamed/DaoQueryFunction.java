@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import javax.xml.namespace.QName;
 
-public final class DaoQueryFunction implements Function1 {
+public final class DaoQueryFunction implements Callback {
     public final int kind;
     public final String $id;
 

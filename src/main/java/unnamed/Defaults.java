@@ -4,6 +4,10 @@ public final class Defaults {
 
     public static final Flag DEFAULT_FLAG;
 
+    // Composable singleton: the content of the text button of ComposeLambda case 1 (the passkey screen's edit-QR-code
+    // action). No file shows it; its group key is chosen.
+    public static final JsonCodec Colors = new JsonCodec(0, new MissingComposable("Defaults.Colors"), false);
+
     static {
         // reading these fields makes their classes initialize first
         int constant = Constants.VALUE;

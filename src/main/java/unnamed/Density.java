@@ -30,6 +30,11 @@ public interface Density {
         return U(px);
     }
 
+    // Dp.toPx under the name some files call
+    default float dpToPx(float dp) {
+        return j0(dp);
+    }
+
     // Dp.roundToPx under the name some files call
     default int roundDpToPx(float dp) {
         return v0(dp);

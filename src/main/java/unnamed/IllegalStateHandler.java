@@ -1,7 +1,7 @@
 package unnamed;
 
 // Shared throw helpers (Kotlin's error()/require()/check() failures and index checks).
-public final class IllegalStateHandler {
+public class IllegalStateHandler {
 
     // the same name stands for Arrangement.spacedBy's alignment (new IllegalStateHandler(1): Alignment.Start's align),
     // which SpacedArrangement takes: kind says which lambda it is

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Shapes {
+    // option labels of ComposableLambdaDispatcher (cases 6, 27, 28: three rows, small to large), picked by meaning
+    public static final kotlin.Lazy SMALL = kotlin.LazyKt.lazyOf(new StringResource("string:small", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy MEDIUM = kotlin.LazyKt.lazyOf(new StringResource("string:medium", kotlin.collections.SetsKt.emptySet()));
+    public static final kotlin.Lazy LARGE = kotlin.LazyKt.lazyOf(new StringResource("string:large", kotlin.collections.SetsKt.emptySet()));
+
     public final t86 extraExtraLarge;
     public final t86 extraLarge;
     public final t86 extraSmall;

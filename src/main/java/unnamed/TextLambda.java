@@ -14,6 +14,11 @@ public final class TextLambda implements TwoArgFunction {
         this.text = textHolder;
     }
 
+    // a plain string as the text (LazyComposeLambda case 10's dropdown items); the byte only marks this constructor
+    public TextLambda(String text, int i, byte unused) {
+        this(new RawText(text), i);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;

@@ -7,6 +7,10 @@ import kotlin.collections.SetsKt;
 // Generated string resources (the app's Res.string, under this name in some files). Key picked by meaning, no file
 // shows it: headline is the text put before a person's name (creating_account_for).
 public final class TextStyles {
+    // texts of ComposableLambdaDispatcher (cases 11, 19) whose meaning no file shows: keys are the field names in snake case
+    public static final Lazy TITLE_LARGE = LazyKt.lazyOf(new StringResource("string:title_large", SetsKt.emptySet()));
+    public static final Lazy TITLE_SMALL = LazyKt.lazyOf(new StringResource("string:title_small", SetsKt.emptySet()));
+
     public static final Lazy headline = LazyKt.lazy(() -> new StringResource("string:creating_account_for", SetsKt.emptySet()));
 
     // the description of the empty-list image (TaskDetailScreens.showNoItemsMessage): "empty_list"
@@ -32,4 +36,11 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    // IconShowcaseLambda texts: no file shows their resources; each key is the holder's and the field's name in snake
+    // case
+    public static final Lazy a = LazyKt.lazyOf(new s57("string:text_styles_a", SetsKt.emptySet()));
+    public static final Lazy C = LazyKt.lazyOf(new s57("string:text_styles_c", SetsKt.emptySet()));
+    public static final Lazy B = LazyKt.lazyOf(new s57("string:text_styles_b", SetsKt.emptySet()));
+    public static final Lazy K = LazyKt.lazyOf(new s57("string:text_styles_k", SetsKt.emptySet()));
 }

@@ -17,4 +17,9 @@ public final class e57 {
 
     private e57() {
     }
+
+    // IconShowcaseLambda texts: no file shows their resources; each key is the holder's and the field's name (not placed
+    // in the alphabetical order above, which no file shows for them)
+    public static final Lazy Z = LazyKt.lazyOf(new s57("string:e57_z", kotlin.collections.SetsKt.emptySet()));
+    public static final Lazy b0 = LazyKt.lazyOf(new s57("string:e57_b0", kotlin.collections.SetsKt.emptySet()));
 }

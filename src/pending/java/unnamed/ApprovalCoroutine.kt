@@ -13,15 +13,15 @@ class ApprovalCoroutine private constructor(
     val enabled: Boolean,
     val second: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion),
+) : SuspendLambdaBase(2, completion),
     (CoroutineScope, Continuation<Any?>) -> Any? {
 
     var label: Int = 0
 
-    constructor(first: AnimatedFloat, enabled: Boolean, second: AnimationCurve, completion: Continuation<Any?>?)
+    constructor(first: AnimatedValue, enabled: Boolean, second: AnimationSpec, completion: Continuation<Any?>?)
             : this(3, first, enabled, second, completion)
 
-    constructor(first: ServiceLocator, completion: Continuation<Any?>?, enabled: Boolean, second: LinkedHashSet<*>)
+    constructor(first: BulkUpdateSource, completion: Continuation<Any?>?, enabled: Boolean, second: LinkedHashSet<*>)
             : this(1, first, enabled, second, completion)
 
     constructor(first: BaseViewModel, second: ApprovalRequest, enabled: Boolean, completion: Continuation<Any?>?, caseIndex: Int)
@@ -41,9 +41,9 @@ class ApprovalCoroutine private constructor(
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> ApprovalCoroutine(first as InviteViewModel, second as ApprovalRequest, enabled, continuation, 0)
-            1 -> ApprovalCoroutine(first as ServiceLocator, continuation, enabled, second as LinkedHashSet<*>)
+            1 -> ApprovalCoroutine(first as BulkUpdateSource, continuation, enabled, second as LinkedHashSet<*>)
             2 -> ApprovalCoroutine(first as ApprovalListViewModel, second as ApprovalRequest, enabled, continuation, 2)
-            else -> ApprovalCoroutine(first as AnimatedFloat, enabled, second as AnimationCurve, continuation)
+            else -> ApprovalCoroutine(first as AnimatedValue, enabled, second as AnimationSpec, continuation)
         } as Continuation<Unit>
     }
 
@@ -87,7 +87,7 @@ class ApprovalCoroutine private constructor(
                     }
                 } else {
                     result.throwOnFailure()
-                    val operation = (first as ServiceLocator).repository().updateAll(second as LinkedHashSet<*>, enabled)
+                    val operation = (first as BulkUpdateSource).repository().updateAll(second as LinkedHashSet<*>, enabled)
                     label = 1
                     var awaited: Any? = (operation as OperationJob).awaitResult(this)
                     if (awaited == suspended) awaited = suspended
@@ -129,12 +129,12 @@ class ApprovalCoroutine private constructor(
                     }
                 } else {
                     result.throwOnFailure()
-                    val animated = first as AnimatedFloat
+                    val animated = first as AnimatedValue
                     val target: Float = if (enabled) 1.0f else 0.8f
                     val boxedTarget: Float = target
-                    val spec = second as AnimationCurve
+                    val spec = second as AnimationSpec
                     label = 1
-                    if (AnimatedFloat.animateWithDefaults(animated, boxedTarget, spec, null, this, 12) == suspended) {
+                    if (AnimatedValue.animateTo(animated, boxedTarget, spec, null, this, 12) == suspended) {
                         outcome = suspended
                     }
                 }

@@ -489,7 +489,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                DrawImageHelper.drawImage(icon, null, SizeModifiers.width(modifier, 48.0F), Black.withAlpha(0.6F, ((DensityValues)composer.consume(ColorUtils2.LOCAL_DENSITY)).density), composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.padding(modifier, 8.0F));
                ContentRendererHelper.drawText(TextDefaults.textOf((StringResource)TypeConstants.typeU14.getValue(), composer, 0), SizeModifiers.sizeIn(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
-                     new OverflowStyle(3), 0L, 0, false, 0, 0, ((TextStyleLocal)composer.consume(TextStyleLocals.LOCAL_TEXT_STYLE)).contentColor, composer, 48, 0, 130044);
+                     new StyleObject(3), 0L, 0, false, 0, 0, ((TextStyleLocal)composer.consume(TextStyleLocals.LOCAL_TEXT_STYLE)).contentColor, composer, 48, 0, 130044);
                composer.endReplaceableGroup(true);
             } else {
                composer.skipToGroupEnd();

@@ -11,10 +11,10 @@ public final class ComposableLambdaWrapper implements Composable {
     public final Callback content;
     public final Composable trailingContent;
     public final TextOptions colors;
-    public final ShapeSpec shape;
+    public final ActionSet shape;
     public final int flags;
 
-    public ComposableLambdaWrapper(long id, JsonCodec textStyle, String label, ModifierElement modifier, boolean enabled, Callback content, Composable trailingContent, TextOptions colors, ShapeSpec shape, int flags) {
+    public ComposableLambdaWrapper(long id, JsonCodec textStyle, String label, ModifierElement modifier, boolean enabled, Callback content, Composable trailingContent, TextOptions colors, ActionSet shape, int flags) {
         this.id = id;
         this.textStyle = textStyle;
         this.label = label;

@@ -29,7 +29,7 @@ public final class ComposeLambda implements Composable {
                 Composer composer = (Composer) a1;
                 int i = (Integer) a2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ScreenContainer.show(content, null, false, null, null, ComposeHelpers2.EmptyLambda, composer, 1572864, 62);
+                    kd9.b(content, null, false, null, null, ComposeHelpers2.EmptyLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ComposeLambda implements Composable {
                 Composer composer2 = (Composer) a1;
                 int i2 = (Integer) a2;
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-                    ScreenScaffold.show(content, null, false, null, null, null, null, Defaults.Colors, composer2, 805306368, 510);
+                    e29.c(content, null, false, null, null, null, null, Defaults.Colors, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Composable {
                     }
 
                     Producer producer = (Producer) rememberedValue2;
-                    ComposeComponents.AnimatedContainer(TextDefaults.Content, producer, null, false, null, null, composer3, 6, 508);
+                    ComposeComponents.dropdownItem(TextDefaults.Content, producer, null, false, null, null, composer3, 6, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Composable {
                         composer5.updateRememberedValue(memoized);
                     }
 
-                    ScreenContainer.show((Producer) memoized, null, false, null, null, AnimationDefaults.DefaultSpec, composer5, 1572864, 62);
+                    kd9.b((Producer) memoized, null, false, null, null, AnimationDefaults.DefaultSpec, composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }

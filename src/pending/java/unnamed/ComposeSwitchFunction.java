@@ -378,7 +378,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 return unit;
             }
             case 12: {
-                StreamEntry entry = (StreamEntry) captured;
+                PersonPassword entry = (PersonPassword) captured;
                 RowScopeInstance owner = (RowScopeInstance) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;

@@ -436,14 +436,14 @@ public final class ContentLambda3 implements Composable {
 
             case 19: {
                 final ModifierElement modifier = (ModifierElement) this.capture1;
-                final ModifierState modifierState = (ModifierState) this.capture2;
+                final ml6 modifierState = (ml6) this.capture2;
                 final JsonCodec composableLambda = (JsonCodec) this.capture3;
 
                 final Composer composer2 = (Composer) obj;
                 final int intValue2 = ((Integer) obj2).intValue();
                 final boolean b = (intValue2 & 0x3) != 0x2;
                 if (composer2.shouldCompose(intValue2 & 0x1, b)) {
-                    final ModifierElement materialize = StateModifiers.attach(ModifierSizes.wrap(ComposeSpacing.padded(modifier, 0.0f, 8.0f, 0x1)), modifierState, true);
+                    final ModifierElement materialize = ScrollModifiers.verticalScroll(ModifierSizes.wrap(ComposeSpacing.padded(modifier, 0.0f, 8.0f, 0x1)), modifierState, true);
                     final ChartState chartState = ChartStateFactory.create(SpaceArrangements.spaceEvenlyArrangement, CameraSizeResolver.TOP_EDGE, composer2, 0);
                     final int hashLong = ComposeUtils2.hashLong(composer2);
                     final CompositionScope currentScope = composer2.currentScope();
@@ -490,7 +490,7 @@ public final class ContentLambda3 implements Composable {
 
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                ComposeHelpers2.stateInDefaults(scope, null, null, new DeltaLaunchBlock(floatValue, dragHandler, getClazzWorkUid, null), 3);
+                CoroutineLaunchers.launch(scope, null, null, new DeltaLaunchBlock(floatValue, dragHandler, getClazzWorkUid, null), 3);
 
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContextHolder extends sm9 {
 
-    public final id5 context;
+    public final AppContext context;
 
-    public ContextHolder(id5 context) {
+    public ContextHolder(AppContext context) {
         this.context = context;
     }
 

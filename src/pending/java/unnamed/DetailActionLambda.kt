@@ -30,7 +30,7 @@ class DetailActionLambda(
                                     val count = 8 - ((i - lastIndex).inv() ushr 31)
                                     for (j in 0 until count) {
                                         if ((slot and 0xffL) < 128L) {
-                                            val press = values[(i shl 3) + j] as KeyPress
+                                            val press = values[(i shl 3) + j] as SourceValue
                                             EmptyLambda.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 0), 3)
                                         }
                                         slot = slot shr 8
@@ -80,14 +80,14 @@ class DetailActionLambda(
             3 -> {
                 val statement = p as XapiStatement
                 val lookup = receiver as ActivityLookup
-                val activity = statement.statementObject as? XapiActivity
+                val activity = statement.`object` as? ContentEntryRecord
                 val notFound = LookupStatus.NOT_FOUND
                 if (activity != null) {
                     val definition = activity.definition
                     if (definition != null) {
                         val contentItem = ContentItemMapper.fromDefinition(definition)
                         if (contentItem != null) {
-                            val result = lookup.repository.load(contentItem, DefaultLoadConfig(7), null, null)
+                            val result = lookup.repository.load(contentItem, DataLoadParams(7), null, null)
                             return LookupResult(result, contentItem, 2)
                         }
                     }
@@ -100,7 +100,7 @@ class DetailActionLambda(
                 val navCommands = viewModel.navCommands
                 val contentItem = ContentItemUtils.resolve(viewModel.args.baseItem, source.path)
                 val target = ConnectionTarget(contentItem.contentItemId, null)
-                navCommands.send(Request(target, false, null, null, 62))
+                navCommands.send(NavCommand(target, false, null, null, 62))
                 return Unit
             }
             5 -> {
@@ -113,7 +113,7 @@ class DetailActionLambda(
                 return Unit
             }
             6 -> {
-                val activity = p as XapiActivity
+                val activity = p as ContentEntryRecord
                 val viewModel = receiver as AssignmentViewModel
                 var contentItem: ContentItem? = null
                 val definition = activity.definition
@@ -121,7 +121,7 @@ class DetailActionLambda(
                     contentItem = ContentItemMapper.fromDefinition(definition)
                 }
                 if (contentItem == null) {
-                    (viewModel.snackbarChannel as DefaultSnackbarDispatcher).messages.post(
+                    (viewModel.snackbarChannel as MutableChannel).events.tryEmit(
                         SnackbarMessage(ErrorMapper.fromResource(NavStyle.missingContentMessage.value))
                     )
                 } else {
@@ -129,14 +129,14 @@ class DetailActionLambda(
                     val config = ConnectionConfig.Companion.create(
                         ConnectionConfig.Companion, contentItem, null, activity.id, viewModel.assignmentUid, null, 18
                     )
-                    navCommands.send(Request(config, false, null, null, 62))
+                    navCommands.send(NavCommand(config, false, null, null, 62))
                 }
                 return Unit
             }
             7 -> {
                 val contentItem = p as ContentItem
                 val viewModel = receiver as AssignmentViewModel
-                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DataLoadParams(7), null, null)
             }
             8 -> {
                 val statement = p as XapiStatement
@@ -147,7 +147,7 @@ class DetailActionLambda(
                     val wrapper = ResultWrapper(statement, null, 14)
                     var dialogResult = value.statementDialogResult
                     if (dialogResult != null) {
-                        val current = DataState.dataOrNull(value.selectedStatementRef) as XapiStatement?
+                        val current = Maybe.dataOrNull(value.selectedStatementRef) as XapiStatement?
                         // The pending result only survives if the statement still targets the same object
                         if (current?.let { StatementUtil.objectId(it) } != StatementUtil.objectId(statement)) {
                             dialogResult = null
@@ -173,7 +173,7 @@ class DetailActionLambda(
                 val entry = p as PersonEntry
                 val viewModel = receiver as AssignmentEditViewModel
                 val state = viewModel.editState
-                val statement = DataState.dataOrNull(state.value.selectedStatementRef) as XapiStatement?
+                val statement = Maybe.dataOrNull(state.value.selectedStatementRef) as XapiStatement?
                 if (statement != null) {
                     do {
                         val value = state.value
@@ -190,9 +190,9 @@ class DetailActionLambda(
                 return Unit
             }
             11 -> {
-                val activity = p as XapiActivity
+                val activity = p as ContentEntryRecord
                 val viewModel = receiver as AssignmentEditViewModel
-                val statement = DataState.dataOrNull(viewModel.publicState.source.value.selectedStatementRef) as XapiStatement?
+                val statement = Maybe.dataOrNull(viewModel.publicState.source.value.selectedStatementRef) as XapiStatement?
                 if (statement != null) {
                     val state = viewModel.editState
                     do {
@@ -215,20 +215,20 @@ class DetailActionLambda(
             12 -> {
                 val contentItem = p as ContentItem
                 val viewModel = receiver as AssignmentEditViewModel
-                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DataLoadParams(7), null, null)
             }
             13 -> {
                 val entry = p as ListEntry
                 val viewModel = receiver as EntryListViewModel
                 val navCommands = viewModel.navCommands
                 val route = EntryDetailRoute(entry.id)
-                navCommands.send(Request(route, false, null, null, 62))
+                navCommands.send(NavCommand(route, false, null, null, 62))
                 return Unit
             }
             14 -> {
                 val contentItem = p as ContentItem
                 val viewModel = receiver as EntryListViewModel
-                return viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+                return viewModel.repositoryProvider.value.repository().load(contentItem, DataLoadParams(7), null, null)
             }
             15 -> {
                 val statement = p as XapiStatement
@@ -240,13 +240,13 @@ class DetailActionLambda(
                 val statement = p as XapiStatement
                 val viewModel = receiver as ActivityState
                 var activityId: String? = null
-                val activity = StatementUtil.objectActivity(statement)
+                val activity = SerializationChecks.activityOf(statement)
                 if (activity != null) {
                     activityId = activity.id
                 }
                 if (activityId == null) {
                     Napier.w("Cannot navigate to bookmark: statement object is not an Activity")
-                    (viewModel.snackbarChannel as DefaultSnackbarDispatcher).messages.post(
+                    (viewModel.snackbarChannel as MutableChannel).events.tryEmit(
                         SnackbarMessage(ErrorMapper.fromResource(Colors.genericErrorMessage.value))
                     )
                 } else {
@@ -260,7 +260,7 @@ class DetailActionLambda(
                         null,
                         30
                     )
-                    navCommands.send(Request(config, false, null, null, 62))
+                    navCommands.send(NavCommand(config, false, null, null, 62))
                 }
                 return Unit
             }
@@ -276,7 +276,7 @@ class DetailActionLambda(
             18 -> {
                 val contentItem = p as ContentItem
                 val viewModel = receiver as ActivityState
-                val result = viewModel.repositoryProvider.value.repository().load(contentItem, DefaultLoadConfig(7), null, null)
+                val result = viewModel.repositoryProvider.value.repository().load(contentItem, DataLoadParams(7), null, null)
                 return LookupResult(result, contentItem, 0)
             }
             19 -> {
@@ -312,7 +312,7 @@ class DetailActionLambda(
                 val viewModel = receiver as ProfileViewModel
                 val navCommands = viewModel.navCommands
                 val route = PersonRoute(person.id)
-                navCommands.send(Request(route, false, null, null, 62))
+                navCommands.send(NavCommand(route, false, null, null, 62))
                 return Unit
             }
             24 -> {
@@ -354,7 +354,7 @@ class DetailActionLambda(
                     val value = state.value
                     newState = value.copy(updatePersonRef = ResultWrapper(entry, null, 14))
                 } while (!state.compareAndSet(value, newState))
-                val selected = DataState.dataOrNull(newState.updatePersonRef) as PersonEntry?
+                val selected = Maybe.dataOrNull(newState.updatePersonRef) as PersonEntry?
                 if (selected != null) {
                     viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, selected, null, 5))
                 }
@@ -365,7 +365,7 @@ class DetailActionLambda(
                 val viewModel = receiver as PersonListViewModel
                 val navCommands = viewModel.navCommands
                 val route = PersonEntryRoute(entry.id)
-                navCommands.send(Request(route, false, null, null, 62))
+                navCommands.send(NavCommand(route, false, null, null, 62))
                 return Unit
             }
         }

@@ -41,17 +41,17 @@ public final class DispatchLambda2 implements Callback {
 
     private final Object drawTextSelection(Object obj) {
         TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.receiver;
-        SelectionState selectionState = (SelectionState) this.capturedFirst;
+        TextFieldValue selectionState = (TextFieldValue) this.capturedFirst;
         OffsetMapping offsetMapping = (OffsetMapping) this.capturedSecond;
         DrawScope drawScope = (DrawScope) obj;
-        TextLayoutResult textLayoutResult = textLayoutHolder.getLayoutResult();
+        LayoutResultHolder textLayoutResult = textLayoutHolder.layoutResult();
         if (textLayoutResult != null) {
             DrawCanvas canvasWrapper = drawScope.getDrawContext().getCanvas();
-            long j10 = ((Offset) textLayoutHolder.startOffsetState.getValue()).packedValue;
-            long jH2 = ((Offset) textLayoutHolder.endOffsetState.getValue()).packedValue;
-            TextLayoutInput textLayoutInput = textLayoutResult.input;
-            TextPainter textPainter = textLayoutInput.painter;
-            ParagraphInfo paragraphInfo = textLayoutInput.paragraph;
+            long j10 = ((PackedRange) textLayoutHolder.highlightRange.getValue()).packedValue;
+            long jH2 = ((PackedRange) textLayoutHolder.previewRange.getValue()).packedValue;
+            TextPosition textLayoutInput = textLayoutResult.result;
+            ParagraphsLayout textPainter = textLayoutInput.layout;
+            TextLayoutSource paragraphInfo = textLayoutInput.input;
             GraphicsPaint paintHolder = textLayoutHolder.paint;
             long jG = textLayoutHolder.dragPosition;
             if (!Offset.isUnspecified(j10)) {
@@ -79,9 +79,9 @@ public final class DispatchLambda2 implements Callback {
                 if (iTransformOffset3 != iTransformOffset4) {
                     canvasWrapper.drawPath(textLayoutInput.getPathForRange(iTransformOffset3, iTransformOffset4), paintHolder);
                 }
-            } else if (!Offset.isUnspecified(selectionState.offset)) {
+            } else if (!Offset.isUnspecified(selectionState.selection)) {
                 paintHolder.setColor(jG);
-                long j12 = selectionState.offset;
+                long j12 = selectionState.selection;
                 int iTransformOffset5 = offsetMapping.transformOffset(Offset.getX(j12));
                 int iTransformOffset6 = offsetMapping.transformOffset(Offset.getY(j12));
                 if (iTransformOffset5 != iTransformOffset6) {
@@ -96,15 +96,15 @@ public final class DispatchLambda2 implements Callback {
                 canvasWrapper.save();
                 DrawCanvas.clipRect(canvasWrapper, rectValue);
             }
-            ParagraphStyle paragraphStyle = paragraphInfo.style.paragraphStyle;
+            SpanStyleSpec paragraphStyle = paragraphInfo.style.paragraphStyle;
             TextDecoration textDecoration = paragraphStyle.textDecoration;
             BrushHolder brushHolder = paragraphStyle.brush;
             if (textDecoration == null) {
                 textDecoration = TextDecoration.NONE;
             }
-            Shadow shadow = paragraphStyle.shadow;
+            ShadowSpec shadow = paragraphStyle.shadow;
             if (shadow == null) {
-                shadow = Shadow.NONE;
+                shadow = ShadowSpec.NONE;
             }
             TextLayoutContext textLayoutContext = paragraphStyle.textDirection;
             if (textLayoutContext == null) {
@@ -155,10 +155,10 @@ public final class DispatchLambda2 implements Callback {
         int size = list.size();
         int i10 = 0;
         while (i10 < size) {
-            TextItem textItem = (TextItem) list.get(i10);
+            Object textItem = list.get(i10);
             if (textItem instanceof TextSegment) {
                 TextSegment textSegment = (TextSegment) textItem;
-                ComposableGroup.addItem(composableGroup, new SegmentRenderer(6, textSegment), textSegment.iconRes != 0 ? new ComposableLambdaImpl(-1930700965, new DrawableLambda(0, textSegment), true) : null, new RenderHandler(24, textSegment, textActionHandler), 6);
+                ComposableGroup.addChild(composableGroup, new SegmentRenderer(6, textSegment), textSegment.iconRes != 0 ? new ComposableLambdaImpl(-1930700965, new DrawableLambda(0, textSegment), true) : null, new RenderHandler(24, textSegment, textActionHandler), 6);
             } else if (textItem instanceof ClassifiedSegment) {
                 if (Build.VERSION.SDK_INT >= 28 && context != null) {
                     ClassifiedSegment classifiedSegment = (ClassifiedSegment) textItem;
@@ -171,15 +171,15 @@ public final class DispatchLambda2 implements Callback {
                         if (icon != null) {
                             iconContent = new ComposableLambdaImpl(-1123224187, new DrawableLambda(3, icon), true);
                         }
-                        ComposableGroup.addItem(composableGroup, presenterRecord, iconContent, new MultiTask(4, context, textClassification), 6);
+                        ComposableGroup.addChild(composableGroup, presenterRecord, iconContent, new MultiTask(4, context, textClassification), 6);
                     } else {
                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i11);
                         boolean z10 = i11 == 0;
-                        ComposableGroup.addItem(composableGroup, new ActionSegment(0, remoteAction), (z10 || remoteAction.shouldShowIcon()) ? new ComposableLambdaImpl(-1261173016, new DrawableLambda(4, remoteAction), true) : null, new TaskDispatcher(27, remoteAction), 6);
+                        ComposableGroup.addChild(composableGroup, new ActionSegment(0, remoteAction), (z10 || remoteAction.shouldShowIcon()) ? new ComposableLambdaImpl(-1261173016, new DrawableLambda(4, remoteAction), true) : null, new TaskDispatcher(27, remoteAction), 6);
                     }
                 }
             } else if (textItem instanceof PlainSegment) {
-                composableGroup.items.add(NoopComposable.INSTANCE);
+                composableGroup.children.add(NoopComposable.INSTANCE);
             }
             i10++;
         }
@@ -232,7 +232,7 @@ public final class DispatchLambda2 implements Callback {
         AArray aArray = (AArray) this.receiver;
         SerialDescriptor serialDescriptor = (SerialDescriptor) this.capturedFirst;
         FilterCallback filterCallback = (FilterCallback) this.capturedSecond;
-        NodeVisitor nodeVisitor = (NodeVisitor) obj;
+        DescriptorResolver nodeVisitor = (DescriptorResolver) obj;
         return nodeVisitor.resolve(aArray, serialDescriptor, filterCallback);
     }
 
@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements Callback {
         CameraInstance cameraInstance = (CameraInstance) this.capturedFirst;
         Context context = (Context) this.capturedSecond;
         Void r02 = (Void) obj;
-        cameraController.configure(cameraInstance, ContextHelper.resolve(context));
+        cameraController.configure(cameraInstance, context.getApplicationContext());
         return r02;
     }
 
@@ -298,7 +298,7 @@ public final class DispatchLambda2 implements Callback {
         Function1 function1 = (Function1) this.capturedFirst;
         ScopeEvent scopeEvent = (ScopeEvent) obj;
         Ref.ObjectRef resultHolder = new Ref.ObjectRef();
-        ResultWrapper resultWrapper = new ResultWrapper(observerTarget, resultHolder, function1);
+        LifecycleResultObserver resultWrapper = new LifecycleResultObserver(observerTarget, resultHolder, function1);
         lifecycleHost.getLifecycle().addObserver(resultWrapper);
         return new CallbackHandle(lifecycleHost, resultWrapper, resultHolder);
     }
@@ -321,15 +321,15 @@ public final class DispatchLambda2 implements Callback {
     }
 
     private final Object drawArcIndicator(Object obj) {
-        SizeProvider sizeProvider = (SizeProvider) this.receiver;
-        BorderBrush borderBrush = (BorderBrush) this.capturedFirst;
+        StateValue sizeProvider = (StateValue) this.receiver;
+        PaddingValues borderBrush = (PaddingValues) this.capturedFirst;
         HorizontalAlignment borderRenderer = (HorizontalAlignment) this.capturedSecond;
         ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
-        long jF = ((DrawMath) sizeProvider.get()).packed;
+        long jF = ((DrawMath) sizeProvider.getValue()).packed;
         float fIntBitsToFloat = Float.intBitsToFloat((int) (jF >> 32));
         if (fIntBitsToFloat > 0.0f) {
             float jJ0 = contentDrawScope.toPx(4.0f);
-            DrawContext drawContext = contentDrawScope.drawContext;
+            CanvasDrawContext drawContext = contentDrawScope.getDrawContext();
             float jJ02 = contentDrawScope.toPx(borderBrush.getStartPadding(contentDrawScope.getLayoutDirection()));
             float jJ03 = contentDrawScope.toPx(borderBrush.getEndPadding(contentDrawScope.getLayoutDirection()));
             float start = borderRenderer.calculatePosition(MathKt.roundToInt(fIntBitsToFloat), MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - jJ02 - jJ03),
@@ -344,11 +344,11 @@ public final class DispatchLambda2 implements Callback {
             float fIntBitsToFloat2 = Float.intBitsToFloat((int) (jF & 4294967295L));
             float f13 = -fIntBitsToFloat2 / 2.0f;
             float f14 = fIntBitsToFloat2 / 2.0f;
-            ClipScope clipScope = drawContext.canvasScope;
+            CanvasDrawContext clipScope = drawContext;
             long previousSize = clipScope.getSize();
             clipScope.getCanvas().save();
             try {
-                ((MultiHolder) clipScope.transform).addRect(f10, f13, f11, f14, 0);
+                clipScope.transform.clipRect(f10, f13, f11, f14, 0);
                 contentDrawScope.drawContent();
             } finally {
                 HashCombiner.restore(clipScope, previousSize);
@@ -480,7 +480,7 @@ public final class DispatchLambda2 implements Callback {
         ScopeEntry useCaseHandle = (ScopeEntry) this.capturedFirst;
         MutableState mutableState = (MutableState) this.capturedSecond;
         List list = (List) obj;
-        ((Function1) mutableState.getValue()).invoke(new ScrollContext((ScrollTarget) CollectionUtils.first(list)));
+        ((Function1) mutableState.getValue()).invoke(new ScrollContext(CollectionUtils.first(list)));
         ScopeEntry[] scopeEntries = new ScopeEntry[1];
         int cameraMode = 0;
         scopeEntries[0] = useCaseHandle;
@@ -495,7 +495,7 @@ public final class DispatchLambda2 implements Callback {
                 if (cameraInternal == null) {
                     throw new IllegalStateException("CameraX not initialized yet.");
                 }
-                CameraStateHolder cameraStateHolder = (CameraStateHolder) cameraInternal.cameraState;
+                CameraModeState cameraStateHolder = (CameraModeState) cameraInternal.cameraState;
                 synchronized (cameraStateHolder.lock) {
                     cameraMode = cameraStateHolder.mode;
                 }
@@ -504,7 +504,7 @@ public final class DispatchLambda2 implements Callback {
                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
             }
             UseCaseManager useCaseManager = (UseCaseManager) cameraController.useCaseManager;
-            useCaseManager.unbind(new UseCaseRequest(ByteArrays.toList(scopeEntryArr)), (HashSet) cameraController.pendingUseCases);
+            useCaseManager.unbind(ByteArrays.toList(scopeEntryArr), (HashSet) cameraController.pendingUseCases);
         } finally {
             Trace.endSection();
         }
@@ -729,7 +729,7 @@ public final class DispatchLambda2 implements Callback {
                 MutableState mutableState = (MutableState) this.capturedFirst;
                 ShortLivedBinding shortLivedBinding = (ShortLivedBinding) this.capturedSecond;
                 EventInput eventInput = (EventInput) p1;
-                CoroutineLaunchers.launch(coroutineScope, null, null, new SuspendStepper(eventInput, mutableState, shortLivedBinding, null, 10), 3);
+                CoroutineLaunchers.launch(coroutineScope, null, null, new SuspendStepper(10, eventInput, mutableState, shortLivedBinding), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

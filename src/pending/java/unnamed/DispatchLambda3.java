@@ -200,7 +200,7 @@ public final class DispatchLambda3 implements Function1 {
 							2
 					);
 
-					final List files = holder.files;
+					final List files = holder.items;
 					final SelectorLambda contentTypeFunction = new SelectorLambda(26);
 
 					final int count = files.size();

@@ -6,7 +6,7 @@ import android.os.Build;
 public abstract class IconButtons {
     public static final IconConfig defaultConfig = new IconConfig((0x1E & 1) == 0, ComputeMode.Inherit, true, 0);
 
-    public static final void showIconPicker(IconPickerState iconPickerState, IconPickerOptions iconPickerOptions, Composer composer, int n) {
+    public static final void showIconPicker(se7 iconPickerState, TextActionList iconPickerOptions, Composer composer, int n) {
         composer.Z(1904307118);
         int n2 = (composer.f(iconPickerState) ? 4 : 2) | n | (composer.h(iconPickerOptions) ? 32 : 16);
         if (composer.O(n2 & 1, (n2 & 0x13) != 18)) {
@@ -26,13 +26,13 @@ public abstract class IconButtons {
                 object = new DispatchLambda2(iconPickerOptions, context, iconPickerState, 13);
                 composer.i0(object);
             }
-            ContentRenderer.b(null, null, (Callback) object, composer, 0, 3);
+            ContextMenus.contextMenu(null, null, (Callback) object, composer, 0, 3);
         } else {
             composer.R();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.r();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new IconLambda(n, 27, iconPickerState, iconPickerOptions);
+            scopeUpdateRecord.block = new CaseLambda(n, 27, iconPickerState, iconPickerOptions);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class IconButtons {
                 composer.i0(object2);
             }
             ColorFilterSpec colorFilterSpec = (ColorFilterSpec) object2;
-            ScrollStates.a(PainterHelper.d(SizeModifiers.l(Modifiers.b, Dimensions.e), painter, Tints.b, 0.0f, colorFilterSpec, 22), composer, 0);
+            ScrollStates.a(PaintModifiers.paint(SizeModifiers.l(Modifiers.b, Dimensions.e), painter, ContentScales.defaultScale, 0.0f, colorFilterSpec, 22), composer, 0);
         } else {
             composer.R();
         }
@@ -84,7 +84,7 @@ public abstract class IconButtons {
         }
     }
 
-    public static final void showIconGroup(IconPickerState iconPickerState, IconGroup iconGroup, Producer producer, Composer composer, int n) {
+    public static final void showIconGroup(se7 iconPickerState, MenuDataSource iconGroup, Producer producer, Composer composer, int n) {
         composer.Z(-2040393164);
         int n2;
         if ((n & 6) == 0) {
@@ -114,8 +114,8 @@ public abstract class IconButtons {
                 composer.i0(object2);
             }
             Producer producer2 = (Producer) object2;
-            JsonCodec composableLambda = TypeSerializers.rememberNode(1315155414, new IconLambda(26, iconGroup, iconPickerState), composer);
-            ComposeComponents.a(stateHolderLambda, producer2, IconButtons.defaultConfig, composableLambda, composer, 3456, 0);
+            JsonCodec composableLambda = TypeSerializers.rememberNode(1315155414, new CaseLambda(26, iconGroup, iconPickerState), composer);
+            Popups.popup(stateHolderLambda, producer2, IconButtons.defaultConfig, composableLambda, composer, 3456, 0);
         } else {
             composer.R();
         }

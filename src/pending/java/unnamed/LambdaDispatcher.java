@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 18: {
-                    SwitchHolder self2 = (SwitchHolder) data;
+                    DisposableState self2 = (DisposableState) data;
                     ScopeEvent runnableInput2 = (ScopeEvent) input;
                     return new SwitchRunnable(11, self2);
                 }

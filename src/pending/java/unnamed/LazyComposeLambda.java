@@ -127,7 +127,7 @@ public final class LazyComposeLambda implements ContentFunction {
                         clickHandler = new MappingClickLambda(onClick, mapping, 1);
                         composer1.updateRememberedValue(clickHandler);
                     }
-                    IconButtons.iconButton((Function0) clickHandler, SizeModifiers.size(baseModifier, 24.0F), false, null, null, ButtonContents.ICON_CONTENT, composer1, 1572912, 60);
+                    kd9.b((Function0) clickHandler, SizeModifiers.size(baseModifier, 24.0F), false, null, null, ButtonContents.ICON_CONTENT, composer1, 1572912, 60);
                     composer1.end(true);
                     Spacers.spacer(composer1, SizeModifiers.height(baseModifier, 8.0F));
                     ModifierElement boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true));
@@ -196,7 +196,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 return unit;
             }
             case 1: {
-                ItemDetails details = (ItemDetails) stateValue;
+                ItemSourceDetails details = (ItemSourceDetails) stateValue;
                 String suffix = (String) contentValue;
                 RowScopeInstance rowScope = (RowScopeInstance) scope;
                 UiComposer composer1 = (UiComposer) composer;
@@ -572,7 +572,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    BottomSheetHelper.showBottomSheet(syncResult.state, null, false, null, syncResult.title, sheetContent, composer1, 0, 14);
+                    BottomSheetHelper.showBottomSheet(syncResult.state, null, false, null, syncResult.title, (Callback) sheetContent, composer1, 0, 14);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 int flags = (Integer) changed;
                 itemScope.getClass();
                 if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    BottomSheetHelper.showBottomSheet(sheetDetails.state, null, true, null, sheetDetails.title, sheetContent, composer1, 0, 10);
+                    BottomSheetHelper.showBottomSheet(sheetDetails.state, null, true, null, sheetDetails.title, (Callback) sheetContent, composer1, 0, 10);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -644,8 +644,8 @@ public final class LazyComposeLambda implements ContentFunction {
                             Float value = (float) point.value;
                             entries.add(new ChartEntry(label, value));
                         }
-                        ColorValue color;
-                        LineSeriesRenderer.render(chartScope, entries, new LineStyle(2.0F, new SolidColorBrush((color = (ColorValue) seriesColors.get(series)) != null ? color.value : ColorValue.FALLBACK)),
+                        Color color;
+                        LineSeriesRenderer.render(chartScope, entries, new LineStyle(2.0F, new SolidColorBrush((color = (Color) seriesColors.get(series)) != null ? color.value : Color.UNSPECIFIED)),
                                 ComposableLambdaFactory.rememberLambda(-1890738571, new PairLambda(1, seriesColors, series), composer1), composer1, scopeFlags | 0x7000);
                         index = nextIndex;
                     }
@@ -699,14 +699,14 @@ public final class LazyComposeLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PageScrollState pager = (PageScrollState) stateValue;
+                PagerModel pager = (PagerModel) stateValue;
                 LayoutDirection layoutDirection = (LayoutDirection) contentValue;
                 float velocity = (Float) scope;
                 float target = (Float) composer;
                 float upperBound = (Float) changed;
                 boolean forward = PagerSnapping.isScrollingForward(pager, velocity);
-                AxisOrientation orientation = pager.layoutInfo().orientation;
-                AxisOrientation vertical = AxisOrientation.Vertical;
+                Orientation orientation = pager.layoutInfo().orientation;
+                Orientation vertical = Orientation.Vertical;
                 int snapDirection = 0;
                 // Horizontal right-to-left layouts flip the scroll direction.
                 if (orientation != vertical && layoutDirection != LayoutDirection.Ltr) {
@@ -782,7 +782,7 @@ public final class LazyComposeLambda implements ContentFunction {
                 Object values = pathParamsMap.get(argName);
                 values.getClass();
                 List argValues = (List) values;
-                int ordinal = (!(argType instanceof ListArgType) && !((RouteSerializer) builder.serializer).descriptor().isOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int ordinal = (!(argType instanceof ListArgType) && !((kotlinx.serialization.KSerializer) builder.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Errors.noWhenBranch();
@@ -884,10 +884,10 @@ public final class LazyComposeLambda implements ContentFunction {
                 composer1.startReplaceGroup(-102778667);
                 Object rememberedScope = composer1.rememberedValue();
                 if (rememberedScope == empty) {
-                    rememberedScope = Effects.rememberScope(composer1);
+                    rememberedScope = Effects.createScope(composer1);
                     composer1.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScope launchScope = (LaunchScope) rememberedScope;
+                CoroutineScope launchScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer1.rememberedValue();
                 if (rememberedState == empty) {
                     rememberedState = StateFactory.mutableStateOf(null);
@@ -901,14 +901,14 @@ public final class LazyComposeLambda implements ContentFunction {
                     disposeBlock = new DisposeLambda(29, dragState, key);
                     composer1.updateRememberedValue(disposeBlock);
                 }
-                Effects.disposable(key, (Function1) disposeBlock, composer1);
+                Effects.disposableEffect(new Object[]{key}, (Function1) disposeBlock, composer1);
                 boolean handlerInputsChanged = composer1.changedInstance(launchScope) | composer1.changed(key) | composer1.changed(latestCallbacks);
                 Object handler = composer1.rememberedValue();
                 if (handlerInputsChanged || handler == empty) {
                     handler = new DragInputHandler(launchScope, dragState, key, latestCallbacks);
                     composer1.updateRememberedValue(handler);
                 }
-                ModifierElement result = PointerInputs.pointerInput(baseModifier, key, (PointerInputEventHandler) handler);
+                ModifierElement result = PointerModifiers.a(baseModifier, key, (PointerInputEventHandler) handler);
                 composer1.end(false);
                 return result;
             }

@@ -38,7 +38,7 @@ public final class ListLookupFunction implements Callback {
             }
             default:
                 for (final Object item : list) {
-                    ((CompletionListener)item).onComplete();
+                    ((CompletionCallback)item).complete();
                 }
                 return Unit.INSTANCE;
         }

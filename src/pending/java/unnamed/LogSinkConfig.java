@@ -238,7 +238,7 @@ public final class LogSinkConfig implements Composable {
                     UiComposer composer = (UiComposer) _c;
                     int changed = (Integer) _changed;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Icon.draw(IconHolder.icon(), TextDefaults.stringResource((TextResource) FormStrings.iconDescription.getValue(), composer, 0), null, ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).iconTint, composer, 0, 4);
+                        Icon.draw(IconHolder.icon(), TextDefaults.stringResource((TextResource) FormStrings.iconDescription.getValue(), composer, 0), null, ((ColorPalette) composer.consume(PaletteResolver.localPalette)).iconTint, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -214,7 +214,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
       NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
       ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);
       executor.allowCoreThreadTimeOut(true);
-      executor.execute(new DispatchRunnable(this, initCallback, executor, 11));
+      executor.execute(new EmojiLoadRunnable(this, initCallback, executor));
    }
 
    @Override

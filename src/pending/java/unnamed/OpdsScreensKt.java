@@ -256,7 +256,7 @@ public abstract class OpdsScreensKt {
             Object value = $composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.VALUE;
             if (invalid != 0 || value == emptyMarker) {
-                value = new ViewModelAction(viewModel, 0);
+                value = new ViewModelProducer(viewModel, 0);
                 $composer.updateRememberedValue(value);
             }
             Producer onClickOpenPublicationLink = (Producer) value;
@@ -277,7 +277,7 @@ public abstract class OpdsScreensKt {
             int invalid4 = changedBits != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object value4 = $composer.rememberedValue();
             if (invalid4 != 0 || value4 == emptyMarker) {
-                value4 = new ViewModelAction(viewModel, 1);
+                value4 = new ViewModelProducer(viewModel, 1);
                 $composer.updateRememberedValue(value4);
             }
             Producer onClickDownload = (Producer) value4;
@@ -315,7 +315,7 @@ public abstract class OpdsScreensKt {
         }
         ScopeUpdateRecord scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(viewModel, $changed, 8);
+            scopeUpdate.block = new LinkItemScreenRestart(viewModel, $changed);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class OpdsScreensKt {
                 int invalid = ($dirty2 & 112) == 32 ? 1 : 0;
                 Object value = $composer.rememberedValue();
                 if (invalid != 0 || value == emptyMarker) {
-                    value = new DescriptionLambda(labelText, 19);
+                    value = new DaoQueryFunction(labelText, 19);
                     $composer.updateRememberedValue(value);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, (Callback) value);

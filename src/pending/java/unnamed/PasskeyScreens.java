@@ -185,7 +185,7 @@ public abstract class PasskeyScreens {
                // The setup card is only offered to the account that is currently signed in
                if (ObjectsEquality.equal(guid, viewState.currentGuid)) {
                   $composer.startReplaceableGroup(-782105630);
-                  PasskeyPromoCard.render(onCreateClick, onLearnMoreClick, PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F), 0.0F, 0.0F, 15), Painters.of((VectorImage) PasskeyImages.HERO.getValue()), null, $composer,
+                  PasskeyPromoCard.render(onCreateClick, onLearnMoreClick, PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F), 0.0F, 0.0F, 15), ImagePainterFactory.rememberImagePainter((ImageResource) PasskeyImages.HERO.getValue(), $composer), null, $composer,
                         $dirty >> 3 & 0x7e | 0x1000, 16);
                   $composer.endGroup(false);
                } else {

@@ -13,7 +13,7 @@ public final class PlaceholderCard {
         SPACING = 125.0F;
     }
 
-    public final void Content(ModifierElement modifier, float width, float height, SurfaceShape property, long coords, UiComposer scope, int i) {
+    public final void Content(ModifierElement modifier, float width, float height, ShapeSpec property, long coords, UiComposer scope, int i) {
         scope.startReplaceGroup(-1364277227);
         int bitmap = i | 0x25b6;
         if (scope.shouldExecute(bitmap & 1, (bitmap & 0x2493) != 9362)) {
@@ -22,7 +22,7 @@ public final class PlaceholderCard {
                 scope.skipToGroupEnd();
             } else {
                 // Fill in the default modifier, sizes, shape and color
-                CornerShape cardShape = ((ShapeSet) scope.consume(ShapeLocals.KEY)).cardShape;
+                ShapeSpec cardShape = ((Shapes) scope.consume(ShapeLocals.KEY)).extraLarge;
                 coords = ColorTokens.resolve(ShareTargetUtils.containerColor, scope);
                 modifier = Modifiers.DEFAULT;
                 width = ShareTargetUtils.maxSize;
@@ -35,7 +35,7 @@ public final class PlaceholderCard {
             boolean labelChanged = scope.changed(label);
             Object semantics = scope.rememberedValue();
             if (labelChanged || semantics == RememberSlots.EMPTY) {
-                semantics = new LabelSemantics(label, 1);
+                semantics = new DaoQueryFunction(label, 1);
                 scope.updateRememberedValue(semantics);
             }
             Surfaces.AppSurface(SemanticsModifier.apply(padded, false, (Callback) semantics), property, coords, 0L, 0.0F, 0.0F, TypeSerializers.rememberNode(-1039573072, new ContentLambda2(width, height), scope), scope, 12582912, 120);
@@ -45,7 +45,7 @@ public final class PlaceholderCard {
 
         ScopeUpdateRecord endRestartGroup = scope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegateLambda(this, modifier, width, height, property, coords, i);
+            endRestartGroup.block = new DragHandleRestart(this, modifier, width, height, property, coords, i);
         }
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateHolderObserver extends AbstractInputHandler {
 
-    public final ProvidedValueContext stateHolder;
+    public final InputStateHolder stateHolder;
 
-    public StateHolderObserver(InputOwner owner) {
-        ProvidedValueContext obj = new ProvidedValueContext(new SwitchedCallback(19, owner));
+    public StateHolderObserver(ObservedState owner) {
+        InputStateHolder obj = new InputStateHolder(new SwitchedCallback(19, owner));
         obj.attach(this);
         this.stateHolder = obj;
     }

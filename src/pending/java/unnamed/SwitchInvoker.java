@@ -143,10 +143,10 @@ public final class SwitchInvoker implements Callback {
                 return TypeResolver.resolve(type);
             }
             case 25: {
-                HandlerChain chain = (HandlerChain) input;
+                io.ktor.client.plugins.api.ClientPluginBuilder chain = (io.ktor.client.plugins.api.ClientPluginBuilder) input;
                 chain.getClass();
-                chain.register(Polymorph.ONE, new SuspendCollector(3, null));
-                chain.register(Channels.PRIMARY, new PageLoadContinuation2(2, null, 2));
+                chain.on(Polymorph.ONE, new SuspendCollector(3, null));
+                chain.on(io.ktor.client.plugins.AfterReceiveHook.INSTANCE, new PageLoadContinuation2(2, null, 2));
                 return unit;
             }
             case 26: {
@@ -166,7 +166,7 @@ public final class SwitchInvoker implements Callback {
                 return new FlowOperator(3, options2);
             }
             case 28:
-                ((Action) input).perform();
+                ((ContentDrawScope) input).drawContent();
                 return unit;
             default: {
                 NoopHandler it11 = (NoopHandler) input;

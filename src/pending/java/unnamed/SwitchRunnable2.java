@@ -237,7 +237,7 @@ public final class SwitchRunnable2 implements Producer {
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineLaunchers.launch((CoroutineScope) this.arg1, null, null, new SuspendStateMachine((Request) this.arg0, (Helper) this.arg2, null, 18), 3);
+                CoroutineLaunchers.launch((CoroutineScope) this.arg1, null, null, new SuspendStateMachine((MutableSelectionState) this.arg0, (OptionKind) this.arg2, null, 18), 3);
                 return Unit.INSTANCE;
             }
             case 13: {

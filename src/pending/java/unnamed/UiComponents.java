@@ -246,7 +246,7 @@ public abstract class UiComponents {
                 rememberedValue = new ClickBinding(4, callback);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DateLabelUtils.DateLabel(n, typeSerializerNode, languageTag, fillWidth, false, (Callback)rememberedValue, TextDefaults.LABEL, null, null, composer, (n3 >> 3 & 0xE) | 0x6000C30);
+            DateLabelUtils.DateLabel(n, typeSerializerNode, languageTag, fillWidth, false, (Callback)rememberedValue, TextDefaults.LABEL, null, null, (wq2) composer, (n3 >> 3 & 0xE) | 0x6000C30);
             composer.endNode(true);
         }
         else {

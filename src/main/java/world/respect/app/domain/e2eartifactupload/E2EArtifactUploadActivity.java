@@ -6,6 +6,6 @@ import android.app.Activity;
 // artifacts to a school (see SuspendStepper, ContentLambdas). Written from its callers; only its Compose stability
 // marker is read by a file in the build's reach so far.
 public final class E2EArtifactUploadActivity extends Activity {
-    // Compose's stability flags of the class (0: stable); the files read it and use none of it
+    // Compose's stability flags of the class; chosen (0), no file shows them, and the files read it and use none of it
     public static final int $stable = 0;
 }

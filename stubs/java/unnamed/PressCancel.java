@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Cancel: a press that ended without a click.
+package unnamed;
+
+public final class PressCancel {
+    public final SourceValue press;
+
+    public PressCancel(SourceValue press) {
+        this.press = press;
+    }
+}

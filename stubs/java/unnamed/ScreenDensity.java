@@ -1,0 +1,5 @@
+// Stands in for Compose's Density under the name some files use (see Density).
+package unnamed;
+
+public interface ScreenDensity extends Density {
+}
