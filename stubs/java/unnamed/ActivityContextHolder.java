@@ -33,6 +33,13 @@ public final class ActivityContextHolder implements ProviderHost {
         this.currentBackStackEntry.setValue(this.getCurrentBackStackEntry());
     }
 
+    // NavController.addEntryToBackStack(node, args, entry, restoredEntries) as DispatchLambda3 case 12 calls it: the
+    // entry becomes the top of the back stack
+    public final void navigate(NavDestinationRef node, android.os.Bundle args, NavBackStackEntry entry, java.util.List restoredEntries) {
+        this.backStack.add(entry);
+        this.currentBackStackEntry.setValue(entry);
+    }
+
     // pops the top entry; false (nothing popped) when it is the only one, so the activity handles back itself
     @Override
     public final boolean popBackStack() {

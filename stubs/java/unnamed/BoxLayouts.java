@@ -24,4 +24,9 @@ public final class BoxLayouts {
         content.invoke(BoxScopeInstance.INSTANCE, composer, Integer.valueOf((changed >> 6) & 0x70 | 6));
         composer.endNode(true);
     }
+
+    // Box(modifier) with no content, as ComposableLambdaDispatcher case 18 calls it: the ScrollStates stand-in
+    public static void box(ModifierElement modifier, Composer composer, int changed) {
+        ScrollStates.a(modifier, composer, changed);
+    }
 }

@@ -21,6 +21,49 @@ public class ChannelSource implements ScrollModel {
         return this.firstVisibleItemScrollOffset;
     }
 
+    // onScroll's state (LambdaDispatcher case 21): the scroll still to be consumed, whether a drag is under way, the
+    // last measure result (ItemInstance) and the approach one, the placement invalidator and the remeasurement handle
+    public float pendingScroll;
+    public boolean dragging;
+    public final MutableState itemsState = new MutableState(new ItemInstance(0, 0, false), null);
+    // hasLookaheadOccurred
+    public boolean reverse;
+    // approachLayoutInfo
+    public ItemInstance anchor;
+    // placementScopeInvalidator
+    public final MutableState flag = new MutableState(kotlin.Unit.INSTANCE, null);
+    // remeasurement
+    public RemeasureHandle layoutNode;
+
+    public final ItemInstance currentItem() {
+        return (ItemInstance) this.itemsState.getValue();
+    }
+
+    // canScrollForward
+    public final boolean canScrollUp() {
+        return this.currentItem().canScrollForward;
+    }
+
+    // canScrollBackward
+    public final boolean canScrollDown() {
+        return this.firstVisibleItemIndex != 0 || this.firstVisibleItemScrollOffset != 0;
+    }
+
+    // applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame)
+    public final void setItem(ItemInstance result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            this.anchor = result;
+            return;
+        }
+        this.itemsState.setValue(result);
+        this.firstVisibleItemIndex = result.firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = result.firstVisibleItemScrollOffset;
+    }
+
+    // notifyPrefetchOnScroll(delta, layoutInfo): the stand-in prefetches nothing
+    public final void updateOffset(float delta, ItemInstance layoutInfo) {
+    }
+
     // the next layout places the item at the offset; forceRemeasure asks for that layout now
     public final void scrollToItem(int index, int scrollOffset, boolean forceRemeasure) {
         this.firstVisibleItemIndex = index;

@@ -23,6 +23,9 @@ public final class ColorPalette {
     // iconTint (the tint of LogSinkConfig case 12's icon): no file shows the role; chosen: the light scheme's baseline
     // onSurfaceVariant
     public final long iconTint = 0xFF49454FL << 32;
+    // descriptionText (a series' description under its label, ListItemContent case 6): no file shows the role; chosen:
+    // the light scheme's baseline onSurfaceVariant
+    public final long descriptionText = 0xFF49454FL << 32;
 
     public ColorPalette(long errorColor) {
         this(errorColor, LIGHT.surface, LIGHT.onSurface);

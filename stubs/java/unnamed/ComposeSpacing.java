@@ -19,6 +19,11 @@ public final class ComposeSpacing {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    // padding(horizontal, vertical) under the name ComposableLambdaDispatcher case 18 calls
+    public static ModifierElement alignTo(ModifierElement modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static ModifierElement padded(ModifierElement modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }

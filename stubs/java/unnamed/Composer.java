@@ -560,6 +560,10 @@ public class Composer {
         this.skipToGroupEnd();
     }
 
+    public final void skipRest() {
+        this.skipToGroupEnd();
+    }
+
     public final boolean O(int flags, boolean parametersChanged) {
         return this.shouldExecute(flags, parametersChanged);
     }

@@ -17,4 +17,9 @@ public final class ContinuationScope {
     public final void complete(Object owner) {
         this.mutex.unlock(owner);
     }
+
+    // the same unlock(owner), as the lock's cancellation handler calls it (LambdaDispatcher case 28)
+    public final void cancel(Object owner) {
+        this.mutex.unlock(owner);
+    }
 }

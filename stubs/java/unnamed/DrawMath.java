@@ -4,9 +4,12 @@ package unnamed;
 
 public final class DrawMath {
     public final long packed;
+    // the same long under the name TaskDispatcher case 21 reads
+    public final long packedValue;
 
     public DrawMath(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     // Size.center: the packed Offset of the middle
@@ -26,6 +29,11 @@ public final class DrawMath {
 
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    // Size.isEmpty: no area (width or height not above zero)
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0.0F || height(size) <= 0.0F;
     }
 
     public static float minDimension(long size) {

@@ -5,6 +5,11 @@ package unnamed;
 public interface LifecycleHost extends LifecycleSource {
     Lifecycle getLifecycle();
 
+    // Kotlin's lifecycle property read as lifecycle()
+    default Lifecycle lifecycle() {
+        return this.getLifecycle();
+    }
+
     interface Lifecycle {
         void addObserver(LifecycleEventHandler observer);
     }

@@ -18,4 +18,8 @@ public final class LocaleInfo {
     public String tag() {
         return this.platformLocale.toLanguageTag();
     }
+
+    public Locale getLocale() {
+        return this.platformLocale;
+    }
 }

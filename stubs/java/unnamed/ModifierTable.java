@@ -43,4 +43,10 @@ public final class ModifierTable {
     public static void markHeading(ModifierScope scope) {
         scope.set(HEADING, kotlin.Unit.INSTANCE);
     }
+
+    // an int-valued setter that FunctionDispatcher's cases 2, 8 and 9 call (mode 1 in case 8, else 0); no file shows
+    // which property it sets
+    public static void applyMode(ModifierScope scope, int mode) {
+        throw new UnsupportedOperationException("ModifierTable.applyMode: in no file of the first commit");
+    }
 }

@@ -14,6 +14,9 @@ public final class NodeKeys {
     // a Unit-valued (flag) property that a semantics block sets (DispatchFunction4 case 22); no file shows which
     // property it is, so it has a key of its own
     public static final AccessibilityKey layout = new AccessibilityKey("layout");
+    // the property at index 12 of the semantics delegated properties, set to a pair of value lambdas (FunctionDispatcher
+    // case 27); no file shows which property it is, so it has a key of its own
+    public static final AccessibilityKey valuePair = new AccessibilityKey("valuePair");
 
     private NodeKeys() {
     }

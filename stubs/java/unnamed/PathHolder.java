@@ -13,6 +13,19 @@ public class PathHolder {
     public PathHolder(Path path) {
         this.path = path;
     }
+
+    // the rectangle kept for addRect (made on first use)
+    public android.graphics.RectF rect;
+
+    // op under the name ShapeUtils2 calls
+    public final boolean combine(PathHolder path1, PathHolder path2, int operation) {
+        return this.op(path1, path2, operation);
+    }
+
+    // done with the path (ShapeUtils2): the stand-in keeps no pool of paths, so it only empties it
+    public final void release() {
+        this.path.reset();
+    }
     public final void reset() {
         this.path.reset();
     }

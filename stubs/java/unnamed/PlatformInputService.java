@@ -7,4 +7,10 @@ public interface PlatformInputService {
 
     // hideSoftwareKeyboard
     void stop();
+
+    // startInput(value, imeOptions, onEditCommand, onImeActionPerformed) as DispatchLambda3 case 4 calls it: the input
+    // begins with the keyboard shown
+    default void startInput(TextFieldValue value, Object imeOptions, Callback onEditCommand, Callback onImeActionPerformed) {
+        this.start();
+    }
 }

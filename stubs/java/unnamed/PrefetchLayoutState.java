@@ -4,4 +4,7 @@ package unnamed;
 
 public class PrefetchLayoutState extends ActiveFlag {
     public PrefetchScheduler scheduler;
+    // itemContentFactory and subcomposeLayoutState, as DispatchLambda3 case 10 makes it
+    public LazyItemSource layoutNode;
+    public SlotPolicy slotPolicy;
 }

@@ -16,4 +16,9 @@ public final class ScrollStates {
         NodeSetter.set(NodeComponents.SET_MODIFIER, composer, modifier);
         composer.endNode(true);
     }
+
+    // maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints), as BoxWithConstraints (ShareIcons) calls it
+    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -64,6 +64,24 @@ public class SelectionController {
         this.showFloatingToolbar.setValue(show);
     }
 
+    // enterSelectionMode(showFloatingToolbar): shows the toolbar as asked and the selection handles
+    public final void setVisible(boolean showFloatingToolbar) {
+        updateFloatingToolbar(showFloatingToolbar);
+        setMode(HandleMode.Selection);
+    }
+
+    // updateFloatingToolbar under the name ComposeSwitchFunction case 6 calls (with setMode(None), exitSelectionMode)
+    public final void setActive(boolean show) {
+        updateFloatingToolbar(show);
+    }
+
+    // setHandleState: which handles the field shows
+    public final void setMode(HandleMode mode) {
+        if (this.layoutHolder != null) {
+            this.layoutHolder.handleMode.setValue(mode);
+        }
+    }
+
     // getHandlePosition(isStartHandle): the bottom of the cursor at the selection's start or end, in the text's
     // coordinates; the offset is first mapped through the visual transformation
     public final long handlePosition(boolean isStartHandle) {

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0f);
+    // fillMaxSize()'s element under its shrunk field name (SizeKt.FillWholeMaxSize)
+    public static final FillModifier c = fillMaxSize;
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
     public static final FillModifier base = fillMaxSize;
     public static final FillModifier FILL_SIZE = fillMaxSize;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringAnimSpec implements AnimationSpec {
+public final class SpringAnimSpec implements AnimationSpec, SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -203,4 +203,9 @@ public class SwitchObject {
                 throw new IllegalArgumentException("Unknown command for: " + command);
         }
     }
+
+    // androidx.savedstate's registry writer, as TaskDispatcher case 10 calls it: saves the state into the bundle
+    public final void saveInto(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("SwitchObject.saveInto: in no file of the first commit");
+    }
 }

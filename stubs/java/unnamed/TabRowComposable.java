@@ -9,6 +9,19 @@ public final class TabRowComposable {
     private TabRowComposable() {
     }
 
+    // Material 3's ListItem (headline, modifier, overline, supporting, trailing, colors) as UiComponents.TabStrip calls
+    // it under this class's name: the ListItems stand-in.
+    public static void compose(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
+            Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
+    }
+
+    // the same ListItem under the name ComposableLambdaDispatcher case 9 calls
+    public static void tabRow(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
+            Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append('?');

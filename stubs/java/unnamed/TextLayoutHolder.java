@@ -29,6 +29,14 @@ public final class TextLayoutHolder {
     // (selectionBackgroundColor) that the field's draw uses (DispatchLambda2's drawTextSelection)
     public final GraphicsPaint paint = new GraphicsPaint(new android.graphics.Paint());
     public long dragPosition;
+    // processor (the EditProcessor) and onImeActionPerformed, as DispatchLambda3 case 4 reads them; no file sets the latter
+    public final PlatformStyle platformStyle = new PlatformStyle();
+    public Callback onEdit;
+
+    // hasFocus
+    public final boolean isActive() {
+        return ((Boolean) this.focusedState.getValue()).booleanValue();
+    }
 
     public TextLayoutHolder(ScopeUpdateRecord scopeUpdate, KeyboardActionRunner actionRunner, Callback onValueChange) {
         this.scopeUpdate = scopeUpdate;

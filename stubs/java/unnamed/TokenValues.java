@@ -7,4 +7,10 @@ public final class TokenValues {
 
     private TokenValues() {
     }
+
+    // Kotlin's Result.getOrNull under the name ContentLambda6 case 0 calls (the same shrunk class holds it): the
+    // value, or null for a failure.
+    public static Object unwrap(Object result) {
+        return result instanceof kotlin.Result.Failure ? null : result;
+    }
 }

@@ -18,4 +18,18 @@ public final class g79 {
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }
+
+    // as StateHolder.kt uses it: j tells whether warnings of camera-pipe ("CXCP") are logged, b logs a debug message,
+    // n an error with its cause
+    public static boolean j() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+
+    public static void b(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void n(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
 }

@@ -11,7 +11,17 @@ public final class ga9 {
         Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 
+    // LaunchedEffect(key1, block) under the same shrunk name (see Effects.launched)
+    public static void h(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    // TextRange(start, end) as StateHolder.kt uses it: the start in the high 32 bits, the end in the low (see mh7)
+    public static long k(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

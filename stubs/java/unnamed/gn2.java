@@ -3,4 +3,8 @@
 package unnamed;
 
 public class gn2 {
+    // getParentFragmentManager(), as StateHolder.kt uses it
+    public vn2 l() {
+        throw new UnsupportedOperationException("gn2.l: in no file of the first commit");
+    }
 }

@@ -4,6 +4,7 @@
 // shape): see TextFields.outlinedTextField.
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class kg9 {
@@ -18,5 +19,18 @@ public final class kg9 {
         TextFields.outlinedTextField(value, onValueChange, (ModifierElement) modifier, enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    // androidx.core's ViewCompat.getAutofillId as StateHolder.kt uses it: a is the view's AutofillId
+    public static AutofillIdCompat d(View view) {
+        return new AutofillIdCompat(view.getAutofillId());
+    }
+
+    public static final class AutofillIdCompat {
+        public final Object a;
+
+        public AutofillIdCompat(Object id) {
+            this.a = id;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 import java.util.Objects;
 
 // world.respect.shared.navigation.AppsDetail
@@ -21,6 +23,11 @@ public final class AppsDetail {
     public AppsDetail(String manifestUrlStr, String resultDestStr) {
         this.manifestUrlStr = manifestUrlStr;
         this.resultDestStr = resultDestStr;
+    }
+
+    // the manifest's URL, which the app detail screen resolves the manifest's links against (SuspendStepper)
+    public final Url getBaseUrl() {
+        return URLUtilsKt.Url(this.manifestUrlStr);
     }
 
     @Override

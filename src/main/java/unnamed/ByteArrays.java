@@ -50,4 +50,9 @@ public final class ByteArrays {
     public static ArrayList w(Object[] elements) {
         return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
+
+    // the index of element in array, or -1 (array.indexOf(element)), under the name CanvasDrawScopeDelegate calls
+    public static int binarySearch(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ClazzEditUiState {
     public final UiText clazzNameError;
     public final DataLoadState clazz;
+    // read by DispatchLambda3 case 3 (set: search text then ensures the date is visible); no file shows its type or sets it
+    public Object filter;
 
     public ClazzEditUiState(DataLoadState clazz, UiText clazzNameError) {
         this.clazzNameError = clazzNameError;

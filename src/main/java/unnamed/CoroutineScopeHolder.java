@@ -12,6 +12,10 @@ public final class CoroutineScopeHolder {
     public final int kind;
     public final Object primary;
     public final Object secondary;
+    // AndroidSVG's parse result as SvgParser.parse gives it (TaskDispatcher case 25): value the SvgDocument, extra the
+    // render options (CSS) set on it
+    public Object value;
+    public Object extra;
 
     public CoroutineScopeHolder(int kind) {
         this.kind = kind;

@@ -8,6 +8,12 @@ public final class DataReadyState<T> extends DataLoadState<T> {
         this.data = data;
     }
 
+    // Kotlin's default-arguments constructor as DetailActionLambda.kt calls it (the data, then the other arguments
+    // left at their defaults: no file shows them)
+    public DataReadyState(T data, Object defaulted, int defaults) {
+        this(data);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof DataReadyState && ObjectsEquality.areEqual(this.data, ((DataReadyState) obj).data));

@@ -10,4 +10,11 @@ public final class ItemViews {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ItemViews.item: in no file of the first commit");
     }
+
+    // the item composable whose restart block is DelegatingInvoker's last case (item, label, style, modifier, enabled,
+    // content); its body is in no file
+    public static void Item(ItemModel item, JsonCodec label, ItemStyle style, ModifierElement modifier, boolean enabled, qp2 content,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemViews.Item: in no file of the first commit");
+    }
 }

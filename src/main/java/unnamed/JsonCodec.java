@@ -39,6 +39,15 @@ public class JsonCodec implements Composable, Function3<Object, Object, Object, 
         return this.invoke(receiver, composer, Integer.valueOf(changed));
     }
 
+    // invoke(p1, composer, changed) and invoke(p1, p2, composer, changed) under their shrunk names
+    public final Object e(Object p1, Composer composer, int changed) {
+        return this.invoke(p1, composer, Integer.valueOf(changed));
+    }
+
+    public final Object j(Object p1, Object p2, Composer composer, int changed) {
+        return this.invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return this.run(new Object[]{p1, p2, composer, changed});

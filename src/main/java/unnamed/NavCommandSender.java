@@ -14,4 +14,9 @@ public final class NavCommandSender {
     public final boolean send(NavCommand command) {
         return this.flow.tryEmit(command);
     }
+
+    // the navigator's navigate(command) as TaskDispatcher case 24 calls it: the same as send
+    public final void navigate(NavCommand command) {
+        this.send(command);
+    }
 }

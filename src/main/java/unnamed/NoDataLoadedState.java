@@ -2,9 +2,21 @@ package unnamed;
 
 // DataLoadState when there is no data to show: notFound() when the item asked for is not there.
 public final class NoDataLoadedState<T> extends DataLoadState<T> {
+    // why there is no data (NoDataLoadedState.Reason), when the caller says
+    public final LookupStatus reason;
+
+    public NoDataLoadedState() {
+        this.reason = null;
+    }
+
+    // Kotlin's default-arguments constructor as the files call it: the reason, then arguments left at their defaults
+    // (no file shows them)
+    public NoDataLoadedState(LookupStatus reason, Object defaulted, int defaults) {
+        this.reason = reason;
+    }
 
     public static <T> NoDataLoadedState<T> notFound() {
-        return new NoDataLoadedState<>();
+        return new NoDataLoadedState<>(LookupStatus.NOT_FOUND, null, 14);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class OpdsPublication {
     public static final OpdsPublicationCompanion Companion = new OpdsPublicationCompanion();
     public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReadiumLinkSerializer.INSTANCE))};
     public final Metadata metadata;
-    public final List links;
+    public final List<ReadiumLink> links;
     public final List images;
     public final List readingOrder;
     public final List resources;

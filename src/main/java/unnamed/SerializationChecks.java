@@ -33,4 +33,9 @@ public final class SerializationChecks {
     public static void checkFieldsPresent(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    // Compose's invalidateSemantics(node) under this name, as TaskDispatcher case 26 calls it
+    public static void invalidate(Object node) {
+        throw new UnsupportedOperationException("SerializationChecks.invalidate: in no file of the first commit");
+    }
 }

@@ -6,8 +6,13 @@ public enum SeriesRef {
     ;
 
     public final String key;
+    // the option's label and description as a list of y-axis options shows them (ListItemContent case 6)
+    public final String label;
+    public final String description;
 
-    SeriesRef(String key) {
+    SeriesRef(String key, String label, String description) {
         this.key = key;
+        this.label = label;
+        this.description = description;
     }
 }

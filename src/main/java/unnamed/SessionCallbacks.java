@@ -7,6 +7,11 @@ public final class SessionCallbacks implements SessionListener
     public SessionCallbacks(final InputFlow handle) {
         this.handle = handle;
     }
+
+    // TextInputSession(textInputService, platformTextInputService): the platform service is the one handle holds
+    public SessionCallbacks(final InputFlow handle, final PlatformInputService platformService) {
+        this(handle);
+    }
     
     public final void stop() {
         this.handle.session.stop();

@@ -16,4 +16,10 @@ public interface TransformSpace {
     long scaleOf(long localSize);
     long rotateOf(long localPoint);
 
+    // size (Compose's LayoutCoordinates.size): the node's width and height, packed as an IntSize; an implementation
+    // that knows its size gives it (SwitchInvoker case 19 reads it)
+    default long getPackedSize() {
+        throw new UnsupportedOperationException("TransformSpace.getPackedSize: in no file of the first commit");
+    }
+
 }

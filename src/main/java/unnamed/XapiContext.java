@@ -13,6 +13,18 @@ public final class XapiContext {
     public final String platform;
     public final String language;
     public final Map extensions;
+    // xAPI's contextActivities (TaskDetailScreens reads an assignment's learning units from it)
+    public final ContextActivities contextActivities;
+
+    public XapiContext(int mask, String registration, XapiActor instructor, String revision, String platform, String language, Map extensions, ContextActivities contextActivities) {
+        this.registration = (mask & 1) == 0 ? null : registration;
+        this.instructor = (mask & 2) == 0 ? null : instructor;
+        this.revision = (mask & 4) == 0 ? null : revision;
+        this.platform = (mask & 8) == 0 ? null : platform;
+        this.language = (mask & 16) == 0 ? null : language;
+        this.extensions = (mask & 32) == 0 ? null : extensions;
+        this.contextActivities = (mask & 64) == 0 ? null : contextActivities;
+    }
 
     public XapiContext(int mask, String registration, XapiActor instructor, String revision, String platform, String language, Map extensions) {
         this.registration = (mask & 1) == 0 ? null : registration;
@@ -21,6 +33,7 @@ public final class XapiContext {
         this.platform = (mask & 8) == 0 ? null : platform;
         this.language = (mask & 16) == 0 ? null : language;
         this.extensions = (mask & 32) == 0 ? null : extensions;
+        this.contextActivities = null;
     }
 
     public XapiContext(String registration, XapiActor instructor, String revision, String platform, String language, Map extensions) {
@@ -30,6 +43,7 @@ public final class XapiContext {
         this.platform = platform;
         this.language = language;
         this.extensions = extensions;
+        this.contextActivities = null;
     }
 
     @Override
@@ -37,16 +51,16 @@ public final class XapiContext {
         if (this == other) return true;
         if (!(other instanceof XapiContext)) return false;
         XapiContext that = (XapiContext) other;
-        return Objects.equals(this.registration, that.registration) && Objects.equals(this.instructor, that.instructor) && Objects.equals(this.revision, that.revision) && Objects.equals(this.platform, that.platform) && Objects.equals(this.language, that.language) && Objects.equals(this.extensions, that.extensions);
+        return Objects.equals(this.registration, that.registration) && Objects.equals(this.instructor, that.instructor) && Objects.equals(this.revision, that.revision) && Objects.equals(this.platform, that.platform) && Objects.equals(this.language, that.language) && Objects.equals(this.extensions, that.extensions) && Objects.equals(this.contextActivities, that.contextActivities);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.registration, this.instructor, this.revision, this.platform, this.language, this.extensions);
+        return Objects.hash(this.registration, this.instructor, this.revision, this.platform, this.language, this.extensions, this.contextActivities);
     }
 
     @Override
     public final String toString() {
-        return "XapiContext(" + "registration=" + this.registration + ", " + "instructor=" + this.instructor + ", " + "revision=" + this.revision + ", " + "platform=" + this.platform + ", " + "language=" + this.language + ", " + "extensions=" + this.extensions + ")";
+        return "XapiContext(" + "registration=" + this.registration + ", " + "instructor=" + this.instructor + ", " + "revision=" + this.revision + ", " + "platform=" + this.platform + ", " + "language=" + this.language + ", " + "extensions=" + this.extensions + ", " + "contextActivities=" + this.contextActivities + ")";
     }
 }

@@ -18,13 +18,14 @@ public final class XapiContextSerializer implements ArrayProvider {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.xapi.model.XapiContext", INSTANCE, 6);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.xapi.model.XapiContext", INSTANCE, 7);
         generatedDescriptor.addElement("registration", true);
         generatedDescriptor.addElement("instructor", true);
         generatedDescriptor.addElement("revision", true);
         generatedDescriptor.addElement("platform", true);
         generatedDescriptor.addElement("language", true);
         generatedDescriptor.addElement("extensions", true);
+        generatedDescriptor.addElement("contextActivities", true);
         descriptor = generatedDescriptor;
     }
 
@@ -41,7 +42,8 @@ public final class XapiContextSerializer implements ArrayProvider {
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(XapiSerializers.EXTENSIONS)};
+            BuiltinSerializersKt.getNullable(XapiSerializers.EXTENSIONS),
+            BuiltinSerializersKt.getNullable(ContextActivitiesSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,6 +57,7 @@ public final class XapiContextSerializer implements ArrayProvider {
         String platform = null;
         String language = null;
         Map extensions = null;
+        ContextActivities contextActivities = null;
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
@@ -86,13 +89,17 @@ public final class XapiContextSerializer implements ArrayProvider {
                     extensions = (Map) composite.decodeNullableSerializableElement(desc, 5, XapiSerializers.EXTENSIONS, extensions);
                     mask |= 32;
                     break;
+                case 6:
+                    contextActivities = (ContextActivities) composite.decodeNullableSerializableElement(desc, 6, ContextActivitiesSerializer.INSTANCE, contextActivities);
+                    mask |= 64;
+                    break;
                 default:
                     SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
         composite.endStructure(desc);
-        return new XapiContext(mask, registration, instructor, revision, platform, language, extensions);
+        return new XapiContext(mask, registration, instructor, revision, platform, language, extensions, contextActivities);
     }
 
     @Override
@@ -117,6 +124,9 @@ public final class XapiContextSerializer implements ArrayProvider {
         }
         if (composite.shouldEncodeElementDefault(desc, 5) || self.extensions != null) {
             composite.encodeNullableSerializableElement(desc, 5, XapiSerializers.EXTENSIONS, self.extensions);
+        }
+        if (composite.shouldEncodeElementDefault(desc, 6) || self.contextActivities != null) {
+            composite.encodeNullableSerializableElement(desc, 6, ContextActivitiesSerializer.INSTANCE, self.contextActivities);
         }
         composite.endStructure(desc);
     }

@@ -31,7 +31,7 @@ public abstract class AbstractValueNode extends ug8 {
    public final Object resolveValue(kf8 codec, yu1 deserializer) {
       codec.getClass();
       rf8 scope = codec.Y;
-      z05 config = codec.X;
+      kotlinx.serialization.modules.SerializersModule config = codec.X;
       deserializer.getClass();
       Object cached = this.cachedValue;
       or2 unset = or2.i0;
@@ -42,11 +42,11 @@ public abstract class AbstractValueNode extends ug8 {
          if (raw == null) {
             return null;
          } else {
-            rp7 policy = this.f();
+            nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace policy = this.f();
             ay1 defaultMode = ay1.DEFAULT;
             ay1 textMode = defaultMode.b(policy);
-            zx4 valueKind = this.i();
-            yx4 text = zx4.Text;
+            nl.adaptivity.xmlutil.serialization.OutputKind valueKind = this.i();
+            nl.adaptivity.xmlutil.serialization.OutputKind text = nl.adaptivity.xmlutil.serialization.OutputKind.Text;
             if (valueKind != text) {
                Object current = this.cachedValue;
                if (!fg3.a(current, unset)) {
@@ -54,9 +54,9 @@ public abstract class AbstractValueNode extends ug8 {
                }
 
                ay1 valueMode = defaultMode.b(this.f());
-               zx4 currentKind = this.i();
+               nl.adaptivity.xmlutil.serialization.OutputKind currentKind = this.i();
                Object value;
-               if (currentKind != zx4.Attribute && currentKind != text) {
+               if (currentKind != nl.adaptivity.xmlutil.serialization.OutputKind.Attribute && currentKind != text) {
                   value = deserializer.f(new ng8(new pg8(config, scope, mm9.h(new i11(raw)), new LinkedHashMap<>()), this, null, false, valueMode, 14));
                } else {
                   pg8 input = new pg8(config, scope, mm9.h(new i11(raw)), new LinkedHashMap<>());

@@ -67,7 +67,7 @@ class ApprovalCoroutine private constructor(
                     val reporter = viewModel.errorReporter
                     val action = ApprovalAction(viewModel, second as ApprovalRequest, enabled, null, 0)
                     label = 1
-                    if (ErrorHandler.tryOrShowError(reporter, "Exception approving invite", action, this) == suspended) {
+                    if (SnackbarErrors.tryOrShowSnackbarOnError(reporter, "Exception approving invite", action, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -111,7 +111,7 @@ class ApprovalCoroutine private constructor(
                     val reporter = viewModel.errorReporter
                     val action = ApprovalAction(viewModel, second as ApprovalRequest, enabled, null, 1)
                     label = 1
-                    if (ErrorHandler.tryOrShowError(reporter, "tryOrShowSnackbarOnError", action, this) == suspended) {
+                    if (SnackbarErrors.tryOrShowSnackbarOnError(reporter, "tryOrShowSnackbarOnError", action, this) == suspended) {
                         outcome = suspended
                     }
                 }

@@ -192,7 +192,7 @@ public abstract class BookmarkComposables {
                 composer.updateRememberedValue(remembered);
             }
             Producer elementFactory = (Producer) remembered;
-            CacheFactory cacheFactory = (CacheFactory) ComposeCaches.rememberCache(keys, CacheFactory.KEY, elementFactory, composer, 384);
+            CacheFactory cacheFactory = (CacheFactory) SaveableHelpers.rememberSaved(keys, CacheFactory.KEY, elementFactory, composer, 384);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = new RichTextState(cacheFactory);
@@ -202,11 +202,11 @@ public abstract class BookmarkComposables {
             ClipboardHolder clipboard = (ClipboardHolder) composer.consume(LocalValues.CLIPBOARD);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeEffects.rememberCoroutineScope(composer);
+                rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            richTextState.contentPadding = (ContentPadding) composer.consume(LocalValues.CONTENT_PADDING);
+            richTextState.contentPadding = (PlatformHapticFeedback) composer.consume(LocalValues.CONTENT_PADDING);
             boolean scopeChanged = composer.changed(coroutineScope) | composer.changed(clipboard);
             Object rememberedCallback = composer.rememberedValue();
             if (scopeChanged || rememberedCallback == empty) {
@@ -226,14 +226,14 @@ public abstract class BookmarkComposables {
             BindingLambda pointerHandler = new BindingLambda(3, richTextState, selectionBinding);
             ModifierElement baseModifier = Modifiers.empty;
             ModifierElement inputModifier = FocusModifiers.focusable(
-                    PlacementModifiers.withListener(
-                            ContextUtils.withState(
-                                    KeyedModifiers.withKeyListener(ModifierBuilder.pointerInput(baseModifier, Unit.INSTANCE, pointerHandler), new ListenerLambda(richTextState, 4)),
+                    FocusEvents.onFocusChanged(
+                            FocusModifiers.focusRequester(
+                                    KeyEvents.onKeyEvent(PointerModifiers.a(baseModifier, Unit.INSTANCE, pointerHandler), new ListenerLambda(richTextState, 4)),
                                     richTextState.hostState),
                             new ListenerLambda(richTextState, 5)),
                     true, null);
             ListenerLambda placedListener = new ListenerLambda(richTextState, 6);
-            ModifierElement drawModifier = Drawing.withBlock(ModifierBuilder.pointerInput(inputModifier, 8675309, new PointerInputTask(3, placedListener)), new PointerBlock(6, richTextState));
+            ModifierElement drawModifier = DependencyResolver.bindTo(PointerModifiers.a(inputModifier, 8675309, new PointerInputTask(3, placedListener)), new PointerBlock(6, richTextState));
             // Extra handling only while focused with a non-empty selection on supported platforms
             if (richTextState.currentValue() != null && richTextState.hasFocus()) {
                 TextSelection selection = richTextState.selection();
@@ -241,7 +241,7 @@ public abstract class BookmarkComposables {
                     baseModifier = LayoutModifiers.withHandler(baseModifier, new ComposeSwitchFunction(18, richTextState));
                 }
             }
-            ModifierElement contentModifier = modifier.then(RegionCodes.attach(drawModifier.then(baseModifier), new PresenterRecord(12, richTextState)));
+            ModifierElement contentModifier = modifier.then(ContextMenuGestures.attach(drawModifier.then(baseModifier), new PresenterRecord(12, richTextState)));
             ComposeHosts.host(48, ComposableLambdas.remember(-1799563674, new ContentBlock(richTextState, cacheFactory, json), composer), composer, contentModifier);
             boolean stateChanged = composer.changedInstance(richTextState);
             Object rememberedEffect = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class BookmarkComposables {
                 rememberedEffect = new ListenerLambda(richTextState, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeEffects.bindEffect(richTextState, (Callback) rememberedEffect, composer);
+            EffectHelpers.launchEffect(richTextState, (Callback) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

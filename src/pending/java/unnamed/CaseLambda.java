@@ -276,7 +276,7 @@ public final class CaseLambda implements TwoArgFunction {
                     boolean keyChanged = composer.changed(key);
                     Object remembered = composer.rememberedValue();
                     if (keyChanged || remembered == emptyMarker) {
-                        remembered = new AssignmentArgs(key, 0);
+                        remembered = new DaoQueryFunction(key, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ModifierElement semanticsModifier = SemanticsModifiers.semantics(modifiers, false, (Callback) remembered);
@@ -314,7 +314,7 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 13: {
-                INode measurePolicy = (INode) firstValue;
+                MeasurePolicy measurePolicy = (MeasurePolicy) firstValue;
                 JsonCodec childrenWithPadding = (JsonCodec) secondValue;
                 LayoutScope scope = (LayoutScope) p1;
                 ConstraintsValue constraints = (ConstraintsValue) p2;
@@ -464,7 +464,7 @@ public final class CaseLambda implements TwoArgFunction {
                     boolean textChanged = composer.changed(text);
                     Object remembered = composer.rememberedValue();
                     if (textChanged || remembered == emptyMarker) {
-                        remembered = new AssignmentArgs(text, 9);
+                        remembered = new DaoQueryFunction(text, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     TextLabel.render(text, SemanticsModifiers.semantics(modifiers, false, (Callback) remembered), colors3.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);

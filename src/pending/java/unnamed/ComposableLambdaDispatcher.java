@@ -381,7 +381,7 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               BoxLayouts.box(ContextMenus.contextMenu(SizeModifiers.padding(SizeModifiers.fillMaxWidth(ComposeSpacing.alignTo(modifier, 0.0F, Dimens.SPACING_SMALL, 1), 1.0F), Dimens.PADDING_MEDIUM), colors.iconColor, ContextMenuDefaults.DEFAULT), composer, 0);
+               BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.padding(SizeModifiers.fillMaxWidth(ComposeSpacing.alignTo(modifier, 0.0F, Dimens.SPACING_SMALL, 1), 1.0F), Dimens.PADDING_MEDIUM), colors.iconColor, RectangleShape.INSTANCE), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -410,8 +410,8 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                ModifierElement padded = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 15);
                String text = TextDefaults.textOf((StringResource)Colors.TEXT_PRIMARY.getValue(), composer, 0);
-               TextStyle style = ((TextStyleLocal)composer.consume(TextStyleLocals.LOCAL_TEXT_STYLE)).textStyle;
-               ContentRendererHelper.drawText(text, padded, ((DensityValues)composer.consume(ColorUtils2.LOCAL_DENSITY)).fontScale, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+               TextStyleSpec style = ((TextStyleHolder)composer.consume(TypographyLocals.LOCAL)).bodyMedium;
+               ContentRendererHelper.drawText(text, padded, ((ColorPalette)composer.consume(ColorUtils2.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             } else {
                composer.skipToGroupEnd();
             }
@@ -486,10 +486,10 @@ public final class ComposableLambdaDispatcher implements ContentFunction {
                   IconCaches.contentPaste = icon;
                }
 
-               DrawImageHelper.drawImage(icon, null, SizeModifiers.width(modifier, 48.0F), Black.withAlpha(0.6F, ((DensityValues)composer.consume(ColorUtils2.LOCAL_DENSITY)).density), composer, 432, 0);
+               DrawImageHelper.drawImage(icon, null, SizeModifiers.width(modifier, 48.0F), Black.withAlpha(0.6F, ((ColorPalette)composer.consume(ColorUtils2.LOCAL_COLORS)).onSurface), composer, 432, 0);
                Spacers.spacer(composer, SizeModifiers.padding(modifier, 8.0F));
                ContentRendererHelper.drawText(TextDefaults.textOf((StringResource)TypeConstants.typeU14.getValue(), composer, 0), SizeModifiers.sizeIn(modifier, 0.0F, 0.0F, 160.0F, 11), 0L, 0L, null, 0L,
-                     new StyleObject(3), 0L, 0, false, 0, 0, ((TextStyleLocal)composer.consume(TextStyleLocals.LOCAL_TEXT_STYLE)).contentColor, composer, 48, 0, 130044);
+                     new StyleObject(3), 0L, 0, false, 0, 0, ((TextStyleHolder)composer.consume(TypographyLocals.LOCAL)).bodyMedium, composer, 48, 0, 130044);
                composer.endReplaceableGroup(true);
             } else {
                composer.skipToGroupEnd();

@@ -345,14 +345,14 @@ public abstract class ComposeBlocks {
         }
     }
 
-    public static final float bottomFadeAlpha(TabIndicatorModifier sheetScope, float progress) {
+    public static final float bottomFadeAlpha(LayerScope sheetScope, float progress) {
         float intBitsToFloat = Float.intBitsToFloat((int) (sheetScope.size & 0xffffffffL));
         return !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F
                 ? 1.0F - MathUtils.lerp(0.0F, Math.min(sheetScope.density.getDensity() * 24.0F, intBitsToFloat), progress) / intBitsToFloat
                 : 1.0F;
     }
 
-    public static final float topFadeAlpha(TabIndicatorModifier sheetScope, float progress) {
+    public static final float topFadeAlpha(LayerScope sheetScope, float progress) {
         float intBitsToFloat = Float.intBitsToFloat((int) (sheetScope.size >> 32));
         return !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0F
                 ? 1.0F - MathUtils.lerp(0.0F, Math.min(sheetScope.density.getDensity() * 48.0F, intBitsToFloat), progress) / intBitsToFloat

@@ -219,17 +219,17 @@ public final class ComposeSwitchFunction implements ContentFunction {
                 int end = (Integer) b;
                 boolean reversed = (Boolean) c;
                 if (!reversed) {
-                    start = selection.offsetMapping.map(start);
+                    start = selection.offsetMapping.transformedToOriginal(start);
                 }
                 if (!reversed) {
-                    end = selection.offsetMapping.map(end);
+                    end = selection.offsetMapping.transformedToOriginal(end);
                 }
                 if (selection.hasFocus) {
-                    long range = selection.value.range;
-                    int ignored = TextRange.DEFAULT;
+                    long range = selection.value.selection;
+                    int ignored = PackedRange.marker;
                     if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        SelectionMode mode = SelectionMode.None;
+                        HandleMode mode = HandleMode.None;
                         if (min >= 0 && Math.max(start, end) <= selection.value.annotated.text.length()) {
                             if (!reversed && start != end) {
                                 selection.controller.setVisible(true);
@@ -238,7 +238,7 @@ public final class ComposeSwitchFunction implements ContentFunction {
                                 controller.setActive(false);
                                 controller.setMode(mode);
                             }
-                            selection.callbacks.onValueChange.invoke(new TextFieldValue(selection.value.annotated, Ranges.of(start, end), null));
+                            selection.callbacks.onValueChange.invoke(new TextFieldValue(selection.value.annotated, PackedRange.range(start, end), null));
                             return true;
                         }
                         SelectionController controller = selection.controller;

@@ -36,7 +36,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
       this.elementsLazy = LazyKt.lazy(task);
    }
 
-   public static final Selector resolveDescriptor(ChildNode node, Selector[] descriptors, FormatContext context, CompositeElementDescriptor owner, Ref.IntRef entryIndex, ElementOptions options, Ref.IntRef valueIndex) {
+   public static final Selector resolveDescriptor(Node node, Selector[] descriptors, FormatContext context, CompositeElementDescriptor owner, Ref.IntRef entryIndex, ElementOptions options, Ref.IntRef valueIndex) {
       int index = node.index;
       ArrayList children = node.children;
       Selector existing = descriptors[index];
@@ -52,7 +52,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
                while (position < size) {
                   Object child = children.get(position);
                   position++;
-                  if (resolveDescriptor((ChildNode)child, descriptors, context, owner, entryIndex, options, valueIndex).getElementKind() != OutputKind.Attribute) {
+                  if (resolveDescriptor((Node)child, descriptors, context, owner, entryIndex, options, valueIndex).getElementKind() != OutputKind.Attribute) {
                      break checkChildren;
                   }
                }
@@ -110,7 +110,7 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
    }
 
    @Override
-   public final Selector copy(SourceProvider source) {
+   public final Selector copy(bg6 source) {
       return (Selector)(new CompositeElementDescriptor(this, source));
    }
 
@@ -167,8 +167,8 @@ public final class CompositeElementDescriptor extends AbstractValueNode {
       return false;
    }
 
-   public CompositeElementDescriptor(CompositeElementDescriptor original, SourceProvider source) {
-      super(original, original.serializerParent, original.tagParent, original.serializer, original.tagNameInfo, original.namespaces, source, new SourceProvider(23, original), original.defaultFlag, original.rawValue);
+   public CompositeElementDescriptor(CompositeElementDescriptor original, bg6 source) {
+      super(original, original.serializerParent, original.tagParent, original.serializer, original.tagNameInfo, original.namespaces, source, new bg6(23, original), original.defaultFlag, original.rawValue);
       this.serialKind = original.serialKind;
       this.elementsLazy = original.elementsLazy;
    }

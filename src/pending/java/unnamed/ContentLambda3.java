@@ -95,7 +95,7 @@ public final class ContentLambda3 implements Composable {
                         obj4 = new StateCallbackLambda(tags, 0);
                         composer3.updateRememberedValue(obj4);
                     }
-                    ModifierElement modifier2 = TextField.onClick(modifier, (Callback) obj4);
+                    ModifierElement modifier2 = CallbackModifiers.onClick(modifier, (Callback) obj4);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.create(CameraSizeResolver.TOP_LEFT, true);
                     int hashLong2 = Long.hashCode(composer3.compoundKey);
                     CompositionScope currentScope2 = composer3.currentScope();
@@ -333,15 +333,15 @@ public final class ContentLambda3 implements Composable {
             }
 
             case 12: {
-                HeaderState headerState = (HeaderState) this.capture1;
-                HeaderOptions headerOptions = (HeaderOptions) this.capture2;
-                HeaderStyle headerStyle = (HeaderStyle) this.capture3;
+                DateStateHolder headerState = (DateStateHolder) this.capture1;
+                DateFormatter headerOptions = (DateFormatter) this.capture2;
+                gm1 headerStyle = (gm1) this.capture3;
 
                 final Composer composer2 = (Composer) obj;
                 final int intValue2 = ((Integer) obj2).intValue();
                 final boolean b = (intValue2 & 0x3) != 0x2;
                 if (composer2.shouldCompose(intValue2 & 0x1, b)) {
-                    HeaderDefaults.INSTANCE.show(headerState.primaryValue(), headerState.secondaryValue(), headerOptions, ComposeSpacing.withClip(Modifiers.DEFAULT, HeaderSpacing.PADDING), headerStyle.colors, composer2, 199680);
+                    HeaderDefaults.INSTANCE.show(headerState.getSelectedDateMillis(), headerState.getYear(), headerOptions, ComposeSpacing.withClip(Modifiers.DEFAULT, HeaderSpacing.PADDING), headerStyle.c, composer2, 199680);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ContentLambda3 implements Composable {
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TextCompatUtils.codeEntryContent(s, code, email, composer, BitMaskHelper.changedBits(9));
+                TextCompatUtils.codeEntryContent(s, code, email, (UiComposer) composer, BitMaskHelper.changedBits(9));
 
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class ContentLambda6 implements ContentFunction {
                 {
                     boolean noForce = false;
                     int changedFlag = 4;
-                    CameraRequest request = (CameraRequest) firstValue;
+                    GridRequest request = (GridRequest) firstValue;
                     PanelState panelState = (PanelState) secondValue;
                     BiCallback onAction = (BiCallback) third;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
@@ -68,10 +68,10 @@ public final class ContentLambda6 implements ContentFunction {
                             rowHeight = heightLimit;
                         }
                         List value = (List) request.items.getValue();
-                        ResultHolder holder = (ResultHolder) TokenValues.unwrap(request.result);
-                        Response response;
-                        Metadata metadata;
-                        Details details;
+                        GridRequest.Result holder = (GridRequest.Result) TokenValues.unwrap(request.result);
+                        GridRequest.Response response;
+                        GridRequest.Metadata metadata;
+                        GridRequest.Details details;
                         List entries;
                         if (holder == null || (response = holder.response) == null || (metadata = response.metadata) == null || (details = metadata.details) == null
                                 || (entries = details.entries) == null) {
@@ -216,13 +216,13 @@ public final class ContentLambda6 implements ContentFunction {
                         Updater.set(setLocals, comp, chartLocals);
                         ComposeHelpers.updateKeyHash(chartKeyHash, comp, setKeyHash, comp, keyHashUpdate);
                         Updater.set(setModifier, comp, chartMaterialized);
-                        if (!((ChartState) chartStateRef.getValue()).data.series.isEmpty()
-                                && !((List) ((ChartState) chartStateRef.getValue()).data.points.getValue()).isEmpty()) {
+                        if (!((ReportChartState) chartStateRef.getValue()).data.series.isEmpty()
+                                && !((List) ((ReportChartState) chartStateRef.getValue()).data.points.getValue()).isEmpty()) {
                             comp.startReplaceGroup(-2019514074);
-                            ChartData data = ((ChartState) chartStateRef.getValue()).data;
+                            ChartData data = ((ReportChartState) chartStateRef.getValue()).data;
                             ModifierElement chartModifier = BackgroundModifiers.background(SizeModifiers.fillMaxSize, ((ColorPalette) comp.consume(ColorUtils2.LOCAL_COLORS)).surface, RectangleShape.INSTANCE);
-                            ChartFormatter xFormatter = ((ChartState) chartStateRef.getValue()).xFormatter;
-                            ChartFormatter yFormatter = ((ChartState) chartStateRef.getValue()).yFormatter;
+                            ChartFormatter xFormatter = ((ReportChartState) chartStateRef.getValue()).xFormatter;
+                            ChartFormatter yFormatter = ((ReportChartState) chartStateRef.getValue()).yFormatter;
                             ChartDataCompanion companion = ChartData.Companion;
                             ChartView.chart(data, chartModifier, xFormatter, yFormatter, false, comp, 8, 16);
                             comp.end(false);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public abstract class CredentialUtils {
 
-    public static final void renderItems(c88 host, ArrayList list, ModifierElement modifierElement, cz3 handlers, JsonCodec jsonCodec, nj current, ComposeSwitchFunction composeSwitchFunction, Composer composer, int i) {
+    public static final void renderItems(c88 host, ArrayList list, ModifierElement modifierElement, IndicatorState handlers, JsonCodec jsonCodec, nj current, SectionNode composeSwitchFunction, Composer composer, int i) {
         current.getClass();
         composer.Z(-228529837);
         if (list.isEmpty()) {
@@ -27,11 +27,11 @@ public abstract class CredentialUtils {
             remembered = k84.a(0.0f);
             composer.i0(remembered);
         }
-        final di diVar = (di) remembered;
+        final AnimatedValue diVar = (AnimatedValue) remembered;
         composer.p(false);
         ga9.h(new ix2(diVar, current, null, 1), composer, null);
         ModifierElement modifier = ez0.i(modifierElement, new az3(diVar, 0));
-        MeasurePolicies measurePolicies = MeasurePolicies.i;
+        MeasurePolicies measurePolicies = MeasurePolicies.OVERLAY;
         composer.Y(-1323940314);
         int hashLong = ComposeUtils2.hashLong(composer);
         CompositionScope locals = composer.l();
@@ -63,7 +63,7 @@ public abstract class CredentialUtils {
         }
     }
 
-    public static final void renderItemsDefault(c88 host, ArrayList list, cz3 handlers, JsonCodec jsonCodec, Composer composer, int i) {
+    public static final void renderItemsDefault(c88 host, ArrayList list, IndicatorState handlers, JsonCodec jsonCodec, Composer composer, int i) {
         composer.Z(-530727890);
         nj current = (nj) composer.j(ln3.c);
         if (list.isEmpty()) {
@@ -74,7 +74,7 @@ public abstract class CredentialUtils {
             }
             return;
         }
-        ComposeSwitchFunction composeSwitchFunction = new ComposeSwitchFunction(11, host);
+        SectionNode composeSwitchFunction = new SectionNode(11, host);
         renderItems(host, list, Modifiers.b, handlers, jsonCodec, current, composeSwitchFunction, composer, (i & 14) | 18550848 | (i & 896) | (57344 & i));
         ScopeUpdateRecord restartScope = composer.r();
         if (restartScope != null) {
@@ -121,7 +121,7 @@ public abstract class CredentialUtils {
         }
     }
 
-    public static final List mapFeedEntries(List list, mi5 feedSource, lj3 feedConfig, long firstValue, long secondValue, eq5 feedExtra) {
+    public static final List mapFeedEntries(List list, LinkContext feedSource, lj3 feedConfig, long firstValue, long secondValue, PropertyType feedExtra) {
         if (list == null) {
             return EmptyList.INSTANCE;
         }
@@ -139,7 +139,7 @@ public abstract class CredentialUtils {
         return ez0.j(arrayList);
     }
 
-    public static if1 parseCredential(String type, Bundle data) {
+    public static ParsedCredential parseCredential(String type, Bundle data) {
         type.getClass();
         data.getClass();
         try {

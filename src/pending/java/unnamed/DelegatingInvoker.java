@@ -37,7 +37,7 @@ public final class DelegatingInvoker implements qp2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DelegatingInvoker(Map map, Callback callback, ModifierElement modifierElement, qp2 composable, qp2 secondComposable, boolean enabled, int changed, int defaultFlags) {
+    public DelegatingInvoker(Map map, Callback1 callback, ModifierElement modifierElement, qp2 composable, qp2 secondComposable, boolean enabled, int changed, int defaultFlags) {
         this.kind = 1;
         this.first = map;
         this.second = callback;
@@ -56,7 +56,7 @@ public final class DelegatingInvoker implements qp2 {
                 ContentViews.Content((Producer) this.first, this.modifier, this.enabled, (ContentStyle) this.second, (os6) this.third, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
                 return yr7.a;
             case 1:
-                ComposeHelpers2.ProvideLanguage((Map) this.first, (Callback) this.second, this.modifier, this.content, (qp2) this.third, this.enabled, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
+                ComposeHelpers2.ProvideLanguage((Map) this.first, (Callback1) this.second, this.modifier, this.content, (qp2) this.third, this.enabled, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
                 return yr7.a;
             default: {
                 ItemViews.Item((ItemModel) this.first, (JsonCodec) this.second, (ItemStyle) this.third, this.modifier, this.enabled, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);

@@ -31,7 +31,7 @@ class DetailActionLambda(
                                     for (j in 0 until count) {
                                         if ((slot and 0xffL) < 128L) {
                                             val press = values[(i shl 3) + j] as SourceValue
-                                            EmptyLambda.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 0), 3)
+                                            CoroutineLaunchers.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 0), 3)
                                         }
                                         slot = slot shr 8
                                     }
@@ -47,7 +47,7 @@ class DetailActionLambda(
                         }
                         val press = node.pressInteraction
                         if (press != null) {
-                            EmptyLambda.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 1), 3)
+                            CoroutineLaunchers.launch(node.coroutineScope(), null, null, BoundLambda(node, press, null, 1), 3)
                         }
                     }
                     pressMap.clear()
@@ -57,24 +57,24 @@ class DetailActionLambda(
                 return Unit
             }
             1 -> {
-                val account = p as XapiAccount
+                val account = p as AccountRef
                 val viewModel = receiver as AccountViewModel
                 val accountManager = viewModel.accountManager
-                val storedAccounts = accountManager.storedAccounts.value as Iterable<*>
+                val storedAccounts = accountManager.storedAccountsFlow.value as Iterable<*>
                 if (!storedAccounts.any { it == account }) {
                     Errors.illegalState("switchAccount: account not stored/available")
                     return null
                 }
                 val activeSession = accountManager.activeSession
-                val session = AccountSession(account, null)
+                val session = RespectSession(account, null)
                 activeSession.updateState(null, session)
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SwitchAccountLambda(viewModel, account, null, 1), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SwitchAccountLambda(viewModel, account, null, 1), 3)
                 return Unit
             }
             2 -> {
                 val person = p as Person
                 val viewModel = receiver as AccountViewModel
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, person, null, 3), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, person, null, 3), 3)
                 return Unit
             }
             3 -> {
@@ -92,11 +92,11 @@ class DetailActionLambda(
                         }
                     }
                 }
-                return SingleValueFlow(3, Status(notFound, null, 14))
+                return kotlinx.coroutines.flow.flowOf(NoDataLoadedState<Any?>(notFound, null, 14))
             }
             4 -> {
-                val source = p as PipeSource
-                val viewModel = receiver as PipeViewModel
+                val source = p as ReadiumLink
+                val viewModel = receiver as LinkItemViewModel
                 val navCommands = viewModel.navCommands
                 val contentItem = ContentItemUtils.resolve(viewModel.args.baseItem, source.path)
                 val target = ConnectionTarget(contentItem.contentItemId, null)
@@ -144,7 +144,7 @@ class DetailActionLambda(
                 val state = viewModel.editState
                 do {
                     val value = state.value
-                    val wrapper = ResultWrapper(statement, null, 14)
+                    val wrapper = DataReadyState(statement, null, 14)
                     var dialogResult = value.statementDialogResult
                     if (dialogResult != null) {
                         val current = Maybe.dataOrNull(value.selectedStatementRef) as XapiStatement?
@@ -155,7 +155,7 @@ class DetailActionLambda(
                     }
                 } while (!state.compareAndSet(
                         value,
-                        value.copy(selectedStatementRef = wrapper, statementDialogResult = dialogResult)
+                        AssignmentEditState(wrapper, dialogResult, value.concept, value.conceptSuggestions)
                     ))
                 viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, statement, null, 1))
                 return Unit
@@ -166,7 +166,7 @@ class DetailActionLambda(
                 val state = viewModel.editState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(concept = text, conceptSuggestions = null)))
+                } while (!state.compareAndSet(value, AssignmentEditState(value.selectedStatementRef, value.statementDialogResult, text, null)))
                 return Unit
             }
             10 -> {
@@ -181,7 +181,7 @@ class DetailActionLambda(
                     } while (!state.compareAndSet(
                             value,
                             value.copy(
-                                selectedStatementRef = ResultWrapper(updated, null, 14),
+                                selectedStatementRef = DataReadyState(updated, null, 14),
                                 concept = entry.name,
                                 conceptSuggestions = null
                             )
@@ -192,7 +192,7 @@ class DetailActionLambda(
             11 -> {
                 val activity = p as ContentEntryRecord
                 val viewModel = receiver as AssignmentEditViewModel
-                val statement = Maybe.dataOrNull(viewModel.publicState.source.value.selectedStatementRef) as XapiStatement?
+                val statement = Maybe.dataOrNull(viewModel.editState.value.selectedStatementRef) as XapiStatement?
                 if (statement != null) {
                     val state = viewModel.editState
                     do {
@@ -208,7 +208,7 @@ class DetailActionLambda(
                                 )
                             )
                         )
-                    } while (!state.compareAndSet(value, value.copy(selectedStatementRef = ResultWrapper(updated, null, 14))))
+                    } while (!state.compareAndSet(value, AssignmentEditState(DataReadyState(updated, null, 14), value.statementDialogResult, value.concept, value.conceptSuggestions)))
                 }
                 return Unit
             }
@@ -233,7 +233,7 @@ class DetailActionLambda(
             15 -> {
                 val statement = p as XapiStatement
                 val viewModel = receiver as ActivityState
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, statement, null, 16), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SettingsLambda(viewModel, statement, null, 16), 3)
                 return Unit
             }
             16 -> {
@@ -304,14 +304,14 @@ class DetailActionLambda(
             22 -> {
                 val role = p as EnrollmentRole
                 val viewModel = receiver as ProfileViewModel
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileLambda(viewModel, role, null, 8), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileLambda(viewModel, role, null, 8), 3)
                 return Unit
             }
             23 -> {
                 val person = p as Person
                 val viewModel = receiver as ProfileViewModel
                 val navCommands = viewModel.navCommands
-                val route = PersonRoute(person.id)
+                val route = PersonDetail(person.guid)
                 navCommands.send(NavCommand(route, false, null, null, 62))
                 return Unit
             }
@@ -336,13 +336,13 @@ class DetailActionLambda(
             26 -> {
                 val person = p as Person
                 val viewModel = receiver as ProfileViewModel
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, true, null, 0), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, true, null, 0), 3)
                 return Unit
             }
             27 -> {
                 val person = p as Person
                 val viewModel = receiver as ProfileViewModel
-                EmptyLambda.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, false, null, 0), 3)
+                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, ProfileToggle(viewModel, person, false, null, 0), 3)
                 return Unit
             }
             28 -> {
@@ -352,7 +352,7 @@ class DetailActionLambda(
                 var newState: ProfileEditState
                 do {
                     val value = state.value
-                    newState = value.copy(updatePersonRef = ResultWrapper(entry, null, 14))
+                    newState = ProfileEditState(DataReadyState(entry, null, 14))
                 } while (!state.compareAndSet(value, newState))
                 val selected = Maybe.dataOrNull(newState.updatePersonRef) as PersonEntry?
                 if (selected != null) {
@@ -364,7 +364,7 @@ class DetailActionLambda(
                 val entry = p as PersonEntry
                 val viewModel = receiver as PersonListViewModel
                 val navCommands = viewModel.navCommands
-                val route = PersonEntryRoute(entry.id)
+                val route = PersonDetail(entry.id)
                 navCommands.send(NavCommand(route, false, null, null, 62))
                 return Unit
             }

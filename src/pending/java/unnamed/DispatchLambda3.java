@@ -91,7 +91,7 @@ public final class DispatchLambda3 implements Function1 {
 
 	public DispatchLambda3(
 			final Ref.BooleanRef authorizationInProgress,
-			final NavigatorHost snapshot,
+			final ActivityContextHolder snapshot,
 			final NavDestinationRef observer,
 			final Bundle bundle
 	) {
@@ -122,7 +122,7 @@ public final class DispatchLambda3 implements Function1 {
 			return switch (kind) {
 				case 0 -> {
 					final AnimatableValue column = (AnimatableValue) first;
-					final AnimationStateHolder columnState = (AnimationStateHolder) second;
+					final AnimationState columnState = (AnimationState) second;
 					final Function1 onFinish = (Function1) third;
 					final Ref.BooleanRef isFinished = (Ref.BooleanRef) fourth;
 					final SpringFrame scope = (SpringFrame) p;
@@ -260,15 +260,15 @@ public final class DispatchLambda3 implements Function1 {
 
 				case 4 -> {
 					final TextLayoutHolder self = (TextLayoutHolder) first;
-					final TextInputAdapter textInputAdapter = (TextInputAdapter) second;
-					final TextValueState state = (TextValueState) third;
+					final InputFlow textInputAdapter = (InputFlow) second;
+					final TextFieldValue state = (TextFieldValue) third;
 					final TextInputOptions textStyle = (TextInputOptions) fourth;
 					final ScopeEvent disposableEffect = (ScopeEvent) p;
 
 					if (self.isActive()) {
 						final PlatformStyle platformParagraphStyle = self.platformStyle;
-						final EditCallback onValueChangeCallback = self.onValueChange;
-						final EditCallback onEditCallback = self.onEdit;
+						final Callback onValueChangeCallback = self.onValueChange;
+						final Callback onEditCallback = self.onEdit;
 
 						final Ref.ObjectRef resultRef = new Ref.ObjectRef();
 
@@ -279,7 +279,7 @@ public final class DispatchLambda3 implements Function1 {
 								6
 						);
 
-						final InputSessionFactory textUndoManager = textInputAdapter.undoManager;
+						final PlatformInputService textUndoManager = textInputAdapter.session;
 
 						textUndoManager.startInput(
 								state,
@@ -288,12 +288,12 @@ public final class DispatchLambda3 implements Function1 {
 								onEditCallback
 						);
 
-						final InputSession adapter = new InputSession(textInputAdapter, textUndoManager);
+						final SessionCallbacks adapter = new SessionCallbacks(textInputAdapter, textUndoManager);
 
-						textInputAdapter.currentSession.set(adapter);
+						textInputAdapter.current.set(adapter);
 						resultRef.element = adapter;
 
-						self.adapter = adapter;
+						self.handle = adapter;
 					}
 
 					yield new DisposeHandle(1);
@@ -341,7 +341,7 @@ public final class DispatchLambda3 implements Function1 {
 						}
 
 						if (response != null) {
-							final ParsedCredential cred = CredentialUtils.parseCredential(
+							final Object cred = CredentialUtils.parseCredential(
 									response.type,
 									response.data
 							);
@@ -419,21 +419,21 @@ public final class DispatchLambda3 implements Function1 {
 
 				case 7 -> {
 					final FileRequestBody body = (FileRequestBody) fourth;
-					final FilePath path = body.path;
+					final kotlinx.io.files.Path path = body.path;
 
-					final FileMetadata metadata = (FileMetadata) first;
+					final kotlinx.io.files.FileMetadata metadata = (kotlinx.io.files.FileMetadata) first;
 					final MultiHolder cacheEntry = (MultiHolder) third;
 					final String contentType = (String) second;
 
 					final HeadersBuilder builder = (HeadersBuilder) p;
 					builder.getClass();
 
-					builder.add("Content-Length", String.valueOf(metadata.size));
+					builder.add("Content-Length", String.valueOf(metadata.getSize()));
 					builder.add("Content-Type", contentType);
 					builder.add("Accept-Ranges", "bytes");
 
 					if (cacheEntry.getValueByName("age") == null) {
-						final long nowMillis = ClockProvider.SYSTEM.now().toEpochMillis();
+						final long nowMillis = TimeProvider.SYSTEM.now().toEpochMilliseconds();
 						final long lastModified = new File(path.toString()).lastModified();
 						final long age = nowMillis - lastModified;
 
@@ -451,7 +451,7 @@ public final class DispatchLambda3 implements Function1 {
 					String integrity_;
 
 					if (integrity == null) {
-						integrity_ = DigestEncoding.encode(IoUtils.sha256Digest(new BufferedFileSource(body.fileSystem.source(path))));
+						integrity_ = DigestEncoding.encode(IoUtils.sha256Digest(new kotlinx.io.RealSource(body.fileSystem.source(path))));
 					} else {
 						integrity_ = integrity;
 					}
@@ -488,11 +488,11 @@ public final class DispatchLambda3 implements Function1 {
 					}
 
 					if (infiniteTransition.startTimeNanos == Long.MIN_VALUE
-							|| additionalTimeMillis.value != AnimationHelpers.durationScale(animationResult2.getContext())) {
+							|| additionalTimeMillis.value != AnimationHelpers.durationScale(animationResult2.getCoroutineContext())) {
 						infiniteTransition.startTimeNanos = playTimeNanos;
 
-						final ObjectVector animations = infiniteTransition.animations;
-						final Object[] array = animations.content;
+						final GrowableArray animations = infiniteTransition.animations;
+						final Object[] array = animations.items;
 						final int size = animations.size;
 
 						for (int i = 0; i < size; i++) {
@@ -500,14 +500,14 @@ public final class DispatchLambda3 implements Function1 {
 							animations2.startOnNextFrame = true;
 						}
 
-						additionalTimeMillis.value = AnimationHelpers.durationScale(animationResult2.getContext());
+						additionalTimeMillis.value = AnimationHelpers.durationScale(animationResult2.getCoroutineContext());
 					}
 
 					final float scaleFactor = additionalTimeMillis.value;
 
 					if (scaleFactor == 0f) {
-						final ObjectVector animations = infiniteTransition.animations;
-						final Object[] array = animations.content;
+						final GrowableArray animations = infiniteTransition.animations;
+						final Object[] array = animations.items;
 						final int size = animations.size;
 
 						for (int i = 0; i < size; i++) {
@@ -521,8 +521,8 @@ public final class DispatchLambda3 implements Function1 {
 					} else {
 						final long scaledPlayTimeNanos = (long) ((startTimeNanos - infiniteTransition.startTimeNanos) / scaleFactor);
 
-						final ObjectVector animations = infiniteTransition.animations;
-						final Object[] array = animations.content;
+						final GrowableArray animations = infiniteTransition.animations;
+						final Object[] array = animations.items;
 						final int size = animations.size;
 
 						boolean allFinishedRef = true;
@@ -573,7 +573,7 @@ public final class DispatchLambda3 implements Function1 {
 					int finalMainAxisPosition = 0;
 
 					for (int i = 0; i < nodeIndex; i++) {
-						if (orientation.orientation == LayoutOrientation.Vertical) {
+						if (orientation.orientation == Orientation.Vertical) {
 							final Tracker obj = wrapperState.measureResult;
 							final long x = obj != null ? obj.getOffsetMillis(i) : 0L;
 							final int resId = (int) (x & 0xFFFFFFFFL);
@@ -599,15 +599,15 @@ public final class DispatchLambda3 implements Function1 {
 
 				case 10 -> {
 					final LazyPrefetcher composition = (LazyPrefetcher) first;
-					final LayoutNodeHandle layoutNode = (LayoutNodeHandle) second;
+					final LazyItemSource layoutNode = (LazyItemSource) second;
 					final SlotPolicy slotReusePolicy = (SlotPolicy) third;
-					final ItemReuseCache itemReuseCache = (ItemReuseCache) fourth;
+					final PrefetchScheduler itemReuseCache = (PrefetchScheduler) fourth;
 					final ScopeEvent disposableEffectScope = (ScopeEvent) p;
 
-					final SubcompositionState serializationHolder = new SubcompositionState();
+					final PrefetchLayoutState serializationHolder = new PrefetchLayoutState();
 					serializationHolder.layoutNode = layoutNode;
 					serializationHolder.slotPolicy = slotReusePolicy;
-					serializationHolder.reuseCache = itemReuseCache;
+					serializationHolder.scheduler = itemReuseCache;
 					serializationHolder.active = true;
 
 					composition.composition = serializationHolder;
@@ -645,11 +645,11 @@ public final class DispatchLambda3 implements Function1 {
 
 				case 12 -> {
 					final Ref.BooleanRef authorizationInProgress = (Ref.BooleanRef) fourth;
-					final NavigatorHost snapshot = (NavigatorHost) first;
+					final ActivityContextHolder snapshot = (ActivityContextHolder) first;
 					final NavDestinationRef observer = (NavDestinationRef) second;
 					final Bundle bundle = (Bundle) third;
 
-					final NavEntryRef receiver = (NavEntryRef) p;
+					final NavBackStackEntry receiver = (NavBackStackEntry) p;
 					receiver.getClass();
 
 					authorizationInProgress.element = true;
@@ -703,11 +703,11 @@ public final class DispatchLambda3 implements Function1 {
 					final Function1 onPhoneNumberChanged = (Function1) third;
 					final Function1 onValidationChanged = (Function1) first;
 					final StateValue dialCodeStr = (MutableValue) fourth;
-					final TextValueState state = (TextValueState) p;
+					final TextFieldValue state = (TextFieldValue) p;
 
 					state.getClass();
 
-					final String phoneNumber = state.value.text;
+					final String phoneNumber = state.annotated.text;
 
 					final StringBuilder digits = new StringBuilder();
 					final int phoneNumberLength = phoneNumber.length();
@@ -785,7 +785,7 @@ public final class DispatchLambda3 implements Function1 {
 						}
 					}
 
-					final TypeDescriptor context2 = serializer.getDescriptor();
+					final kotlinx.serialization.descriptors.SerialDescriptor context2 = serializer.getDescriptor();
 					final CapturedType locale = DescriptorTypes.capturedType(context2);
 
 					String languageTag;

@@ -4,12 +4,12 @@ public final class FileRequestBody implements ResponseData {
 
     public final kotlinx.io.files.Path path;
     public final kotlinx.io.files.FileSystem fileSystem;
-    public final ProvidedValueContext mediaType;
+    public final CacheHttpRequest mediaType;
     public final AtomicFlag consumed = Atomics.atomicFlag(false);
 
     public final MultiHolder body;
 
-    public FileRequestBody(kotlinx.io.files.Path path, kotlinx.io.files.FileSystem fileSystem, String chunk, ProvidedValueContext mediaType, MultiHolder progressFlow) {
+    public FileRequestBody(kotlinx.io.files.Path path, kotlinx.io.files.FileSystem fileSystem, String chunk, CacheHttpRequest mediaType, MultiHolder progressFlow) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.mediaType = mediaType;
@@ -27,7 +27,7 @@ public final class FileRequestBody implements ResponseData {
     }
 
     @Override
-    public ProvidedValueContext getContentType() {
+    public CacheHttpRequest getContentType() {
         return this.mediaType;
     }
 

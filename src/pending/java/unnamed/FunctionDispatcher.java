@@ -150,18 +150,18 @@ public final class FunctionDispatcher implements Function1 {
             case 14:
                 return ConfigurationCollector.a((ConfigurationCollector.Prefix) obj);
             case 15:
-                PluginScope pluginScope = (PluginScope) obj;
+                io.ktor.client.plugins.api.ClientPluginBuilder pluginScope = (io.ktor.client.plugins.api.ClientPluginBuilder) obj;
                 pluginScope.getClass();
-                NegotiationConfig intent = (NegotiationConfig) pluginScope.config;
-                ArrayList arrayList2 = intent.registrations;
-                Set inputTypes = intent.ignoredTypes;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig intent = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) pluginScope.getPluginConfig();
+                ArrayList arrayList2 = (ArrayList) intent.getRegistrations$ktor_client_content_negotiation();
+                Set inputTypes = intent.getIgnoredTypes$ktor_client_content_negotiation();
                 RequestTransformer requestTransformer = new RequestTransformer(pluginScope, null, arrayList2, inputTypes);
-                pluginScope.on(RequestHook.INSTANCE, requestTransformer);
+                pluginScope.on(io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE, requestTransformer);
                 ResponseTransformer responseTransformer = new ResponseTransformer(pluginScope, null, arrayList2, inputTypes);
-                pluginScope.on(ConverterUtil.INSTANCE, responseTransformer);
+                pluginScope.on(io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE, responseTransformer);
                 return unit;
             case 16:
-                ValueHolder holder = (ValueHolder) obj;
+                ValueRef holder = (ValueRef) obj;
                 holder.getClass();
                 return holder.value.toString();
             case 17:
@@ -172,7 +172,7 @@ public final class FunctionDispatcher implements Function1 {
                 NoopHandler callback = (NoopHandler) obj;
                 return unit;
             case 19:
-                DisplayItem item = (DisplayItem) obj;
+                Object item = obj;
                 if (item instanceof ContentItem) {
                     return (ContentItem) item;
                 }
@@ -218,7 +218,7 @@ public final class FunctionDispatcher implements Function1 {
                 ModifierScope modifierScope = (ModifierScope) obj;
                 AccessibilityKey key2 = NodeKeys.valuePair;
                 ModifierArray property2 = ModifierTable.properties[12];
-                modifierScope.set(key2, new ValuePair(new ValueProvider(6), new ValueProvider(7)));
+                modifierScope.set(key2, new ValuePair(new AxisValueLambda(6), new AxisValueLambda(7)));
                 return unit;
             case 28:
                 ModifierScope scope5 = (ModifierScope) obj;

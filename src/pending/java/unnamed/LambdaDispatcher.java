@@ -68,8 +68,8 @@ public final class LambdaDispatcher implements Callback {
 
                 case 3: {
                     TransportHolder holder = (TransportHolder) data;
-                    Request request = (Request) input;
-                    return holder.send(new Request(null, request.url, request.timeout, request.retries, request.tag)).value;
+                    TransportRequest request = (TransportRequest) input;
+                    return holder.send(new TransportRequest(null, request.url, request.timeout, request.retries, request.tag)).value;
                 }
 
                 case 4: {
@@ -114,10 +114,10 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 7: {
-                    Registration registration = (Registration) data;
-                    Session session = (Session) input;
+                    PluginRegistration registration = (PluginRegistration) data;
+                    ClientSession session = (ClientSession) input;
                     session.getClass();
-                    ScopeImpl installedScope = (ScopeImpl) session.repository.get(Keys.INSTALLED_PLUGINS, new Factory(6));
+                    PluginAttributes installedScope = (PluginAttributes) session.repository.get(PluginKeys.INSTALLED_PLUGINS, new AttributesFactory(6));
                     Object value = ((LinkedHashMap) session.sessionStore.entries).get(registration.getKey());
                     value.getClass();
                     Object handler = registration.create((Callback) value);
@@ -127,9 +127,9 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 8: {
-                    Session session = (Session) data;
+                    MonitoredSession session = (MonitoredSession) data;
                     if (((Throwable) input) != null) {
-                        session.state.setValue(Signals.FAILURE);
+                        session.state.setValue(ClientSignals.FAILURE);
                     }
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements Callback {
                     if (error3 == null) {
                         handlerRef.complete();
                     } else {
-                        handlerRef.completeExceptionally(new ExceptionHolder(error3, false));
+                        handlerRef.completeExceptionally(new kotlinx.coroutines.CompletedExceptionally(error3, false));
                     }
                     return unit;
                 }
@@ -208,23 +208,23 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 14: {
-                    Navigator navigator = (SeriesViewModel) data;
-                    SeriesRef target = (SeriesRef) input;
+                    SeriesViewModel navigator = (SeriesViewModel) data;
+                    SeriesItem target = (SeriesItem) input;
                     target.getClass();
-                    EffectChannel channel = navigator.channel;
+                    NavCommandSender channel = navigator.navCommands;
                     String activityId = target.activityId;
                     SeriesNavigation effect = new SeriesNavigation(activityId);
-                    channel.send(new Event(effect, false, null, null, 62));
+                    channel.send(new NavCommand(effect, false, null, null, 62));
                     return unit;
                 }
 
                 case 15: {
-                    Resolver resolver = (Resolver) data;
+                    Transform resolver = (Transform) data;
                     return resolver.resolve((Integer) input);
                 }
 
                 case 16: {
-                    DragState dragState = (DragState) data;
+                    GridScrollState dragState = (GridScrollState) data;
                     float delta = -((Float) input);
                     boolean canContinueScroll = (!(delta < 0.0f) || dragState.canScrollUp())
                             && (!(delta > 0.0f) || dragState.canScrollDown());
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 22: {
-                    ItemFilter filter = (ItemFilter) data;
+                    ItemPredicate filter = (ItemPredicate) data;
                     return filter != null ? filter.accept(input) : true;
                 }
 
@@ -386,7 +386,7 @@ public final class LambdaDispatcher implements Callback {
                 }
 
                 case 25: {
-                    ViewModelCore core = (ViewModelCore) data;
+                    PickerViewModel core = (PickerViewModel) data;
                     Selection selectionValue = (Selection) input;
                     selectionValue.getClass();
 
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements Callback {
                     Object updatedState;
                     do {
                         prevState = stateHolder.getValue();
-                        updatedState = ViewState.copy((ViewState) prevState, null, false, null, null, selectionValue, null, false, null, false, 991);
+                        updatedState = PickerState.copy((PickerState) prevState, null, false, null, null, selectionValue, null, false, null, false, 991);
                     } while (!stateHolder.compareAndSet(prevState, updatedState));
                     return unit;
                 }

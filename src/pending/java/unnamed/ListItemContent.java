@@ -37,9 +37,9 @@ public final class ListItemContent implements ContentRenderer {
             composer.skipToGroupEnd();
             return unit;
         }
-        ListEntry entry = (ListEntry) list.get(intValue);
+        ListEntryItem entry = (ListEntryItem) list.get(intValue);
         composer.startReplaceableGroup(1613970717);
-        ListEntryCompanion entryCompanion = ListEntry.Companion;
+        ListEntryCompanion entryCompanion = ListEntryItem.Companion;
         EntryViews.entry(entry, cp, null, composer, 8, 4);
         composer.endGroup(false);
         return unit;
@@ -208,8 +208,8 @@ public final class ListItemContent implements ContentRenderer {
         NodeSetter.set(NodeComponents.setKeyHash, composer7, Integer.valueOf(hashCode));
         NodeSetter.apply(composer7, NodeComponents.onReuse);
         NodeSetter.set(NodeComponents.setModifier, composer7, materialized);
-        ContentRendererHelper.text(seriesRef.label, ComposeSpacing.padding(companion2, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572912, 0, 262076);
-        ContentRendererHelper.text(seriesRef.description, null, ((Density2) composer7.consume(ColorUtils2.LOCAL)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
+        ContentRendererHelper.text(seriesRef.label, ComposeSpacing.padding(companion2, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, FontDefaults.BODY, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1572912, 0, 262076);
+        ContentRendererHelper.text(seriesRef.description, null, ((ColorPalette) composer7.consume(ColorUtils2.LOCAL_COLORS)).descriptionText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
         composer7.endGroup(true);
         composer7.endGroup(false);
         return unit;
@@ -322,12 +322,12 @@ public final class ListItemContent implements ContentRenderer {
             composer12.skipToGroupEnd();
             return unit;
         }
-        Item item = (Item) list.get(intValue23);
+        TimestampedItem item = (TimestampedItem) list.get(intValue23);
         composer12.startReplaceableGroup(294509581);
         long timestamp = item.metadata.getTimestamp();
-        FormatContext formatContext = FormatContexts.DEFAULT;
+        FormatContexts formatContext = FormatContexts.DEFAULT;
         String format = Formatters.format(timestamp, LocaleInfo.current().getLocale(), composer12);
-        ListItems.listItem(ComposableLambdaFactory.create(-1563810669, new ItemAction(item, 0), composer12), null, ComposableLambdaFactory.create(1198120150, new ItemLambda(4, item, format), composer12), ComposableLambdaFactory.create(687107991, new ItemAction(item, 1), composer12), ComposableLambdaFactory.create(176095832, new ItemLambda(5, cp, item), composer12), null, composer12, 224262, 454);
+        ListItems.listItem(ComposableLambdaFactory.create(-1563810669, new TimestampedItemContent(item, 0), composer12), null, ComposableLambdaFactory.create(1198120150, new TimestampedItemLambda(4, item, format), composer12), ComposableLambdaFactory.create(687107991, new TimestampedItemContent(item, 1), composer12), ComposableLambdaFactory.create(176095832, new TimestampedItemLambda(5, cp, item), composer12), null, composer12, 224262, 454);
         composer12.endGroup(false);
         return unit;
       default:

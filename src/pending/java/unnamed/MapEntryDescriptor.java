@@ -14,11 +14,11 @@ public final class MapEntryDescriptor extends AbstractValueNode {
     public final Lazy keyDescriptor;
     public final Lazy valueDescriptor;
 
-    public MapEntryDescriptor(h78 config, td6 symbolDeclaration, td6 symbolDeclaration2, TypePreserveSpace kind) {
+    public MapEntryDescriptor(h78 config, SymbolDeclaration symbolDeclaration, SymbolDeclaration symbolDeclaration2, TypePreserveSpace kind) {
         super(config, symbolDeclaration, symbolDeclaration2);
         this.kind = kind;
-        this.keyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ef8(config, this, symbolDeclaration2, 0));
-        this.valueDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ef8(config, this, symbolDeclaration2, 1));
+        this.keyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(config, this, symbolDeclaration2, 0));
+        this.valueDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider(config, this, symbolDeclaration2, 1));
     }
 
     @Override

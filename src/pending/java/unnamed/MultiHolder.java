@@ -414,7 +414,7 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    }
 
    public void refresh() {
-      ((StateOwner)this.value).target.requestRefresh();
+      ((RefreshSource)this.value).target.requestRefresh();
    }
 
    public void setSize(float left, float top, float right, float bottom) {

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 
 /** Runs one of several small tasks, chosen by {@code kind}, on two captured arguments. */
 public final class MultiTask implements Producer {
@@ -241,8 +242,8 @@ public final class MultiTask implements Producer {
             case 11: {
                 CompositeElementDescriptor mf = (CompositeElementDescriptor) this.first;
                 FormatContext h = (FormatContext) this.second;
-                NodeBox info = mf.descriptorInfo;
-                NodeRef order = info.childOrder;
+                rj8 info = mf.descriptorInfo;
+                kotlin.Lazy order = info.childOrder;
                 SerialDescriptor descriptor = info.descriptor;
                 Collection nodes = (Collection) order.getValue();
                 if (nodes == null) {
@@ -253,24 +254,24 @@ public final class MultiTask implements Producer {
                     int valueIndex = -3;
                     for (int idx = 0; idx < elementCount; idx++) {
                         ParentInfo element = new ParentInfo(h.config(), mf, idx, null, null, 56);
-                        Placement placement = h.config().policy.placementFor(element, element);
-                        Selector child = h.config().factory.create(placement, element, element, true,
-                                new ChildBuilder(placement, element, element, h, true));
+                        kotlinx.serialization.KSerializer placement = h.config().policy.resolveSerializer(element, element);
+                        Selector child = h.config().descriptorCache.lookupOrCreate(placement, element, element, true,
+                                new DescriptorFactory(placement, element, element, h, true));
                         if (ObjectsEquality.areEqual(element.valueMarker, Boolean.TRUE)) {
                             valueIndex = idx;
                         }
-                        if (element.polymorphic && child instanceof ValueSelector
-                                || polymorphicIndex < 0 && strict && child instanceof ValueSelector) {
+                        if (element.polymorphic && child instanceof MapEntryDescriptor
+                                || polymorphicIndex < 0 && strict && child instanceof MapEntryDescriptor) {
                             polymorphicIndex = idx;
                         }
                         children.add(child);
                     }
-                    return new PipelineState(mf, children, polymorphicIndex == Integer.MAX_VALUE ? -1 : polymorphicIndex,
+                    return new ElementList(mf, children, polymorphicIndex == Integer.MAX_VALUE ? -1 : polymorphicIndex,
                             valueIndex, null, null);
                 }
                 int childCount = mf.childCount();
                 Selector[] selectors = new Selector[childCount];
-                Options options = h.config().policy;
+                ElementOptions options = h.config().policy;
                 Ref.IntRef marker = new Ref.IntRef();
                 marker.element = options.isStrict() ? Integer.MAX_VALUE : -3;
                 Ref.IntRef marker2 = new Ref.IntRef();
@@ -509,7 +510,7 @@ public final class MultiTask implements Producer {
                     }
                 }
                 int markerValue = marker.element;
-                return new PipelineState(mf, selectorList, markerValue == Integer.MAX_VALUE ? -3 : markerValue,
+                return new ElementList(mf, selectorList, markerValue == Integer.MAX_VALUE ? -3 : markerValue,
                         marker2.element, finalPos, dependencyGraph);
             }
             case 12: {
@@ -540,7 +541,7 @@ public final class MultiTask implements Producer {
                 HashMap attributes = new HashMap();
                 ArrayList valueChildren = new ArrayList();
                 int sdi = DescriptorUtils.discriminatorIndex(parent);
-                NodeBox node = parent.descriptorInfo;
+                rj8 node = parent.descriptorInfo;
                 int count = parent.childCount();
 
                 for (int i = 0; i < count; ++i) {
@@ -561,7 +562,7 @@ public final class MultiTask implements Producer {
                                         "Duplicate name " + magicName
                                                 + ":" + i
                                                 + " as polymorphic child in "
-                                                + node.descriptor.serialName()
+                                                + node.descriptor.getSerialName()
                                 );
                             }
                             names.put(magicName, new PolymorphicEntry(magicName, i, poly));
@@ -577,20 +578,20 @@ public final class MultiTask implements Producer {
                             }
                         }
 
-                        if (!(ug instanceof ContentSelector) || node.descriptor.kind() instanceof ListKind) {
+                        if (!(ug instanceof ContentSelector) || node.descriptor.getKind() instanceof kotlinx.serialization.descriptors.StructureKind.LIST) {
                             if (ug.effectiveKind() == OutputKind.Attribute) {
                                 if (attributes.put(QNameUtils.normalize(ug.tagName()), i) == null) {
                                     continue;
                                 }
                                 Errors.fail(new StringBuilder("Duplicate name ").append(ug.tagName()), " as child in ",
-                                        node.descriptor.serialName());
+                                        node.descriptor.getSerialName());
                             } else {
                                 if (hs.add(ug.tagName())) {
                                     index.put(QNameUtils.normalize(ug.tagName()), i);
                                     continue;
                                 }
                                 Errors.fail(new StringBuilder("Duplicate name ").append(ug.tagName()), " as child in ",
-                                        node.descriptor.serialName());
+                                        node.descriptor.getSerialName());
                             }
                             return null;
                         }
@@ -611,8 +612,8 @@ public final class MultiTask implements Producer {
                 return new ValueChildInfo(h, ni);
             }
             default: {
-                SerializerRoot rf = (SerializerRoot) this.first;
-                NodeBox rj = (NodeBox) this.second;
+                rf8 rf = (rf8) this.first;
+                rj8 rj = (rj8) this.second;
                 return rf.cache.lookup(rj.descriptor);
             }
         }

@@ -305,7 +305,7 @@ public abstract class OpdsScreensKt {
             int invalid8 = changedBits == 4 || $composer.changedInstance(viewModel) ? 1 : 0;
             Object value8 = $composer.rememberedValue();
             if (invalid8 != 0 || value8 == emptyMarker) {
-                value8 = new DetailActionLambda(1, viewModel, LinkItemViewModel.class, "onClickAlternativeLangVersion",
+                value8 = new MethodReferenceFunction(1, viewModel, LinkItemViewModel.class, "onClickAlternativeLangVersion",
                         "onClickAlternativeLangVersion(Lworld/respect/lib/opds/model/ReadiumLink;)V", 0, 4);
                 $composer.updateRememberedValue(value8);
             }

@@ -25,7 +25,7 @@ public final class PointerInputTask implements PointerInputEventHandler {
                 Object gestureResult = GestureDetectors.detect(scope, new PointerGestureBlock((PointerTarget) target, null, 0), continuation);
                 return gestureResult == suspend ? gestureResult : obj;
             case 1:
-                Object scopeResult = LazyLayoutSemantics.tasks(new ScopedBlock(scope, (GestureState) target, null, 24), continuation);
+                Object scopeResult = LazyLayoutSemantics.tasks(new GestureScopeBlock(scope, (GestureState) target, null, 24), continuation);
                 return scopeResult == suspend ? scopeResult : obj;
             case 2:
                 Producer pin = (Producer) target;

@@ -4,21 +4,22 @@ import kotlin.LazyThreadSafetyMode;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.Namespace;
 
 public final class RootElement extends Selector {
     public final LazyValue resolvedChildLazy;
 
-    public RootElement(Schema schema, SerialDescriptorRef descriptor, ElementInfo info) {
+    public RootElement(FormatContext schema, kotlinx.serialization.descriptors.SerialDescriptor descriptor, mj8 info) {
         this(schema, createNode(schema, descriptor, info), info);
     }
 
-    private RootElement(Schema schema, NodeHolder node, ElementInfo info) {
+    private RootElement(FormatContext schema, td6 node, mj8 info) {
         super(schema, node, node);
         DescriptorLambda initializer = new DescriptorLambda(schema, this, info, 25);
-        resolvedChildLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        resolvedChildLazy = LazyHelpers.createDispatcher(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    private static NodeHolder createNode(Schema schema, SerialDescriptorRef descriptor, ElementInfo info) {
+    private static td6 createNode(FormatContext schema, kotlinx.serialization.descriptors.SerialDescriptor descriptor, mj8 info) {
         QName qname = info.qname;
         Namespace namespace = qname != null ? NamespaceHelpers.namespaceOf(qname) : null;
         Namespace cacheNamespace;
@@ -27,9 +28,9 @@ public final class RootElement extends Selector {
         } else {
             cacheNamespace = EmptyNamespace.INSTANCE;
         }
-        TypeDescriptor typeDescriptor = schema.getConfig().typeCache.getOrCreate(cacheNamespace, descriptor,
+        rj8 typeDescriptor = schema.config().typeCache.getOrCreate(cacheNamespace, descriptor,
                 new DescriptorLambda(schema, descriptor, cacheNamespace, 7));
-        return new NodeHolder(namespace, typeDescriptor, info, 48);
+        return new TypeReference(typeDescriptor, info, (NamespaceNode) namespace, null);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class RootElement extends Selector {
     }
 
     @Override
-    public final Selector copy(ParentTypeMapper newParent) {
+    public final Selector copy(bg6 newParent) {
         return new RootElement(this, newParent);
     }
 
@@ -63,7 +64,7 @@ public final class RootElement extends Selector {
     }
 
     @Override
-    public final SchemaInfo getSchema() {
+    public final nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace getSchema() {
         return getResolvedChild().getSchema();
     }
 
@@ -93,8 +94,8 @@ public final class RootElement extends Selector {
     }
 
     @Override
-    public final ContentType getContentType() {
-        return ContentType.Mixed;
+    public final nl.adaptivity.xmlutil.serialization.OutputKind getContentType() {
+        return nl.adaptivity.xmlutil.serialization.OutputKind.Mixed;
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class RootElement extends Selector {
         return (Selector) resolvedChildLazy.getValue();
     }
 
-    public RootElement(RootElement original, ParentTypeMapper newParent) {
+    public RootElement(RootElement original, bg6 newParent) {
         super(original.primaryConfig, original.secondaryConfig, original.serializer, original.info,
                 original.typeDescriptor, original.elements, newParent, new ResolvedChildCopier(original, 2));
         this.resolvedChildLazy = original.resolvedChildLazy;

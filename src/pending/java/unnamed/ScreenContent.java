@@ -407,7 +407,7 @@ public final class ScreenContent implements ContentFunction {
                             alphaValue = AnimatableFloat.of(!selected ? 1.0F : 0.0F);
                             composer.updateRememberedValue(alphaValue);
                         }
-                        AnimatableValue alpha = (AnimatableValue) alphaValue;
+                        AnimatedValue alpha = (AnimatedValue) alphaValue;
                         Boolean alphaKey = selected;
                         boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(selected)
                                 | composer.changedInstance(effectsSpec) | composer.changed(onClick);
@@ -417,14 +417,14 @@ public final class ScreenContent implements ContentFunction {
                             composer.updateRememberedValue(alphaEffect);
                         }
                         Effects.launched((Function2) alphaEffect, composer, alphaKey);
-                        AnimationState alphaState = alpha.internalState;
+                        AnimationState alphaState = alpha.getState();
                         SpringSpec spatialSpec = MotionDefaults.motionSpec(MotionScheme.FastSpatial, composer);
                         Object scaleValue = composer.rememberedValue();
                         if (scaleValue == empty) {
                             scaleValue = AnimatableFloat.of(!selected ? 1.0F : 0.8F);
                             composer.updateRememberedValue(scaleValue);
                         }
-                        AnimatableValue scale = (AnimatableValue) scaleValue;
+                        AnimatedValue scale = (AnimatedValue) scaleValue;
                         Boolean scaleKey = selected;
                         boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected)
                                 | composer.changedInstance(spatialSpec);
@@ -434,7 +434,7 @@ public final class ScreenContent implements ContentFunction {
                             composer.updateRememberedValue(scaleEffect);
                         }
                         Effects.launched((Function2) scaleEffect, composer, scaleKey);
-                        AnimationState scaleState = scale.internalState;
+                        AnimationState scaleState = scale.getState();
                         ModifierElement layerModifier = CircleModifiers.graphicsLayer(((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) scaleState.valueState.getValue()).floatValue(),
                                 ((Number) alphaState.valueState.getValue()).floatValue(), 0.0F, null, 131064);

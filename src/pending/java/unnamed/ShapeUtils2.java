@@ -9,8 +9,8 @@ public abstract class ShapeUtils2 {
     public static final JsonCodec SpringFast = new JsonCodec(-1033550562, new SingletonLambda(17), false);
     public static final JsonCodec SpringSlow = new JsonCodec(1107596585, new SingletonLambda(18), false);
 
-    public static final BorderStrokeSpec createCornerShape(float radiusDp, long color) {
-        return new BorderStrokeSpec(radiusDp, new SolidColorBrush(color));
+    public static final Borders.BorderStroke createCornerShape(float radiusDp, long color) {
+        return new Borders.BorderStroke(radiusDp, new SolidColorBrush(color));
     }
 
     public static final NodeBinding firstChildLayout(NodeBinding binding) {
@@ -20,7 +20,7 @@ public abstract class ShapeUtils2 {
         return new NodeBinding((ModifiedNode) modifierInfo, childNode);
     }
 
-    public static final boolean rectIntersectsPath(float left, float top, PathHandle path) {
+    public static final boolean rectIntersectsPath(float left, float top, PathHolder path) {
         final float overlap = 0.005F;
 
         // Small square around the point, intersected with the given path
@@ -29,7 +29,7 @@ public abstract class ShapeUtils2 {
         float rectRight = left + overlap;
         float rectBottom = top + overlap;
 
-        PathHandle path2 = PathHandles.obtain(); {
+        PathHolder path2 = PathHandles.obtain(); {
             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
                 PathHandles.fail("Invalid rectangle, make sure no value is NaN");
             }
@@ -46,7 +46,7 @@ public abstract class ShapeUtils2 {
             raw.addRect(rf, Path.Direction.CCW);
         }
 
-        PathHandle result = PathHandles.obtain(); {
+        PathHolder result = PathHandles.obtain(); {
             result.combine(path, path2, 1);
             boolean isEmpty = result.path.isEmpty();
             result.release();

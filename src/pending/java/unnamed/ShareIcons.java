@@ -20,9 +20,9 @@ public abstract class ShareIcons {
         composer.Z(380139498);
         int n2 = (composer.f(modifierElement) ? 4 : 2) | n | 0x1B0;
         if (composer.O(n2 & 1, (n2 & 0x493) != 1170)) {
-            FixedAlignment topLeft = CameraSizeResolver.TOP_LEFT;
+            w40 topLeft = CameraSizeResolver.TOP_LEFT;
             alignment = topLeft;
-            ScrollState scrollState = ScrollStates.c(topLeft, false);
+            MeasurePolicy scrollState = ScrollStates.c(topLeft, false);
             boolean bl = composer.f(scrollState);
             Object object = composer.L();
             if (bl || object == ObjectPoolHolder.POOL) {
@@ -55,7 +55,7 @@ public abstract class ShareIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int count = StringSplitter.count;
         SolidColorBrush solidColorBrush = new SolidColorBrush(Black.b);
-        PathCommands path = HashCombiner.e(18.0f, 16.08f);
+        m45 path = HashCombiner.e(18.0f, 16.08f);
         path.c(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
         path.f(8.91f, 12.7f);
         path.c(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);

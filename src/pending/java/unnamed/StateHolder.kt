@@ -39,6 +39,13 @@ import java.util.concurrent.locks.ReentrantLock
 
 import org.xmlpull.v1.XmlPullParserException
 
+import kotlin.reflect.KType as im3
+import kotlinx.coroutines.CoroutineScope as my0
+import kotlinx.coroutines.Deferred as ht1
+import kotlinx.coroutines.Job as ui3
+import kotlinx.coroutines.sync.Mutex as sg4
+import unnamed.LayoutNodeBase as yq3
+
 class StateHolder(
     val kind: Int,
     var primary: Any?,
@@ -134,7 +141,7 @@ class StateHolder(
     fun launchReplacing(key: String, block: cp2) {
         val jobs = secondary as LinkedHashMap<String, Any?>
         val previousJob = jobs[key] as ui3?
-        previousJob?.o(null)
+        previousJob?.cancel(null)
         jobs[key] = e19.e(primary as my0, null, null, a82(this, block, key, null, 11), 3)
     }
 
@@ -188,7 +195,7 @@ class StateHolder(
             lock.unlock()
         }
 
-        mutex.e()
+        mutex.lock()
         try {
             try {
                 return block()
@@ -196,7 +203,7 @@ class StateHolder(
                 releaseKey(key)
             }
         } finally {
-            mutex.k(null)
+            mutex.unlock(null)
         }
     }
 

@@ -4,6 +4,10 @@ import android.util.Log
 
 import io.github.aakira.napier.Napier
 
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.copyTo
+
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
@@ -113,8 +117,8 @@ class SuspendStepper(
 
     private suspend fun stepSix() {
         val vm = thirdArg as AppDetailViewModel
-        val transitionLink = secondArg as DataLoadState
-        val link = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument? ?: return
+        val transitionLink = secondArg as DataLoadState<*>
+        val link = Maybe.dataOrNull(transitionLink) as OpdsPublication? ?: return
         val hit = Links.mainLink(link) ?: return
         val facade = (vm.serviceLazy).value as RemoteService
         val publisher = UrlResolver.resolve(vm.route.baseUrl, hit.href)
@@ -135,22 +139,22 @@ class SuspendStepper(
 
     private suspend fun stepSeven(param: Any?) {
         val vm = secondArg as AppDetailViewModel
-        val transitionLink = param as DataLoadState
+        val transitionLink = param as DataLoadState<*>
         val state = vm.uiState
         while (true) {
             val previous = state.value
             val mapped = DataLoadStates.map(transitionLink, StateMapper(vm, 5))
-            val link = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument?
+            val link = Maybe.dataOrNull(transitionLink) as OpdsPublication?
             val highlights = link?.links?.filter {
                 it.rel?.contains("https://id.openeel.org/rel/app-highlight-card") == true
             } ?: emptyList()
-            val playStore = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument?
+            val playStore = Maybe.dataOrNull(transitionLink) as OpdsPublication?
             val playStoreLoc = if (playStore != null) Links.mainLink(playStore) else null
-            val androidMeta = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument?
+            val androidMeta = Maybe.dataOrNull(transitionLink) as OpdsPublication?
             val androidAsset = androidMeta?.links?.firstOrNull {
                 it.rel?.contains("https://id.openeel.org/rel/appstore-android") == true
             }
-            val termsLink = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument?
+            val termsLink = Maybe.dataOrNull(transitionLink) as OpdsPublication?
             val termsAsset = termsLink?.links?.firstOrNull { it.rel?.contains("terms-of-service") == true }
             val replacement = AppDetailState.copyWith(
                 previous as AppDetailState,
@@ -164,13 +168,13 @@ class SuspendStepper(
             if (state.compareAndSet(previous, replacement)) break
         }
         (thirdArg as CoroutineScope).launch { SuspendStepper(6, null, transitionLink, vm).invoke(this) }
-        val statusLink = DataLoadStates.dataOrNull(transitionLink) as LinkedDocument?
+        val statusLink = Maybe.dataOrNull(transitionLink) as OpdsPublication?
         if (statusLink != null) {
             val statusLocation = Links.relatedLink(statusLink)
             if (statusLocation != null) {
                 val card = vm.repositoryLazy.value as DataRepository
                 val publisher = UrlResolver.resolve(vm.route.baseUrl, statusLocation.href)
-                val loaded = card.publicationSource().load(publisher, DataLoadOptions(7))
+                val loaded = card.publicationSource().load(publisher, DataLoadParams(7))
                 loaded.collect(AppCollector(vm, 0))
             }
         }
@@ -251,7 +255,7 @@ class SuspendStepper(
             null,
             16291
         )
-        val loaded = card.store(state, DataLoadOptions(7))
+        val loaded = card.store(state, DataLoadParams(7))
         FlowCombiner.combine(
             BookmarkStateCollector(6, launcher),
             CombineDefaults.FACTORY,
@@ -340,7 +344,7 @@ class SuspendStepper(
         )
         val availability = factory.deviceCloser
         val unit = Unit
-        (availability.cameraState.lifecycle.closedSignal as CompletableSignal).complete(unit)
+        (availability.cameraState.lifecycle.closedSignal as kotlinx.coroutines.CompletableDeferred<Any?>).complete(unit)
         val deferred = CloseAllRequest()
         val completion = deferred.completion
         val tracker = availability.controller.requestChannel as RequestChannel
@@ -464,9 +468,9 @@ class SuspendStepper(
         try {
             val registry = values as ByteSource
             val acquired = position.channel
-            ByteCopy.copyTo(registry, acquired, Long.MAX_VALUE)
+            registry.copyTo(acquired, Long.MAX_VALUE)
             val context = values as ByteSource
-            val error = context.closeCause()
+            val error = context.closedCause
             if (error != null) throw error
         } catch (cancellationProc: CancellationException) {
             watcher.cancel(cancellationProc)
@@ -482,7 +486,7 @@ class SuspendStepper(
         val maps = secondArg as Map<*, *>
         val context = thirdArg as ParameterOptions
         val viewer = chain.requestProcessor().submitParameters(maps, context)
-        return (viewer as CompletableSignal).await()
+        return (viewer as kotlinx.coroutines.CompletableDeferred<Any?>).await()
     }
 
     private suspend fun stepTwentySix(): Any? {
@@ -490,7 +494,7 @@ class SuspendStepper(
         val scope = secondArg as CaptureConfig
         val context = thirdArg as Map<*, *>
         val factory = resolver.requestProcessor().submitCapture(scope, context)
-        return (factory as CompletableSignal).await()
+        return (factory as kotlinx.coroutines.CompletableDeferred<Any?>).await()
     }
 
     private suspend fun stepTwentySeven(param: Any?) {
@@ -513,13 +517,13 @@ class SuspendStepper(
         val switcher = secondArg as String
         val endpoint = firstArg as String
         val started = thirdArg as E2EArtifactUploadActivity
-        val stream = started.uploadState
+        val stream = started.uiState
         try {
             Log.d(
                 "E2EArtifactUpload",
                 "Starting e2e uploads: schoolurl=$endpoint artifactName=$switcher"
             )
-            val handle = ServerUrls.parse(endpoint).build()
+            val handle = io.ktor.http.URLBuilder(endpoint).build()
             started.runUploads(handle, switcher)
             while (true) {
                 val current = stream.value

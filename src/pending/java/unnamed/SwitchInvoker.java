@@ -59,7 +59,7 @@ public final class SwitchInvoker implements Callback {
                 return unit;
             }
             case 7:
-                return !((ListEntry) input instanceof FilteredEntry);
+                return !(input instanceof FilteredEntry);
             case 8: {
                 ((String) input).getClass();
                 return unit;
@@ -96,7 +96,7 @@ public final class SwitchInvoker implements Callback {
             }
             case 15: {
                 ((Trigger) input).getClass();
-                OptionSet options = new OptionSet<>(null, null, null, null, 15);
+                DataLoadingState options = new DataLoadingState<>(null, null, null, null, 15);
                 return new FlowOperator(3, options);
             }
             case 16: {
@@ -138,7 +138,7 @@ public final class SwitchInvoker implements Callback {
                 return wV;
             }
             case 24: {
-                TypeRef type = (TypeRef) input;
+                Object type = input;
                 type.getClass();
                 return TypeResolver.resolve(type);
             }
@@ -162,7 +162,7 @@ public final class SwitchInvoker implements Callback {
             }
             case 27: {
                 ((Trigger) input).getClass();
-                OptionSet options2 = new OptionSet<>(null, null, null, null, 15);
+                DataLoadingState options2 = new DataLoadingState<>(null, null, null, null, 15);
                 return new FlowOperator(3, options2);
             }
             case 28:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface SymbolDeclaration {
+public interface SymbolDeclaration extends td6 {
    default Boolean findFlag() {
       return null;
    }
@@ -40,11 +40,11 @@ public interface SymbolDeclaration {
       return null;
    }
 
-   default Spec findSpec() {
+   default java.lang.annotation.Annotation findSpec() {
       return null;
    }
 
-   default AccessRef getAccessRef() {
+   default kotlinx.serialization.descriptors.SerialDescriptor getAccessRef() {
       return this.getOwnerNode().accessRef;
    }
 
@@ -58,17 +58,17 @@ public interface SymbolDeclaration {
 
    Selector resolveUnit();
 
-   SourceRef getSourceRef();
+   nl.adaptivity.xmlutil.serialization.OutputKind getSourceRef();
 
-   OwnerNode getOwnerNode();
+   rj8 getOwnerNode();
 
-   ScopeRef getScopeRef();
+   hm3 getScopeRef();
 
    NamespaceNode getNamespace();
 
-   SymbolDeclaration withScope(ScopeKey key, ScopeRef scope);
+   SymbolDeclaration withScope(rf8 key, hm3 scope);
 
-   TypeRef getTypeRef();
+   mj8 getTypeRef();
 
    Collection getChildren();
 }

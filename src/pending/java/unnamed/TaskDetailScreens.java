@@ -118,7 +118,7 @@ public abstract class TaskDetailScreens {
             }
             ModifierElement addModifier = ClickModifiers.clickable(Modifiers.DEFAULT, false, null, (Producer) rememberedValue6, 15);
             ListItems.listItemWithLeading(TaskStrings.addUnitHeadline, addModifier, null, TaskStrings.addUnitIcon, null, null, composer, 24582, 492);
-            StatementContext statementContext;
+            XapiContext statementContext;
             ContextActivities contextActivities;
             List list;
             if (xapiStatement == null || (statementContext = xapiStatement.context) == null || (contextActivities = statementContext.contextActivities) == null || (list = contextActivities.activities) == null) {
@@ -174,7 +174,7 @@ public abstract class TaskDetailScreens {
             NodeSetter.set(NodeComponents.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
             NodeSetter.run(composer, NodeComponents.INIT_BLOCK);
             NodeSetter.set(NodeComponents.SET_MODIFIER, composer, then);
-            DrawImageHelper.icon(ImagePainterFactory.painterResource((ImageResource) TaskStrings.emptyIllustration.getValue(), composer), TextDefaults.stringResource((StringResource) TextStyles.emptyImageDescription.getValue(), composer, 0), SizeModifiers.size(Modifiers.DEFAULT, 120.0f), Color.UNSPECIFIED, composer, 3464);
+            DrawImageHelper.icon(ImagePainterFactory.rememberImagePainter((ImageResource) TaskStrings.emptyIllustration.getValue(), composer), TextDefaults.stringResource((StringResource) TextStyles.emptyImageDescription.getValue(), composer, 0), SizeModifiers.size(Modifiers.DEFAULT, 120.0f), Color.UNSPECIFIED, composer, 3464);
             Spacers.spacer(composer, SizeModifiers.height(Modifiers.DEFAULT, 4.0f));
             String g = TextDefaults.stringResource((StringResource) TypeConstants.emptyTitle.getValue(), composer, 0);
             ContextKey themeKey = TypographyLocals.LOCAL;
@@ -194,7 +194,7 @@ public abstract class TaskDetailScreens {
         composer.startRestartGroup(-144487642);
         int i2 = (composer.changed(assignmentViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            StateFlow stateFlow = assignmentViewModel.uiState;
+            StateFlow stateFlow = assignmentViewModel.learningUnitInfoState;
             kotlinx.coroutines.Dispatchers dispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
             TaskDetail value = (TaskDetail) FlowStateAdapters.collectAsState(stateFlow, MainDispatchers.MAIN.immediate, composer, 0).getValue();
             int i3 = i2 & 14;

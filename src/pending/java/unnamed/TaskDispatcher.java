@@ -172,10 +172,10 @@ public final class TaskDispatcher implements Producer {
                     ((ActionHandle) this.data).target.perform();
                     return Unit.INSTANCE;
                 case 14: {
-                    StateCell state = ((ScreenModel) this.data).state;
+                    StateCell state = ((ScreenStateModel) this.data).state;
                     Object value;
                     do {
-                    } while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState) value, null, true, 1)));
+                    } while (!state.compareAndSet(value = state.getValue(), ToggleScreenState.copy((ToggleScreenState) value, null, true, 1)));
                     return Unit.INSTANCE;
                 }
                 case 15:
@@ -347,9 +347,9 @@ public final class TaskDispatcher implements Producer {
                         }
                         height = document.documentSize().height;
                     }
-                    SizeConstraint sizeMode = options.size;
-                    ScaleType scaleType = options.scale;
-                    if (ObjectsEquality.equal(sizeMode, SizeConstraint.ORIGINAL)) {
+                    TargetSize sizeMode = options.size;
+                    ScaleMode scaleType = options.scale;
+                    if (ObjectsEquality.equal(sizeMode, TargetSize.ORIGINAL)) {
                         float floatValue = ((Number) input.scaleFor.invoke(options.context)).floatValue();
                         if (width > 0.0F) {
                             width *= floatValue;
@@ -360,13 +360,13 @@ public final class TaskDispatcher implements Producer {
                     }
                     int bitmapWidth = width > 0.0F ? Rounding.roundToInt(width) : 512;
                     int bitmapHeight = height > 0.0F ? Rounding.roundToInt(height) : 512;
-                    SizeConstraint mode = options.size;
-                    OptionKey pairCache = StateDefaults.pairCacheState;
-                    long packed = WhatsappIconCache.fitSize(bitmapWidth, bitmapHeight, mode, scaleType, (SizeConstraint) OptionReads.get(options, pairCache));
+                    TargetSize mode = options.size;
+                    ExtraKey pairCache = SizeExtras.maxSizeKey;
+                    long packed = DecodeUtils.computeDstSize(bitmapWidth, bitmapHeight, mode, scaleType, (TargetSize) ExtrasLookup.get(options, pairCache));
                     int packedWidth = (int) (packed >> 32);
                     int packedHeight = (int) (packed & 4294967295L);
                     if (width > 0.0F && height > 0.0F) {
-                        SizeConstraint fitting = (SizeConstraint) OptionReads.get(options, pairCache);
+                        TargetSize fitting = (TargetSize) ExtrasLookup.get(options, pairCache);
                         float ratioX = packedWidth / width;
                         float ratioY = packedHeight / height;
                         int ordinal = scaleType.ordinal();
@@ -380,16 +380,16 @@ public final class TaskDispatcher implements Producer {
                         } else {
                             min = Math.max(ratioX, ratioY);
                         }
-                        Dimension widthLimit = fitting.width;
-                        if (widthLimit instanceof PixelDimension) {
-                            float limit = ((PixelDimension) widthLimit).px / width;
+                        Integer widthLimit = fitting.width;
+                        if (widthLimit != null) {
+                            float limit = widthLimit / width;
                             if (min > limit) {
                                 min = limit;
                             }
                         }
-                        Dimension heightLimit = fitting.height;
-                        if (heightLimit instanceof PixelDimension) {
-                            float limit = ((PixelDimension) heightLimit).px / height;
+                        Integer heightLimit = fitting.height;
+                        if (heightLimit != null) {
+                            float limit = heightLimit / height;
                             if (min > limit) {
                                 min = limit;
                             }
@@ -413,7 +413,7 @@ public final class TaskDispatcher implements Producer {
                         SvgShape svgShape1 = (SvgShape) document.root;
                         if (svgShape1 != null) {
                             svgShape1.strokeY = SvgLengths.parse("100%");
-                            String css = (String) OptionReads.get(options, SvgOptionKeys.CSS);
+                            String css = (String) ExtrasLookup.get(options, SvgOptionKeys.CSS);
                             if (css != null) {
                                 SwitchObject sheet = new SwitchObject(22);
                                 CssParser parser = new CssParser(2);

@@ -113,11 +113,11 @@ public final class TaskInvoker implements cp2 {
             if (element instanceof JsonObject && ((JsonObject) element).containsKey("defaultLaunchUri")) {
                b36 legacy = (b36) json.decodeFromJsonElement((DeserializationStrategy) b36.Companion.serializer(), element);
                legacy.getClass();
-               pq5 metadata = new pq5(null, legacy.a, null, null, null, null, null, null, null, null, 33554429);
-               List links = CollectionsKt.listOf(new dq5(32760, legacy.f.toString(),
-                     CollectionsKt.listOf("https://lessons.example/ns/default-lesson-catalog")));
+               Metadata metadata = new Metadata(legacy.a, null, null, null, null, null);
+               List links = CollectionsKt.listOf(new ReadiumLink(legacy.f.toString(),
+                     CollectionsKt.listOf("https://lessons.example/ns/default-lesson-catalog"), null, null, null));
                us7 extraLink = legacy.e;
-               List images = extraLink != null ? CollectionsKt.listOf(new dq5(32766, extraLink.toString(), null)) : CollectionsKt.emptyList();
+               List images = extraLink != null ? CollectionsKt.listOf(new ReadiumLink(extraLink.toString(), null, null, null, null)) : CollectionsKt.emptyList();
                manifest = new OpdsPublication(metadata, links, images, null, null, null);
             } else {
                manifest = (OpdsPublication) json.decodeFromJsonElement((DeserializationStrategy) OpdsPublication.Companion.serializer(), element);
@@ -213,13 +213,13 @@ public final class TaskInvoker implements cp2 {
             vk5 owner = (vk5) payload;
             x5 action = (x5) arg;
             action.getClass();
-            xc6 queue = owner.e;
+            ProcessingQueue queue = owner.e;
             g06 wrapper = new g06(action);
             ((ea0) queue.i0).g(wrapper);
             return yr7.a;
          }
          case 17:
-            ((ArrayDeque) ((xc6) payload).j0).addLast(arg);
+            ((ArrayDeque) ((ProcessingQueue) payload).j0).addLast(arg);
             return yr7.a;
          case 18: {
             fp5 channel = (fp5) payload;
@@ -244,23 +244,23 @@ public final class TaskInvoker implements cp2 {
             return yr7.a;
          }
          case 19: {
-            ir5 owner = (ir5) payload;
+            ExpiringCache owner = (ExpiringCache) payload;
             Collection collection = (Collection) arg;
             collection.getClass();
             kd0 first = (kd0) CollectionsKt.firstOrNull((Iterable) collection);
             Object result = null;
             if (first != null) {
-               pn8 registry = owner.e;
+               pn8 registry = owner.store;
                Object id = first.a;
                id.getClass();
                ((ConcurrentHashMap) registry.Y).remove(id);
-               hw5 pending = owner.j;
+               hw5 pending = owner.writeQueue;
                if (pending != null) {
                   pending.remove(first);
                }
 
-               owner.k.remove(first);
-               owner.e(new xd0(first.a, first.b.a));
+               owner.accessQueue.remove(first);
+               owner.publishEvent(new xd0(first.a, first.b.a));
                result = yr7.a;
             }
 

@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-// The app's error helpers for suspend blocks.
-public interface ErrorHandler {
+// The app's SnackBarDispatcher.tryOrShowSnackbarOnError(logMessage, block): runs the suspend block; a failure, thrown
+// at once or resumed with later, is logged with the message, shown on the dispatcher as a snackbar and ends the call
+// with null. The snackbar's text (the failure's message) is chosen here: no file shows how the app words it.
+public final class SnackbarErrors {
+    private SnackbarErrors() {
+    }
 
-    // SnackBarDispatcher.tryOrShowSnackbarOnError(logMessage, block) from a frame that passes its continuation by
-    // hand: runs block; a failure, thrown at once or resumed with later, is logged with the message, shown on the
-    // dispatcher as a snackbar and ends the call with null. The snackbar's text (the failure's message) is chosen here:
-    // no file shows how the app words it.
-    static Object tryOrShowError(SnackbarChannel reporter, String logMessage, Function1 block, Continuation continuation) {
+    // the form Kotlin calls from a suspend function (the continuation last)
+    public static Object tryOrShowSnackbarOnError(SnackbarChannel reporter, String logMessage, Function1 block, Continuation continuation) {
         Continuation guarded = new Continuation() {
             @Override
             public CoroutineContext getContext() {
@@ -23,7 +24,7 @@ public interface ErrorHandler {
             @Override
             public void resumeWith(Object result) {
                 if (result instanceof Result.Failure) {
-                    ErrorHandler.showError(reporter, logMessage, ((Result.Failure) result).exception);
+                    SnackbarErrors.showError(reporter, logMessage, ((Result.Failure) result).exception);
                     continuation.resumeWith(null);
                 } else {
                     continuation.resumeWith(result);
@@ -33,9 +34,14 @@ public interface ErrorHandler {
         try {
             return block.invoke(guarded);
         } catch (Throwable e) {
-            ErrorHandler.showError(reporter, logMessage, e);
+            SnackbarErrors.showError(reporter, logMessage, e);
             return null;
         }
+    }
+
+    // the same from a frame that passes its continuation by hand
+    public static Object tryOrShowSnackbarOnError(SnackbarChannel reporter, String logMessage, Function1 block, Object continuation) {
+        return tryOrShowSnackbarOnError(reporter, logMessage, block, (Continuation) continuation);
     }
 
     private static void showError(SnackbarChannel reporter, String logMessage, Throwable error) {

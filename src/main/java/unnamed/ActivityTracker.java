@@ -1,0 +1,6 @@
+package unnamed;
+
+// What tells whether an input is still active (SuspendStepper case 10). No file shows an implementation.
+public interface ActivityTracker {
+    boolean isActive();
+}

@@ -1,0 +1,13 @@
+// Stands in for Jetpack Compose's SnapshotStateObserver as TaskDispatcher case 23 uses it: under its lock, hands each
+// observer entry's changed values to its callback (not while already dispatching), as long as changes are pending.
+package unnamed;
+
+public class ChangeDispatcher {
+    public final Object lock = new Object();
+    public boolean dispatching;
+    public final GrowableArray entries = new GrowableArray(new Object[16]);
+
+    public boolean hasPendingChanges() {
+        throw new UnsupportedOperationException("ChangeDispatcher.hasPendingChanges: in no file of the first commit");
+    }
+}

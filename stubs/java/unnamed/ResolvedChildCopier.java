@@ -1,0 +1,19 @@
+// Stands in for a merged (Object) -> Object lambda of the first commit's older copy of xmlutil's descriptor classes
+// (an older version than the served one; the served one is sealed) over a descriptor, told apart by kind: kind 2 the
+// decoder-properties provider that RootElement gives its copy. Its body is in no file.
+package unnamed;
+
+public final class ResolvedChildCopier implements cp2 {
+    public final Object original;
+    public final int kind;
+
+    public ResolvedChildCopier(Object original, int kind) {
+        this.original = original;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object descriptor) {
+        throw new UnsupportedOperationException("ResolvedChildCopier kind " + this.kind + ": in no file of the first commit");
+    }
+}

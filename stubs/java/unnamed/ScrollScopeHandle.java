@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's ScrollScope as DispatchLambda3 case 11 uses it: the scope a scroll animation
+// consumes its deltas in (handed to ScrollConsumer.consume).
+package unnamed;
+
+public interface ScrollScopeHandle {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's SubcomposeLayoutState as DispatchLambda3 case 10 uses it: handed on to the lazy layout's
+// prefetch handle provider (PrefetchLayoutState.slotPolicy); no file shows what it holds.
+package unnamed;
+
+public final class SlotPolicy {
+}

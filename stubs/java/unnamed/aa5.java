@@ -1,0 +1,8 @@
+// Stands in for an R8-shrunk library class (a Compose modifier node) as TaskInvoker case 9 uses it: the two semantics
+// values (h0, i0) it sets.
+package unnamed;
+
+public class aa5 {
+    public Object h0;
+    public Object i0;
+}

@@ -1,0 +1,7 @@
+// Stands in for an R8-shrunk library class (a kotlinx.coroutines channel) as TaskInvoker case 16 uses it: g sends an
+// element without suspending.
+package unnamed;
+
+public interface ea0 {
+    Object g(Object element);
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's Result (boxed) as StateHolder.kt uses it: X is the value, or an e66 failure.
+package unnamed;
+
+public final class f66 {
+    public final Object X;
+
+    public f66(Object value) {
+        this.X = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for CameraX camera2-pipe's ZoomCompat (an R8-shrunk library class) as StateHolder.kt uses it: b is
+// maxZoomRatio, e minZoomRatio, j resets the zoom through the request control, k applies a zoom ratio.
+package unnamed;
+
+import kotlinx.coroutines.Deferred;
+
+public interface fa4 {
+    float b();
+
+    float e();
+
+    Deferred j(qt7 control);
+
+    Deferred k(float ratio, qt7 control);
+}
