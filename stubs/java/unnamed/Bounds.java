@@ -37,4 +37,17 @@ public final class Bounds {
     public final String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
     }
+
+    // translate(offset): the rectangle moved by a packed Offset (x in the high 32 bits, y in the low)
+    public final Bounds translate(long packedOffset) {
+        float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float y = Float.intBitsToFloat((int) packedOffset);
+        return new Bounds(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
+
+    // intersect: the part of this rectangle inside the other
+    public final Bounds intersect(Bounds other) {
+        return new Bounds(Math.max(this.left, other.left), Math.max(this.top, other.top),
+                Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
+    }
 }

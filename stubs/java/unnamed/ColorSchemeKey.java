@@ -7,5 +7,7 @@ public enum ColorSchemeKey {
     OnSurfaceVariant,
     Primary,
     Error,
-    Outline
+    Outline,
+    SurfaceContainerLow,
+    Scrim
 }

@@ -72,4 +72,10 @@ public class ElementOptions {
     public KSerializer resolveSerializer(td6 serializerParent, td6 tagParent) {
         return null;
     }
+
+    // the root's effective name (XML.encodeToWriter, DispatchLambda3's last case) from its declared name; the rule is in
+    // no file
+    public javax.xml.namespace.QName effectiveRootName(mj8 declaredName, RootNameDefaults defaults) {
+        throw new UnsupportedOperationException("ElementOptions.effectiveRootName: in no file of the first commit");
+    }
 }

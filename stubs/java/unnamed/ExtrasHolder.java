@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.scope.Scope;
 
-public final class ExtrasHolder {
+public final class ExtrasHolder implements ViewModelFactory {
     public final ClassReference clazz;
     public final Scope scope;
 

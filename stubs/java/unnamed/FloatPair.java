@@ -5,6 +5,15 @@ public final class FloatPair extends AnimationVector {
     public float first;
     public float second;
 
+    // Kotlin's coerceIn for an int and a float, under the names MultiTask case 6 calls
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public FloatPair(float first, float second) {
         this.first = first;
         this.second = second;

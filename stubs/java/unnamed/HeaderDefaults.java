@@ -13,6 +13,22 @@ public final class HeaderDefaults {
     private HeaderDefaults() {
     }
 
+    // DatePickerDefaults.colors() (ColorScheme.defaultDatePickerColors) as ThemedContentLambda calls it: the picker's
+    // colors from the scheme's roles (DatePickerModalTokens; disabled parts at 0.38). The date input field's colors
+    // (OutlinedTextFieldDefaults.colors()) have no stand-in: the field is not drawn (DatePickerContent), so none is held.
+    public static gm1 colors(ColorPalette scheme, Composer composer, int changed) {
+        long onSurface = scheme.onSurface;
+        long onSurfaceVariant = scheme.onSurfaceVariant;
+        long primary = scheme.primary;
+        long onPrimary = scheme.onPrimary;
+        return new gm1(scheme.surfaceContainerHigh, onSurfaceVariant, onSurfaceVariant, onSurface, onSurfaceVariant,
+                onSurfaceVariant, onSurfaceVariant, Black.withAlpha(0.38f, onSurfaceVariant), primary, onPrimary,
+                Black.withAlpha(0.38f, onPrimary), primary, Black.withAlpha(0.38f, primary), onSurface,
+                Black.withAlpha(0.38f, onSurface), onPrimary, Black.withAlpha(0.38f, onPrimary), primary,
+                Black.withAlpha(0.38f, primary), primary, primary, scheme.onSecondaryContainer, scheme.secondaryContainer,
+                scheme.outlineVariant, null);
+    }
+
     // DatePickerHeadline(selectedDateMillis, displayMode, dateFormatter, modifier, contentColor)
     public final void show(Long selectedDateMillis, int displayMode, DateFormatter dateFormatter, ModifierElement modifier,
             long contentColor, Composer composer, int changed) {

@@ -1,10 +1,18 @@
-// Stands in for Coil's ImageRequest: what to load (the model) for an image.
+// Stands in for Coil's ImageRequest: what to load (the model) for an image, and the context it loads in.
 package unnamed;
+
+import android.content.Context;
 
 public final class ImageRequestData {
     public final Object data;
+    public final Context context;
 
     public ImageRequestData(Object data) {
+        this(data, null);
+    }
+
+    public ImageRequestData(Object data, Context context) {
         this.data = data;
+        this.context = context;
     }
 }

@@ -7,4 +7,7 @@ public interface LayoutCoordinates {
 
     // size: the node's width and height, packed as an IntSize
     long getPackedSize();
+
+    // localToRoot: a position (packed Offset) local to this node, in the root's coordinates
+    long localToRoot(long relativeToLocal);
 }

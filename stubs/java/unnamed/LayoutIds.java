@@ -40,4 +40,9 @@ public final class LayoutIds {
     public static ModifierElement layoutId(ModifierElement modifier, Object layoutId) {
         return modifier.then(new LayoutIdElement(layoutId));
     }
+
+    // Measurable.layoutId under the name LayoutMeasurePolicy2 calls (see LayoutTags)
+    public static Object of(Measurable measurable) {
+        return LayoutTags.getTag(measurable);
+    }
 }

@@ -16,6 +16,11 @@ public final class LayoutResultHolder {
         return this.coordinates.mapFrom(this.decorationCoordinates, offset);
     }
 
+    // translateDecorationToInnerCoordinates under the name MultiTask case 6 calls
+    public final long positionOf(long offset) {
+        return toInnerOffset(offset);
+    }
+
     // getOffsetForPosition: the text offset at a point given in decoration box coordinates (the coercion into the
     // visible bounds needs bounds this holder does not keep, so the point is taken as given)
     public final int offsetForPosition(long position, boolean coerceInVisibleBounds) {

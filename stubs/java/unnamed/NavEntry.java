@@ -4,8 +4,16 @@ package unnamed;
 
 public final class NavEntry {
     public final RouteDestination descriptor;
+    // its NavBackStackEntryImpl (DispatchCallable case 17) and its view models (getViewModelStore, kept by the
+    // NavController's view model for the entry's id)
+    public NavEntryImpl impl;
+    public final ViewModelStore modelStore = new ViewModelStore();
 
     public NavEntry(RouteDestination descriptor) {
         this.descriptor = descriptor;
+    }
+
+    public final ViewModelStore getModelStore() {
+        return this.modelStore;
     }
 }

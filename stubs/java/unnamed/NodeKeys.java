@@ -18,6 +18,17 @@ public final class NodeKeys {
     // case 27); no file shows which property it is, so it has a key of its own
     public static final AccessibilityKey valuePair = new AccessibilityKey("valuePair");
 
+    // SemanticsProperties keys under the shrunk names BottomSheetHelper reads (the accessibility state description)
+    public static final AccessibilityKey a = new AccessibilityKey("ContentDescription");
+    public static final AccessibilityKey b = new AccessibilityKey("StateDescription");
+    public static final AccessibilityKey c = new AccessibilityKey("ProgressBarRangeInfo");
+    public static final AccessibilityKey j = new AccessibilityKey("Disabled");
+    public static final AccessibilityKey z = new AccessibilityKey("Role");
+    public static final AccessibilityKey C = DATA_KEY;
+    public static final AccessibilityKey G = new AccessibilityKey("EditableText");
+    public static final AccessibilityKey J = new AccessibilityKey("Selected");
+    public static final AccessibilityKey K = new AccessibilityKey("ToggleableState");
+
     private NodeKeys() {
     }
 }

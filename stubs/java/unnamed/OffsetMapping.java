@@ -7,6 +7,11 @@ public interface OffsetMapping {
 
     int transformedToOriginal(int offset);
 
+    // originalToTransformed under the name MultiTask case 6 calls
+    default int toOriginal(int offset) {
+        return originalToTransformed(offset);
+    }
+
     // A text range end handed over as Offset.getX/getY read it: the int's raw bits as a float.
     default int transformOffset(float offset) {
         return originalToTransformed(Float.floatToRawIntBits(offset));

@@ -89,4 +89,10 @@ public final class PaddingModifiers {
     public static ModifierElement pad(ModifierElement modifier, float all) {
         return padding(modifier, all);
     }
+
+    // PaddingValues(horizontal, vertical) with its defaults mask, as OpdsScreensKt's pager calls it with the mask only
+    // (2: vertical 0); no file shows the horizontal padding
+    public static PaddingValues defaultPadding(int mask) {
+        throw new UnsupportedOperationException("PaddingModifiers.defaultPadding: in no file of the first commit");
+    }
 }

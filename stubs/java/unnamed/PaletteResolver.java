@@ -27,6 +27,10 @@ public final class PaletteResolver {
                 return palette.errorColor;
             case Outline:
                 return palette.outline;
+            case SurfaceContainerLow:
+                return palette.surfaceContainerLow;
+            case Scrim:
+                return palette.scrim;
             default:
                 throw new IllegalArgumentException("PaletteResolver: no color for " + key);
         }

@@ -13,4 +13,16 @@ public abstract class ParagraphsLayout {
 
     // the cursor's rectangle before the character at offset (a zero-width rect as tall as its line)
     public abstract Bounds getCursorRect(int offset);
+
+    // getLineForOffset, getLineLeft, getLineRight, getLineTop and getLineBottom: the line holding an offset and that
+    // line's horizontal extent and its top and bottom
+    public abstract int lineForOffset(int offset);
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
+
+    public abstract float lineTop(int line);
+
+    public abstract float lineBottom(int line);
 }

@@ -3,10 +3,17 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
 public class ResolvedSingleton {
     public final Context context;
 
     public ResolvedSingleton(Context context) {
         this.context = context;
+    }
+
+    // ImageLoader.execute (suspend): loads the request into an image result (LoadSuccess or LoadError)
+    public Object execute(ImageRequestData request, Continuation continuation) {
+        throw new UnsupportedOperationException("ResolvedSingleton.execute: in no file of the first commit");
     }
 }

@@ -48,6 +48,17 @@ public class SelectionController {
         return new TextFieldValue(text, selection, null);
     }
 
+    // value.text, as MultiTask case 6 (the magnifier's center) reads it; null before the field has a value
+    public final StyledText currentText() {
+        TextFieldValue value = currentValue();
+        return value == null ? null : value.annotated;
+    }
+
+    // value.selection, boxed
+    public final PackedRange selectionRange() {
+        return new PackedRange(currentValue().selection);
+    }
+
     public final Offset dragPosition() {
         return (Offset) this.currentDragPosition.getValue();
     }

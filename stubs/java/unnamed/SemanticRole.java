@@ -4,9 +4,12 @@ package unnamed;
 
 public final class SemanticRole {
     public final int value;
+    // the same int under the shrunk name BottomSheetHelper reads
+    public final int a;
 
     public SemanticRole(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class SlotPolicy {
+    // the slot reuse policy it is made with (ScreenContent case 0: SubcomposeLayoutState(LazyLayoutItemReusePolicy))
+    public final ItemReusePolicy reusePolicy;
+
+    public SlotPolicy() {
+        this.reusePolicy = null;
+    }
+
+    public SlotPolicy(ItemReusePolicy reusePolicy) {
+        this.reusePolicy = reusePolicy;
+    }
 }

@@ -57,7 +57,7 @@ public final class Surfaces {
         if (color == palette.primary) {
             return palette.onPrimary;
         }
-        if (color == palette.surface || color == palette.surfaceContainerHighest) {
+        if (color == palette.surface || color == palette.surfaceContainerHighest || color == palette.surfaceContainerLow) {
             return palette.onSurface;
         }
         if (color == palette.surfaceVariant) {

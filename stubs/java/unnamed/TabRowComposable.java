@@ -6,6 +6,12 @@ public final class TabRowComposable {
     // (IconComposable case 28).
     public static PaintSpec smsIcon;
 
+    // the title Material 3's DatePicker is given in ThemedContentLambda case 0 (a composable singleton that the same
+    // obfuscated class holds): no file shows it, so composing it fails
+    public static final Composable DEFAULT = (composer, changed) -> {
+        throw new UnsupportedOperationException("TabRowComposable.DEFAULT: in no file of the first commit");
+    };
+
     private TabRowComposable() {
     }
 
@@ -18,6 +24,12 @@ public final class TabRowComposable {
 
     // the same ListItem under the name ComposableLambdaDispatcher case 9 calls
     public static void tabRow(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
+            Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
+    }
+
+    // the same ListItem under the name ScreenContent case 4 calls
+    public static void render(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
             Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
     }

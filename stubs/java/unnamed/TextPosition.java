@@ -13,6 +13,15 @@ public final class TextPosition {
     // the result's size (IntSize, packed): the stand-in layouts are not measured, so none is set
     public long size;
 
+    // getLineLeft and getLineRight, from the paragraphs
+    public final float lineLeft(int line) {
+        return this.layout.lineLeft(line);
+    }
+
+    public final float lineRight(int line) {
+        return this.layout.lineRight(line);
+    }
+
     // getPathForRange(start, end): the stand-in paragraphs (ParagraphsLayout) hold no glyph paths
     public final PathHolder getPathForRange(int start, int end) {
         throw new UnsupportedOperationException("TextPosition.getPathForRange: the stand-in paragraphs have no glyph paths");

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ViewModelProvider {
     public final ViewModelStore store;
-    public final ExtrasHolder factory;
+    public final ViewModelFactory factory;
     public final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, ExtrasHolder factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, ViewModelFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -21,5 +21,10 @@ public final class ViewModelProvider {
         viewModel = this.factory.create(clazz, this.extras);
         this.store.put(key, viewModel);
         return viewModel;
+    }
+
+    // get under the name DispatchCallable case 17 calls
+    public final ViewModelBase2 resolve(ClassReference clazz, String key) {
+        return this.get(clazz, key);
     }
 }

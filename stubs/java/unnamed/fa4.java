@@ -2,14 +2,12 @@
 // maxZoomRatio, e minZoomRatio, j resets the zoom through the request control, k applies a zoom ratio.
 package unnamed;
 
-import kotlinx.coroutines.Deferred;
-
 public interface fa4 {
     float b();
 
     float e();
 
-    Deferred j(qt7 control);
+    ht1 j(qt7 control);
 
-    Deferred k(float ratio, qt7 control);
+    ht1 k(float ratio, qt7 control);
 }

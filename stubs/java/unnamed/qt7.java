@@ -4,10 +4,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.Deferred;
 
 public interface qt7 {
-    Deferred e(List keys);
+    ht1 e(List keys);
 
-    Deferred h(Map values, ot7 priority);
+    ht1 h(Map values, ot7 priority);
 }

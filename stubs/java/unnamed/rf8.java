@@ -12,6 +12,11 @@ public class rf8 {
     public final DescriptorCache typeCache;
     // the policy under the name MultiTask reads it (the initial order constraints of a type's children)
     public final ElementOptions cache;
+    // indentString, xmlVersion and xmlDeclMode as XML.encodeToWriter reads them (DispatchLambda3's last case); no file
+    // sets them, so they keep xmlutil's defaults
+    public String indentString = "";
+    public XmlVersion xmlVersion = XmlVersion.XML11;
+    public nl.adaptivity.xmlutil.XmlDeclMode declarationMode = nl.adaptivity.xmlutil.XmlDeclMode.None;
 
     public rf8(ElementOptions policy, DescriptorCache cache) {
         this.policy = policy;

@@ -26,6 +26,24 @@ public final class vn1 {
         throw new UnsupportedOperationException("vn1.s: in no file of the first commit");
     }
 
+    // DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester) as
+    // ThemedContentLambda calls it: the picker's content for the state (DatePickerContent, with the state's change
+    // callbacks); dateFormatter and colors take their defaults where the defaults mask says so. The title, headline and
+    // mode toggle are not drawn, as DatePickerContent draws no calendar grid.
+    public static void b(DateStateHolder state, ModifierElement modifier, DateFormatter dateFormatter, gm1 colors,
+            Object title, Object headline, boolean showModeToggle, Object focusRequester, Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0) {
+            dateFormatter = new DateFormatter();
+        }
+        if ((defaults & 8) != 0) {
+            colors = HeaderDefaults.colors((ColorPalette) composer.consume(ColorUtils2.LOCAL_COLORS), composer, 0);
+        }
+        DatePickerContent.show(state.getSelectedDateMillis(), ((CalendarMonth) state.currentMonthState.getValue()).startMillis,
+                state.getYear(), new DateSelectionCallback(state, 2), new DateSelectionCallback(state, 0), state.formatter,
+                state.validator, dateFormatter, (DateSelection) state.selectedDateState.getValue(), colors, null, composer, 0);
+    }
+
     public static DateStateHolder t(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ObjectPoolHolder.POOL) {

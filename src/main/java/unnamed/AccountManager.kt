@@ -47,7 +47,7 @@ class AccountManager(
     val storedAccountsFlow: StateFlow<List<Account>> = storedAccounts.asStateFlow()
 
     // Loads the active session stored in preferences, if any.
-    private val activeSession: MutableStateFlow<RespectSession?> =
+    val activeSession: MutableStateFlow<RespectSession?> =
         MutableStateFlow(
             preferences.getString("accountmanager-activesession")?.let { s ->
                 json.decodeFromString<RespectSession>(

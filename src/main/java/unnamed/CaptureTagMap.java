@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.ArrayMap;
 
-public class CaptureTagMap {
+public class CaptureTagMap extends ec7 {
     public static final CaptureTagMap EMPTY = new CaptureTagMap(new ArrayMap<>());
     public final ArrayMap tags;
 

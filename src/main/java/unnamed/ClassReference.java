@@ -62,6 +62,11 @@ public final class ClassReference implements ClassObject, DeclarationContainer, 
       return kotlinName;
    }
    
+   // getQualifiedName under the name DispatchCallable case 17 calls
+   public final String qualifiedName() {
+      return this.getQualifiedName();
+   }
+
    public final String getQualifiedName() {
       Class c = this.jClass;
       if (c.isAnonymousClass() || c.isLocalClass()) {

@@ -10,4 +10,9 @@ public final class CollectionErrors {
     public static void noMatchingElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // MutableVector's first()/last() on an empty vector
+    public static void emptyVector(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

@@ -9,4 +9,9 @@ public interface ComposeFactory extends BaseScope {
     }
 
     LayoutResult composeFull(int i, int i2, Map map, Function1 function1, Function1 function12);
+
+    // MeasureScope.layout(width, height, alignmentLines, placementBlock) under the name LayoutMeasurePolicy2 calls
+    default LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return compose(width, height, alignmentLines, placementBlock);
+    }
 }

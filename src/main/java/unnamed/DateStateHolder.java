@@ -44,6 +44,11 @@ public final class DateStateHolder {
         return ((IndexValue) this.yearState.getValue()).value;
     }
 
+    // DatePickerState.displayMode (yearState's value, as getYear) under the name CaseLambda case 20 calls
+    public final int month() {
+        return ((IndexValue) this.yearState.getValue()).value;
+    }
+
     public final Long getSelectedDateMillis() {
         CalendarDate value = (CalendarDate) this.selectedDateValueState.getValue();
         if (value != null) {

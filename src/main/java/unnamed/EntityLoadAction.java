@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-// The coroutine blocks (CoroutineScope, Continuation) an edit view model runs under the key "entity" once an entity is
+// The suspend blocks (a function of their continuation) an edit view model runs under the key "entity" once an entity is
 // picked: kind 1 for AssignmentEditViewModel's statement, kind 5 for ProfileEditViewModel's person. No file shows
 // their bodies.
-public final class EntityLoadAction implements Function2 {
+public final class EntityLoadAction implements cp2 {
     public final BaseViewModel viewModel;
     public final Object entity;
     public final Continuation completion;
@@ -20,7 +19,7 @@ public final class EntityLoadAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object continuation) {
         throw new UnsupportedOperationException("EntityLoadAction kind " + this.kind + ": in no file of the first commit");
     }
 }

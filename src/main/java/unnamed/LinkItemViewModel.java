@@ -16,4 +16,9 @@ public final class LinkItemViewModel extends BaseViewModel {
         super(savedStateHandle);
         this.uiState = StateFlowKt.MutableStateFlow(new LinkItemUiState(new DataLoadingState(), false, false, CollectionsKt.emptyList()));
     }
+
+    // the screen's route arguments (DetailActionLambda case 4), read from the saved state handle in a way no file shows
+    public final LinkItemArgs getArgs() {
+        throw new UnsupportedOperationException("LinkItemViewModel.args: in no file of the first commit");
+    }
 }

@@ -17,12 +17,13 @@ public final class ReadiumLinkSerializer implements ArrayProvider {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.opds.model.ReadiumLink", INSTANCE, 5);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("world.respect.lib.opds.model.ReadiumLink", INSTANCE, 6);
         generatedDescriptor.addElement("href", false);
         generatedDescriptor.addElement("rel", true);
         generatedDescriptor.addElement("type", true);
         generatedDescriptor.addElement("title", true);
         generatedDescriptor.addElement("templated", true);
+        generatedDescriptor.addElement("alternate", true);
         descriptor = generatedDescriptor;
     }
 
@@ -38,7 +39,8 @@ public final class ReadiumLinkSerializer implements ArrayProvider {
             BuiltinSerializersKt.getNullable((KSerializer) ReadiumLink.childSerializers[1].getValue()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) ReadiumLink.childSerializers[5].getValue())};
     }
 
     @Override
@@ -51,6 +53,7 @@ public final class ReadiumLinkSerializer implements ArrayProvider {
         String type = null;
         String title = null;
         Boolean templated = null;
+        List alternates = null;
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(desc);
@@ -78,13 +81,17 @@ public final class ReadiumLinkSerializer implements ArrayProvider {
                     templated = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, templated);
                     mask |= 16;
                     break;
+                case 5:
+                    alternates = (List) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) ReadiumLink.childSerializers[5].getValue(), alternates);
+                    mask |= 32;
+                    break;
                 default:
                     SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
         composite.endStructure(desc);
-        return new ReadiumLink(mask, href, rel, type, title, templated);
+        return new ReadiumLink(mask, href, rel, type, title, templated, alternates);
     }
 
     @Override
@@ -104,6 +111,9 @@ public final class ReadiumLinkSerializer implements ArrayProvider {
         }
         if (composite.shouldEncodeElementDefault(desc, 4) || self.templated != null) {
             composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, self.templated);
+        }
+        if (composite.shouldEncodeElementDefault(desc, 5) || self.alternates != null) {
+            composite.encodeNullableSerializableElement(desc, 5, (KSerializer) ReadiumLink.childSerializers[5].getValue(), self.alternates);
         }
         composite.endStructure(desc);
     }

@@ -52,4 +52,10 @@ public final class ScreenViewModel extends BaseViewModel {
     public final void onSchoolSelected(SchoolDirectoryEntry school) {
         this.navCommandFlow.tryEmit(new NavCommand(new LoginScreenRoute(school.self.toString()), false, null, null, 14));
     }
+
+    // whether the dialog's dismissal still has work to launch (ComposeUiHelpers' onDismiss, SwitchRunnable2 case 2);
+    // what it checks is in no file
+    public final boolean isPending() {
+        throw new UnsupportedOperationException("ScreenViewModel.isPending: in no file of the first commit");
+    }
 }

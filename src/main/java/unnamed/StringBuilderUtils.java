@@ -15,4 +15,10 @@ public final class StringBuilderUtils {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // the text of a publication's title as a composable shows it (OpdsScreensKt): Metadata.title is a plain string here,
+    // so it is the text itself
+    public static String localize(String text, Composer composer) {
+        return text;
+    }
 }

@@ -13,6 +13,12 @@ public final class TextStyles {
 
     public static final Lazy headline = LazyKt.lazy(() -> new StringResource("string:creating_account_for", SetsKt.emptySet()));
 
+    // the title Material 3's DatePicker is given in ThemedContentLambda's second case (a composable singleton under this
+    // class's name there): no file shows it, so composing it fails
+    public static final Composable DEFAULT = (composer, changed) -> {
+        throw new UnsupportedOperationException("TextStyles.DEFAULT: in no file of the first commit");
+    };
+
     // the description of the empty-list image (TaskDetailScreens.showNoItemsMessage): "empty_list"
     public static final Lazy emptyImageDescription = LazyKt.lazyOf(new StringResource("string:empty_list", SetsKt.emptySet()));
 

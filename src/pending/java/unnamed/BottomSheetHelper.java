@@ -12,7 +12,7 @@ public abstract class BottomSheetHelper {
 
     public static SheetConfig sheetConfig;
 
-    public static final void showBottomSheet(SessionConfig sessionConfig, ModifierElement modifierElement, boolean bl, SheetValue sheetValue, List list, Callback callback, Composer composer, int n, int n2) {
+    public static final void showBottomSheet(Object sessionConfig, ModifierElement modifierElement, boolean bl, SheetPresentation sheetValue, List list, Callback callback, Composer composer, int n, int n2) {
         sessionConfig.getClass();
         composer.Z(914979839);
         int n3 = n | (composer.f(sessionConfig) ? 4 : 2);
@@ -35,7 +35,7 @@ public abstract class BottomSheetHelper {
         }
         int n8 = n7 | ((n2 & 8) == 0 && composer.d(sheetValue == null ? -1 : sheetValue.ordinal()) ? 2048 : 1024)
                 | (composer.f(list) ? 16384 : 8192) | (composer.h(callback) ? 131072 : 65536);
-        SheetValue sheetValue2;
+        SheetPresentation sheetValue2;
         if (composer.O(n8 & 1, (0x12493 & n8) != 74898)) {
             composer.T();
             if ((n & 1) != 0 && !composer.y()) {
@@ -50,7 +50,7 @@ public abstract class BottomSheetHelper {
                 }
                 if ((n2 & 8) != 0) {
                     n8 &= ~0x1C00;
-                    sheetValue2 = SheetValue.BOTTOM_SHEET;
+                    sheetValue2 = SheetPresentation.BOTTOM_SHEET;
                 } else {
                     sheetValue2 = sheetValue;
                 }
@@ -59,13 +59,13 @@ public abstract class BottomSheetHelper {
             Object object = composer.L();
             EmptyMarker emptyMarker = ObjectPoolHolder.POOL;
             if (object == emptyMarker) {
-                object = MutableStateFactory.c(Boolean.FALSE);
+                object = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.i0(object);
             }
             MutableValue mutableValue = (MutableValue) object;
-            ScrollState scrollState = ScrollStates.c(CameraSizeResolver.TOP_LEFT, false);
+            MeasurePolicy scrollState = ScrollStates.c(CameraSizeResolver.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.T);
-            EpoxyControllerAdapter epoxyControllerAdapter = composer.l();
+            CompositionScope epoxyControllerAdapter = composer.l();
             ModifierElement modifierElement3 = LayoutModifiers.d(composer, modifierElement2);
             LayoutNodeBase.j.getClass();
             NodeInitializer nodeInitializer = NodeComponents.b;
@@ -86,7 +86,7 @@ public abstract class BottomSheetHelper {
                 object2 = new SheetCloseLambda(mutableValue, 2);
                 composer.i0(object2);
             }
-            ModalBottomSheet.c((Producer) object2, null, bl, null, null, null, null, TypeSerializers.rememberNode(91310556, new SheetContentLambda(sessionConfig, sheetValue2, mutableValue, list, callback), composer), composer, n8 & 0x380 | 0x30000006, 506);
+            ModalBottomSheet.c((Producer) object2, null, bl, null, null, null, null, TypeSerializers.rememberNode(91310556, new OptionSheetContent(sessionConfig, sheetValue2, mutableValue, list, callback), composer), composer, n8 & 0x380 | 0x30000006, 506);
             composer.p(true);
         } else {
             composer.R();
@@ -100,15 +100,15 @@ public abstract class BottomSheetHelper {
 
     public static final boolean isNotFiltered(LayoutNodeOwner layoutNodeOwner) {
         SemanticsConfiguration semanticsConfiguration = layoutNodeOwner.k().X;
-        ModifierKey modifierKey = NodeKeys.j;
+        AccessibilityKey modifierKey = NodeKeys.j;
         return !semanticsConfiguration.c(modifierKey);
     }
 
     public static final boolean isErrorShown(LayoutNodeOwner layoutNodeOwner) {
-        NodeDescriptor nodeDescriptor = layoutNodeOwner.d;
+        SemanticsConfig nodeDescriptor = layoutNodeOwner.d;
         ErrorType errorType = (ErrorType) nodeDescriptor.X.g(NodeKeys.K);
         SemanticsConfiguration semanticsConfiguration = layoutNodeOwner.d.X;
-        ProgressInfo progressInfo = (ProgressInfo) semanticsConfiguration.g(NodeKeys.z);
+        SemanticRole progressInfo = (SemanticRole) semanticsConfiguration.g(NodeKeys.z);
         boolean bl = errorType != null;
         Boolean state = (Boolean) semanticsConfiguration.g(NodeKeys.J);
         if (state != null && (progressInfo == null || progressInfo.a != 4)) {
@@ -118,12 +118,12 @@ public abstract class BottomSheetHelper {
     }
 
     public static final String buildErrorText(LayoutNodeOwner layoutNodeOwner, Resources resources) {
-        NodeDescriptor nodeDescriptor = layoutNodeOwner.d;
+        SemanticsConfig nodeDescriptor = layoutNodeOwner.d;
         Object object = nodeDescriptor.X.g(NodeKeys.b);
         String string = null;
         SemanticsConfiguration semanticsConfiguration = nodeDescriptor.X;
         ErrorType errorType = (ErrorType) semanticsConfiguration.g(NodeKeys.K);
-        ProgressInfo progressInfo = (ProgressInfo) semanticsConfiguration.g(NodeKeys.z);
+        SemanticRole progressInfo = (SemanticRole) semanticsConfiguration.g(NodeKeys.z);
         if (errorType != null) {
             int n = errorType.ordinal();
             if (n != 0) {
@@ -180,7 +180,7 @@ public abstract class BottomSheetHelper {
                 object = resources.getString(2131886193);
             }
         }
-        ModifierKey modifierKey = NodeKeys.G;
+        AccessibilityKey modifierKey = NodeKeys.G;
         if (semanticsConfiguration.c(modifierKey)) {
             SemanticsConfiguration semanticsConfiguration2 = new LayoutNodeOwner(layoutNodeOwner.a, true, layoutNodeOwner.c, nodeDescriptor).k().X;
             Collection collection = (Collection) semanticsConfiguration2.g(NodeKeys.a);
@@ -198,14 +198,14 @@ public abstract class BottomSheetHelper {
         return (String) object;
     }
 
-    public static final SemanticsNode selectSuggestion(LayoutNodeOwner layoutNodeOwner) {
+    public static final StyledText selectSuggestion(LayoutNodeOwner layoutNodeOwner) {
         Object object = layoutNodeOwner.d.X.g(NodeKeys.G);
-        SemanticsNode firstSuggestion = null;
-        SemanticsNode semanticsNode = (SemanticsNode) object;
+        StyledText firstSuggestion = null;
+        StyledText semanticsNode = (StyledText) object;
         Object object2 = layoutNodeOwner.d.X.g(NodeKeys.C);
         List list = (List) object2;
         if (list != null) {
-            firstSuggestion = (SemanticsNode) CollectionUtils.H(list);
+            firstSuggestion = (StyledText) CollectionUtils.H(list);
         }
         if (semanticsNode == null) {
             return firstSuggestion;

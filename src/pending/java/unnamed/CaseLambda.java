@@ -36,7 +36,7 @@ public final class CaseLambda implements TwoArgFunction {
         Object firstValue = this.firstCapture;
         switch (i) {
             case 0: {
-                AppThemeHolder content = (AppThemeHolder) firstValue;
+                ItemSourceDetails content = (ItemSourceDetails) firstValue;
                 TwoArgFunction footer = (TwoArgFunction) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -221,7 +221,7 @@ public final class CaseLambda implements TwoArgFunction {
             }
 
             case 8: {
-                ActivityRef currentRef = (ActivityRef) firstValue;
+                BlockListRef currentRef = (BlockListRef) firstValue;
                 ContentItem currentItem = (ContentItem) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -237,7 +237,7 @@ public final class CaseLambda implements TwoArgFunction {
                     } else {
                         currentBlock = null;
                     }
-                    RenderUtils.show(currentBlock != null && currentItem != null ? ContentLookup.find(currentItem, currentBlock.key).label : resolvedText, TextDefaults.stringOf((StringResource) Strings.label.getValue(), composer, 0), ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0f), ts6.rounded(4.0f)), composer, 0, 2040);
+                    RenderUtils.renderLabel(currentBlock != null && currentItem != null ? BlockLookup.find(currentItem, currentBlock.key).label : resolvedText, TextDefaults.stringOf((StringResource) CaptionStyle.label.getValue(), composer, 0), ClipModifiers.clip(SizeModifiers.size(modifiers, 40.0f), ts6.rounded(4.0f)), composer, 0, 2040);
                     break;
                 }
             }
@@ -488,7 +488,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 23: {
                 ProviderContent content4 = (ProviderContent) firstValue;
-                ProvidedValueContext group = (ProvidedValueContext) secondValue;
+                ProviderGroup group = (ProviderGroup) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 content4.render(group, composer, BitMaskHelper.toChangedFlags(1));
@@ -515,7 +515,7 @@ public final class CaseLambda implements TwoArgFunction {
 
             case 26: {
                 MenuDataSource state4 = (MenuDataSource) firstValue;
-                IconPickerState view = (IconPickerState) secondValue;
+                se7 view = (se7) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -525,17 +525,17 @@ public final class CaseLambda implements TwoArgFunction {
                     boolean stateChanged = composer.changed(state4);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == emptyMarker) {
-                        remembered = DerivedStates.derive(new DataReference(0, state4, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0));
+                        remembered = StateFactory.derivedState(new DataReference(0, state4, MenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0));
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.showIconPicker(view, (IconPickerOptions) ((StateValue) remembered).getValue(), composer, 0);
+                    IconButtons.showIconPicker(view, (TextActionList) ((StateValue) remembered).getValue(), composer, 0);
                     break;
                 }
             }
 
             case 27: {
-                IconPickerState view2 = (IconPickerState) firstValue;
-                IconPickerOptions data = (IconPickerOptions) secondValue;
+                se7 view2 = (se7) firstValue;
+                TextActionList data = (TextActionList) secondValue;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).intValue();
                 IconButtons.showIconPicker(view2, data, composer, BitMaskHelper.toChangedFlags(1));

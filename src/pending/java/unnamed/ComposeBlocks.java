@@ -91,10 +91,10 @@ public abstract class ComposeBlocks {
                 state = (SheetState) SaveableHelpers.rememberSaved(inputs, saver, (Producer) stateValue, composer, 0);
                 sheetWidth = PlaceholderCard.WIDTH;
                 PlaceholderCard defaults = PlaceholderCard.INSTANCE;
-                shape = LocalTheme.shapeOf(ColorScheme.CONTAINER_SHAPE, composer);
-                containerColor = ColorUtils2.fromToken(ColorScheme.CONTAINER_COLOR, composer);
-                contentColor = ColorUtils2.contentColorFor(containerColor, composer);
-                scrimAlpha = Black.withAlpha(0.32F, ColorUtils2.fromToken(ShapeSet.SCRIM_COLOR, composer));
+                shape = (Brush) LocalTheme.resolve(ShapeKey.CornerExtraLargeTop, composer);
+                containerColor = ColorUtils2.remember(ColorSchemeKey.SurfaceContainerLow, composer);
+                contentColor = Surfaces.contentColorFor(containerColor, composer);
+                scrimAlpha = Black.withAlpha(0.32F, ColorUtils2.remember(ColorSchemeKey.Scrim, composer));
                 dirty = flags3 & 0x8e00fc7f;
                 Registrant handle = new Registrant(23, (byte) 0);
                 drag = new DragState();

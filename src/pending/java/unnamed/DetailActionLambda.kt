@@ -1,12 +1,22 @@
 package unnamed
 
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.utils.io.ByteWriteChannel as DeferredJob
+import unnamed.AssignmentDetailViewModel as AssignmentViewModel
+import unnamed.CompletionFilter as AssignmentOption
+import unnamed.EntryListItem as ListEntry
+import unnamed.StatementObjects as StatementUtil
 import kotlin.coroutines.Continuation
 
 class DetailActionLambda(
     private val receiver: Any?,
     private val caseIndex: Int
 ) : (Any?) -> Any? {
+
+    // the form of a Kotlin function reference, as the Java callers make it (arity, bound receiver, owner class, name
+    // and JVM signature of the function, flags, then the case)
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, caseIndex: Int) : this(receiver, caseIndex)
 
     override fun invoke(p: Any?): Any? {
         when (caseIndex) {
@@ -67,7 +77,7 @@ class DetailActionLambda(
                 }
                 val activeSession = accountManager.activeSession
                 val session = RespectSession(account, null)
-                activeSession.updateState(null, session)
+                activeSession.value = session
                 CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, SwitchAccountLambda(viewModel, account, null, 1), 3)
                 return Unit
             }
@@ -98,7 +108,7 @@ class DetailActionLambda(
                 val source = p as ReadiumLink
                 val viewModel = receiver as LinkItemViewModel
                 val navCommands = viewModel.navCommands
-                val contentItem = ContentItemUtils.resolve(viewModel.args.baseItem, source.path)
+                val contentItem = ContentItemUtils.resolve(viewModel.args.baseItem, source.href)
                 val target = ConnectionTarget(contentItem.contentItemId, null)
                 navCommands.send(NavCommand(target, false, null, null, 62))
                 return Unit
@@ -109,7 +119,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(selectedOption = option)))
+                } while (!state.compareAndSet(value, AssignmentScreenModel(value.list, option, value.fullscreen, value.largeScreen, value.groups, value.completedCount, value.inProgressCount, value.notStartedCount)))
                 return Unit
             }
             6 -> {
@@ -157,7 +167,7 @@ class DetailActionLambda(
                         value,
                         AssignmentEditState(wrapper, dialogResult, value.concept, value.conceptSuggestions)
                     ))
-                viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, statement, null, 1))
+                viewModel.keyedJobs.launchReplacing("entity", EntityLoadAction(viewModel, statement, null, 1))
                 return Unit
             }
             9 -> {
@@ -177,13 +187,13 @@ class DetailActionLambda(
                 if (statement != null) {
                     do {
                         val value = state.value
-                        val updated = statement.copy(activity = ObjectsDefault.toActor(entry, viewModel.endpoint))
+                        val updated = XapiStatement.copy(statement, null, ObjectsDefault.toActor(entry, viewModel.endpoint), null, null, null, null, 233)
                     } while (!state.compareAndSet(
                             value,
-                            value.copy(
-                                selectedStatementRef = DataReadyState(updated, null, 14),
-                                concept = entry.name,
-                                conceptSuggestions = null
+                            AssignmentEditState(
+                                DataReadyState(updated, null, 14), value.statementDialogResult,
+                                entry.name,
+                                null
                             )
                         ))
                 }
@@ -198,16 +208,16 @@ class DetailActionLambda(
                     do {
                         val value = state.value
                         val activityId = activity.id
-                        val contextInfo = statement.contextInfo ?: StatementContext()
-                        val contextActivities = contextInfo.contextActivities ?: ContextActivities()
-                        val peers = contextActivities.peers ?: emptyList()
-                        val updated = statement.copy(
-                            contextInfo = contextInfo.copy(
-                                contextActivities = contextActivities.copy(
-                                    peers = peers.filterNot { it.id == activityId }
+                        val contextInfo = statement.context ?: XapiContext(null, null, null, null, null, null)
+                        val contextActivities = contextInfo.contextActivities ?: ContextActivities(null)
+                        val peers = (contextActivities.activities as List<ContentEntryRecord>?) ?: emptyList()
+                        val updated = XapiStatement.copy(statement, null, null, null,
+                            XapiContext(127, contextInfo.registration, contextInfo.instructor, contextInfo.revision, contextInfo.platform, contextInfo.language, contextInfo.extensions,
+                                ContextActivities(
+                                    peers.filterNot { it.id == activityId }
                                 )
                             )
-                        )
+                        , null, null, 203)
                     } while (!state.compareAndSet(value, AssignmentEditState(DataReadyState(updated, null, 14), value.statementDialogResult, value.concept, value.conceptSuggestions)))
                 }
                 return Unit
@@ -270,7 +280,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(bookmarkRef = config)))
+                } while (!state.compareAndSet(value, ActivityUiState(config)))
                 return Unit
             }
             18 -> {
@@ -281,7 +291,7 @@ class DetailActionLambda(
             }
             19 -> {
                 val continuation = p as Continuation<*>
-                return (receiver as DeferredJob).fetch(continuation)
+                return (suspend { (receiver as DeferredJob).flushAndClose() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
             }
             20 -> {
                 val text = p as String
@@ -289,7 +299,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(title = text, titleError = null)))
+                } while (!state.compareAndSet(value, SearchUiState(text, null, value.searchText, value.searchTextError)))
                 return Unit
             }
             21 -> {
@@ -298,7 +308,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(searchText = text, searchTextError = null)))
+                } while (!state.compareAndSet(value, SearchUiState(value.title, value.titleError, text, null)))
                 return Unit
             }
             22 -> {
@@ -321,7 +331,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(bookmarkRef = config)))
+                } while (!state.compareAndSet(value, ProfileUiState(config, value.globalNotice)))
                 return Unit
             }
             25 -> {
@@ -330,7 +340,7 @@ class DetailActionLambda(
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(globalNotice = text)))
+                } while (!state.compareAndSet(value, ProfileUiState(value.bookmarkRef, text)))
                 return Unit
             }
             26 -> {
@@ -356,7 +366,7 @@ class DetailActionLambda(
                 } while (!state.compareAndSet(value, newState))
                 val selected = Maybe.dataOrNull(newState.updatePersonRef) as PersonEntry?
                 if (selected != null) {
-                    viewModel.keyedJobs.replace("entity", EntityLoadAction(viewModel, selected, null, 5))
+                    viewModel.keyedJobs.launchReplacing("entity", EntityLoadAction(viewModel, selected, null, 5))
                 }
                 return Unit
             }

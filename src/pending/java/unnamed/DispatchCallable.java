@@ -54,12 +54,12 @@ public final class DispatchCallable implements Producer {
                 }
             }
             case 11 -> {
-                Object system = ((View) ((CoroutineScopeHolder) payload).target).getContext()
+                Object system = ((View) ((InputMethodManagerImpl) payload).target).getContext()
                                 .getSystemService("input_method");
                 return (InputMethodManager) system;
             }
             case 7 -> {
-                Context context = (Context) ((ProvidedValueContext) payload).value;
+                Context context = (Context) ((ImageLoaderBuilder) payload).value;
                 double percent = 0.2;
                 try {
                     Object system = context.getSystemService(ActivityManager.class);
@@ -84,14 +84,14 @@ public final class DispatchCallable implements Producer {
                 return null;
             }
             case 8 -> {
-                NavEvents navigator = ((DetailScreenModel) payload).navigator;
+                NavCommandSender navigator = ((DetailScreenModel) payload).navigator;
                 String id = ((DetailScreenModel) payload).item.id;
                 DetailRoute route = new DetailRoute(id);
                 navigator.send(new NavCommand(route, false, null, null, 62));
                 return UnitValue.INSTANCE;
             }
             case 10 -> {
-                return Outcomes.of(((Result2) payload).value());
+                return Outcomes.of(((ParsedValue) payload).value());
             }
             case 27 -> {
                 return HashCombiner.appendQuoted(new StringBuilder("Unexpected end of input: yet to parse '"), ((PlainStringParserOperation) payload).getString(), '\'');
@@ -123,13 +123,13 @@ public final class DispatchCallable implements Producer {
             case 17 -> {
                 NavEntryImpl entryImpl = ((NavEntry) payload).impl;
                 if (entryImpl.added) {
-                    if (entryImpl.lifecycle.state != LifecycleState.DESTROYED) {
+                    if (entryImpl.lifecycle.state != LifecycleStage.DESTROYED) {
                         NavEntry backStackEntry = entryImpl.entry;
                         ViewModelFactory factory = (ViewModelFactory) entryImpl.lazyFactory.getValue();
-                        ExtrasBundle extras = ExtrasDefaults.of(backStackEntry);
-                        ModelStore store = backStackEntry.getModelStore();
-                        ProvidedValueContext vmProvider = new ProvidedValueContext(store, factory, extras);
-                        TypeRef modelClass = ClassRefs.of(SavedStateModel.class);
+                        CreationExtras extras = ExtrasDefaults.of(backStackEntry);
+                        ViewModelStore store = backStackEntry.getModelStore();
+                        ViewModelProvider vmProvider = new ViewModelProvider(store, factory, extras);
+                        ClassReference modelClass = ClassRefs.of(SavedStateModel.class);
                         String className = modelClass.qualifiedName();
                         if (className != null) {
                             return ((SavedStateModel) vmProvider.resolve(modelClass,
@@ -151,7 +151,7 @@ public final class DispatchCallable implements Producer {
                 return null;
             }
             case 9 -> {
-                NavEvents navigator = ((ListScreenModel) payload).navigator;
+                NavCommandSender navigator = ((ListScreenModel) payload).navigator;
                 DetailRoute route = new DetailRoute(null);
                 navigator.send(new NavCommand(route, false, null, null, 62));
                 return UnitValue.INSTANCE;
@@ -161,16 +161,16 @@ public final class DispatchCallable implements Producer {
                 return UnitValue.INSTANCE;
             }
             case 25 -> {
-                BoundCall call = (BoundCall) payload;
+                FunctionCall call = (FunctionCall) payload;
                 return call.target.apply(call.argument);
             }
             case 13 -> {
-                return ((PluginConfigType) payload).configSource.get();
+                return ((java.util.function.Supplier) ((PluginConfigType) payload).configSource).get();
             }
             case 28 -> {
                 ContextDescriptor contextDescriptor = new ContextDescriptor(SerialDescriptorsKt.buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE,
-                    new SerialDescriptor[0], new TaskInvoker(12, (PolymorphicHolder) payload)),
+                    new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new TaskInvoker(12, (PolymorphicHolder) payload)),
                     ((PolymorphicHolder) payload).baseClass);
                 return contextDescriptor;
             }
@@ -178,7 +178,7 @@ public final class DispatchCallable implements Producer {
                 return new EditStateHolder((EditState) ((LazyProvider) payload).get());
             }
             case 0 -> {
-                return HashCombiner.concat("EnrollmentDataSourceDb(", ((EnrollmentDataSource) payload).database.name, ")");
+                return HashCombiner.concat("EnrollmentDataSourceDb(", ((EnrollmentDbOwner) payload).database.name, ")");
             }
             case 5 -> {
                 Http2Connection connection = (Http2Connection) payload;
@@ -207,7 +207,7 @@ public final class DispatchCallable implements Producer {
                 return new Messenger(((HttpIpcService) payload).handler);
             }
             case 4 -> {
-                int ordinal = ((ModeSource) payload).mode().ordinal();
+                int ordinal = ((ModeHolder) payload).mode().ordinal();
                 switch (ordinal) {
                     case 0:
                         return 0;
@@ -225,7 +225,7 @@ public final class DispatchCallable implements Producer {
                 }
             }
             case 16 -> {
-                ((ListenerHolder) payload).listener.run();
+                ((RunnableRef) payload).listener.run();
                 return UnitValue.INSTANCE;
             }
             case 12 -> {
@@ -236,9 +236,9 @@ public final class DispatchCallable implements Producer {
                 return (ResourceValue) ((ResourceHost) this.payload).owner.lazyValue.getValue();
             }
             case 14 -> {
-                PendingTask pending = ((TaskOwner) payload).pending;
+                DisappearingItemsNode pending = ((DisappearingAnimator) payload).node;
                 if (pending != null) {
-                    SerializationChecks.release(pending);
+                    DrawInvalidation.invalidate(pending);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -254,7 +254,7 @@ public final class DispatchCallable implements Producer {
             }
             default -> {
                 ItemScreenModel model = (ItemScreenModel) payload;
-                NavEvents navigator = model.navigator;
+                NavCommandSender navigator = model.navigator;
                 ItemRoute route = new ItemRoute(model.itemId);
                 navigator.send(new NavCommand(route, false, null, null, 62));
                 return UnitValue.INSTANCE;

@@ -739,10 +739,10 @@ public final class DispatchLambda3 implements Function1 {
 					final KSerializer serializer = (KSerializer) first;
 					final XmlFormat attrStorage = (XmlFormat) second;
 					final XmlStreamWriter handler = (XmlStreamWriter) third;
-					final XmlEncoderContext parser = (XmlEncoderContext) p;
+					final FormatContext parser = (FormatContext) p;
 
-					final SerializersModuleRef textPresent = attrStorage.serializersModule;
-					final XmlConfig reader = parser.getConfig();
+					final kotlinx.serialization.modules.SerializersModule textPresent = attrStorage.serializersModule;
+					final rf8 reader = parser.config();
 					final String scopeUri = reader.indentString;
 					final XmlVersion schemaId = reader.xmlVersion;
 
@@ -786,23 +786,23 @@ public final class DispatchLambda3 implements Function1 {
 					}
 
 					final kotlinx.serialization.descriptors.SerialDescriptor context2 = serializer.getDescriptor();
-					final CapturedType locale = DescriptorTypes.capturedType(context2);
+					final kotlin.reflect.KClass locale = DescriptorTypes.capturedType(context2);
 
 					String languageTag;
-					if (locale == null || (languageTag = LocaleInfo.nameOf(locale)) == null) {
+					if (locale == null || (languageTag = DescriptorTypes.nameOf(locale)) == null) {
 						languageTag = context2.getSerialName();
 					}
 
 					final NamespacedSerializer qname = serializer instanceof NamespacedSerializer ? (NamespacedSerializer) serializer : null;
 
-					final DeclaredName declaredName = new DeclaredName(languageTag, qname != null ? qname.getNamespace() : null, false);
+					final mj8 declaredName = new mj8(languageTag, qname != null ? qname.getNamespace() : null, false);
 
 					final QName rootName = reader.policy.effectiveRootName(declaredName, RootNameDefaults.DEFAULT);
 
-					final DeclaredName defaultXMLSpaceName = XmlFormat.rootDeclaredName(parser, serializer.getDescriptor(), null, rootName);
+					final mj8 defaultXMLSpaceName = XmlFormat.rootDeclaredName(parser, serializer.getDescriptor(), null, rootName);
 
-					final ElementDescriptor task = new RootElement(parser, serializer.getDescriptor(), defaultXMLSpaceName)
-							.getElementDescriptor(0);
+					final Selector task = new RootElement(parser, serializer.getDescriptor(), defaultXMLSpaceName)
+							.getChild(0);
 
 					final XmlEncoderBase funnel2 = new XmlEncoderBase(textPresent, reader, handler);
 

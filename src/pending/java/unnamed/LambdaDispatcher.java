@@ -374,9 +374,9 @@ public final class LambdaDispatcher implements Callback {
 
                 case 23: {
                     DetailViewModel model = (DetailViewModel) data;
-                    ActivityRef activityRef = (ActivityRef) input;
+                    DetailActivityRef activityRef = (DetailActivityRef) input;
                     activityRef.getClass();
-                    return Lookup.find(activityRef, model.state.value);
+                    return DetailActivityLookup.find(activityRef, model.state.getValue());
                 }
 
                 case 24: {

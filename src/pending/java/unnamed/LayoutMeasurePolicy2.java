@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutMeasurePolicy2 implements MeasureStrategy {
+public final class LayoutMeasurePolicy2 implements MeasurePolicy {
     public LayoutMeasurePolicy2(int kind, Object title) {
         this.kind = kind;
         this.title = title;
     }
 
     @Override
-    public final MeasureOutcome measure(ComposeFactory t, List list, long j) {
+    public final MeasureResult measure(ComposeFactory t, List list, long j) {
         int kind = this.kind;
         Object none = null;
         Object title = this.title;
-        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         switch (kind) {
             case 0: {
                 list.getClass();
                 long childConstraints = ConstraintsUtils.copy(j, 0, 0, 0, 0, 10);
-                PlaceableItem first = ((MeasurableItem) list.get(0)).measureChild(childConstraints);
+                Placeable first = ((Measurable) list.get(0)).measure(childConstraints);
                 Object second = list.size() == 2 ?
-                        ((MeasurableItem) list.get(1)).measureChild(childConstraints) : none;
+                        ((Measurable) list.get(1)).measure(childConstraints) : none;
                 int width = first.width;
                 int height = first.height;
                 LayoutSpec spec = (LayoutSpec) title;
@@ -30,8 +30,8 @@ public final class LayoutMeasurePolicy2 implements MeasureStrategy {
                 return t.layout(ConstraintsUtils.maxWidth(j), ConstraintsUtils.maxHeight(j), emptyMap,
                         new ListPlacement(20, list, this));
             default: {
-                PlaceableItem text;
-                if ((PairFunction) title != null) {
+                Placeable text;
+                if ((Composable) title != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -40,9 +40,9 @@ public final class LayoutMeasurePolicy2 implements MeasureStrategy {
                             Failures.throwDefaultError();
                             return null;
                         }
-                        MeasurableItem measurable = (MeasurableItem) list.get(index);
+                        Measurable measurable = (Measurable) list.get(index);
                         if (EqualityUtils.areEqual(LayoutIds.of(measurable), "text")) {
-                            text = measurable.measureChild(ConstraintsUtils.copy(j, 0, 0, 0, 0, 11));
+                            text = measurable.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 11));
                             break;
                         }
                         index++;
@@ -53,10 +53,10 @@ public final class LayoutMeasurePolicy2 implements MeasureStrategy {
                 int width = Math.max(text != null ? text.width : 0, 0);
                 int iconSize = t.roundDpToPx(ListItemComponents.ICON_SIZE);
                 int textHeight = 0 + (text != null ? text.height : 0);
-                int height = Math.max(iconSize, t.roundToDp(ListItemComponents.ANIMATION_DURATION) + textHeight);
-                Integer integer = text != null ? Integer.valueOf(text.alignmentPosition(AlignmentLines.TITLE_ALIGNMENT_LINE)) : null;
+                int height = Math.max(iconSize, t.o0(ListItemComponents.ANIMATION_DURATION) + textHeight);
+                Integer integer = text != null ? Integer.valueOf(text.get(AlignmentLines.FirstBaseline)) : null;
                 Integer TEXT_LINE_BOTTOM =
-                        text != null ? Integer.valueOf(text.alignmentPosition(AlignmentLines.TEXT_LINE_BOTTOM)) : null;
+                        text != null ? Integer.valueOf(text.get(AlignmentLines.LastBaseline)) : null;
                 return t.layout(width, height, emptyMap,
                         new ListItemPlacement(text, null, t, width, height,
                                 integer, TEXT_LINE_BOTTOM));

@@ -18,19 +18,19 @@ public final class LazyValueProvider implements Producer {
         switch (this.mode) {
             case 0: {
                 h78 host = this.host;
-                g35 request = new g35(host.e(), this.source, 0, null, zx4.Text, 40);
+                ParentInfo request = new ParentInfo(host.config(), this.source, 0, nl.adaptivity.xmlutil.serialization.OutputKind.Text, null, 16);
                 SymbolDeclaration options = this.options;
                 options.getClass();
-                hm3 handle = host.e().e.o(request, options);
-                return host.e().f.c(handle, request, options, true, new rg8(handle, request, options, host, true));
+                hm3 handle = (hm3) host.config().policy.resolveSerializer(request, options);
+                return host.config().descriptorCache.lookupOrCreate(handle, request, options, true, new DescriptorFactory(handle, request, options, host, true));
             }
             default: {
                 h78 host = this.host;
-                g35 request = new g35(host.e(), this.source, 1, null, zx4.Text, 40);
+                ParentInfo request = new ParentInfo(host.config(), this.source, 1, nl.adaptivity.xmlutil.serialization.OutputKind.Text, null, 16);
                 SymbolDeclaration options = this.options;
                 options.getClass();
-                hm3 handle = host.e().e.o(request, options);
-                return host.e().f.c(handle, request, options, true, new rg8(handle, request, options, host, true));
+                hm3 handle = (hm3) host.config().policy.resolveSerializer(request, options);
+                return host.config().descriptorCache.lookupOrCreate(handle, request, options, true, new DescriptorFactory(handle, request, options, host, true));
             }
         }
     }

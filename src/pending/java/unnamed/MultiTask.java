@@ -35,7 +35,7 @@ public final class MultiTask implements Producer {
     public final Object first;
     public final Object second;
 
-    public MultiTask(HostContext ctx, UrlHolder link, ActivityLauncher launcher) { this.kind = 7; this.first = link; this.second = launcher; }
+    public MultiTask(Object ctx, AnnotatedRange link, AndroidUriHandler launcher) { this.kind = 7; this.first = link; this.second = launcher; }
 
     public MultiTask(int kind, Object first, Object second) { this.kind = kind; this.first = first; this.second = second; }
 
@@ -60,13 +60,13 @@ public final class MultiTask implements Producer {
             }
             case 1: {
                 Key fx = (Key) this.first;
-                ScopeEntry ie = (ScopeEntry) this.second;
+                KeyEntry ie = (KeyEntry) this.second;
                 if (!ObjectsEquality.areEqual(fx, ie.key)) {
-                    Dispatch.post(ie.dispatcher, new Task(11, fx));
+                    Dispatch.post(ie.dispatcher, new KeyTask(11, fx));
                     ScopeUpdateRecord record = ie.record;
                     if (record != null) {
-                        Scope scope = record.scope;
-                        if (scope != null) scope.update(record, null);
+                        ScopeCallback scope = record.callback;
+                        if (scope != null) scope.invalidate(record, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class MultiTask implements Producer {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConfigHolder o = (ConfigHolder) this.first;
+                CameraSourceHolder o = (CameraSourceHolder) this.first;
                 List list = (List) this.second;
                 Camera2Tools tools = CameraUtils.tools;
                 CameraSource source = o.source;
@@ -122,49 +122,49 @@ public final class MultiTask implements Producer {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ReferenceMeasurePolicy cl = (ReferenceMeasurePolicy) this.first;
-                long size = ((CameraRequestValue) ((MutableValue) this.second).getValue()).packedSize;
-                Offset position = cl.currentOffset();
+                SelectionController cl = (SelectionController) this.first;
+                long size = ((PackedSize) ((MutableValue) this.second).getValue()).packedValue;
+                Offset position = cl.dragPosition();
                 // Both coordinates unspecified (NaN)
                 long result = 0x7FC000007FC00000L;
                 if (position != null) {
                     long packedPosition = position.packedValue;
-                    Selection selection = cl.currentText();
+                    StyledText selection = cl.currentText();
                     if (selection != null && selection.text.length() != 0) {
-                        PointerIcon handle = (PointerIcon) cl.handleState.getValue();
+                        PointerIcon handle = (PointerIcon) cl.draggingHandle.getValue();
                         int i = handle == null ? -1 : PairProduct.$SwitchMap$unnamed$PointerIcon[handle.ordinal()];
                         if (i != -1) {
                             int xCoord;
                             if (i == 1 || i == 2) {
-                                long v = cl.selectionRange().packedRange;
-                                int g = TextRangeSupport.INIT;
+                                long v = cl.selectionRange().packedValue;
+                                int g = PackedRange.marker;
                                 xCoord = (int) (v >> 32);
                             } else {
                                 if (i != 3) {
                                     Unreachable.noBranch();
                                     return null;
                                 }
-                                long v3 = cl.selectionRange().packedRange;
-                                int g2 = TextRangeSupport.INIT;
+                                long v3 = cl.selectionRange().packedValue;
+                                int g2 = PackedRange.marker;
                                 xCoord = (int) (v3 & 0xFFFFFFFFL);
                             }
                             TextLayoutHolder holder = cl.layoutHolder;
                             if (holder != null) {
-                                TextLayoutResult layoutResult = holder.layoutResult();
+                                LayoutResultHolder layoutResult = holder.layoutResult();
                                 if (layoutResult != null) {
                                     TextLayoutHolder holder2 = cl.layoutHolder;
                                     if (holder2 != null) {
-                                        Selection s3 = (Selection) holder2.state.value;
+                                        StyledText s3 = holder2.currentText;
                                         if (s3 != null) {
                                             int offset = FloatPair.clampInt(cl.offsetMapping.toOriginal(xCoord), 0, s3.text.length());
                                             float left = Float.intBitsToFloat((int) (layoutResult.positionOf(packedPosition) >> 32));
-                                            LayoutCore layout = layoutResult.layout;
-                                            LayoutRows rows = layout.rows;
+                                            TextPosition layout = layoutResult.result;
+                                            ParagraphsLayout rows = layout.layout;
                                             int line = rows.lineForOffset(offset);
                                             float lineLeft = layout.lineLeft(line);
                                             float lineRight = layout.lineRight(line);
                                             float adjustedLeft = FloatPair.clampFloat(left, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
-                                            if (CameraRequestValue.isEqual(size, 0L)
+                                            if (PackedSize.valuesEqual(size, 0L)
                                                     || !(Math.abs(left - adjustedLeft) > (int) (size >> 32) / 2)) {
                                                 float baseline = rows.lineTop(line);
                                                 float bottom = rows.lineBottom(line);
@@ -182,9 +182,9 @@ public final class MultiTask implements Producer {
                 return new Offset(result);
             }
             case 7: {
-                UrlHolder holder = (UrlHolder) this.first;
-                ActivityLauncher launcher = (ActivityLauncher) this.second;
-                LinkTarget target = holder.target;
+                AnnotatedRange holder = (AnnotatedRange) this.first;
+                AndroidUriHandler launcher = (AndroidUriHandler) this.second;
+                Object target = holder.tag;
                 if (target instanceof UrlLink) {
                     try {
                         String url = ((UrlLink) target).url;
@@ -218,7 +218,7 @@ public final class MultiTask implements Producer {
                 StateValue c2 = (MutableValue) this.second;
                 if (c.getValue() == null || c2.getValue() == null) return 0;
                 Object value = c.getValue();
-                long rootPosition = ((PositionSource) value).toRootPosition(0L);
+                long rootPosition = ((LayoutCoordinates) value).localToRoot(0L);
                 Offset offset = (Offset) c2.getValue();
                 long packed = offset.packedValue;
                 if (Float.intBitsToFloat((int) (packed >> 32)) <= Float.intBitsToFloat((int) (rootPosition >> 32))) {
@@ -521,7 +521,7 @@ public final class MultiTask implements Producer {
             case 13: {
                 ReaderContext context = (ReaderContext) this.first;
                 ChildDescriptor child = (ChildDescriptor) this.second;
-                ResultHolder holder = new ResultHolder(new ChildReader(context, child.parent, child.namespaceInfo(), child.descriptorInfo));
+                ChildReaderHolder holder = new ChildReaderHolder(new ChildReader(context, child.parent, child.namespaceInfo(), child.descriptorInfo));
                 return holder;
             }
             case 14: {

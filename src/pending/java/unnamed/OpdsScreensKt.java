@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class OpdsScreensKt {
 
-    public static final Item[] EMPTY_ITEMS = new Item[0];
+    public static final OpdsScreenItem[] EMPTY_ITEMS = new OpdsScreenItem[0];
 
     public static final void PublicationScreen(LinkItemUiState opdsUiState, Producer onClickOpenPublicationLink,
                                                Callback onClickBackTopBarButton, Callback onClickShare, Producer onClickDownload,
@@ -108,7 +108,7 @@ public abstract class OpdsScreensKt {
                 $composer.endGroup(false);
             }
             Metadata metadata;
-            LocalizedText title;
+            String title;
             if (publication != null && (metadata = publication.metadata) != null) {
                 title = metadata.title;
             } else {
@@ -184,7 +184,7 @@ public abstract class OpdsScreensKt {
                 NodeSetter.set(setModifier, $composer, modifierMaterialize4);
                 Dividers.divider(PaddingModifiers.paddingEach(modifiers, 0.0f, 16.0f, 0.0f, 16.0f, 5), 1.0f, 0L, $composer, 54, 4);
                 PagerPageSize pageSize = new PagerPageSize();
-                ContentPadding contentPadding = PaddingModifiers.defaultPadding(2);
+                PaddingValues contentPadding = PaddingModifiers.defaultPadding(2);
                 ModifierElement pagerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifiers, 1.0f), 120.0f);
                 Pagers.horizontalPager(16.0f, 197040, 16336, null, null, ComposableLambdaFactory.create(-523731807, new PageContentLambda(0, onClickSubscribe, opdsUiState), $composer), $composer, pagerModifier, null, contentPadding, pageSize, pagerState, null, null, false);
                 Dividers.divider(PaddingModifiers.paddingEach(modifiers, 0.0f, 16.0f, 0.0f, 16.0f, 5), 1.0f, 0L, $composer, 54, 4);
@@ -529,10 +529,10 @@ public abstract class OpdsScreensKt {
         }
     }
 
-    public static final Object toMap(NamedLock source, ClassReference type) {
+    public static final Object toMap(StateHandle source, ClassReference type) {
         source.getClass();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-        SerializerHandle serializerHandle = ComposableLambdaFactory.serializerFor(type);
+        SerializerHandle serializerHandle = SerializerHandle.serializerFor(type);
         ArrayList entries = PropertyCollector.collect(serializerHandle, EmptyDefaults.INSTANCE);
         int size = entries.size();
         int i = 0;

@@ -15,7 +15,7 @@ public final class RootElement extends Selector {
 
     private RootElement(FormatContext schema, td6 node, mj8 info) {
         super(schema, node, node);
-        DescriptorLambda initializer = new DescriptorLambda(schema, this, info, 25);
+        SwitchRunnable2 initializer = new SwitchRunnable2(schema, this, info, 25);
         resolvedChildLazy = LazyHelpers.createDispatcher(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
@@ -29,7 +29,7 @@ public final class RootElement extends Selector {
             cacheNamespace = EmptyNamespace.INSTANCE;
         }
         rj8 typeDescriptor = schema.config().typeCache.getOrCreate(cacheNamespace, descriptor,
-                new DescriptorLambda(schema, descriptor, cacheNamespace, 7));
+                new SwitchRunnable2(schema, descriptor, cacheNamespace, 7));
         return new TypeReference(typeDescriptor, info, (NamespaceNode) namespace, null);
     }
 

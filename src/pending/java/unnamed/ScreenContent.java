@@ -38,7 +38,7 @@ public final class ScreenContent implements ContentFunction {
         switch (i) {
             case 0:
                 {
-                    PrefetchState prefetchState = (PrefetchState) first;
+                    LazyPrefetcher prefetchState = (LazyPrefetcher) first;
                     ModifierElement layoutModifier = (ModifierElement) second;
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableState itemProviderState = (MutableState) fourth;
@@ -47,16 +47,16 @@ public final class ScreenContent implements ContentFunction {
                     ((Integer) changedArg).getClass();
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new StateAction(itemProviderState, 19));
+                        factoryValue = new LazyItemSource(stateHolder, new StateAction(itemProviderState, 19));
                         composer.updateRememberedValue(factoryValue);
                     }
-                    ItemContentFactory factory = (ItemContentFactory) factoryValue;
+                    LazyItemSource factory = (LazyItemSource) factoryValue;
                     Object layoutStateValue = composer.rememberedValue();
                     if (layoutStateValue == empty) {
-                        layoutStateValue = new SubcomposeState(new ItemReusePolicy(factory));
+                        layoutStateValue = new SlotPolicy(new ItemReusePolicy(factory));
                         composer.updateRememberedValue(layoutStateValue);
                     }
-                    SubcomposeState layoutState = (SubcomposeState) layoutStateValue;
+                    SlotPolicy layoutState = (SlotPolicy) layoutStateValue;
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
                         composer.startReplaceGroup(887527095);
@@ -91,7 +91,7 @@ public final class ScreenContent implements ContentFunction {
                                 | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                         Object effectValue = composer.rememberedValue();
                         if (keysChanged || effectValue == empty) {
-                            FourArgLambda effect = new FourArgLambda(prefetchState, factory, layoutState, prefetchScheduler, 10);
+                            DispatchLambda3 effect = new DispatchLambda3(prefetchState, factory, layoutState, prefetchScheduler, 10);
                             composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }
@@ -214,7 +214,7 @@ public final class ScreenContent implements ContentFunction {
                 }
             case 3:
                 {
-                    DropdownModel model = (DropdownModel) first;
+                    TaskDetail model = (TaskDetail) first;
                     Function1 onValueChange = (Function1) second;
                     MutableState expandedState = (MutableState) fourth;
                     Function1 onSelect = (Function1) third;
@@ -229,10 +229,10 @@ public final class ScreenContent implements ContentFunction {
                         ModifierElement fieldModifier = dropdownScope.menuAnchor(TestTags.testTag(
                                 PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 15),
                                 "class_dropdown_textfield"), "PrimaryEditable", true);
-                        String text = model.text;
+                        String text = model.assigneeText;
                         fd2 defaults = fd2.a;
                         ColorSpec colors = fd2.textFieldColors(composer);
-                        boolean isError = model.error != null;
+                        boolean isError = model.assigneeError != null;
                         boolean callbackChanged = composer.changed(onValueChange);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
@@ -243,7 +243,7 @@ public final class ScreenContent implements ContentFunction {
                         JsonCodec trailingIcon = ComposableLambdas.composableLambda(-752937936,
                                 new CaptureLambda(7, dropdownScope, expandedState), composer);
                         JsonCodec supportingText = ComposableLambdas.composableLambda(-1066822176,
-                                new ButtonContentLambda(model, 0), composer);
+                                new DropdownSupportingText(model, 0), composer);
                         TextFields.textField(text, valueChange, fieldModifier, false, false, null, DropdownLambdas.defaultLabel, null, null,
                                 trailingIcon, supportingText, isError, null, null, null, false, 0, 0, null, colors, composer,
                                 806879232, 384, 4181432);
@@ -255,7 +255,7 @@ public final class ScreenContent implements ContentFunction {
                             composer.updateRememberedValue(dismissValue);
                         }
                         dropdownScope.dropdownMenu(expanded, (Function0) dismissValue, menuModifier, null, false, null, 0L, 0.0F,
-                                ComposableLambdas.composableLambda(-694190601, new ClearStateAction(model, onSelect, expandedState, 7), composer),
+                                ComposableLambdas.composableLambda(-694190601, new DropdownMenuItems(model, onSelect, expandedState, 7), composer),
                                 composer, 432, 6 | changed << 3 & 0x70, 1016);
                     } else {
                         composer.skipToGroupEnd();
@@ -279,11 +279,11 @@ public final class ScreenContent implements ContentFunction {
                             clickValue = new ClickLambda(9, onClick);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ModifierElement clickModifier = Repository.createButton(modifier, false, null, (Function0) clickValue, 15);
+                        ModifierElement clickModifier = ClickModifiers.clickable(modifier, false, null, (Producer) clickValue, 15);
                         TabRowComposable.render(
                                 ComposableLambdas.composableLambda(-1136691157, new CaptureLambda(17, firstChip, secondChip), composer),
                                 clickModifier, null, null,
-                                ComposableLambdas.composableLambda(-1044557392, new ContentLambda6(tabState, 2), composer),
+                                ComposableLambdas.composableLambda(-1044557392, new TabContentLambda(tabState, 2), composer),
                                 null, composer, 196614, 476);
                     } else {
                         composer.skipToGroupEnd();
@@ -382,8 +382,8 @@ public final class ScreenContent implements ContentFunction {
                 }
             case 8:
                 {
-                    FxState current = (FxState) first;
-                    FxState target = (FxState) second;
+                    Key current = (Key) first;
+                    Key target = (Key) second;
                     MotionSpec motionSpec = (MotionSpec) third;
                     String label = (String) fourth;
                     Function2 content = (Function2) receiver;
@@ -476,7 +476,7 @@ public final class ScreenContent implements ContentFunction {
                     Black offset = (Black) first;
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) second;
                     TextFieldValue textValue = (TextFieldValue) third;
-                    InputHandler inputHandler = (InputHandler) fourth;
+                    OffsetMapping inputHandler = (OffsetMapping) fourth;
                     ModifierElement baseModifier = (ModifierElement) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -485,12 +485,12 @@ public final class ScreenContent implements ContentFunction {
                     boolean enabledChanged = composer.changedBoolean(enabled);
                     Object holderValue = composer.rememberedValue();
                     if (enabledChanged || holderValue == empty) {
-                        holderValue = new StateValueHolder(enabled);
+                        holderValue = new CursorBlinkState(enabled);
                         composer.updateRememberedValue(holderValue);
                     }
-                    StateValueHolder stateValueHolder = (StateValueHolder) holderValue;
+                    CursorBlinkState stateValueHolder = (CursorBlinkState) holderValue;
                     int specified = offset.value == 16L ? 0 : one;
-                    if ((Boolean) ((FeatureFlags) (FeatureFlagsBase) composer.consume(NodeModifiers.localFeatures)).enabledState.getValue()
+                    if ((Boolean) ((WindowFocusState) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).focused.getValue()
                             && (Boolean) textLayoutHolder.focusedState.getValue() && PackedRange.c(textValue.selection) && specified != 0) {
                         composer.startReplaceGroup(-707487962);
                         StyledText text = textValue.annotated;
@@ -510,7 +510,7 @@ public final class ScreenContent implements ContentFunction {
                             factoryValue = new ValueLambda(stateValueHolder, inputHandler, textValue, textLayoutHolder, offset, 7);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        modifier = CommonUtils.composed(baseModifier, (Function1) factoryValue);
+                        modifier = DrawContentModifiers.drawWithContent(baseModifier, (Function1) factoryValue);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);

@@ -14,7 +14,7 @@ public abstract class ShapeUtils2 {
     }
 
     public static final NodeBinding firstChildLayout(NodeBinding binding) {
-        TreeNode childNode = ((ChildEntry) binding.node.children().get(0)).node;
+        BindingTreeNode childNode = ((ChildEntry) binding.node.children().get(0)).node;
         NodeModifier modifierInfo = childNode.modifier();
 
         return new NodeBinding((ModifiedNode) modifierInfo, childNode);

@@ -9,10 +9,12 @@ import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import kotlin.coroutines.resume
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as SourceScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
@@ -21,6 +23,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity
+
+import unnamed.CombineLatestTransform as CombineTransform
+import unnamed.FlowAwaits.INSTANCE as FlowAwaits
+import unnamed.FlowCombiner.INSTANCE as FlowCombiner
+import unnamed.Offset as Position
+import unnamed.PainterProvider as PaintState
+import unnamed.PressScope as HandlerScope
 
 /**
  * Runs one of several suspend blocks; [caseId] picks the block and the three args hold the values it captured.
@@ -122,7 +131,7 @@ class SuspendStepper(
         val hit = Links.mainLink(link) ?: return
         val facade = (vm.serviceLazy).value as RemoteService
         val publisher = UrlResolver.resolve(vm.route.baseUrl, hit.href)
-        val store = withContext(Dispatchers.IO, IoTask(facade, publisher.text, null, 8)) as RemoteDocument
+        val store = withContext(Dispatchers.IO) { IoTask(facade, publisher.toString(), null, 8).invoke(this) } as RemoteDocument
         val state = vm.uiState
         while (true) {
             val previous = state.value

@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import nl.adaptivity.xmlutil.Namespace;
 import nl.adaptivity.xmlutil.QNameKt;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptorKt;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 
@@ -92,7 +93,7 @@ public final class SwitchRunnable2 implements Producer {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Checker checker = (Checker) this.arg1;
+                ScreenViewModel checker = (ScreenViewModel) this.arg1;
                 CoroutineScope scope = (CoroutineScope) this.arg0;
                 MutableValue visible = (MutableValue) this.arg2;
                 if (checker.isPending()) {
@@ -103,10 +104,10 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 3: {
                 ModifierHost host = (ModifierHost) this.arg1;
-                Area area = ModifierHost.resolveBounds(host, (LayoutCoords) this.arg0, (Bounds) this.arg2);
+                Bounds area = ModifierHost.resolveBounds(host, (LayoutCoordinates) this.arg0, (Bounds) this.arg2);
                 Object result = null;
                 if (area != null) {
-                    NodeCoordinator coordinator = host.coordinator;
+                    ContentInViewNode coordinator = host.coordinator;
                     if (PackedSizes.equal(coordinator.viewportSize, -1L)) {
                         Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -125,12 +126,12 @@ public final class SwitchRunnable2 implements Producer {
                 return formatter.format(controller.settings.locale, items);
             }
             case 5: {
-                NodeCoordinator coordinator = (NodeCoordinator) this.arg1;
+                ContentInViewNode coordinator = (ContentInViewNode) this.arg1;
                 Output output = (Output) this.arg0;
                 Scope scope = (Scope) this.arg2;
                 RequestQueue queue = coordinator.requests;
                 while (true) {
-                    ItemVector vector = (ItemVector) queue.vector;
+                    GrowableArray vector = (GrowableArray) queue.vector;
                     int size = vector.size;
                     if (size == 0) {
                         break;
@@ -140,22 +141,22 @@ public final class SwitchRunnable2 implements Producer {
                         return null;
                     }
                     size--;
-                    Area bounds = (Area) ((BringRequest) vector.content[size]).boundsProvider.run();
+                    Bounds bounds = (Bounds) ((BringRequest) vector.items[size]).boundsProvider.run();
                     boolean inView;
                     if (bounds == null) {
                         inView = true;
                     } else {
-                        inView = NodeCoordinator.isInView$default(coordinator, bounds, 0L, 0L, 3);
+                        inView = ContentInViewNode.isInView$default(coordinator, bounds, 0L, 0L, 3);
                     }
                     if (!inView) {
                         break;
                     }
-                    ItemVector currentVector = (ItemVector) queue.vector;
+                    GrowableArray currentVector = (GrowableArray) queue.vector;
                     ((BringRequest) currentVector.removeAt(currentVector.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 if (coordinator.trackingFocus) {
-                    Area focused = (Area) coordinator.focusedBounds.run();
-                    if (focused != null && NodeCoordinator.isInView$default(coordinator, focused, 0L, 0L, 3)) {
+                    Bounds focused = (Bounds) coordinator.focusedBounds.run();
+                    if (focused != null && ContentInViewNode.isInView$default(coordinator, focused, 0L, 0L, 3)) {
                         coordinator.trackingFocus = false;
                     }
                 }
@@ -166,7 +167,7 @@ public final class SwitchRunnable2 implements Producer {
                 return new DateStateHolder(null, null, (IntRange) this.arg1, 0, (DateSelection) this.arg0, (Locale) this.arg2);
             }
             case 7: {
-                return new Node(((Host) this.arg1).getContext(), (Descriptor) this.arg0, (NamespaceNode) this.arg2);
+                return new rj8((Namespace) this.arg2, (SerialDescriptor) this.arg0);
             }
             case 8: {
                 AppContext context = ((ContextHolder) this.arg1).context;
@@ -256,7 +257,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 15: {
                 StateValue stateHolder = (StateValue) this.arg1;
-                ChannelSource channelSource = (ChannelSource) this.arg0;
+                YearRangeSource channelSource = (YearRangeSource) this.arg0;
                 ValuePair valuePair = (ValuePair) this.arg2;
                 State3 state = (State3) stateHolder.getValue();
                 IntRange yearRange = (IntRange) channelSource.config.yearRange.getValue();
@@ -273,7 +274,7 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 17: {
                 Anchor anchor = (Anchor) this.arg1;
-                Measurer measurer = (Measurer) this.arg0;
+                PageMeasurer measurer = (PageMeasurer) this.arg0;
                 Sizer sizer = (Sizer) this.arg2;
                 if (anchor != null) {
                     measurer.shift(measurer.offset(anchor) - measurer.top);
@@ -309,12 +310,12 @@ public final class SwitchRunnable2 implements Producer {
                 Holder6 holder6 = (Holder6) this.arg1;
                 MutableValue errorValue = (MutableValue) this.arg2;
                 MutableValue flagValue = (MutableValue) this.arg0;
-                AtomicRef uiState = holder6.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = holder6.uiState;
                 Object value;
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, Copier.copy((Copier) value, null, false, 1)));
-                errorValue.setValue(new ErrorState(0L, 6, ""));
+                errorValue.setValue(new ErrorField(0L, 6, ""));
                 flagValue.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -355,9 +356,9 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 23: {
                 ElementInfo elementInfo = (ElementInfo) this.arg1;
-                ParentInfo parentInfo = (ParentInfo) this.arg0;
+                UseParentInfo parentInfo = (UseParentInfo) this.arg0;
                 Host host = (Host) this.arg2;
-                DeclaredName declaredName = null;
+                mj8 declaredName = null;
                 XmlNameAnnotation annotation = elementInfo.nameAnnotation();
                 if (annotation != null) {
                     String value = annotation.value();
@@ -365,7 +366,7 @@ public final class SwitchRunnable2 implements Producer {
                     String localName = annotation.value();
                     QName name = NameResolver.resolve(localName, annotation.namespace(), annotation.prefix(), namespace, localName);
                     boolean defaultNamespace = ObjectsEquality.areEqual(annotation.namespace(), "ZXC\u0001VBNBVCXZ");
-                    declaredName = new DeclaredName(value, name, defaultNamespace);
+                    declaredName = new mj8(value, name, defaultNamespace);
                 } else if (parentInfo.useDefaultName) {
                     declaredName = elementInfo.defaultName();
                 }
@@ -373,7 +374,7 @@ public final class SwitchRunnable2 implements Producer {
                 OutputHint outputHint = parentInfo.outputHint;
                 ElementDescriptorInfo info = new ElementDescriptorInfo(context, parentInfo, 0, declaredName, outputHint, 32);
                 OutputKind outputKind = host.getContext().policy.effectiveOutputKind(info, elementInfo);
-                return host.getContext().cache.lookup(outputKind, info, elementInfo, false, new DescriptorFactory(outputKind, info, elementInfo, host, false));
+                return host.getContext().cache.lookup(outputKind, info, elementInfo, false, new ElementDescriptorFactory(outputKind, info, elementInfo, host, false));
             }
             case 24: {
                 XmlConfig context = (XmlConfig) this.arg1;
@@ -383,13 +384,13 @@ public final class SwitchRunnable2 implements Producer {
             }
             case 25: {
                 Host host = (Host) this.arg1;
-                XmlDescriptor parent = (ChildDescriptor) this.arg0;
-                DeclaredName declaredName = (DeclaredName) this.arg2;
+                XmlDescriptor parent = (XmlDescriptor) this.arg0;
+                mj8 declaredName = (mj8) this.arg2;
                 ElementInfo useInfo = parent.useInfo;
                 useInfo.getClass();
                 OutputKind outputKind = host.getContext().policy.effectiveOutputKind(useInfo, useInfo);
-                XmlDescriptor descriptor = host.getContext().cache.lookup(outputKind, useInfo, useInfo, false, new DescriptorFactory(outputKind, useInfo, useInfo, host, false));
-                QName declared = declaredName.qName;
+                XmlDescriptor descriptor = host.getContext().cache.lookup(outputKind, useInfo, useInfo, false, new ElementDescriptorFactory(outputKind, useInfo, useInfo, host, false));
+                QName declared = declaredName.qname;
                 if (declared != null) {
                     QName name = descriptor.tagName();
                     name.getClass();

@@ -7,10 +7,10 @@ public final class ThemedContentLambda implements ContentFunction {
     @Override
     public final Object invoke(final Object receiver,
                                final Object arg1, final Object arg2) {
-        yr7 result;
+        Object result;
         switch (this.caseIndex) {
             case 0: {
-                final d01 scope = (d01) receiver;
+                final ColumnScope scope = (ColumnScope) receiver;
                 final wq2 composer = (wq2) arg1;
                 final int flags = (Integer) arg2;
                 scope.getClass();
@@ -19,16 +19,16 @@ public final class ThemedContentLambda implements ContentFunction {
                 final boolean canSkip = (flags & 0x11) != 16;
 
                 if (composer.O(variation, canSkip)) {
-                    final TextStyleDefaults styleDefaults = TextStyleDefaults.INSTANCE;
-                    final CompositionKey densitySnapshot = qz0.a;
-                    final long color = ((Density2) composer.j(densitySnapshot)).color;
-                    final long fontSize = ((Density2) composer.j(densitySnapshot)).value;
-                    final long fontWeight = ((Density2) composer.j(densitySnapshot)).value;
-                    final long fontStyle = ((Density2) composer.j(densitySnapshot)).value;
-                    final long fontSynthesis = ((Density2) composer.j(densitySnapshot)).value;
-                    final long fontFamily = ((Density2) composer.j(densitySnapshot)).fontFamily;
+                    final HeaderDefaults styleDefaults = HeaderDefaults.INSTANCE;
+                    final ContextKey densitySnapshot = ColorUtils2.LOCAL_COLORS;
+                    final long color = ((ColorPalette) composer.j(densitySnapshot)).color;
+                    final long fontSize = ((ColorPalette) composer.j(densitySnapshot)).value;
+                    final long fontWeight = ((ColorPalette) composer.j(densitySnapshot)).value;
+                    final long fontStyle = ((ColorPalette) composer.j(densitySnapshot)).value;
+                    final long fontSynthesis = ((ColorPalette) composer.j(densitySnapshot)).value;
+                    final long fontFamily = ((ColorPalette) composer.j(densitySnapshot)).fontFamily;
                     final long placeholder = Black.COLOR;
-                    final gm1 style = TextStyleDefaults.colors((Density2) composer.j(densitySnapshot), composer, 48);
+                    final gm1 style = HeaderDefaults.colors((ColorPalette) composer.j(densitySnapshot), composer, 48);
                     // 16L marks an unset value, which falls back to the default from style
                     final long colorFull = color == 16L ? style.a : color;
                     final long fontSizeFull = fontSize == 16L ? style.b : fontSize;
@@ -54,7 +54,7 @@ public final class ThemedContentLambda implements ContentFunction {
                     final long textMotionFull = placeholder == 16L ? style.v : placeholder;
                     final long fontFeatureSettingsFull = placeholder == 16L ? style.w : placeholder;
                     final long backgroundBrushFull = placeholder == 16L ? style.x : placeholder;
-                    final cf7 drawStyle = style.y;
+                    final Object drawStyle = style.y;
                     final gm1 finalStyle = new gm1(colorFull, fontSizeFull, fontWeightFull, fontStyleFull, fontSynthesisFull, fontFamilyFull, letterSpacingFull, baselineShiftFull, textGeometricTransformFull, localeListFull, backgroundFull, textDecorationFull, shadowFull, textAlignFull, textDirectionFull, lineHeightFull, textIndentFull, platformStyleFull, lineHeightStyleFull, lineBreakFull, hyphensFull, textMotionFull, fontFeatureSettingsFull, backgroundBrushFull, drawStyle);
                     vn1.b(this.dateState, null, null, finalStyle, TabRowComposable.DEFAULT, null, false, null, composer, 24576, 230);
                 } else {
@@ -65,7 +65,7 @@ public final class ThemedContentLambda implements ContentFunction {
             }
 
             default: {
-                final d01 rs = (d01) receiver;
+                final ColumnScope rs = (ColumnScope) receiver;
                 final wq2 c = (wq2) arg1;
                 final int i = (Integer) arg2;
                 rs.getClass();

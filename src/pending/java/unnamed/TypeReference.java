@@ -24,7 +24,7 @@ public final class TypeReference implements SymbolDeclaration {
     }
 
     @Override
-    public final zx4 getSourceRef() {
+    public final nl.adaptivity.xmlutil.serialization.OutputKind getSourceRef() {
         return null;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's xAPI statement data source (DataRepository.statementSource), as SuspendStepper case 11 reads it.
+public interface StatementSource {
+    StatementWriter writer();
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's semantics helpers (SemanticsUtils) under the name BottomSheetHelper calls: h is
+// SemanticsNode.isHidden, which reads the node's layout (transparency), in no file here.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static boolean h(LayoutNodeOwner node) {
+        throw new UnsupportedOperationException("NodeUtils.h: in no file of the first commit");
+    }
+}

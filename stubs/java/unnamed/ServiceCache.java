@@ -1,0 +1,6 @@
+// Stands in for an R8-shrunk library class as ServiceBundle uses it: the cache that a ServiceBundle takes from its
+// ServiceSetup. No file shows its members.
+package unnamed;
+
+public interface ServiceCache {
+}
