@@ -14,6 +14,10 @@ public final class AnchoredDraggableState {
     public DraggableAnchors anchors = new DraggableAnchors(new LinkedHashMap<>());
     // the value a move is heading to; moves snap, so it is the current value
     public final StateValue targetValueState;
+    // the drag state the sheet's draggable modifier drags (ComposeBlocks.BottomSheetScrim)
+    public final DraggableState draggableState = new DraggableState(this);
+    // the value an animation is heading to, null when none runs (isAnimationRunning); moves snap, so it stays null
+    public final MutableState dragTarget = new MutableState(null, null);
 
     public AnchoredDraggableState(Object initialValue, Function1 confirmValueChange) {
         this.confirmValueChange = confirmValueChange;

@@ -6,6 +6,11 @@ public abstract class AnimationVector extends VectorValue {
 
     public abstract int getSize();
 
+    // the size, called as a function (MultiRoleHandler.kt)
+    public int size() {
+        return getSize();
+    }
+
     public abstract AnimationVector newVector();
 
     public abstract void reset();

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's ContentInViewNode.Request as SwitchRunnable2 case 5 and SuspendStepper case 12 use it: the bounds to bring
-// into view (currentBounds) and the continuation resumed when they are in view.
+// Stands in for Compose foundation's ContentInViewNode.Request as SwitchRunnable2 case 5 and SuspendStepper case 12
+// use it: the bounds to bring into view (currentBounds) and the continuation resumed when they are in view.
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;

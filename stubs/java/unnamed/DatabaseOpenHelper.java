@@ -22,6 +22,11 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
+    // SupportSQLiteOpenHelper.writableDatabase, as MultiRoleHandler.kt's driver role opens its connection on it
+    public final SQLiteDatabase openConnection() {
+        return getWritableDatabase();
+    }
+
     private static int versionOf(Object callback) {
         throw new UnsupportedOperationException("DatabaseOpenHelper: the callback's version is in no file of the first commit");
     }

@@ -9,4 +9,9 @@ public final class DebugLog {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // the same, under the name MultiRoleHandler.kt calls
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

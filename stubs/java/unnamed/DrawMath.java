@@ -6,10 +6,13 @@ public final class DrawMath {
     public final long packed;
     // the same long under the name TaskDispatcher case 21 reads
     public final long packedValue;
+    // the same long under the name ComposeSwitchFunction case 11 reads
+    public final long scale;
 
     public DrawMath(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.scale = packed;
     }
 
     // Size.center: the packed Offset of the middle

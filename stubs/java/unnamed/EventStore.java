@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EventStore {
-    public static final StoreConfig DEFAULT_CONFIG = new StoreConfig();
+    public static final StoreConfig DEFAULT_CONFIG = StoreConfig.DEFAULT;
 }

@@ -2,7 +2,7 @@
 // visible bounds.
 package unnamed;
 
-public final class IndexInterval {
+public class IndexInterval {
     public final int start;
     public final int end;
 

@@ -23,6 +23,19 @@ public class LayoutNodeBase implements UiNode {
     public LayoutNodeBase parent;
     // the root of the lookahead scope this node is in (null outside one)
     public LayoutNodeBase lookaheadRoot;
+    // semanticsId and nodes (its modifier node chain) under the shrunk names ClazzComposables reads
+    public final int Y = SemanticsModifiers.lastIdentifier.addAndGet(1);
+    public final bj0 J0 = new bj0(this);
+
+    // getParent$ui
+    public final LayoutNodeBase v() {
+        return this.parent;
+    }
+
+    // forceRemeasure: the stand-in layout nodes are not measured
+    public final void k() {
+        throw new UnsupportedOperationException("LayoutNodeBase.k (forceRemeasure): the stand-in layout nodes are not measured");
+    }
 
     public final void set(String property, Object value) {
         this.properties.put(property, value);

@@ -1,7 +1,7 @@
 // Stands in for Coil's SuccessResult as SuspendStepper case 8 reads it: the image loaded and its request.
 package unnamed;
 
-public final class LoadSuccess implements LoadResult {
+public final class LoadSuccess implements ImageLoadResult {
     public final Object image;
     public final ImageRequestData request;
 

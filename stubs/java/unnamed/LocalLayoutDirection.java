@@ -10,4 +10,7 @@ public final class LocalLayoutDirection {
     public static final ContextKey h = CompositionLocals.LOCAL_DENSITY;
     public static final ContextKey LOCAL = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
     public static final ContextKey slotValue = CompositionLocals.LOCAL_WINDOW_INFO;
+    // the local ExposedDropdownMenuBox (LinkUtils.ConfigurationRow) reads and hands to its scope, in the place of
+    // LocalSoftwareKeyboardController, whose default is null; nothing provides it here
+    public static final ContextKey localValue = new ContextKey(1, () -> null);
 }

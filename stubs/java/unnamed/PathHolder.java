@@ -22,6 +22,11 @@ public class PathHolder {
         return this.op(path1, path2, operation);
     }
 
+    // Path.lineTo(x, y) (ComposeSwitchFunction case 11)
+    public final void lineTo(float x, float y) {
+        this.path.lineTo(x, y);
+    }
+
     // done with the path (ShapeUtils2): the stand-in keeps no pool of paths, so it only empties it
     public final void release() {
         this.path.reset();

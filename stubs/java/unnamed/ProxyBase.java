@@ -15,6 +15,13 @@ public abstract class ProxyBase implements IInterface {
         this.protocolVersion = protocolVersion;
     }
 
+    // obtainAndWriteInterfaceToken: a data parcel headed by the interface descriptor
+    public final android.os.Parcel obtainData() {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
+    }
+
     // a one-way call: sends the data parcel with the transaction code, then recycles it
     public final void transact(android.os.Parcel data, int code) {
         try {

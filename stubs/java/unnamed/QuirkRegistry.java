@@ -10,6 +10,11 @@ public final class QuirkRegistry {
     private QuirkRegistry() {
     }
 
+    // the same set, under the name MultiRoleHandler.kt calls
+    public static QuirkSet current() {
+        return QUIRKS;
+    }
+
     public static QuirkSet getInstance() {
         return QUIRKS;
     }

@@ -8,6 +8,13 @@ import android.content.Context;
 public class SheetDialog extends Dialog {
     public final AbstractComposeView sheetLayout;
 
+    // Material 3's ModalBottomSheetDialog(onDismissRequest, contentColor, properties, predictiveBackProgress, content)
+    // as ComposeBlocks.BottomSheetContent calls it
+    public static void show(Producer onDismissRequest, long contentColor, DragState properties, MutableState predictiveBackProgress,
+            JsonCodec content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SheetDialog.show: in no file of the first commit");
+    }
+
     public SheetDialog(Context context) {
         super(context);
         this.sheetLayout = new AbstractComposeView(context);

@@ -12,4 +12,26 @@ public interface SpanSource {
     boolean hasItems();
 
     int getMinIndex();
+
+    // the same values under the shrunk names ClazzComposables reads: itemCount, lastPlacedIndex, itemsPerViewport,
+    // hasVisibleItems, firstPlacedIndex
+    default int a() {
+        return this.getItemCount();
+    }
+
+    default int b() {
+        return this.getMaxSpan();
+    }
+
+    default int c() {
+        return this.getSpanCount();
+    }
+
+    default boolean d() {
+        return this.hasItems();
+    }
+
+    default int e() {
+        return this.getMinIndex();
+    }
 }

@@ -34,6 +34,12 @@ public final class TabRowComposable {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
     }
 
+    // the same ListItem under the name ComposeSwitchFunction cases 5 and 10 call
+    public static void TabRow(Object headlineContent, ModifierElement modifier, Object overlineContent, Object supportingContent,
+            Object trailingContent, Object colors, Composer composer, int changed, int defaults) {
+        ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append('?');

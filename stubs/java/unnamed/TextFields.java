@@ -103,6 +103,21 @@ public final class TextFields {
                 maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
+    // outlinedTextField with the full parameter list as ComposeHelpers2.ProvideLanguage calls it: the label and the
+    // supporting text come as plain composables
+    public static void render(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, qp2 label, JsonCodec placeholder, JsonCodec leadingIcon,
+            JsonCodec trailingIcon, qp2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        JsonCodec labelContent = label == null || label instanceof JsonCodec ? (JsonCodec) label : new JsonCodec(-1921164573, label, false);
+        Composable supporting = supportingText == null || supportingText instanceof Composable
+                ? (Composable) supportingText : supportingText::invoke;
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, labelContent, placeholder, leadingIcon,
+                trailingIcon, supporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
     public static void textField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
             boolean readOnly, TextStyleSpec textStyle, JsonCodec label, JsonCodec placeholder, JsonCodec leadingIcon,
             JsonCodec trailingIcon, JsonCodec supportingText, boolean isError, VisualTransformation visualTransformation,

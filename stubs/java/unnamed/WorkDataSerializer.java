@@ -3,9 +3,12 @@
 package unnamed;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class WorkDataSerializer {
     private WorkDataSerializer() {
@@ -24,6 +27,21 @@ public final class WorkDataSerializer {
             throw new IllegalStateException("Error in Data#fromByteArray", e);
         }
         return new WorkData(values);
+    }
+
+    // Data.toByteArray: the form fromByteArray reads back
+    public static byte[] serialize(WorkData data) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                out.writeUTF(entry.getKey());
+                out.writeObject(entry.getValue());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Error in Data#toByteArray", e);
+        }
+        return bytes.toByteArray();
     }
 
     // Jetpack Compose's PagerState.currentAbsoluteScrollOffset() under this name in TweenedScale: the scroll offset of

@@ -4,9 +4,12 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.Pair;
 
 public final class WorkMapper {
@@ -58,6 +61,49 @@ public final class WorkMapper {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // The blob toNetworkRequest reads back (empty when the work asks for no particular network)
+    public static byte[] fromNetworkRequest(RequiredNetworkRequest request) {
+        NetworkRequest networkRequest = request == null ? null : (NetworkRequest) request.networkRequest;
+        if (networkRequest == null) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            int[] transports = networkRequest.getTransportTypes();
+            out.writeInt(transports.length);
+            for (int transport : transports) {
+                out.writeInt(transport);
+            }
+            int[] capabilities = networkRequest.getCapabilities();
+            out.writeInt(capabilities.length);
+            for (int capability : capabilities) {
+                out.writeInt(capability);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    // The blob byteArrayToSetOfTriggers reads back
+    public static byte[] setOfTriggersToByteArray(Set triggers) {
+        if (triggers == null || triggers.isEmpty()) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeInt(triggers.size());
+            for (Object trigger : triggers) {
+                Pair pair = (Pair) trigger;
+                out.writeUTF(pair.getFirst().toString());
+                out.writeBoolean((Boolean) pair.getSecond());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     // Each content URI trigger as a Pair of its android.net.Uri and whether it fires for descendants

@@ -23,6 +23,76 @@ public final class WorkSpecDao {
         });
     }
 
+    // insertWorkSpec: one new row of the workspec table, in the form readRow reads back
+    public final void insertWorkSpec(WorkSpec spec) {
+        this.database.performBlocking(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare("INSERT OR IGNORE INTO `workspec` (`id`,`state`,`worker_class_name`,`input_merger_class_name`,`input`,`output`,`initial_delay`,`interval_duration`,`flex_duration`,`run_attempt_count`,`backoff_policy`,`backoff_delay_duration`,`last_enqueue_time`,`minimum_retention_duration`,`schedule_requested_at`,`run_in_foreground`,`out_of_quota_policy`,`period_count`,`generation`,`next_schedule_time_override`,`next_schedule_time_override_generation`,`stop_reason`,`trace_tag`,`backoff_on_system_interruptions`,`required_network_type`,`required_network_request`,`requires_charging`,`requires_device_idle`,`requires_battery_not_low`,`requires_storage_not_low`,`trigger_content_update_delay`,`trigger_max_content_delay`,`content_uri_triggers`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            try {
+                WorkConstraints constraints = spec.constraints;
+                statement.bindText(1, spec.id);
+                statement.bindLong(spec.state.ordinal(), 2);
+                statement.bindText(3, spec.workerClassName);
+                statement.bindText(4, spec.inputMergerClassName);
+                statement.bindBlob(5, WorkDataSerializer.serialize(spec.input));
+                statement.bindBlob(6, WorkDataSerializer.serialize(spec.output));
+                statement.bindLong(spec.initialDelay, 7);
+                statement.bindLong(spec.intervalDuration, 8);
+                statement.bindLong(spec.flexDuration, 9);
+                statement.bindLong(spec.runAttemptCount, 10);
+                statement.bindLong(spec.backoffPolicy.ordinal(), 11);
+                statement.bindLong(spec.backoffDelayDuration, 12);
+                statement.bindLong(spec.lastEnqueueTime, 13);
+                statement.bindLong(spec.minimumRetentionDuration, 14);
+                statement.bindLong(spec.scheduleRequestedAt, 15);
+                statement.bindLong(spec.expedited ? 1L : 0L, 16);
+                statement.bindLong(spec.outOfQuotaPolicy.ordinal(), 17);
+                statement.bindLong(spec.periodCount, 18);
+                statement.bindLong(spec.generation, 19);
+                statement.bindLong(spec.nextScheduleTimeOverride, 20);
+                statement.bindLong(spec.nextScheduleTimeOverrideGeneration, 21);
+                statement.bindLong(spec.stopReason, 22);
+                if (spec.traceTag == null) {
+                    statement.bindNull(23);
+                } else {
+                    statement.bindText(23, spec.traceTag);
+                }
+                if (spec.backoffOnSystemInterruptions == null) {
+                    statement.bindNull(24);
+                } else {
+                    statement.bindLong(spec.backoffOnSystemInterruptions ? 1L : 0L, 24);
+                }
+                statement.bindLong(constraints.requiredNetworkType.ordinal(), 25);
+                statement.bindBlob(26, WorkMapper.fromNetworkRequest(constraints.requiredNetworkRequest));
+                statement.bindLong(constraints.requiresCharging ? 1L : 0L, 27);
+                statement.bindLong(constraints.requiresDeviceIdle ? 1L : 0L, 28);
+                statement.bindLong(constraints.requiresBatteryNotLow ? 1L : 0L, 29);
+                statement.bindLong(constraints.requiresStorageNotLow ? 1L : 0L, 30);
+                statement.bindLong(constraints.contentTriggerUpdateDelayMillis, 31);
+                statement.bindLong(constraints.contentTriggerMaxDelayMillis, 32);
+                statement.bindBlob(33, WorkMapper.setOfTriggersToByteArray(constraints.contentUriTriggers));
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    // setState: the state of one work
+    public final void setState(WorkState state, String id) {
+        this.database.performBlocking(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare("UPDATE workspec SET state=? WHERE id=?");
+            try {
+                statement.bindLong(state.ordinal(), 1);
+                statement.bindText(2, id);
+                statement.step();
+                return null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     private static WorkSpec readRow(SqlStatement statement) {
         int traceTagColumn = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
         String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);

@@ -5,12 +5,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class jf1 extends ParsedCredential {
+public final class jf1 implements ParsedCredential {
+    public final Bundle data;
+
     public jf1() {
         this(new Bundle());
     }
 
     public jf1(Bundle data) {
-        super(data);
+        this.data = data;
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class pg1 extends ParsedCredential {
+public final class pg1 implements ParsedCredential {
+    public final Bundle data;
     public final String registrationResponseJson;
 
     public pg1(String registrationResponseJson, Bundle data) {
-        super(data);
+        this.data = data;
         this.registrationResponseJson = registrationResponseJson;
     }
 }

@@ -12,6 +12,10 @@ class BuildInfoProvider constructor(
 ) {
     private val buildProperties: Properties = Properties()
 
+    // the build properties as the loading step (SuspendStateMachine.kt's loadBuildInfo) fills them
+    internal val properties: Properties
+        get() = buildProperties
+
     suspend fun getBuildInfo(): BuildInfo{
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
         val versionCode: Int = when {

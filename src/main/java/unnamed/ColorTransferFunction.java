@@ -51,6 +51,10 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 		throw new IllegalArgumentException(message);
 	}
 
+	public static void throwIllegalArgumentMessage(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
 	public static void throwArgumentConcat(String prefix, Object value) {
 		String message = new StringBuilder(prefix).append(value).toString();
 		throw new IllegalArgumentException(message);

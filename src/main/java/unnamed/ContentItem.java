@@ -3,13 +3,14 @@ package unnamed;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri, urlString).
+// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri, urlString, sourceKey).
 public final class ContentItem {
     public final Url url;
     public final String l0;
     public final String value;
     public final String uri;
     public final String urlString;
+    public final String sourceKey;
     public final Scheme scheme;
     public final String username;
     public final String password;
@@ -30,6 +31,7 @@ public final class ContentItem {
         this.value = urlString;
         this.uri = urlString;
         this.urlString = urlString;
+        this.sourceKey = urlString;
         this.scheme = new Scheme(url.getProtocol().getName());
         this.username = url.getUser();
         this.password = url.getPassword();

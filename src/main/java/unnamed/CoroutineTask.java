@@ -15,6 +15,12 @@ public final class CoroutineTask extends CoroutineJob {
         this.job = IntrinsicsKt.createCoroutineUnintercepted(composable, this, this);
     }
 
+    // launch(start = LAZY) with a plain suspend block, as ComposeHelpers2.stateInScope makes it
+    public CoroutineTask(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        super(context, false);
+        this.job = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
     @Override
     public final void onStart() {
         Continuation continuation = this.job;

@@ -49,4 +49,12 @@ public final class CoroutineUtils {
         }
         return EncodingKt.decode(frame.decoder, (Source) result, Integer.MAX_VALUE);
     }
+
+    /* kotlinx.coroutines' ScopeCoroutine.startUndispatched(alwaysThrow, receiver, block) as ComposeHelpers2 calls
+       it: with alwaysThrow, startUndispatchedOrReturn, else startUndispatchedOrReturnIgnoreTimeout. */
+    public static Object startCoroutine(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysThrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
 }

@@ -8,4 +8,7 @@ public interface DataRepository {
 
     // the xAPI statements (SuspendStepper case 11)
     StatementSource statementSource();
+
+    // the apps by manifest URL (loadAppDetail in SuspendStateMachine.kt)
+    AppDataSource appDataSource();
 }

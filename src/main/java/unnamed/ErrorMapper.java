@@ -17,6 +17,11 @@ public final class ErrorMapper {
         throw new UnsupportedOperationException("ErrorMapper.icon: the icon's path is in no file of the first commit");
     }
 
+    // Kotlin's Iterable.toList() under the same shrunk class, as LinkUtils.filterChildLinks calls it
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static UiText map(StringResource resource) {
         return new t57(resource);
     }

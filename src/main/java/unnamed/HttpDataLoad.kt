@@ -39,6 +39,14 @@ fun ParametersBuilder.appendIfNotNull(name: String, value: String?) {
     }
 }
 
+// The common list parameters on a list URL: the guid as appendGuid adds it; how `since` goes on a URL is in no file
+fun ParametersBuilder.appendCommonParams(common: GetListCommonParams) {
+    common.guid?.let { appendGuid(it) }
+    if (common.since != null) {
+        throw UnsupportedOperationException("appendCommonParams: since: in no file of the first commit")
+    }
+}
+
 fun HttpRequestBuilder.useTokenProvider(tokenProvider: AuthTokenProvider) {
     header(HttpHeaders.Authorization, "Bearer ${tokenProvider.provideToken().accessToken}")
 }

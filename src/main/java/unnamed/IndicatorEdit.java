@@ -20,6 +20,11 @@ public final class IndicatorEdit implements d36 {
         this.indicatorId = indicatorId;
     }
 
+    // the indicator's id as the edit screen's steps read it (route.guid)
+    public final String getGuid() {
+        return this.indicatorId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

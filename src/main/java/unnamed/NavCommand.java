@@ -15,6 +15,11 @@ public final class NavCommand {
         this.popUpToInclusive = popUpToInclusive;
     }
 
+    // Navigate(destination), the rest at their defaults
+    public NavCommand(Object destination) {
+        this(destination, false, null, null);
+    }
+
     // Kotlin's default-arguments constructor: the bits of mask mark the arguments left at their defaults
     public NavCommand(Object destination, boolean clearBackStack, Object popUpTo, Boolean popUpToInclusive, int mask) {
         this(destination, (mask & 2) != 0 ? false : clearBackStack, (mask & 4) != 0 ? null : popUpTo,

@@ -15,6 +15,11 @@ public final class NavCommandSender {
         return this.flow.tryEmit(command);
     }
 
+    // a command of any kind (NavCommand, NavigateBack) as SuspendStateMachine.kt posts it
+    public final boolean post(Object command) {
+        return this.flow.tryEmit(command);
+    }
+
     // the navigator's navigate(command) as TaskDispatcher case 24 calls it: the same as send
     public final void navigate(NavCommand command) {
         this.send(command);

@@ -15,6 +15,10 @@ public final class NoDataLoadedState<T> extends DataLoadState<T> {
         this.reason = reason;
     }
 
+    public NoDataLoadedState(LookupStatus reason) {
+        this.reason = reason;
+    }
+
     public static <T> NoDataLoadedState<T> notFound() {
         return new NoDataLoadedState<>(LookupStatus.NOT_FOUND, null, 14);
     }

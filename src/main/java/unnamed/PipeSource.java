@@ -4,14 +4,14 @@ import java.util.List;
 
 // A Readium/OPDS link (href, rels, type, title, templated, properties, sizes, languages and its nested links) as
 // LinkUtils flattens it into ReadiumLinkEntity rows and builds it back; CredentialUtils.mapFeedEntries hands each of a
-// feed's links on to LinkUtils. properties is a LinkProperties (in no file yet, so typed Object here).
+// feed's links on to LinkUtils. properties is a LinkProperties.
 public final class PipeSource {
     public final String href;
     public final List rels;
     public final String type;
     public final String title;
     public final Boolean templated;
-    public final Object properties;
+    public final LinkProperties properties;
     public final Integer width;
     public final Integer height;
     public final Integer duration;
@@ -22,7 +22,7 @@ public final class PipeSource {
     public final List children;
     public final List subCollections;
 
-    public PipeSource(String href, List rels, String type, String title, Boolean templated, Object properties, Integer width, Integer height, Integer duration, Double bitrate, Double aspectRatio, List languages, List alternates, List children, List subCollections) {
+    public PipeSource(String href, List rels, String type, String title, Boolean templated, LinkProperties properties, Integer width, Integer height, Integer duration, Double bitrate, Double aspectRatio, List languages, List alternates, List children, List subCollections) {
         this.href = href;
         this.rels = rels;
         this.type = type;

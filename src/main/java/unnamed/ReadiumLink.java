@@ -40,6 +40,11 @@ public final class ReadiumLink {
         this.alternates = (mask & 32) == 0 ? null : alternates;
     }
 
+    // a link of only its href (the other properties at their defaults, null)
+    public ReadiumLink(String href) {
+        this(href, null, null, null, null, null);
+    }
+
     public ReadiumLink(String href, List rel, String type, String title, Boolean templated) {
         this(href, rel, type, title, templated, null);
     }

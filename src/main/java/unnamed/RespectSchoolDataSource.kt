@@ -6,6 +6,17 @@ interface RespectSchoolDataSource {
     fun personDataSource(): SchoolPersonDataSource
 
     fun permissionGrantDataSource(): SchoolPermissionGrantDataSource
+
+    // no file shows which source a school gives
+    fun indicatorDataSource(): IndicatorDataSource =
+        throw UnsupportedOperationException("RespectSchoolDataSource.indicatorDataSource: in no file of the first commit")
+}
+
+// The school's report indicators by id (loadIndicator and saveIndicator in SuspendStateMachine.kt).
+interface IndicatorDataSource {
+    suspend fun findByGuid(guid: String): DataLoadState<Indicator>
+
+    suspend fun store(indicator: Indicator)
 }
 
 // The school's people by guid, or a list filtered by the list parameters.

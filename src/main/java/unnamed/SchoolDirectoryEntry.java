@@ -6,9 +6,17 @@ import io.ktor.http.Url;
 // only its own URL, self; SchoolDirectoryEntryEntity is its database row). Its serial form is shown by no file.
 public final class SchoolDirectoryEntry {
     public final Url self;
+    // the school's passkey relying party id (SchoolDirectoryEntryEntity.reRpId), as the login screen reads it; null
+    // where the entry was made from its URL only
+    public final String rpId;
 
     public SchoolDirectoryEntry(Url self) {
+        this(self, null);
+    }
+
+    public SchoolDirectoryEntry(Url self, String rpId) {
         this.self = self;
+        this.rpId = rpId;
     }
 
     @Override

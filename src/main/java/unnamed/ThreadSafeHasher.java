@@ -15,6 +15,11 @@ public final class ThreadSafeHasher {
         this.lock = new ReentrantLock();
     }
 
+    // the same hash, under the name MultiRoleHandler.kt calls (a publication URL's key)
+    public final long idFor(String input) {
+        return hash(input);
+    }
+
     public final long hash(String input) {
         StreamingXXHash64 hasher = this.xxHash;
         ReentrantLock reentrantLock = this.lock;

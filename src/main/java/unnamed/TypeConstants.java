@@ -40,4 +40,7 @@ public final class TypeConstants {
     public static final Lazy p0 = LazyKt.lazyOf(new s57("string:type_constants_p0", SetsKt.emptySet()));
     public static final Lazy R = LazyKt.lazyOf(new s57("string:type_constants_r", SetsKt.emptySet()));
     public static final Lazy u0 = LazyKt.lazyOf(new s57("string:type_constants_u0", SetsKt.emptySet()));
+
+    // PainterSlotLambda's icon description: no file shows its resource; the key is the field's name in snake case
+    public static final Lazy lazyStringResource = LazyKt.lazyOf(new StringResource("string:lazy_string_resource", SetsKt.emptySet()));
 }

@@ -27,6 +27,12 @@ public final class ViewModelScopes {
         Object effect = composer.rememberedValue();
         if (composer.changed(navCommands) || effect == ComposerSentinels.EMPTY) {
             effect = new EffectTask(navCommands, (Callback) command -> {
+                if (command instanceof NavigateBack) {
+                    if (navController instanceof ActivityContextHolder) {
+                        ((ActivityContextHolder) navController).popBackStack();
+                    }
+                    return Unit.INSTANCE;
+                }
                 NavCommand navCommand = (NavCommand) command;
                 if (navController instanceof ActivityContextHolder) {
                     ActivityContextHolder holder = (ActivityContextHolder) navController;

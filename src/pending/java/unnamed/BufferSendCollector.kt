@@ -12,15 +12,15 @@ class BufferSendCollector(
     override suspend fun invoke(scope: SequenceScope<Any?>) {
         val owner = source
         val state = owner.state
-        val indices = state.indices
-        var cursor = state.slots
+        val indices = state.c
+        var cursor = state.e
         val collector = target
         // Int.MAX_VALUE marks the end of the chain
         while (cursor != Int.MAX_VALUE) {
             val next = (indices[cursor] shr 31 and 0x7fffffffL).toInt()
-            collector.tag = cursor
-            val payload = owner.state.queue[cursor]
-            scope.yield(payload)
+            collector.index = cursor
+            val payload = owner.state.b[cursor]
+            (SequenceScope<Any?>::yield)(scope, payload)
             cursor = next
         }
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.util.Log
 import io.github.aakira.napier.Napier
+import io.ktor.client.engine.ClientEngineClosedException as ClientClosedException
+import io.ktor.client.engine.HttpClientEngine as ApiClient
+import io.ktor.client.request.HttpRequestData as ApiRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -13,6 +16,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import org.koin.core.scope.Scope
 import world.respect.MainActivity
+import unnamed.BuildInfoProvider as BuildInfo
+import unnamed.ResourceFiles.readResourceBytes
+import unnamed.CameraLog.formatName
+import unnamed.CameraLog.isDebugLoggable
+import unnamed.LookupStatus as LoadStatus
+import unnamed.Maybe.dataOrNull
+import unnamed.NavCommand as NavigateCommand
+import unnamed.NoDataLoadedState as DataLoadState
+import unnamed.StateMachineCollector as ValueCollector
+import unnamed.UrlResolver.resolve as resolveUrl
 import java.io.ByteArrayInputStream
 
 internal suspend fun collectBackProgress(instance: BackEventInstance) {
@@ -140,7 +153,7 @@ internal suspend fun submitLink(viewModel: LinkPageViewModel) {
     } catch (e: Exception) {
         e.printStackTrace()
         viewModel.mutableUiState.update {
-            val error = toUiTextOrNull(e) ?: t57(CommonStrings.genericError.value)
+            val error = toUiTextOrNull(e) ?: t57(Colors.genericErrorMessage.value)
             LinkPageUiState((it as LinkPageUiState).link, error)
         }
     }
@@ -213,10 +226,11 @@ internal suspend fun scrollToTab(pagerState: PagerScrollState, tab: Tab) {
     PagerController.scrollToPage(pagerState, tab.ordinal)
 }
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 internal suspend fun executeRequest(client: ApiClient, request: ApiRequest): Any? {
     val job = client.coroutineContext[Job]
     if (job == null || !job.isActive) {
-        throw ClientClosedException("Client already closed", 0)
+        throw ClientClosedException()
     }
     return client.execute(request)
 }
@@ -236,14 +250,14 @@ internal suspend fun saveIndicator(viewModel: IndicatorEditViewModel, indicator:
         val navCommands = viewModel.navCommands
         if (viewModel.route.guid == null) {
             val destination = IndicatorDetailDestination(viewModel.parentGuid)
-            navCommands.post(NavigateCommand(destination, popUpTo = viewModel.route))
+            navCommands.post(NavigateCommand(destination, false, viewModel.route, null))
         } else {
             navCommands.post(NavigateBack())
         }
     } catch (e: Throwable) {
         viewModel.mutableUiState.update {
             val message = e.message ?: "Error updating indicator"
-            it.copy(error = message)
+            it.copy(message)
         }
     }
 }
@@ -276,14 +290,14 @@ internal suspend fun saveRecord(record: StoreRecord, scope: StoreScope) {
 
 internal suspend fun loadAppDetail(viewModel: AppDetailViewModel, guid: String?) {
     if (guid != null) {
-        val baseUrl = viewModel.args.baseUrl
+        val baseUrl = viewModel.route.baseUrl
         val url = resolveUrl(baseUrl, guid)
-        val apps = viewModel.dataSource.value.appDataSource()
+        val apps = (viewModel.repositoryLazy.value as DataRepository).appDataSource()
         val flow = apps.findByUrlAsFlow(url, DataLoadParams(7), null, null)
         val collector = ValueCollector(7, viewModel, url)
         flow.collect(collector)
     } else {
-        viewModel.mutableUiState.update { it.copy(app = DataLoadState(LoadStatus.NOT_FOUND)) }
+        viewModel.uiState.update { AppDetailState.copyWith(it, DataLoadState<Any>(LoadStatus.NOT_FOUND), null, null, null, null, null, null, null, false, false, null, 2046) }
     }
 }
 

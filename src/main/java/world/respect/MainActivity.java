@@ -5,16 +5,20 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import org.koin.core.scope.Scope;
 import unnamed.AndroidScopeComponent;
+import unnamed.AppRoot;
+import unnamed.Composer;
 import unnamed.KoinAndroid;
 import unnamed.LayoutNodeBase;
 import unnamed.ModelProvider;
+import unnamed.UiComposer;
 import unnamed.wq2;
 
 /*
  * The launcher activity: owns a Koin scope of its own (made on first use, closed when it is destroyed). Its Compose
- * content is the app's root composable AppRoot, which doesn't compile yet (src/pending): it sets none until then.
+ * content is the app's root composable AppRoot.
  */
 public final class MainActivity extends Activity implements AndroidScopeComponent {
     public final Lazy scopeDelegate = KoinAndroid.activityScope(this);
@@ -36,7 +40,10 @@ public final class MainActivity extends Activity implements AndroidScopeComponen
         super.onCreate(savedInstanceState);
         // as koin-android's ScopeActivity: the scope is made when the activity is
         getScope();
-        // setContent { AppRoot() }, once AppRoot compiles:
-        // this.composer = Composer.compose(this.rootNode, (c, changed) -> { AppRoot.show((UiComposer) c, 0); return Unit.INSTANCE; });
+        // setContent { AppRoot() }
+        this.composer = Composer.compose(this.rootNode, (c, changed) -> {
+            AppRoot.show((UiComposer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

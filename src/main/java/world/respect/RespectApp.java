@@ -1,13 +1,14 @@
 package world.respect;
 
 import android.app.Application;
-import kotlin.Unit;
-import org.koin.core.KoinApplication;
+import android.util.Log;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.context.DefaultContextExtKt;
-import unnamed.AppModule;
-import unnamed.KoinAndroid;
+import org.koin.core.error.InstanceCreationException;
+import unnamed.TaskInvoker;
 
-/* The application: starts Koin with the Application as its Android context and the app's module. */
+/* The application: starts Koin with the first commit's start block (TaskInvoker case 24: the Application as Koin's
+   Android context, and the app's module). */
 public final class RespectApp extends Application {
     /* Compose's stability mark of the class, read under two names */
     public static final int X = 0;
@@ -16,11 +17,17 @@ public final class RespectApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        DefaultContextExtKt.startKoin((KoinApplication koinApplication) -> {
-            KoinAndroid.androidContext(koinApplication, this);
-            koinApplication.modules(AppModule.module);
-            return Unit.INSTANCE;
-        });
+        try {
+            DefaultContextExtKt.startKoin((Function1) new TaskInvoker(24, this));
+        } catch (Exception e) {
+            if (!(e instanceof InstanceCreationException)) {
+                throw e;
+            }
+            // Koin is started before it makes DiBindings' eager singletons, and some of those need bindings whose
+            // provider is in no file (ServiceClient's AppSettings, Service8, ProfileLoader's repository): they fail
+            // again when asked for
+            Log.w("RespectApp", "A singleton made at start failed", e);
+        }
     }
 
     /* Only emulated processes (tests) end the application: its Koin ends with it. */

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import unnamed.ChildViews;
+import unnamed.ItemHolder;
+import unnamed.ItemLayoutParams;
 import unnamed.NodeInfoWrapper;
 import unnamed.dt5;
 import unnamed.ViewRecycler;
@@ -13,6 +16,13 @@ public class RecyclerView extends ViewGroup {
     public final ViewRecycler mRecycler = new ViewRecycler();
     public LayoutManager mLayout;
     public dt5 mAdapter;
+    // the shrunk names MultiRoleHandler.kt reads: the children (mChildHelper), the recycler, the layout state and the
+    // flags of adapter changes seen since the last layout (mItemsAddedOrRemoved, mItemsChanged)
+    public final ChildViews l0 = new ChildViews(this);
+    public final ViewRecycler i0 = this.mRecycler;
+    public final State j1 = new State();
+    public boolean m1;
+    public boolean n1;
 
     public RecyclerView(Context context) {
         super(context);
@@ -20,6 +30,16 @@ public class RecyclerView extends ViewGroup {
 
     public LayoutManager getLayoutManager() {
         return this.mLayout;
+    }
+
+    // the layout manager under its shrunk name (t0)
+    public LayoutManager getT0() {
+        return this.mLayout;
+    }
+
+    // getChildViewHolderInt: the view holder a child's layout params hold
+    public static ItemHolder H(View child) {
+        return child == null ? null : ((ItemLayoutParams) child.getLayoutParams()).viewHolder;
     }
 
     public dt5 getAdapter() {
@@ -35,8 +55,10 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    // RecyclerView.State: what a layout pass knows of the items (this stand-in keeps nothing)
+    // RecyclerView.State: what a layout pass knows of the items (this stand-in keeps only mStructureChanged)
     public static class State {
+        // mStructureChanged: items were added, removed or moved since the last layout
+        public boolean f;
     }
 
     public abstract static class LayoutManager {
@@ -44,6 +66,20 @@ public class RecyclerView extends ViewGroup {
         public RecyclerView b;
 
         public void onInitializeAccessibilityNodeInfoForItem(View host, NodeInfoWrapper info) {
+        }
+
+        // onItemsAdded, onItemsRemoved, onItemsUpdated, onItemsMoved (start, count): a layout manager is told of adapter
+        // changes; the base class does nothing with them
+        public void X(int positionStart, int itemCount) {
+        }
+
+        public void a0(int positionStart, int itemCount) {
+        }
+
+        public void b0(int positionStart, int itemCount) {
+        }
+
+        public void Z(int from, int to) {
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for androidx.recyclerview's RecyclerView.LayoutParams as MultiRoleHandler.kt uses it: a child's layout
+// params, holding the child's view holder and whether its decoration insets must be worked out again.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
+    public ItemHolder viewHolder;
+    public boolean insetsDirty = true;
+
+    public ItemLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

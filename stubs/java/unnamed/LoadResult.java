@@ -1,5 +1,0 @@
-// Stands in for Coil's ImageResult: a load's outcome, a success or an error.
-package unnamed;
-
-public sealed interface LoadResult permits LoadSuccess, LoadError {
-}

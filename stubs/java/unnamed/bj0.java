@@ -1,0 +1,14 @@
+// Stands in for Compose UI's NodeChain as ClazzComposables reads it: a layout node's modifier nodes from g (head) to
+// f (tail); a new chain holds only its tail.
+package unnamed;
+
+public final class bj0 {
+    public final gc7 f;
+    public dc4 g;
+
+    public bj0(LayoutNodeBase layoutNode) {
+        this.f = new gc7();
+        this.f.layoutNode = layoutNode;
+        this.g = this.f;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's DelegatableNodeKt as ClazzComposables uses it: h pops the last node of a MutableVector
+// (null when empty), l is requireLayoutNode.
+package unnamed;
+
+public final class bm9 {
+    private bm9() {
+    }
+
+    public static dc4 h(eg4 vector) {
+        if (vector == null || vector.Z == 0) {
+            return null;
+        }
+        return (dc4) vector.l(vector.Z - 1);
+    }
+
+    public static LayoutNodeBase l(dc4 node) {
+        if (node.X.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.X.layoutNode;
+    }
+}
