@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Cancellable {
     void cancel();
+
+    // cancels with the cause of the cancellation that reached it
+    default void cancelWith(Throwable cause) {
+        cancel();
+    }
 }

@@ -25,4 +25,13 @@ public class CanvasDrawContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    // DrawContext.size and canvas under the call forms some files use
+    public final long size() {
+        return this.getSize();
+    }
+
+    public final DrawCanvas canvas() {
+        return this.getCanvas();
+    }
 }

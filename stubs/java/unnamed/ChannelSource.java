@@ -13,6 +13,30 @@ public class ChannelSource implements ScrollModel {
         return this.layoutInfo;
     }
 
+    // layoutInfo, firstVisibleItemIndex, firstVisibleItemScrollOffset and canScrollForward under the names
+    // ScrollPositionAdapter (the list's semantics) calls them
+    public final ListLayout getLayoutInfo() {
+        return this.layoutInfo;
+    }
+
+    public final int getCurrentPage() {
+        return this.firstVisibleItemIndex;
+    }
+
+    public final int getScrollOffset() {
+        return this.firstVisibleItemScrollOffset;
+    }
+
+    public final boolean isInteracting() {
+        return this.canScrollUp();
+    }
+
+    // scrollToItem(index) as the suspend call ScrollPositionAdapter makes: this stand-in places the item at once
+    public static Object scrollToPage(ChannelSource state, int index, kotlin.coroutines.Continuation continuation) {
+        state.scrollToItem(index, 0, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final int firstIndex() {
         return this.firstVisibleItemIndex;
     }

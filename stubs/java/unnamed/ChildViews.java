@@ -9,9 +9,18 @@ import java.util.ArrayList;
 public final class ChildViews {
     public final ViewGroup parent;
     public final ArrayList<View> hiddenViews = new ArrayList<>();
+    // the hidden children's indexes (mBucket) and the parent's callback (mCallback), as ItemAnimator reads them
+    public final Bucket mBucket = new Bucket();
+    public final ChildHelperCallback mCallback;
 
     public ChildViews(ViewGroup parent) {
         this.parent = parent;
+        this.mCallback = new ChildHelperCallback(parent);
+    }
+
+    // the view is no longer hidden from the layout manager
+    public final void unhideViewInternal(View view) {
+        this.hiddenViews.remove(view);
     }
 
     public final int rawChildCount() {

@@ -66,6 +66,11 @@ public interface DrawScope extends Density {
         drawPathWithBrush(scope, path, new SolidColorBrush(color), alpha, style, mask);
     }
 
+    // drawPath with a brush under drawPath's own name (TrimPathPainter), the same mask
+    static void drawPath(DrawScope scope, PathHolder path, Brush brush, float alpha, Object style, int mask) {
+        drawPathWithBrush(scope, path, brush, alpha, style, mask);
+    }
+
     // drawPath with a brush, the same mask; a call form without the blend mode passes Clear (0) unless bit 32 is set
     static void drawPathWithBrush(DrawScope scope, PathHolder path, Brush brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha,

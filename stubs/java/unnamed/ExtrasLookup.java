@@ -9,4 +9,15 @@ public final class ExtrasLookup {
         Object value = options.extras.get(key);
         return value != null ? value : key.defaultValue;
     }
+
+    // Options.getExtra, as ShareTargetUtils names it
+    public static Object fromOptions(DecodeOptions options, ExtraKey key) {
+        return get(options, key);
+    }
+
+    // ImageRequest.getExtra
+    public static Object fromRequest(ImageRequestData request, ExtraKey key) {
+        Object value = request.extras.get(key);
+        return value != null ? value : key.defaultValue;
+    }
 }

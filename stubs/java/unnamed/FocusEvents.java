@@ -17,6 +17,10 @@ public final class FocusEvents {
         public FocusState(boolean isFocused) {
             this.isFocused = isFocused;
         }
+
+        public final boolean isFocused() {
+            return this.isFocused;
+        }
     }
 
     public static final class FocusChangedElement implements ModifierElement {

@@ -6,6 +6,8 @@ import android.content.Context;
 public final class ImageRequestData {
     public final Object data;
     public final Context context;
+    // the request's extras (ExtraKey to value): none set unless given
+    public final java.util.Map extras = new java.util.HashMap();
 
     public ImageRequestData(Object data) {
         this(data, null);

@@ -9,4 +9,13 @@ public class LayoutCoordinator {
     public LayoutCoordinator parent;
     public long position;
     public final HashMap alignmentLines = new HashMap();
+    // the coordinator this one wraps (wrapped), whose layer a layer modifier's block sets up
+    public LayoutCoordinator layerCoordinator;
+    // the block the layer's properties are set by
+    public Callback layerBlock;
+
+    // updateLayerBlock(layerBlock, forceUpdateLayerParameters): the stand-in draws no layers, so it keeps the block
+    public void updateLayerBlock(Callback layerBlock, boolean forceUpdateLayerParameters) {
+        this.layerBlock = layerBlock;
+    }
 }

@@ -21,6 +21,12 @@ public class LayoutNodeBase implements UiNode {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
     public final ArrayList<LayoutNodeBase> children = new ArrayList<>();
     public LayoutNodeBase parent;
+    // its Owner (the AndroidComposeView it is attached to), null while detached
+    public Object owner;
+    // compositionLocalMap: the composition locals it was composed with (none provided: each local reads its default)
+    public CompositionScope compositionLocalMap = new CompositionScope();
+    // the density setDensity gave it, where it is a ScreenDensity
+    public ScreenDensity density;
     // the root of the lookahead scope this node is in (null outside one)
     public LayoutNodeBase lookaheadRoot;
     // semanticsId and nodes (its modifier node chain) under the shrunk names ClazzComposables reads
@@ -48,6 +54,7 @@ public class LayoutNodeBase implements UiNode {
     @Override
     public void setDensity(Density density) {
         this.set("density", density);
+        this.density = density instanceof ScreenDensity ? (ScreenDensity) density : null;
     }
 
     public final void insertChild(LayoutNodeBase child) {

@@ -12,5 +12,7 @@ public interface LifecycleHost extends LifecycleSource {
 
     interface Lifecycle {
         void addObserver(LifecycleEventHandler observer);
+
+        void removeObserver(LifecycleEventHandler observer);
     }
 }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class ModifierNode {
     public boolean isAttached;
 
+    // DelegatableNode.node: a Modifier.Node is its own node
+    public final ModifierNode getNode() {
+        return this;
+    }
+
     private CoroutineScope coroutineScope;
 
     public void onAttach() {

@@ -32,9 +32,15 @@ public abstract class NodeElement implements ModifierElement {
     public void update(ModifierNode node) {
         if (node instanceof NodeBase) {
             this.update((NodeBase) node);
+        } else if (node instanceof ModifierNodeBase) {
+            this.update((ModifierNodeBase) node);
         } else {
             this.updateState(node);
         }
+    }
+
+    public void update(ModifierNodeBase node) {
+        this.updateState(node);
     }
 
     public void updateState(ModifierNode node) {

@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static boolean h(LayoutNodeOwner node) {
         throw new UnsupportedOperationException("NodeUtils.h: in no file of the first commit");
     }
+
+    // DelegatableNode.requireLayoutNode (ViewTransitionElement): a Modifier.Node here keeps no link to its layout node
+    public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
+        throw new UnsupportedOperationException("NodeUtils.requireLayoutNode: in no file of the first commit");
+    }
 }

@@ -15,6 +15,11 @@ public abstract class NoopHandler implements Density {
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
     }
 
+    // place(placeable, x, y, zIndex) as BarChartDrawer calls it on the scope
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        this.place$ui_release(placeable, x, y, zIndex);
+    }
+
     public static void place(NoopHandler scope, Placeable placeable, int x, int y) {
         scope.place$ui_release(placeable, x, y, 0.0f);
     }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class OwnerView extends ViewGroup {
@@ -13,4 +14,14 @@ public abstract class OwnerView extends ViewGroup {
     public abstract InsetsRulerState getInsetsListener();
 
     public abstract NoopHandler getPlacementScope();
+
+    // AndroidComposeView.view: the view itself
+    public View getView() {
+        return this;
+    }
+
+    // setOnViewTreeOwnersAvailable(callback): the stand-in keeps no view tree owners to hand on
+    public void setOnReadyForComposition(cp2 callback) {
+        throw new UnsupportedOperationException("OwnerView.setOnReadyForComposition: in no file of the first commit");
+    }
 }

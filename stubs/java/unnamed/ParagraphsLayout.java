@@ -25,4 +25,24 @@ public abstract class ParagraphsLayout {
     public abstract float lineTop(int line);
 
     public abstract float lineBottom(int line);
+
+    // the width the paragraphs were laid out in (MultiParagraph.width), set by the layout that measures them
+    public float width;
+
+    // getLineForVerticalPosition, getLineStart, getLineEnd(line, visibleEnd): the line at a vertical position and the
+    // offsets a line starts and ends at
+    public abstract int lineForVerticalPosition(float vertical);
+
+    public abstract int lineStart(int line);
+
+    public abstract int lineEnd(int line, boolean visibleEnd);
+
+    // getBidiRunDirection and getParagraphDirection: the direction of the run and of the paragraph holding an offset
+    public abstract ResolvedTextDirection bidiRunDirection(int offset);
+
+    public abstract ResolvedTextDirection paragraphDirection(int offset);
+
+    // getRangeForRect(rect, granularity, inclusionStrategy): the text range (a packed TextRange) of the text of the
+    // given granularity (TextGranularity: 0 character, 1 word) that falls in the rectangle
+    public abstract long rangeForRect(Rect2 rect, int granularity, TextInclusionStrategy inclusionStrategy);
 }

@@ -35,6 +35,21 @@ public class PathHolder {
         this.path.reset();
     }
 
+    // Path.rewind(): empties the path, keeping its fill type
+    public final void clear() {
+        this.path.rewind();
+    }
+
+    // Path.fillType: 1 EvenOdd, otherwise NonZero
+    public final void setFillType(int fillType) {
+        this.path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
+    // Path.addPath(path) at no offset
+    public static void addPath(PathHolder path, PathHolder other) {
+        path.path.addPath(other.path);
+    }
+
     // Path.op(path1, path2, operation): 0 Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference
     public final boolean op(PathHolder path1, PathHolder path2, int operation) {
         return this.path.op(path1.path, path2.path, Path.Op.values()[operation]);

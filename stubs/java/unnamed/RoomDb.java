@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class RoomDb extends ShapeModel {
     public final SQLiteDatabase sqliteDatabase;
     public final AndroidSqliteConnection connection;
+    // the scope the database's work runs in (its query context, Dispatchers.IO as RoomContexts gives it)
+    public final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+    // the context of the suspending transaction running on this thread, if any
+    public final ThreadLocal<kotlin.coroutines.CoroutineContext> suspendingTransactionContext = new ThreadLocal<>();
 
     protected RoomDb(Context context, String name) {
         if (name == null) {
@@ -64,6 +68,24 @@ public abstract class RoomDb extends ShapeModel {
 
     public final boolean inTransaction() {
         return this.sqliteDatabase.inTransaction();
+    }
+
+    // the database works through Android's own SQLite (as Room does through a SupportSQLiteOpenHelper): Room's
+    // compatibility mode
+    public final boolean inCompatibilityMode() {
+        return true;
+    }
+
+    // RoomDatabase.transactionContext: the context transactions run in (the query context here)
+    public final kotlin.coroutines.CoroutineContext getTransactionContext() {
+        return RoomContexts.get(this, true);
+    }
+
+    // RoomDatabase.assertNotMainThread: queries on the main thread are not allowed
+    public final void assertNotMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
     }
 
     public final boolean isOpen() {

@@ -2,5 +2,5 @@
 // uses (SpringAnimSpec is the spring itself).
 package unnamed;
 
-public interface SpringSpec extends AnimationSpec {
+public interface SpringSpec extends AnimationSpec, d07 {
 }

@@ -13,6 +13,8 @@ public final class TextLayoutHolder {
     // untransformedText
     public StyledText currentText;
     public LayoutResultHolder layoutResultProxy;
+    // layoutCoordinates: where the text layout is placed, set once it is
+    public TransformSpace layoutCoordinates;
     // handleState (a HandleMode)
     public final MutableState handleMode = new MutableState(HandleMode.None, null);
     public final MutableState activeState = new MutableState(Boolean.FALSE, null);
@@ -36,6 +38,11 @@ public final class TextLayoutHolder {
     // hasFocus
     public final boolean isActive() {
         return ((Boolean) this.focusedState.getValue()).booleanValue();
+    }
+
+    // hasFocus under the name StateChangeHandler reads
+    public final boolean hasFocus() {
+        return this.isActive();
     }
 
     public TextLayoutHolder(ScopeUpdateRecord scopeUpdate, KeyboardActionRunner actionRunner, Callback onValueChange) {

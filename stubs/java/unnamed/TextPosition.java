@@ -22,6 +22,19 @@ public final class TextPosition {
         return this.layout.lineRight(line);
     }
 
+    // getLineStart, getBidiRunDirection and getParagraphDirection, from the paragraphs
+    public final int lineStart(int line) {
+        return this.layout.lineStart(line);
+    }
+
+    public final ResolvedTextDirection bidiRunDirection(int offset) {
+        return this.layout.bidiRunDirection(offset);
+    }
+
+    public final ResolvedTextDirection paragraphDirection(int offset) {
+        return this.layout.paragraphDirection(offset);
+    }
+
     // getPathForRange(start, end): the stand-in paragraphs (ParagraphsLayout) hold no glyph paths
     public final PathHolder getPathForRange(int start, int end) {
         throw new UnsupportedOperationException("TextPosition.getPathForRange: the stand-in paragraphs have no glyph paths");

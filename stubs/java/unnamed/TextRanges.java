@@ -12,4 +12,9 @@ public final class TextRanges {
     public static int endOf(long range) {
         return (int) (range & 0xFFFFFFFFL);
     }
+
+    // TextRange.collapsed: start and end are the same
+    public static boolean isCollapsed(long range) {
+        return startOf(range) == endOf(range);
+    }
 }

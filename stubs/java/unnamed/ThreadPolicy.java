@@ -8,4 +8,16 @@ public final class ThreadPolicy {
     public static ThreadInfo create(int initial) {
         return new ThreadInfo(initial);
     }
+
+    public static ThreadInfo newThreadInfo(int initial) {
+        return new ThreadInfo(initial);
+    }
+
+    public static IdGenerator idOf(long initial) {
+        return new IdGenerator(initial);
+    }
+
+    public static java.util.concurrent.atomic.AtomicReference stateOf(Object initial) {
+        return new java.util.concurrent.atomic.AtomicReference(initial);
+    }
 }

@@ -7,4 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface TransactionRunner {
     Object withTransaction(TransactionMode mode, Function2 block, Continuation continuation);
+
+    // the same, for frames that pass their continuation by hand (Object: Kotlin sees no suspend fun)
+    default Object dispatch(TransactionMode mode, Function2 block, Object continuation) {
+        return withTransaction(mode, block, (Continuation) continuation);
+    }
 }

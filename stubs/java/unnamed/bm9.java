@@ -1,5 +1,5 @@
 // Stands in for Compose UI's DelegatableNodeKt as ClazzComposables uses it: h pops the last node of a MutableVector
-// (null when empty), l is requireLayoutNode.
+// (null when empty), l is requireLayoutNode, m requireOwner.
 package unnamed;
 
 public final class bm9 {
@@ -18,5 +18,14 @@ public final class bm9 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.X.layoutNode;
+    }
+
+    // requireOwner: the owner (AndroidComposeView) of the node's layout node
+    public static Object m(dc4 node) {
+        Object owner = l(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ch9 {
+    // In CacheSyncManager.kt ch9 is Room's RoomDatabaseKt: m is withTransaction(db, block) in its continuation form.
+    public static Object m(RoomDb db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RoomFlows.withTransaction(db, block, continuation);
+    }
+
     public static ec4 h(ec4 modifier, float all) {
         return PaddingModifiers.padding((ModifierElement) modifier, all);
     }

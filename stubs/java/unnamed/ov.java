@@ -15,4 +15,11 @@ public final class ov {
         this.a = update;
         return true;
     }
+
+    // getAndSet (CacheSyncManager.kt drains its pending lists with it)
+    public final synchronized Object b(Object value) {
+        Object old = this.a;
+        this.a = value;
+        return old;
+    }
 }

@@ -16,4 +16,14 @@ public abstract class tl9 extends AbstractList {
         }
         return size;
     }
+
+    // ImmutableCollection.copyIntoArray(dst, offset) in the argument order MapViewSet2 calls it: copies the elements
+    // from offset on; returns the index after the last one copied.
+    public int copyIntoArray(int offset, Object[] array) {
+        int size = size();
+        for (int i = 0; i < size; i++) {
+            array[offset + i] = get(i);
+        }
+        return offset + size;
+    }
 }

@@ -5,4 +5,9 @@ public final class zp8 {
     public static ov f(Object value) {
         return new ov(value);
     }
+
+    // atomic(Boolean): a new AtomicBoolean
+    public static jv c(boolean value) {
+        return new jv(value);
+    }
 }

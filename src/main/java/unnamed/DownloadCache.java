@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ustadmobile.libcache.db.UstadCacheDb;
 import io.ktor.http.Url;
 import java.util.List;
 
@@ -7,6 +8,10 @@ import java.util.List;
 // it is ready, storing a URL and retention locks. No file shows how it is made nor these bodies.
 public final class DownloadCache {
     public final Object requestQueue;
+    // the cache's database (download jobs) and its URL hasher (a job's djPubManifestHash), as DetailSuspendAction
+    // reads them; no file shows where the cache gets them
+    public UstadCacheDb database;
+    public ThreadSafeHasher idHasher;
 
     public DownloadCache(Object requestQueue) {
         this.requestQueue = requestQueue;

@@ -25,6 +25,15 @@ public final class LinkPageViewModel extends BaseViewModel {
         } while (!this.mutableUiState.compareAndSet(expected, new LinkPageUiState(link, ((LinkPageUiState) expected).error)));
     }
 
+    // read by submitLink (SuspendStateMachine.kt); no file shows where the view model gets them
+    public final kotlin.Lazy<ManifestLoader> getManifestLoader() {
+        throw new UnsupportedOperationException("LinkPageViewModel.manifestLoader: in no file of the first commit");
+    }
+
+    public final LinkPageArgs getArgs() {
+        throw new UnsupportedOperationException("LinkPageViewModel.args: in no file of the first commit");
+    }
+
     // submitLink: a blank link is refused as required. A link is then loaded as an app manifest and the screen opens
     // the destination it names; the manifest loader, the route's base URL and the destination route are in no file.
     public final void onClickNext() {

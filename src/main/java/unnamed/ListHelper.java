@@ -9,6 +9,14 @@ public final class ListHelper {
         return CollectionsKt.arrayListOf(element);
     }
 
+    public static java.util.List newList() {
+        return new ArrayList();
+    }
+
+    public static java.util.List copyOf(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -16,6 +16,48 @@ public final class SignupViewModel extends BaseViewModel {
         this.state = FlowKt.asStateFlow(this.uiState);
     }
 
+    // read by loadSignupDetails (SuspendStateMachine.kt); no file shows where the view model gets them or its
+    // passkey state
+    public final SignupDetails.Args getArgs() {
+        throw new UnsupportedOperationException("SignupViewModel.args: in no file of the first commit");
+    }
+
+    public final kotlin.Lazy<SignupDetails.UsernameSuggester> getUsernameSuggester() {
+        throw new UnsupportedOperationException("SignupViewModel.usernameSuggester: in no file of the first commit");
+    }
+
+    public final void applyUsernameSuggestion(String suggestion) {
+        throw new UnsupportedOperationException("SignupViewModel.applyUsernameSuggestion: in no file of the first commit");
+    }
+
+    public final kotlin.Lazy<ManifestLoader> getManifestLoader() {
+        throw new UnsupportedOperationException("SignupViewModel.manifestLoader: in no file of the first commit");
+    }
+
+    public final SignupDetails.DataSources getDataSources() {
+        throw new UnsupportedOperationException("SignupViewModel.dataSources: in no file of the first commit");
+    }
+
+    public final kotlinx.coroutines.CompletableDeferred<Object> getLoadedSchool() {
+        throw new UnsupportedOperationException("SignupViewModel.loadedSchool: in no file of the first commit");
+    }
+
+    public final Object getPasskeyProvider() {
+        throw new UnsupportedOperationException("SignupViewModel.passkeyProvider: in no file of the first commit");
+    }
+
+    public final kotlin.Lazy<SignupDetails.PasskeySupportChecker> getPasskeySupportChecker() {
+        throw new UnsupportedOperationException("SignupViewModel.passkeySupportChecker: in no file of the first commit");
+    }
+
+    public final kotlinx.coroutines.CompletableDeferred<Boolean> getPasskeySupported() {
+        throw new UnsupportedOperationException("SignupViewModel.passkeySupported: in no file of the first commit");
+    }
+
+    public final MutableStateFlow<SignupDetails.UiState> getMutableUiState() {
+        throw new UnsupportedOperationException("SignupViewModel.mutableUiState: in no file of the first commit");
+    }
+
     // the password as typed (no file shows more: its error stays until the next attempt)
     public final void onPasswordChanged(String password) {
         Object expected;

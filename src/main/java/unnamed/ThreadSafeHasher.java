@@ -20,6 +20,11 @@ public final class ThreadSafeHasher {
         return hash(input);
     }
 
+    // a URL's hash, by its string (the key a download job stores as djPubManifestHash)
+    public final long hash(ContentItem url) {
+        return hash(url.toString());
+    }
+
     public final long hash(String input) {
         StreamingXXHash64 hasher = this.xxHash;
         ReentrantLock reentrantLock = this.lock;

@@ -67,6 +67,11 @@ public final class Unreachable {
         throw new NullPointerException(message);
     }
 
+    // !! on a null value
+    public static void missingValue() {
+        throw new NullPointerException();
+    }
+
     public static void q(String message) {
         throw new NullPointerException(message);
     }

@@ -19,6 +19,15 @@ public final class ValuePair {
         return new Pair(this.first, this.second);
     }
 
+    // the two values read as calls, as BarChartDrawer reads them
+    public final Object first() {
+        return this.first;
+    }
+
+    public final Object second() {
+        return this.second;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,4 +9,8 @@ public final class rb9 {
     public static Object f(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
+        return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

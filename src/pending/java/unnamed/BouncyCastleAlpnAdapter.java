@@ -4,19 +4,21 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
-public final class BouncyCastleAlpnAdapter implements AlpnSocketAdapter {
+public final class BouncyCastleAlpnAdapter implements SocketProvider {
     public static final boolean bouncyCastleAvailable;
     public static final AdapterFactory BOUNCY_CASTLE_PRESENT_FLAG;
 
     @Override
-    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
+    public void configureProtocols(SSLSocket socket, String hostname, List protocols) {
         if (matchesSocket(socket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) socket;
             BCSSLParameters sslParameters = bcSocket.getParameters();
-            List protocolNames = AlpnProtocols.namesOf(protocols);
+            List protocolNames = Platform.Companion.alpnProtocolNames(protocols);
             sslParameters.setApplicationProtocols((String[]) protocolNames.toArray(new String[0]));
             bcSocket.setParameters(sslParameters);
         }

@@ -9,6 +9,24 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import io.github.aakira.napier.Napier
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import unnamed.CoroutineLaunchers as Launchers
+import unnamed.Unreachable as Throwing
+import unnamed.pd1 as CoroutineState
+import unnamed.rb9 as Timeouts
+import unnamed.XapiStatement as Statement
+import unnamed.XapiVerb as Verb
+import unnamed.TransactionMode as DispatchMode
+import unnamed.TransactionRunner as ModalScope
+import unnamed.AnimatedValue as AnimatedValueHolder
+import unnamed.AnimationSpec as AnimationSpecValue
+import unnamed.MutableState as MutableStateHolder
+import unnamed.cp2 as OneArgFunction
+import unnamed.ContentItem as ServerUrl
 
 /**
  * Suspending lambda body shared by several call sites. [variant] selects the body that runs,
@@ -558,7 +576,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    if (Equality.areEqual(receiver, holder.targetState.getValue())) {
+                    if (Equality.areEqual(receiver, holder.targetValueState.getValue())) {
                         return unit
                     }
                     val animated = firstCapture as AnimatedValueHolder
@@ -566,14 +584,14 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     val specState = secondCapture as MutableStateHolder
                     val spec = specState.getValue() as AnimationSpecValue
                     label = 1
-                    if (AnimatedValueHolder.animateToDefault(animated, target, spec, null, this, 12) === suspended) {
+                    if (AnimatedValueHolder.animateTo(animated, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 val callbackState = lastCapture as MutableStateHolder
                 val callback = callbackState.getValue() as OneArgFunction?
                 if (callback != null) {
-                    callback.invoke(holder.currentValue())
+                    callback.invoke(holder.current())
                 }
                 return unit
             }
@@ -1281,7 +1299,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     return unit
                 }
                 ResultChecks.throwOnFailure(result)
-                JobChecks.ensureActive((receiver as ScopeHandle).scopeContext())
+                JobChecks.ensureActive((receiver as ScopeHandle).coroutineContext)
                 val mutex = (secondCapture as LockOwner).mutex as SuspendMutex
                 val block = lastCapture as TwoArgFunction
                 receiver = mutex

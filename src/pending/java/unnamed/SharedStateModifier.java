@@ -15,26 +15,26 @@ final class SharedStateModifier extends ic4 {
     }
 
     @Override
-    public final dc4 j() {
+    public final ModifierNode j() {
         ViewAttachFragment viewAttachFragment = new ViewAttachFragment(sp9.a);
         viewAttachFragment.viewHolder = vp9.a;
         return viewAttachFragment;
     }
 
     @Override
-    public final void l(dc4 node) {
+    public final void l(ModifierNode node) {
         ViewAttachFragment viewAttachFragment = (ViewAttachFragment) node;
-        p48 modifierViewState = viewAttachFragment.viewHolder;
-        p48 sharedState = vp9.a;
+        AttachConfig modifierViewState = viewAttachFragment.viewHolder;
+        AttachConfig sharedState = vp9.a;
         if (modifierViewState != sharedState) {
             viewAttachFragment.viewHolder = sharedState;
-            o48 attachState = viewAttachFragment.attachState;
+            ViewAttachState attachState = viewAttachFragment.attachState;
             if (attachState != null) {
-                SizeStateHolder sizeStateHolder = attachState.c;
-                SizeStateHolder sizeStateHolder2 = viewAttachFragment.u0;
+                SizeStateHolder sizeStateHolder = attachState.sizeState;
+                SizeModifier sizeStateHolder2 = viewAttachFragment.wrappedNode;
                 if (!ObjectsEquality.a(sizeStateHolder, sizeStateHolder2)) {
-                    viewAttachFragment.u0 = sizeStateHolder;
-                    viewAttachFragment.W0();
+                    viewAttachFragment.wrappedNode = sizeStateHolder;
+                    viewAttachFragment.invalidate();
                 }
             }
         }

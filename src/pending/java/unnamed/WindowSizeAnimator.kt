@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.DpValue as Dimension
 
 /**
  * A helper class to manage and perform animations for window size changes.

@@ -1,11 +1,17 @@
 package world.respect;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.koin.core.scope.Scope;
 import unnamed.AndroidScopeComponent;
 import unnamed.AppRoot;
@@ -13,6 +19,7 @@ import unnamed.Composer;
 import unnamed.KoinAndroid;
 import unnamed.LayoutNodeBase;
 import unnamed.ModelProvider;
+import unnamed.SuspendStateMachineKt;
 import unnamed.UiComposer;
 import unnamed.wq2;
 
@@ -45,5 +52,12 @@ public final class MainActivity extends Activity implements AndroidScopeComponen
             AppRoot.show((UiComposer) c, 0);
             return Unit.INSTANCE;
         });
+        // an incoming deep link goes to the first commit's openDeepLink (SuspendStateMachine.kt)
+        Uri link = getIntent() != null ? getIntent().getData() : null;
+        if (link != null) {
+            String url = link.toString();
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> SuspendStateMachineKt.openDeepLink(this, url, (Continuation) continuation));
+        }
     }
 }

@@ -20,6 +20,9 @@ public class RecyclerView extends ViewGroup {
     // flags of adapter changes seen since the last layout (mItemsAddedOrRemoved, mItemsChanged)
     public final ChildViews l0 = new ChildViews(this);
     public final ViewRecycler i0 = this.mRecycler;
+    public final ChildViews mChildHelper = this.l0;
+    // how deep the calls that hold back layout requests are nested (mInterceptRequestLayoutDepth)
+    public int interceptRequestLayoutDepth;
     public final State j1 = new State();
     public boolean m1;
     public boolean n1;
@@ -40,6 +43,39 @@ public class RecyclerView extends ViewGroup {
     // getChildViewHolderInt: the view holder a child's layout params hold
     public static ItemHolder H(View child) {
         return child == null ? null : ((ItemLayoutParams) child.getLayoutParams()).viewHolder;
+    }
+
+    public static ItemHolder getChildViewHolderInt(View child) {
+        return H(child);
+    }
+
+    public void startInterceptRequestLayout() {
+        this.interceptRequestLayoutDepth++;
+    }
+
+    // ends a startInterceptRequestLayout; the outermost one asks for a layout where performLayoutChildren says so
+    public void stopInterceptRequestLayout(boolean performLayoutChildren) {
+        if (this.interceptRequestLayoutDepth < 1) {
+            this.interceptRequestLayoutDepth = 1;
+        }
+        if (this.interceptRequestLayoutDepth == 1 && performLayoutChildren) {
+            this.requestLayout();
+        }
+        this.interceptRequestLayoutDepth--;
+    }
+
+    @Override
+    public void removeDetachedView(View child, boolean animate) {
+        super.removeDetachedView(child, animate);
+    }
+
+    // the holder's adapter position; this stand-in applies adapter changes at once, so it is the holder's position
+    // unless the holder is invalid, removed or its position unknown
+    public int getAdapterPositionInRecyclerView(ItemHolder holder) {
+        if ((holder.flags & (ItemHolder.FLAG_INVALID | ItemHolder.FLAG_REMOVED | ItemHolder.FLAG_ADAPTER_POSITION_UNKNOWN)) != 0) {
+            return ItemHolder.NO_POSITION;
+        }
+        return holder.position;
     }
 
     public dt5 getAdapter() {

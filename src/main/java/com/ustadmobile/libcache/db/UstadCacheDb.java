@@ -26,6 +26,11 @@ public class UstadCacheDb extends RoomDb {
         return new DownloadJobDao(this);
     }
 
+    // the same DAO, under the name DetailSuspendAction.kt calls
+    public final DownloadJobDao downloadJobDao() {
+        return transferJobDao();
+    }
+
     public final DownloadJobItemDao transferJobItemDao() {
         return new DownloadJobItemDao(this);
     }

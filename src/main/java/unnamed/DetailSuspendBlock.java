@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// The detail view model's suspend block run under tryOrShowSnackbarOnError (kind 17: toggling the bookmark); its
+// body is in no file.
+public final class DetailSuspendBlock implements Function1<Object, Object> {
+    public final DetailViewModel viewModel;
+    public final Object captured;
+    public final int kind;
+
+    public DetailSuspendBlock(DetailViewModel viewModel, Object captured, int kind) {
+        this.viewModel = viewModel;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        throw new UnsupportedOperationException("DetailSuspendBlock.invoke: in no file of the first commit");
+    }
+}

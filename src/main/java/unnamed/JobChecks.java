@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/* kotlinx.coroutines' CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
+public final class JobChecks {
+    private JobChecks() {
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What LocalDataSynchronizer is given to reach the repositories; it uses it as an AppSyncDependencies.
+public interface SyncDependencies {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What the open-activity use case answers: UseCaseSuccess or UseCaseFailure.
+public abstract class UseCaseResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for the target that a BoundsAnimator animates to; no file reads it.
+package unnamed;
+
+public interface AnimationTarget {
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged class of a library in the app's build: a pair of conversions (forward, backward) made
+// as kind 28; which library object kind 28 is, no file shows.
+package unnamed;
+
+public final class ConverterPair {
+    public final int kind;
+    public final Object forward;
+    public final Object backward;
+
+    public ConverterPair(int kind, Object forward, Object backward) {
+        this.kind = kind;
+        this.forward = forward;
+        this.backward = backward;
+    }
+}

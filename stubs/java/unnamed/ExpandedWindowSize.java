@@ -1,0 +1,5 @@
+// Stands in for the expanded window size class (see WindowSize).
+package unnamed;
+
+public final class ExpandedWindowSize extends WindowSize {
+}

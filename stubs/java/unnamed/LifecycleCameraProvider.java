@@ -1,0 +1,5 @@
+// Stands in for CameraX's LifecycleCameraProvider interface, which ProcessCameraProvider (BoundCameraBinder) implements.
+package unnamed;
+
+public interface LifecycleCameraProvider {
+}

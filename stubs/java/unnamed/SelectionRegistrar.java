@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's SelectionRegistrarImpl as SelectionStaticTextModifier tells it a selectable moved:
+// upToDate is whether its selectables are sorted, onPositionChange the callback told of the moved selectable's id.
+package unnamed;
+
+public final class SelectionRegistrar {
+    public boolean upToDate;
+    public cp2 onPositionChange;
+}

@@ -1,0 +1,5 @@
+// Stands in for an R8-shrunk library class as StateBinder uses it: the siblings that case 1 binds (no member is read).
+package unnamed;
+
+public final class TaskSkuSiblings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the elevation of the Material 3 toggle button that ToggleButtonLambda shows (ToggleButtons.toggleButton).
+package unnamed;
+
+public final class ToggleElevation {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's OneDimensionalFocusSearch as FocusSearchLambda calls it: k is searchChildren of a focus
+// target (root) for the next child after the focused one, in a direction, handing a found one to onFound.
+package unnamed;
+
+public final class ue9 {
+    private ue9() {
+    }
+
+    public static boolean k(al2 root, al2 focusedItem, int direction, mh onFound) {
+        throw new UnsupportedOperationException("ue9.k: in no file of the first commit");
+    }
+}
