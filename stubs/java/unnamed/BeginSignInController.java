@@ -6,11 +6,20 @@ package unnamed;
 import android.content.Context;
 import android.os.ResultReceiver;
 
-public final class BeginSignInController {
+// As ActionDispatcher case 1 uses it, it also holds (ig1) the caller's callback e and executor f, d() its executor.
+public final class BeginSignInController extends ig1 {
     public final Context context;
     public final ResultReceiver resultReceiver = new ResultReceiver(null);
 
     public BeginSignInController(Context context) {
         this.context = context;
+    }
+
+    public final java.util.concurrent.Executor d() {
+        if (this.f == null) {
+            ObjectsCompare.g("executor");
+            throw null;
+        }
+        return this.f;
     }
 }

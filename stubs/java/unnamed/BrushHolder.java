@@ -9,4 +9,9 @@ public interface BrushHolder {
     float getAlpha();
 
     long getColor();
+
+    // the color, under the name ContentLambda5 case 1 reads it
+    default long color() {
+        return getColor();
+    }
 }

@@ -18,6 +18,10 @@ public final class ColorPalette {
     // surfaceContainerLow and scrim (a modal bottom sheet's container and scrim, ComposeBlocks): the light scheme's
     // baseline values
     public final long surfaceContainerLow = 0xFFF7F2FAL << 32;
+    // surfaceContainer (a navigation bar's container, eg9): the light scheme's baseline value
+    public final long surfaceContainer = 0xFFF3EDF7L << 32;
+    // the scheme's cached default navigation bar item colors (SelectableItems)
+    public sj4 k0;
     public final long scrim = 0xFF000000L << 32;
     // outline (an outlined button's border, through PaletteResolver): the light scheme's baseline value
     public final long outline = 0xFF79747EL << 32;

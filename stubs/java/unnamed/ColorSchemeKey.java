@@ -9,5 +9,9 @@ public enum ColorSchemeKey {
     Error,
     Outline,
     SurfaceContainerLow,
-    Scrim
+    Scrim,
+    // the navigation bar's roles (eg9)
+    SurfaceContainer,
+    SecondaryContainer,
+    OnSecondaryContainer
 }

@@ -5,6 +5,11 @@ package unnamed;
 public final class ColorValues {
     public static final long disabledColor = Black.UNSPECIFIED;
 
+    // TripItemLambda's activity badge: its background (backgroundColor) and border (colorValue) colours; no file shows
+    // them, chosen: Color.White and Color.LightGray
+    public static final long backgroundColor = 0xFFFFFFFFL << 32;
+    public static final long colorValue = 0xFFCCCCCCL << 32;
+
     private ColorValues() {
     }
 }

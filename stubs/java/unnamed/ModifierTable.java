@@ -39,6 +39,11 @@ public final class ModifierTable {
         scope.set(ROLE, Integer.valueOf(role));
     }
 
+    // a String-valued setter that MultiCaseFunction case 26 calls; no file shows which property it sets
+    public static void setText(ModifierScope scope, String text) {
+        throw new UnsupportedOperationException("ModifierTable.setText: in no file of the first commit");
+    }
+
     // heading()
     public static void markHeading(ModifierScope scope) {
         scope.set(HEADING, kotlin.Unit.INSTANCE);

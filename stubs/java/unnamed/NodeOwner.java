@@ -3,4 +3,6 @@ package unnamed;
 
 public class NodeOwner {
     public Callback callback;
+    // the dispatcher it hands an event to (MultiCaseFunction case 5)
+    public TargetDispatcher dispatcher;
 }

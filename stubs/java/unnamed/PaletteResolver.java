@@ -31,6 +31,12 @@ public final class PaletteResolver {
                 return palette.surfaceContainerLow;
             case Scrim:
                 return palette.scrim;
+            case SurfaceContainer:
+                return palette.surfaceContainer;
+            case SecondaryContainer:
+                return palette.secondaryContainer;
+            case OnSecondaryContainer:
+                return palette.onSecondaryContainer;
             default:
                 throw new IllegalArgumentException("PaletteResolver: no color for " + key);
         }

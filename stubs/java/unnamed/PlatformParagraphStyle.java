@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PlatformParagraphStyle {
+    // PlatformParagraphStyle.Default: EmojiSupportMatch.Default, no font padding
+    public static final PlatformParagraphStyle DEFAULT = new PlatformParagraphStyle(0, false);
     public final int emojiSupportMatch;
     public final boolean includeFontPadding;
 

@@ -11,6 +11,8 @@ public final class SurfaceRequest {
     public Surface surface;
     public Executor resultExecutor;
     public Consumer resultListener;
+    // its dynamic range, as ActionDispatcher reads it
+    public DynamicRangeSpec c;
 
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
@@ -20,6 +22,11 @@ public final class SurfaceRequest {
         this.surface = surface;
         this.resultExecutor = executor;
         this.resultListener = listener;
+    }
+
+    // provideSurface under its shrunk name, as ActionDispatcher case 11 calls it
+    public final void a(Surface surface, Executor executor, Consumer listener) {
+        this.provideSurface(surface, executor, listener);
     }
 
     // the camera is done with the provided surface: its listener gets the result

@@ -127,4 +127,23 @@ public final class TextFields {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
+    // OutlinedTextField with a TextFieldValue as CountryCodePicker's number field calls it (value, onValueChange,
+    // modifier, readOnly, label, leadingIcon, placeholder, trailingIcon, isError, visualTransformation, keyboardOptions,
+    // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape): composed as outlinedTextField with
+    // the value's text; an edit hands onValueChange the new text as a TextFieldValue with the cursor at its end.
+    public static void valueField(TextFieldValue value, Function1 onValueChange, ModifierElement modifier, boolean readOnly,
+            JsonCodec label, kotlin.jvm.functions.Function2 leadingIcon, JsonCodec placeholder,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation,
+            TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
+            InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        Function1 onTextChange = text -> onValueChange.invoke(new TextFieldValue(new StyledText((String) text, null),
+                PackedRange.range(((String) text).length(), ((String) text).length()), null));
+        JsonCodec leading = leadingIcon == null || leadingIcon instanceof JsonCodec ? (JsonCodec) leadingIcon
+                : new JsonCodec(-1921164574, leadingIcon, false);
+        JsonCodec trailing = trailingIcon == null || trailingIcon instanceof JsonCodec ? (JsonCodec) trailingIcon
+                : new JsonCodec(-1921164575, trailingIcon, false);
+        outlinedTextField(value.annotated.text, onTextChange, modifier, true, readOnly, null, label, placeholder, leading,
+                trailing, null, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class TextGeometricTransform {
+    // TextGeometricTransform.None: no scale change, no skew
+    public static final TextGeometricTransform NONE = new TextGeometricTransform(1.0f, 0.0f);
     public final float scaleX;
     public final float skewX;
 

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class TextStyleDefaults {
+    // TextForegroundStyle.Unspecified, which ContentLambda5 case 1 reads before it interpolates
+    public static final BrushHolder DEFAULT_BRUSH = BrushDefaults.UNSPECIFIED;
+
     private TextStyleDefaults() {
     }
 

@@ -28,4 +28,9 @@ public final class bm9 {
         }
         return owner;
     }
+
+    // WindowInsetsHolder.current, as SelectableItems calls it: the window insets holder of the current view (in no file)
+    public static o48 e(Composer composer) {
+        throw new UnsupportedOperationException("bm9.e: in no file of the first commit");
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class hw1 implements Executor {
+    // CameraXExecutors.directExecutor(), as ActionDispatcher case 11 calls it
+    public static hw1 a() {
+        return new hw1();
+    }
+
     @Override
     public void execute(Runnable command) {
         command.run();

@@ -8,4 +8,9 @@ public final class id9 {
         float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
         return Math.min(widthScale, heightScale);
     }
+
+    // ContentLambdas case 22: the composable that case restarts with its state; no file shows its body
+    public static void b(a13 state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("id9.b: in no file of the first commit");
+    }
 }

@@ -44,4 +44,11 @@ public final class il0 {
         NodeSetter.set(setKey, composer, Integer.valueOf(compositeKeyHash));
         NodeSetter.init(updater, init);
     }
+
+    // the else branch of remember { MutableInteractionSource() }: a new interaction source, remembered
+    public static te4 d(Composer composer) {
+        te4 source = new te4();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -9,4 +9,9 @@ public final class va9 {
     public static PaintSpec d() {
         throw new UnsupportedOperationException("va9.d: the icon's path is in no file of the first commit");
     }
+
+    // ContentLambdas case 9: the composable that case restarts with its state; no file shows its body
+    public static void b(k82 state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("va9.b: in no file of the first commit");
+    }
 }

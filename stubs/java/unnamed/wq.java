@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose's Composer under the name some files use (see Composer).
 package unnamed;
 
-public class wq extends ComposerHandle {
+public class wq extends ComposeHost {
     public wq(Object root) {
         super(root);
     }

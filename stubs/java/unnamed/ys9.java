@@ -14,6 +14,8 @@ public class ys9 {
     public boolean canceled;
     public Object result;
     public Exception exception;
+    // the completion listeners (addOnCompleteListener adds to it); n flushes it once the task is complete
+    public final TaskListenerQueue b = new TaskListenerQueue();
 
     // getResult
     public final Object f() {
@@ -93,7 +95,18 @@ public class ys9 {
         return this;
     }
 
+    public final void n() {
+        boolean done;
+        synchronized (this.lock) {
+            done = this.complete;
+        }
+        if (done) {
+            this.b.flush(this);
+        }
+    }
+
     private void dispatch() {
+        this.b.flush(this);
         List<Object[]> toTell;
         synchronized (this.lock) {
             toTell = new ArrayList<>(this.listeners);

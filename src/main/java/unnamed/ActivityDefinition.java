@@ -22,6 +22,12 @@ public final class ActivityDefinition {
     public final List target;
     public final List steps;
 
+    // the constructor with defaults (each set bit of defaults: that property is left out) for the first four
+    // properties, as AssignmentPreviews' sample calls it (4094: only the name)
+    public ActivityDefinition(Map name, Map description, String type, String moreInfo, int defaults) {
+        this(~defaults & 15, name, description, type, moreInfo, null, null, null, null, null, null, null, null);
+    }
+
     public ActivityDefinition(int mask, Map name, Map description, String type, String moreInfo, String interactionType, Map extensions,
             List correctResponsesPattern, List choices, List scale, List source, List target, List steps) {
         this.name = (mask & 1) == 0 ? null : name;

@@ -15,6 +15,13 @@ public final class AssignmentScreenModel {
     public final Lazy inProgressCount;
     public final Lazy notStartedCount;
 
+    // the constructor with defaults as AssignmentPreviews' sample calls it (61): no file shows the defaulted values
+    // nor how the lazy values are worked out from the assignment
+    public AssignmentScreenModel(DataLoadState list, int defaults) {
+        this(list, null, false, false, null, null, null, null);
+        throw new UnsupportedOperationException("AssignmentScreenModel(list, defaults): in no file of the first commit");
+    }
+
     public AssignmentScreenModel(DataLoadState list, CompletionFilter statusFilter, boolean fullscreen, boolean largeScreen,
             Lazy groups, Lazy completedCount, Lazy inProgressCount, Lazy notStartedCount) {
         this.list = list;

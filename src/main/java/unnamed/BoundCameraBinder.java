@@ -42,4 +42,9 @@ public final class BoundCameraBinder implements LifecycleCameraProvider {
 			Trace.endSection();
 		}
 	}
+
+	// unbindAll(): unbinds every use case from the lifecycle cameras (ScreenContentBuilder case 3)
+	public final void unbindAll() {
+		throw new UnsupportedOperationException("BoundCameraBinder.unbindAll: in no file of the first commit");
+	}
 }

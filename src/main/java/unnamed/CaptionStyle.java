@@ -19,6 +19,11 @@ public final class CaptionStyle {
     // meaning: "bookmark"
     public static final Lazy bookmarkLabel = LazyKt.lazy(() -> new StringResource("string:bookmark", SetsKt.emptySet()));
 
+    // TripItemLambda: headerLabel is the download button's text while downloading (IN_PROGRESS), nearMeLabel the near-me
+    // icon button's text; keys picked by meaning: "cancel", "near_me"
+    public static final Lazy headerLabel = LazyKt.lazyOf(new StringResource("string:cancel", SetsKt.emptySet()));
+    public static final Lazy nearMeLabel = LazyKt.lazyOf(new StringResource("string:near_me", SetsKt.emptySet()));
+
     // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
     public static final Lazy iconDescription = LazyKt.lazyOf(new StringResource("string:icon_description", SetsKt.emptySet()));
     public static final Lazy actionLabel = LazyKt.lazyOf(new StringResource("string:action_label", SetsKt.emptySet()));
@@ -46,4 +51,8 @@ public final class CaptionStyle {
     public static final Lazy s = LazyKt.lazyOf(new s57("string:caption_style_s", SetsKt.emptySet()));
     public static final Lazy U = LazyKt.lazyOf(new s57("string:caption_style_u", SetsKt.emptySet()));
     public static final Lazy Q = LazyKt.lazyOf(new s57("string:caption_style_q", SetsKt.emptySet()));
+
+    // CountryCodePicker.showItemList's heading (read as a StringResource): no file shows its resource; the key is the
+    // field's name in snake case
+    public static final Lazy TEXT_STYLE_STATE = LazyKt.lazyOf(new StringResource("string:text_style_state", SetsKt.emptySet()));
 }

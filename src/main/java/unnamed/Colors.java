@@ -43,6 +43,11 @@ public final class Colors {
     public static final Lazy requiredLabel = LazyKt.lazyOf(new StringResource("string:required_label", SetsKt.emptySet()));
     public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
 
+    // the Palette that MultiCaseFunction case 4 reads; no file shows it
+    public static final Lazy lazyPalette = LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("Colors.lazyPalette: in no file of the first commit");
+    });
+
     private Colors() {
     }
 }

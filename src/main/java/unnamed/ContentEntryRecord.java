@@ -20,6 +20,12 @@ public final class ContentEntryRecord implements XapiObject {
         this.definition = (mask & 4) == 0 ? null : definition;
     }
 
+    // the constructor with the object type defaulted (defaults bit 0: the serializer's default, none), as
+    // AssignmentPreviews' sample calls it
+    public ContentEntryRecord(String id, ActivityDefinition definition, int defaults) {
+        this((XapiObjectType) null, id, definition);
+    }
+
     public ContentEntryRecord(XapiObjectType objectType, String id, ActivityDefinition definition) {
         this.objectType = objectType;
         this.id = id;

@@ -14,6 +14,12 @@ public final class DataReadyState<T> extends DataLoadState<T> {
         this(data);
     }
 
+    // as MultiCaseFunction case 25 makes it: the load state, metadata and arguments carried on (no file shows them),
+    // then the data
+    public DataReadyState(Object loadState, Object metadata, Object safeArgs, T data) {
+        this(data);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof DataReadyState && ObjectsEquality.areEqual(this.data, ((DataReadyState) obj).data));

@@ -30,4 +30,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // a filter of the publication-detail links (TripItemLambda): no file shows what it keeps
+    public static ArrayList filterItems(List items) {
+        throw new UnsupportedOperationException("ListUtils.filterItems: in no file of the first commit");
+    }
 }

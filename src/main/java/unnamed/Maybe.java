@@ -42,4 +42,15 @@ public final class Maybe {
     public static boolean isLoading(Object state) {
         return state instanceof DataLoadingState;
     }
+
+    // the metadata a state carries, as MultiCaseFunction case 25 passes it on; no file shows what it adapts
+    public static AssignmentList adapt(AssignmentList metadata) {
+        throw new UnsupportedOperationException("Maybe.adapt: in no file of the first commit");
+    }
+
+    // the metadata a state carries, mapped with the state's transform as LambdaDispatcher3 case 26 passes it on; no
+    // file shows what it maps
+    public static AssignmentList map(AssignmentList metadata, cp2 transform) {
+        throw new UnsupportedOperationException("Maybe.map: in no file of the first commit");
+    }
 }

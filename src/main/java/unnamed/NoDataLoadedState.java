@@ -15,6 +15,12 @@ public final class NoDataLoadedState<T> extends DataLoadState<T> {
         this.reason = reason;
     }
 
+    // as MultiCaseFunction case 25 makes it: the reason, then the load state, metadata and arguments carried on (no
+    // file shows them)
+    public NoDataLoadedState(LookupStatus reason, Object loadState, Object metadata, Object safeArgs) {
+        this.reason = reason;
+    }
+
     public NoDataLoadedState(LookupStatus reason) {
         this.reason = reason;
     }

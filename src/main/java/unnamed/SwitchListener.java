@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lambdas (value) -> Unit over a remembered state, merged in one class; index selects the body. No file shows the
-// bodies of the cases the files construct (2, 11, 12, 19, 22): invoking one fails, naming it.
+// bodies of the cases the files construct (2, 11, 12, 14, 19, 22): invoking one fails, naming it.
 public final class SwitchListener implements Callback {
     public final MutableValue state;
     public final int index;

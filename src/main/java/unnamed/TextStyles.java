@@ -13,6 +13,11 @@ public final class TextStyles {
 
     public static final Lazy headline = LazyKt.lazy(() -> new StringResource("string:creating_account_for", SetsKt.emptySet()));
 
+    // the publication-detail download button's text (TripItemLambda), by the download status: titleStyle when it is
+    // downloaded (READY), subtitleStyle when it is not downloading; keys picked by meaning: "remove", "download"
+    public static final Lazy titleStyle = LazyKt.lazyOf(new StringResource("string:remove", SetsKt.emptySet()));
+    public static final Lazy subtitleStyle = LazyKt.lazyOf(new StringResource("string:download", SetsKt.emptySet()));
+
     // the title Material 3's DatePicker is given in ThemedContentLambda's second case (a composable singleton under this
     // class's name there): no file shows it, so composing it fails
     public static final Composable DEFAULT = (composer, changed) -> {
@@ -21,6 +26,8 @@ public final class TextStyles {
 
     // the description of the empty-list image (TaskDetailScreens.showNoItemsMessage): "empty_list"
     public static final Lazy emptyImageDescription = LazyKt.lazyOf(new StringResource("string:empty_list", SetsKt.emptySet()));
+    // the drag handle icon's description (PageListSection): key picked by meaning, no file shows it
+    public static final Lazy dragHandleLabel = LazyKt.lazyOf(new StringResource("string:drag_handle", SetsKt.emptySet()));
 
     // ComposableRenderer/IconComposable texts: no file shows their resources; each key is the field's name in snake case
     public static final Lazy errorIconDescription = LazyKt.lazyOf(new StringResource("string:error_icon_description", SetsKt.emptySet()));

@@ -13,4 +13,7 @@ public final class a57 {
 
     private a57() {
     }
+
+    // the app bar's title when a screen gives none (ContentLambdas cases 0 and 15); key picked by meaning: "app_name"
+    public static final Lazy o0 = LazyKt.lazyOf(new s57("string:app_name", SetsKt.emptySet()));
 }

@@ -10,6 +10,9 @@ public final class e47 {
     public static final Lazy S = LazyKt.lazy(() -> new s57("string:actor",
             il0.r(425L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr")));
 
+    // the label ContentLambdas case 28 shows before a message's time; no file names it, key picked by meaning: "sent"
+    public static final Lazy H = LazyKt.lazyOf(new s57("string:sent", kotlin.collections.SetsKt.emptySet()));
+
     private e47() {
     }
 }

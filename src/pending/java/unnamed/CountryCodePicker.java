@@ -38,10 +38,10 @@ public abstract class CountryCodePicker implements OffsetMapper {
             Koin serviceScope = ServiceLocator.currentScope(composer);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ObjectPoolHolder.POOL) {
-                rememberedValue = (ServiceResolver) serviceScope.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(ServiceResolver.class), null, null);
+                rememberedValue = (LabelFormatter) serviceScope.getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(LabelFormatter.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ServiceResolver formatterService = (ServiceResolver) rememberedValue;
+            LabelFormatter formatterService = (LabelFormatter) rememberedValue;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, CameraSizeResolver.TOP_EDGE, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionScope compositionLocalMap = composer.currentCompositionLocalMap();
@@ -60,12 +60,12 @@ public abstract class CountryCodePicker implements OffsetMapper {
             NodeSetter.init(composer, NodeComponents.INIT);
             NodeSetter.set(NodeComponents.MODIFIER_SETTER, composer, materialized);
             ModifierElement modifier2 = ComposeSpacing.padding(Modifiers.EMPTY, 0.0f, 8.0f, 1);
-            Text.show(TextDefaults.colors((TextStyle) CaptionStyle.TEXT_STYLE_STATE.getValue(), composer, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+            Text.show(TextDefaults.stringResource((StringResource) CaptionStyle.TEXT_STYLE_STATE.getValue(), composer, 0), modifier2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
             SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0f, true, new IllegalStateHandler(1));
             ModifierElement fillWidth = SizeModifiers.fillFraction(Modifiers.EMPTY, 1.0f);
             JsonCodec itemsContent = TypeSerializers.composableLambda(2140535756, new ContentLambda6(countries, itemClicks, formatterService, 4), composer);
-            ContainerHelper.container(fillWidth, verticalArrangement, horizontalArrangement, null, 0, 0, itemsContent, composer, 1573302, 56);
+            FlowLayout.row(fillWidth, verticalArrangement, horizontalArrangement, null, 0, 0, itemsContent, composer, 1573302, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
                 rememberedLookup = new LookupLambda(25, countryRepository, label);
                 composer.updateRememberedValue(rememberedLookup);
             }
-            ObservableValue stream = ProvideLanguage.observe((Producer) rememberedLookup);
+            StateValue stream = StateFactory.derivedState((Producer) rememberedLookup);
             countryRepository.getClass();
             CountryTable table = countryRepository.table;
             Context androidContext = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -142,9 +142,9 @@ public abstract class CountryCodePicker implements OffsetMapper {
             Integer countryCode = (Integer) rememberedCode;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == pool) {
-                ProviderHolder value = (ProviderHolder) stream.getValue();
+                PhoneParseResult value = (PhoneParseResult) stream.getValue();
                 String kk;
-                if (value == null || (kk = String.valueOf(value.entry.code)) == null) {
+                if (value == null || (kk = String.valueOf(value.number.countryCode)) == null) {
                     if (countryCode != null) {
                         kk = String.valueOf(countryCode.intValue());
                     } else {
@@ -157,16 +157,16 @@ public abstract class CountryCodePicker implements OffsetMapper {
             MutableValue text = (MutableValue) rememberedText;
             Object rememberedInput = composer.rememberedValue();
             if (rememberedInput == pool) {
-                Object defaultValue = TextValue.DEFAULT;
+                Object defaultValue = TextFieldValue.shared;
                 String kk2 = "";
-                ProviderHolder value2 = (ProviderHolder) stream.getValue();
+                PhoneParseResult value2 = (PhoneParseResult) stream.getValue();
                 if (value2 != null) {
-                    String code2 = String.valueOf(value2.entry.code);
+                    String code2 = String.valueOf(value2.number.countryCode);
                     if (code2 != null) {
                         kk2 = code2;
                     }
                 }
-                rememberedInput = StateFactory.mutableStateOf(new TextValue(0L, 6, kk2));
+                rememberedInput = StateFactory.mutableStateOf(new TextFieldValue(0L, 6, kk2));
                 composer.updateRememberedValue(rememberedInput);
             }
             MutableValue inputValue = (MutableValue) rememberedInput;
@@ -182,11 +182,11 @@ public abstract class CountryCodePicker implements OffsetMapper {
             boolean textChanged = composer.changed((String) text.getValue());
             Object rememberedTransform = composer.rememberedValue();
             if (textChanged || rememberedTransform == pool) {
-                Integer numericValue = NumberParser.parse((String) text.getValue());
+                Integer numericValue = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
                 String countryIso = table.nameFor(numericValue != null ? numericValue.intValue() : 1);
                 countryIso.getClass();
                 PhoneCodeInfo countryLen = new PhoneCodeInfo(table, countryIso);
-                SessionSlot formatter = new SessionSlot(19, countryLen);
+                PhoneFormatLambda formatter = new PhoneFormatLambda(19, countryLen);
                 String prefix = ExceptionFactory.concat("+", (String) text.getValue());
                 SwitchListener listener = new SwitchListener(inputValue, 12);
                 rememberedTransform = new Phone(formatter, prefix, listener);
@@ -255,11 +255,11 @@ public abstract class CountryCodePicker implements OffsetMapper {
                 composer.updateRememberedValue(rememberedCodeInput);
             }
             Callback onCodeInput = (Callback) rememberedCodeInput;
-            JsonCodec codeMenu = TypeSerializers.composableLambda(912675932, new CodeMenuContent(onSuffixChange, expanded, text, inputValue, countryCodes), composer);
+            JsonCodec codeMenu = TypeSerializers.composableLambda(912675932, new ScreenLambda(onSuffixChange, expanded, text, inputValue, countryCodes), composer);
             int enabledBits = (current >> 6) & 7168;
-            TextField.stringField(codeText, onCodeInput, codeFieldModifier, false, false, null, StringResource.DEFAULT_STYLE, null, null, codeMenu, null, isEnabled, countryFilter, options, null, true, 0, 0, null, null, composer, 806879232, enabledBits | 12804096, 8199608);
-            SpacerHelpers.spacer(composer, SizeModifiers.sized(Modifiers.EMPTY, 16.0f));
-            TextValue textField = (TextValue) inputValue.getValue();
+            TextFields.outlinedTextField(codeText, onCodeInput, codeFieldModifier, false, false, null, TextDefaults.LABEL, null, null, codeMenu, null, isEnabled, countryFilter, options, null, true, 0, 0, null, null, composer, 806879232, enabledBits | 12804096, 8199608);
+            Spacers.spacer(composer, SizeModifiers.sized(Modifiers.EMPTY, 16.0f));
+            TextFieldValue textField = (TextFieldValue) inputValue.getValue();
             ModifierElement numberModifier = new FloatBoolConfig(1.0f, true);
             if (prefixTag != null) {
                 numberModifier = TestTags.testTag(numberModifier, prefixTag);
@@ -271,7 +271,7 @@ public abstract class CountryCodePicker implements OffsetMapper {
                 rememberedNumberInput = new DispatchLambda3(onSuffixChange, onCcodeChange, inputValue, text);
                 composer.updateRememberedValue(rememberedNumberInput);
             }
-            TextField.valueField(textField, (Callback) rememberedNumberInput, numberModifier, false, null, leadingIcon, null, trailingIcon, isEnabled, phoneAccent, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520 | (shifted & 896) | enabledBits, 8196024);
+            TextFields.valueField(textField, (Callback) rememberedNumberInput, numberModifier, false, null, leadingIcon, null, trailingIcon, isEnabled, phoneAccent, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520 | (shifted & 896) | enabledBits, 8196024);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -47,10 +47,10 @@ public final class TripItemLambda implements Composable {
                 final DataLoadState outcome = state.outcome;
                 DataLoadState pipe = state.pending;
                 DataLoadState outcome2 = state.outcome;
-                final ActivityRef activityRef = (ActivityRef) Maybe.unwrap(outcome);
+                final DetailActivityRef activityRef = (DetailActivityRef) Maybe.unwrap(outcome);
 
                 Modifiers wrapSpec = Modifiers.EMPTY;
-                ModifierElement modifier = ComposeSpacing.width(wrapSpec, 16.0F);
+                ModifierElement modifier = ComposeSpacing.padding(wrapSpec, 16.0F);
                 SpacedArrangement verticalPlacement = new SpacedArrangement(16.0F, true, new IllegalStateHandler(1));
                 u40 topEdge = CameraSizeResolver.TOP_EDGE;
                 ChartState layoutMeasurePolicy = ChartStateFactory.create(verticalPlacement, topEdge, composer, 6);
@@ -107,7 +107,7 @@ public final class TripItemLambda implements Composable {
                 String label;
                 if (activityRef != null && (pipes = activityRef.pipes) != null
                         && (firstPipe = (PipeSource) CollectionUtils.first(pipes)) != null) {
-                    label = firstPipe.label;
+                    label = firstPipe.href;
                 } else {
                     label = null;
                 }
@@ -119,7 +119,7 @@ public final class TripItemLambda implements Composable {
                     composer.startReplaceableGroup(385795109);
                     ModifierElement modifier5 = ClipModifiers.clip(SizeModifiers.size(modifier2, 120.0F),
                             ts6.rounded(8.0F));
-                    Caption.show(label, TextColors.primary, modifier5, composer, 432);
+                    RemoteImage.show(label, ScaleMode.FILL, modifier5, composer, 432);
                     composer.endReplaceableGroup(false);
                 }
 
@@ -145,7 +145,7 @@ public final class TripItemLambda implements Composable {
                 NodeSetter.set(sMod, composer, titleResolved);
 
                 ActivityInfo activityInfo;
-                TextRef titleRef;
+                UiText titleRef;
                 if (activityRef != null && (activityInfo = activityRef.info) != null) {
                     titleRef = activityInfo.title;
                 } else {
@@ -159,17 +159,17 @@ public final class TripItemLambda implements Composable {
                     resolvedTitle = null;
                 } else {
                     composer.startReplaceableGroup(-946206176);
-                    resolvedTitle = TextResources.resolve(titleRef, composer);
+                    resolvedTitle = StringResolver.resolve(titleRef, composer);
                     composer.endReplaceableGroup(false);
                 }
 
                 String titleText = resolvedTitle == null ? "" : resolvedTitle;
-                DeferredValueNode textTheme = ThemeKeys.TEXT_THEME;
+                ContextKey textTheme = TypographyLocals.LOCAL;
                 ContentRendererHelper.render(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ThemeHolder) composer.consume(textTheme)).bodyColor, composer, 0, 0, 131070);
+                        ((TextStyleHolder) composer.consume(textTheme)).bodyLarge, composer, 0, 0, 131070);
 
                 // Status row
-                ActivityRef linkedRef = (ActivityRef) Maybe.unwrap(state.activityRef);
+                DetailActivityRef linkedRef = (DetailActivityRef) Maybe.unwrap(state.activityRef);
                 if (linkedRef == null) {
                     composer.startReplaceableGroup(-945983814);
                     composer.endReplaceableGroup(false);
@@ -179,7 +179,7 @@ public final class TripItemLambda implements Composable {
                     boolean changed = composer.changedInstance(openCallback) | composer.changed(linkedRef);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ActionLambda(openCallback, linkedRef, 1);
+                        remembered = new ClickFunction(linkedRef, openCallback, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ModifierElement clickableModifier = ClickModifiers.clickable(modifier2, false, null,
@@ -203,7 +203,7 @@ public final class TripItemLambda implements Composable {
                     PipeSource lastItem;
                     String lastTitle;
                     if (linkedPipes != null && (lastItem = (PipeSource) CollectionUtils.first(linkedPipes)) != null) {
-                        lastTitle = lastItem.label;
+                        lastTitle = lastItem.href;
                     } else {
                         lastTitle = null;
                     }
@@ -234,7 +234,7 @@ public final class TripItemLambda implements Composable {
 
                     if (lastTitle != null) {
                         composer.startReplaceableGroup(-356436176);
-                        Caption.show(lastTitle, TextColors.secondary, wrapSpec, composer, 3504);
+                        RemoteImage.show(lastTitle, ScaleMode.FIT, wrapSpec, composer, 3504);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-356053698);
@@ -242,9 +242,9 @@ public final class TripItemLambda implements Composable {
                     }
                     composer.endReplaceableGroup(true);
                     Spacers.spacer(composer, SizeModifiers.width(modifier2, 8.0F));
-                    ContentRendererHelper.render(TextResources.resolve(linkedRef.info.title, composer), null, 0L, 0L,
+                    ContentRendererHelper.render(StringResolver.resolve(linkedRef.info.title, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeHolder) composer.consume(textTheme)).labelColor, composer, 0, 0, 131070);
+                            ((TextStyleHolder) composer.consume(textTheme)).labelLarge, composer, 0, 0, 131070);
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
                 }
@@ -265,7 +265,7 @@ public final class TripItemLambda implements Composable {
                         } while (((PipeSource) candidate).duration == null);
                         PipeSource first = (PipeSource) candidate;
                         if (first != null) {
-                            Double rawDuration = first.duration;
+                            Double rawDuration = first.duration == null ? null : first.duration.doubleValue();
                             if (rawDuration != null) {
                                 kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                                 double doubleValue = rawDuration;
@@ -349,13 +349,13 @@ public final class TripItemLambda implements Composable {
                         ScheduleIcons.schedule = scheduleIcon;
                     }
                     ModifierElement iconModifier = SizeModifiers.size(modifier2, 20.0F);
-                    DeferredValueNode localColors = ColorUtils2.localColors;
+                    ContextKey localColors = ColorDefaults.DEFAULT;
                     DrawImageHelper.draw(scheduleIcon, null, iconModifier,
-                            ((Density2) composer.consume(localColors)).scale, composer, 432, 0);
+                            ((Black) composer.consume(localColors)).value, composer, 432, 0);
 
                     String durationText = duration.toString();
-                    TextStyleRef textStyle = ((ThemeHolder) composer.consume(ThemeKeys.TEXT_THEME)).textStyle;
-                    ContentRendererHelper.render(durationText, null, ((Density2) composer.consume(localColors)).scale,
+                    TextStyleSpec textStyle = ((TextStyleHolder) composer.consume(TypographyLocals.LOCAL)).bodySmall;
+                    ContentRendererHelper.render(durationText, null, ((Black) composer.consume(localColors)).value,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endReplaceableGroup(true);
                     composer.endReplaceableGroup(false);
@@ -370,7 +370,7 @@ public final class TripItemLambda implements Composable {
                 boolean hasOutcome = Maybe.unwrap(outcome2) != null;
                 ModifierElement searchModifier = SizeModifiers.fill(modifier2, 1.0F);
                 ActionButtons.actionButton(this.content, searchModifier, hasOutcome, null, null, null, null, null, null,
-                        ButtonColors.defaultColors, composer, 805306416, 504);
+                        DetailButtons.openContent, composer, 805306416, 504);
 
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
@@ -394,7 +394,7 @@ public final class TripItemLambda implements Composable {
                 NodeSetter.init(composer, NodeComponents.reuseHook);
                 NodeSetter.set(NodeComponents.setModifier, composer, actionsResolved);
 
-                int mode2 = state.selection.kind.ordinal();
+                int mode2 = state.selection.status.ordinal();
                 String actionLabel;
                 if (mode2 != 2) {
                     if (mode2 != 3) {
@@ -416,7 +416,7 @@ public final class TripItemLambda implements Composable {
                 }
 
                 boolean actionEnabled = Maybe.unwrap(outcome2) != null;
-                ActionButtons.textButton(actionLabel, null,
+                DetailButtons.textButton(actionLabel, null,
                         TypeSerializers.rememberNode(849584938, new HeaderLambda(2, state), composer), actionEnabled,
                         this.header, composer, 384);
 
@@ -454,7 +454,7 @@ public final class TripItemLambda implements Composable {
                         OutlinedIcons.bookmarkBorder = bookmarkIcon;
                     }
                 }
-                ActionButtons.iconButton(bookmarkIcon,
+                DetailButtons.iconButton(bookmarkIcon,
                         TextDefaults.resolve((StringResource) CaptionStyle.bookmarkLabel.getValue(), composer, 0),
                         Maybe.valueOf(pipe), this.footer, composer, 0, 0);
 
@@ -480,7 +480,7 @@ public final class TripItemLambda implements Composable {
                         NearMeIcons.nearMe = nearMeIcon;
                     }
 
-                    ActionButtons.iconButton(nearMeIcon,
+                    DetailButtons.iconButton(nearMeIcon,
                             TextDefaults.resolve((StringResource) CaptionStyle.nearMeLabel.getValue(), composer, 0),
                             Maybe.unwrap(outcome2) != null, this.trailing, composer, 0, 0);
                     composer.endReplaceableGroup(false);
@@ -492,7 +492,7 @@ public final class TripItemLambda implements Composable {
                 composer.endReplaceableGroup(true);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
 
-                Card.card(SizeModifiers.fill(modifier2, 1.0F), new SpacedArrangement(8.0F, true,
+                FlowLayout.row(SizeModifiers.fill(modifier2, 1.0F), new SpacedArrangement(8.0F, true,
                         new IllegalStateHandler(1)), new SpacedArrangement(8.0F, true, new IllegalStateHandler(1)), null,
                         0, 0, TypeSerializers.rememberNode(1500529630,
                                 new ContentLambda6(state, activityRef, this.onRetry, 10), composer),

@@ -1,0 +1,11 @@
+package unnamed;
+
+// The app's country/phone-number source that CountryCodePicker.showCountryField gets from Koin: it holds the phone
+// number table (CountryTable). AsyncSuspendLambda case 1 also parses numbers with it; no file shows more of it.
+public final class CountryDataSource {
+    public final CountryTable table;
+
+    public CountryDataSource(CountryTable table) {
+        this.table = table;
+    }
+}

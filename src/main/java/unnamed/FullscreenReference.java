@@ -1,0 +1,18 @@
+// The function reference AssignmentDetailViewModel::onToggleFullscreen as AssignmentPreviews makes it (arity, bound
+// receiver, owner, name, signature, flags, case). The view model's function is in no file of the first commit.
+package unnamed;
+
+public final class FullscreenReference implements ap2 {
+    public final Object receiver;
+    public final int caseIndex;
+
+    public FullscreenReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        this.receiver = receiver;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("AssignmentDetailViewModel.onToggleFullscreen: in no file of the first commit");
+    }
+}

@@ -1,0 +1,11 @@
+// The app's Room DAO piece as LambdaDispatcher3 uses it: holds the entity adapter its transaction lambda hands the
+// connection and the entities to.
+package unnamed;
+
+public final class ItemWriter {
+    public final mo9 action;
+
+    public ItemWriter(mo9 action) {
+        this.action = action;
+    }
+}

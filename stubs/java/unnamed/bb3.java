@@ -1,0 +1,6 @@
+// Stands in for an R8-shrunk class as ContentLambdas case 25 uses it: the state a composable is restarted with (handed
+// on as is; no file shows its members).
+package unnamed;
+
+public final class bb3 {
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-shrunk library class as ReportScreen case 1 uses it: a (two callbacks, a modifier). No file shows
+// its body.
+package unnamed;
+
+public final class t54 {
+    private t54() {
+    }
+
+    public static void a(cp2 first, ec4 modifier, cp2 second, Object fourth, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("t54.a: in no file of the first commit");
+    }
+}
