@@ -14,6 +14,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    // Rect.isEmpty: no area
+    public final boolean isEmpty() {
+        return this.left >= this.right || this.top >= this.bottom;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

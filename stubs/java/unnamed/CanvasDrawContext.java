@@ -7,6 +7,8 @@ public class CanvasDrawContext {
     public DrawCanvas canvas;
     public long size;
     public final TransformHandle transform;
+    // graphicsLayer: the layer being drawn into (null when none), as SwitchFunction2 reads it
+    public GraphicsLayerState layer;
 
     public CanvasDrawContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;

@@ -22,6 +22,8 @@ public final class ColorPalette {
     public final long surfaceContainer = 0xFFF3EDF7L << 32;
     // the scheme's cached default navigation bar item colors (SelectableItems)
     public sj4 k0;
+    // the scheme's cached default dropdown menu item colors (JsonCodecHolder)
+    public h94 j0;
     public final long scrim = 0xFF000000L << 32;
     // outline (an outlined button's border, through PaletteResolver): the light scheme's baseline value
     public final long outline = 0xFF79747EL << 32;

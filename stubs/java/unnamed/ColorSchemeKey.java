@@ -13,5 +13,7 @@ public enum ColorSchemeKey {
     // the navigation bar's roles (eg9)
     SurfaceContainer,
     SecondaryContainer,
-    OnSecondaryContainer
+    OnSecondaryContainer,
+    // SurfaceTokens' outline
+    OutlineVariant
 }

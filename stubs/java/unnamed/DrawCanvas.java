@@ -26,6 +26,11 @@ public final class DrawCanvas {
         this.nativeCanvas.save();
     }
 
+    // clipPath(path) with the default clip op (intersect)
+    public final void clipPath(PathHolder path) {
+        this.nativeCanvas.clipPath(path.path);
+    }
+
     public final void scale(float sx, float sy) {
         this.nativeCanvas.scale(sx, sy);
     }

@@ -31,6 +31,11 @@ public interface DrawScope extends Density {
         scope.drawRect(color, 0L, (mask & 4) != 0 ? scope.getSize() : size, (mask & 8) != 0 ? 1.0f : alpha,
                 (mask & 16) != 0 || style == null ? EmptyContext.INSTANCE : style);
     }
+    // a path drawn with the style ActionLambda case 0 is given (its color or brush is in no file)
+    static void drawShape(DrawScope scope, PathHolder path, Object style) {
+        throw new UnsupportedOperationException("DrawScope.drawShape: in no file of the first commit");
+    }
+
     // drawContext and center under the call forms some files use
     default CanvasDrawContext drawContext() {
         return this.getDrawContext();
@@ -78,6 +83,14 @@ public interface DrawScope extends Density {
     }
     // drawRect(brush, topLeft, size, style): style is EmptyContext (Fill) or StrokeStyle (Stroke)
     void drawRect(Brush brush, long topLeft, long size, Object style);
+
+    // drawRect with a solid color and a stroke, the call form of drawRect$default (no topLeft): bit 4 of mask leaves
+    // size out (the whole size), bit 8 alpha (1), bit 16 style (Fill)
+    static void drawRectDefaults(DrawScope scope, long color, long size, float alpha, StrokeStyle style, int mask) {
+        long drawn = (mask & 8) != 0 ? color : Color.copyWithAlpha(alpha, color);
+        scope.drawRect(new SolidColorBrush(drawn), 0L, (mask & 4) != 0 ? scope.getSize() : size,
+                (mask & 16) != 0 || style == null ? EmptyContext.INSTANCE : style);
+    }
 
     // drawImage(image, srcSize = srcSize, colorFilter = colorFilter), drawn at the origin at its source size
     void drawImage(pd image, long srcSize, ColorFilterSpec colorFilter);

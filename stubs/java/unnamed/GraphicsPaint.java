@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class GraphicsPaint {
+public final class GraphicsPaint implements DrawPaint {
     public final Paint nativePaint;
 
     public GraphicsPaint(Paint nativePaint) {

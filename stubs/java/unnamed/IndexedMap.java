@@ -38,12 +38,14 @@ public class IndexedMap extends AbstractMap {
         return null;
     }
 
-    public final void removeAt(int index) {
+    public final Object removeAt(int index) {
+        Object old = this.values[index];
         System.arraycopy(this.keys, index + 1, this.keys, index, this.count - index - 1);
         System.arraycopy(this.values, index + 1, this.values, index, this.count - index - 1);
         this.count--;
         this.keys[this.count] = null;
         this.values[this.count] = null;
+        return old;
     }
 
     @Override

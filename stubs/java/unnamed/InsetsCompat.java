@@ -11,4 +11,9 @@ public final class InsetsCompat {
     public static void setListener(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
+
+    // the compat listener form (DialogLayout): the platform listener hands each dispatch on to it
+    public static void set(View view, ApplyInsetsCallback listener) {
+        view.setOnApplyWindowInsetsListener(listener == null ? null : new InsetsApplyListener(view, listener));
+    }
 }

@@ -6,6 +6,11 @@ public final class IntSizes {
     private IntSizes() {
     }
 
+    // IntSize equality on the packed longs
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     // IntSize.toSize(): the same width and height as float bits (see DrawMath)
     public static long toSize(long intSize) {
         float width = (float) (int) (intSize >> 32);

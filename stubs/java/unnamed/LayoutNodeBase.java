@@ -32,9 +32,45 @@ public class LayoutNodeBase implements UiNode {
     // semanticsId and nodes (its modifier node chain) under the shrunk names ClazzComposables reads
     public final int Y = SemanticsModifiers.lastIdentifier.addAndGet(1);
     public final bj0 J0 = new bj0(this);
+    // LayoutNode.layoutDirection, LayoutNode's default (ZOrderSorter reads it)
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    // layoutDelegate, and whether its z-sorted children and its layer must be worked out again (as LayoutPassAction
+    // uses them)
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    public boolean zSortedChildrenInvalidated;
+    public boolean layerInvalidated;
+
+    // _children: the children, as a MutableVector
+    public final NodeVector childrenVector() {
+        return new NodeVector(this.children.toArray(), this.children.size());
+    }
+
+    // children: the children, as MutableVector.asMutableList()
+    public final Object children() {
+        return new NodeVectorList(this.childrenVector());
+    }
+
+    public final int placeOrder() {
+        return this.layoutDelegate.measureDelegate.placeOrder;
+    }
+
+    // onZSortModified
+    public final void onZSortInvalidated() {
+        this.zSortedChildrenInvalidated = true;
+    }
+
+    // invalidateLayer: the stand-in draws no layers, so it marks the node's layer as to be drawn again
+    public final void invalidateLayer() {
+        this.layerInvalidated = true;
+    }
 
     // getParent$ui
     public final LayoutNodeBase v() {
+        return this.parent;
+    }
+
+    // getParent$ui, under the name DbChannelUtils calls
+    public final LayoutNodeBase getParent() {
         return this.parent;
     }
 

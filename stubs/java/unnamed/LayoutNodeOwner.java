@@ -9,12 +9,27 @@ public final class LayoutNodeOwner {
     public final boolean b;
     public final Object c;
     public final SemanticsConfig d;
+    // layoutInfo (the layout node, where it is a stand-in node) and id (its semantics id) as ZOrderSorter reads them
+    public final LayoutNodeBase layout;
+    public final int nodeKey;
 
     public LayoutNodeOwner(Object outerSemanticsNode, boolean mergingEnabled, Object layoutNode, SemanticsConfig unmergedConfig) {
         this.a = outerSemanticsNode;
         this.b = mergingEnabled;
         this.c = layoutNode;
         this.d = unmergedConfig;
+        this.layout = layoutNode instanceof LayoutNodeBase ? (LayoutNodeBase) layoutNode : null;
+        this.nodeKey = this.layout != null ? this.layout.Y : 0;
+    }
+
+    // boundsInWindow: the stand-in layout nodes are not placed
+    public final Rect2 bounds() {
+        throw new UnsupportedOperationException("LayoutNodeOwner.bounds: in no file of the first commit");
+    }
+
+    // getChildren$default(node, flags): the semantics children, found by walking the layout tree (in no file here)
+    public static java.util.List childrenOf(int defaults, LayoutNodeOwner node) {
+        throw new UnsupportedOperationException("LayoutNodeOwner.childrenOf: in no file of the first commit");
     }
 
     // config: the unmerged configuration, or, where the node merges its descendants, that merged with theirs

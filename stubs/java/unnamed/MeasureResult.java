@@ -13,6 +13,11 @@ public interface MeasureResult {
 
     void apply();
 
+    // placeChildren, as LayoutPassAction calls it
+    default void placeChildren() {
+        this.apply();
+    }
+
     // the rulers block, when the layout provides rulers
     default Callback getInitializer() {
         return null;

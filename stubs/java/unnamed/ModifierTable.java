@@ -54,4 +54,14 @@ public final class ModifierTable {
     public static void applyMode(ModifierScope scope, int mode) {
         throw new UnsupportedOperationException("ModifierTable.applyMode: in no file of the first commit");
     }
+
+    // an int-valued and a String-valued setter that SwitchFunction2's cases 27 and 28 call; no file shows which
+    // properties they set
+    public static void applyValue(ModifierScope scope, int value) {
+        throw new UnsupportedOperationException("ModifierTable.applyValue: in no file of the first commit");
+    }
+
+    public static void applyText(ModifierScope scope, String text) {
+        throw new UnsupportedOperationException("ModifierTable.applyText: in no file of the first commit");
+    }
 }

@@ -11,6 +11,8 @@ public final class NodeKeys {
     // the Boolean property at index 5 of the semantics delegated properties (FunctionDispatcher 25, 28); chosen by
     // Compose's order: SemanticsProperties.IsContainer
     public static final AccessibilityKey flag = new AccessibilityKey("IsContainer");
+    // SemanticsProperties.IsTraversalGroup (ZOrderSorter)
+    public static final AccessibilityKey isTraversalGroup = new AccessibilityKey("IsTraversalGroup");
     // a Unit-valued (flag) property that a semantics block sets (DispatchFunction4 case 22); no file shows which
     // property it is, so it has a key of its own
     public static final AccessibilityKey layout = new AccessibilityKey("layout");

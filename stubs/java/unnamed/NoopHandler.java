@@ -11,6 +11,14 @@ public abstract class NoopHandler implements Density {
 
     public abstract int getParentWidth();
 
+    // handleMotionFrameOfReferencePlacement, before a placeable is placed: a coordinator records whether it is placed
+    // in the motion frame of reference
+    public final void beforePlace(Placeable placeable) {
+        if (placeable instanceof Coordinator) {
+            ((Coordinator) placeable).isPlacedUnderMotionFrameOfReference = this.active;
+        }
+    }
+
     public final void place$ui_release(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
     }

@@ -2,7 +2,7 @@
 // following the layout direction.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements cz4 {
     public final float start;
     public final float top;
     public final float end;

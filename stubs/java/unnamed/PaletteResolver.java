@@ -37,6 +37,8 @@ public final class PaletteResolver {
                 return palette.secondaryContainer;
             case OnSecondaryContainer:
                 return palette.onSecondaryContainer;
+            case OutlineVariant:
+                return palette.outlineVariant;
             default:
                 throw new IllegalArgumentException("PaletteResolver: no color for " + key);
         }

@@ -45,4 +45,11 @@ public abstract class ParagraphsLayout {
     // getRangeForRect(rect, granularity, inclusionStrategy): the text range (a packed TextRange) of the text of the
     // given granularity (TextGranularity: 0 character, 1 word) that falls in the rectangle
     public abstract long rangeForRect(Rect2 rect, int granularity, TextInclusionStrategy inclusionStrategy);
+
+    // MultiParagraph.lineCount: the number of lines, set by the layout that measures the paragraphs
+    public int lineCount;
+
+    // fillBoundingBoxes(range, array): the bounding box (left, top, right, bottom) of each character of the packed
+    // TextRange, one after another in the array
+    public abstract void fillBoundingBoxes(long range, float[] array);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class PathHolder {
+public class PathHolder implements DrawPath {
     public final Path path;
 
     public PathHolder() {

@@ -12,6 +12,13 @@ public final class PreviewUseCase extends ScopeEntry {
         this.config = config;
     }
 
+    // UseCase.getAttachedSurfaceResolution, as FocusMeteringController reads it: null while no stream is attached
+    public android.util.Size attachedSurfaceResolution;
+
+    public final android.util.Size getSize() {
+        return this.attachedSurfaceResolution;
+    }
+
     public final void setSurfaceProvider(SurfaceRequestHandler surfaceProvider) {
         this.surfaceProvider = surfaceProvider;
     }

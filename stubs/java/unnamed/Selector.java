@@ -156,6 +156,11 @@ public abstract class Selector {
         return this.getElementKind();
     }
 
+    // the overridden serializer, or the fallback where there is none (MapEntryParser's name)
+    public kotlinx.serialization.DeserializationStrategy effectiveDeserializer(kotlinx.serialization.DeserializationStrategy fallback) {
+        return this.serializer != null ? this.serializer : fallback;
+    }
+
     public int childCount() {
         return this.typeDescriptor.descriptor.getElementsCount();
     }

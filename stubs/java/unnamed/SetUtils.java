@@ -15,4 +15,9 @@ public final class SetUtils {
         }
         return hash;
     }
+
+    // Kotlin's SetsKt.build(builder) as DbChannelUtils calls it: the built set is the builder itself
+    public static ForeignKeySet copyOf(ForeignKeySet builder) {
+        return builder;
+    }
 }

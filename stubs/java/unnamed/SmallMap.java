@@ -7,6 +7,8 @@ public final class SmallMap {
     public Object[] values = new Object[0];
     public int[] order = new int[0];
     public int orderSize;
+    // the number of live entries (MapValuesView's size)
+    public int count;
 
     public final int indexOf(String key) {
         for (int slot = 0; slot < this.keys.length; slot++) {
@@ -25,6 +27,7 @@ public final class SmallMap {
         Object old = this.values[slot];
         this.keys[slot] = null;
         this.values[slot] = null;
+        this.count--;
         for (int i = 0; i < this.orderSize; i++) {
             if (this.order[i] == slot) {
                 this.order[i] = -1;

@@ -51,4 +51,9 @@ public final class TransformHandle {
     public static void translateVertically(TransformHandle transform, float top) {
         transform.translate(0.0f, top);
     }
+
+    // inset(inset): the same inset on all four sides (DrawTransform.inset extension)
+    public static void inset(TransformHandle transform, float inset) {
+        transform.inset(inset, inset, inset, inset);
+    }
 }

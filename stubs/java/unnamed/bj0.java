@@ -5,6 +5,9 @@ package unnamed;
 public final class bj0 {
     public final gc7 f;
     public dc4 g;
+    // outerCoordinator and innerCoordinator, as LayoutPassAction reads them
+    public Coordinator outer;
+    public Coordinator inner;
 
     public bj0(LayoutNodeBase layoutNode) {
         this.f = new gc7();

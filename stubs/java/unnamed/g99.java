@@ -33,4 +33,10 @@ public final class g99 {
         }
         return PackedFloats.pack(pivotX, pivotY);
     }
+
+    // DropdownMenuItemContent(text, onClick, modifier, enabled, colors, contentPadding): its body is in no file
+    public static void b(b31 text, ap2 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 contentPadding,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("g99.b: in no file of the first commit");
+    }
 }

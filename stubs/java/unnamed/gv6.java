@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class gv6 extends IndexedMap {
+public class gv6 extends ArrayMapBase {
     public gv6(int capacity) {
         b(capacity);
     }

@@ -7,6 +7,8 @@ public class rl7 {
     public Object d;
     public Object e;
     public Object g;
+    // the input image details (ImageFrameSource)
+    public Object payload;
 
     public rl7(int kind) {
         this.kind = kind;

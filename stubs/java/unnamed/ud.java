@@ -5,12 +5,14 @@ public final class ud {
     public final Object modelType;
     public final Object options;
     public final Object details;
+    public final Object payload;
     public final int kind;
 
     public ud(rl7 builder, int kind) {
         this.modelType = builder.d;
         this.options = builder.e;
         this.details = builder.g;
+        this.payload = builder.payload;
         this.kind = kind;
     }
 }

@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class ImageUtils {
     public static final char[] HEX_DIGITS;
+    // Coil's VALID_TRANSFORMATION_CONFIGS: the bitmap configs a transformation may output
+    public static final Bitmap.Config[] VALID_CONFIGS = Build.VERSION.SDK_INT >= 26
+            ? new Bitmap.Config[] { Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16 }
+            : new Bitmap.Config[] { Bitmap.Config.ARGB_8888 };
 
     static {
         HEX_DIGITS = new char[] { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };

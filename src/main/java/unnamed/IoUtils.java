@@ -21,6 +21,11 @@ import kotlinx.io.files.Path;
 import kotlin.text.MatchGroup;
 
 public abstract class IoUtils {
+    // Kotlin's `use {}` close step (kotlin.AutoCloseable.closeFinally) as DbChannelUtils calls it
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     public static final JsonCodec DATE_FORMAT = new JsonCodec(1164322098, new IconComposable(3), false);
     public static final JsonCodec HASH_FORMAT = new JsonCodec(-66970445, new IconComposable(4), false);
     public static final JsonCodec SNAPSHOT_FORMAT = new JsonCodec(521751452, new ComposableLambdaDispatcher(24), false);

@@ -102,6 +102,19 @@ public final class MapEntryDescriptor extends AbstractValueNode {
         return (ug8) this.valueDescriptor.getValue();
     }
 
+    // the key (0) or value (1) descriptor, under the name MapEntryParser calls
+    public final ug8 childDescriptor(int i) {
+        return this.j(i);
+    }
+
+    public final boolean isValueCollapsed() {
+        throw new UnsupportedOperationException("MapEntryDescriptor.isValueCollapsed: in no file of the first commit");
+    }
+
+    public final javax.xml.namespace.QName entryName() {
+        throw new UnsupportedOperationException("MapEntryDescriptor.entryName: in no file of the first commit");
+    }
+
     public MapEntryDescriptor(MapEntryDescriptor mapEntryDescriptor, bg6 rangeAttributes) {
         super(mapEntryDescriptor, mapEntryDescriptor.X, mapEntryDescriptor.Y, mapEntryDescriptor.Z, mapEntryDescriptor.i0, mapEntryDescriptor.j0, rangeAttributes, new bg6(22, (Object) mapEntryDescriptor), mapEntryDescriptor.defaultFlag, mapEntryDescriptor.rawValue);
         this.kind = mapEntryDescriptor.kind;

@@ -47,6 +47,9 @@ public final class MultiHolder implements AssetStreamOpener, MenuPresenterCallba
    public static final LockElement DEFAULT_LOCK = new LockElement();
    public final int kind;
    public Object value;
+   // kind 29: ML Kit's image buffer log builder (format, byte size)
+   public Object primary;
+   public Object secondary;
 
    public MultiHolder(int kind) {
       this.kind = kind;

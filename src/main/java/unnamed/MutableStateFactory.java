@@ -89,6 +89,11 @@ public abstract class MutableStateFactory {
         return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name) && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name) && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name) && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
+    // mutableStateOf(value) as DialogLayout calls it
+    public static d35 create(final Object value) {
+        return createMutableState(value);
+    }
+
     public static d35 createMutableState(final Object value) {
         return new d35(value, null); // null: structural equality, the stand-in's default
     }

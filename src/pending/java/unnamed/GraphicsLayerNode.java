@@ -13,9 +13,9 @@ public final class GraphicsLayerNode implements OwnedDrawLayer {
     public final float[] transformMatrix;
     public boolean inverseDirty;
     public boolean clipEnabled;
-    public LayerColorFilter colorFilter;
-    public DensityScope drawScope;
-    public LayoutDir layoutDirection;
+    public ColorFilterSpec colorFilter;
+    public Density drawScope;
+    public LayoutDirection layoutDirection;
     public DrawCallback density;
     public InvalidationCallback fontFamilyResolver;
     public final OutlineBuilder outlineBuilder;
@@ -24,7 +24,7 @@ public final class GraphicsLayerNode implements OwnedDrawLayer {
     public long size;
     public long pivot;
     public boolean isIdentity;
-    public final IndexedCallback invalidateCallback;
+    public final SwitchFunction2 invalidateCallback;
 
     public GraphicsLayerNode(GraphicsLayerState layerState, LayerProvider layerProvider, ComposeHostView container, DrawCallback density, InvalidationCallback fontFamilyResolver) {
         this.layerState = layerState;
@@ -35,11 +35,11 @@ public final class GraphicsLayerNode implements OwnedDrawLayer {
         this.size = 9223372034707292159L;
         this.transformMatrix = FloatArrayHolder.create();
         this.drawScope = DensityDefaults.create();
-        this.layoutDirection = LayoutDir.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         this.outlineBuilder = new OutlineBuilder();
         this.pivot = PackedFloats.CENTER;
         this.isIdentity = true;
-        this.invalidateCallback = new IndexedCallback(16, this);
+        this.invalidateCallback = new SwitchFunction2(16, this);
     }
 
     public final float[] getInverseMatrix() {
@@ -227,8 +227,8 @@ public final class GraphicsLayerNode implements OwnedDrawLayer {
                 }
             }
             GraphicsLayerState state = layerState;
-            DensityScope scope = this.drawScope;
-            LayoutDir direction = this.layoutDirection;
+            Density scope = this.drawScope;
+            LayoutDirection direction = this.layoutDirection;
             long layerSize = this.size;
             long currentSize = state.size;
             LayerImpl impl = state.impl;

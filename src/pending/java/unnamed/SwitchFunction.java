@@ -32,29 +32,29 @@ public final class SwitchFunction implements Function1 {
                // A saved Boolean.FALSE marks a value that was not set.
                List list = (List) value;
                Object textAlignValue = list.get(0);
-               StyleObject textAlign = textAlignValue != null ? (StyleObject) TextSavers.textAlignSaver.restore.invoke(textAlignValue) : null;
+               StyleObject textAlign = textAlignValue != null ? (StyleObject) TypeSpecs.alignSpec.restore.invoke(textAlignValue) : null;
                int textAlignMode = textAlign.value;
                Object textDirectionValue = list.get(1);
-               TextDirection textDirection = textDirectionValue != null ? (TextDirection) TextSavers.textDirectionSaver.restore.invoke(textDirectionValue) : null;
+               TextDirection textDirection = textDirectionValue != null ? (TextDirection) TypeSpecs.directionSpec.restore.invoke(textDirectionValue) : null;
                int textDirectionMode = textDirection.value;
                Object lineHeightValue = list.get(2);
-               TextUnit lineHeight = lineHeightValue != null ? (TextUnit) TextSavers.textUnitSaver.restore.invoke(lineHeightValue) : null;
+               TextUnit lineHeight = lineHeightValue != null ? (TextUnit) TypeSpecs.textUnitSpec.restore.invoke(lineHeightValue) : null;
                long lineHeightPacked = lineHeight.packedValue;
                Object textIndentValue = list.get(3);
-               TextIndent textIndent = Intrinsics.areEqual(textIndentValue, Boolean.FALSE) || textIndentValue == null ? null : (TextIndent) ((Function1) TextSavers.textIndentSaver.restore).invoke(textIndentValue);
+               TextIndent textIndent = Intrinsics.areEqual(textIndentValue, Boolean.FALSE) || textIndentValue == null ? null : (TextIndent) ((Function1) TypeSpecs.indentSpec.restore).invoke(textIndentValue);
                Object platformStyleValue = list.get(4);
-               PlatformParagraphStyle platformStyle = Intrinsics.areEqual(platformStyleValue, Boolean.FALSE) || platformStyleValue == null ? null : (PlatformParagraphStyle) ((Function1) PlatformTextSavers.platformParagraphStyleSaver.restore).invoke(platformStyleValue);
+               PlatformParagraphStyle platformStyle = Intrinsics.areEqual(platformStyleValue, Boolean.FALSE) || platformStyleValue == null ? null : (PlatformParagraphStyle) ((Function1) ColorUtilsKt.getFirstConverterPair().backward).invoke(platformStyleValue);
                Object lineHeightStyleValue = list.get(5);
-               LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.lineHeightStyleSaver.restore).invoke(lineHeightStyleValue);
+               LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null : (LineHeightStyle) ((Function1) TypeSpecs.lineHeightStyleSpec.restore).invoke(lineHeightStyleValue);
                Object lineBreakValue = list.get(6);
-               LineBreak lineBreak = Intrinsics.areEqual(lineBreakValue, Boolean.FALSE) || lineBreakValue == null ? null : (LineBreak) ((Function1) PlatformTextSavers.lineBreakSaver.restore).invoke(lineBreakValue);
+               Breaking lineBreak = Intrinsics.areEqual(lineBreakValue, Boolean.FALSE) || lineBreakValue == null ? null : (Breaking) ((Function1) ColorUtilsKt.getThirdConverterPair().backward).invoke(lineBreakValue);
                int lineBreakMask = lineBreak.value;
                Object hyphensValue = list.get(7);
-               Hyphens hyphens = hyphensValue != null ? (Hyphens) TextSavers.hyphensSaver.restore.invoke(hyphensValue) : null;
+               Hyphens hyphens = hyphensValue != null ? (Hyphens) TypeSpecs.hyphensSpec.restore.invoke(hyphensValue) : null;
                int hyphensMode = hyphens.value;
                Object textMotionValue = list.get(8);
-               TextMotion textMotion = Intrinsics.areEqual(textMotionValue, Boolean.FALSE) || textMotionValue == null ? null : (TextMotion) ((Function1) PlatformTextSavers.textMotionSaver.restore).invoke(textMotionValue);
-               return new ParagraphStyle(textAlignMode, textDirectionMode, lineHeightPacked, textIndent, platformStyle, lineHeightStyle, lineBreakMask, hyphensMode, textMotion);
+               TextMotion textMotion = Intrinsics.areEqual(textMotionValue, Boolean.FALSE) || textMotionValue == null ? null : (TextMotion) ((Function1) ColorUtilsKt.getFourthConverterPair().backward).invoke(textMotionValue);
+               return new ParagraphData(textAlignMode, textDirectionMode, lineHeightPacked, textIndent, platformStyle, lineHeightStyle, lineBreakMask, hyphensMode, textMotion);
             }
             case 4: {
                List list = (List) value;
@@ -70,27 +70,27 @@ public final class SwitchFunction implements Function1 {
                   color = null;
                }
                long colorLong = color.value;
-               Function1 textUnitRestore = TextSavers.textUnitSaver.restore;
+               Function1 textUnitRestore = TypeSpecs.textUnitSpec.restore;
                Object fontSizeValue = list.get(1);
                TextUnit fontSize = fontSizeValue != null ? (TextUnit) textUnitRestore.invoke(fontSizeValue) : null;
                long fontSizePacked = fontSize.packedValue;
                Object fontWeightValue = list.get(2);
-               em2 fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (em2) ((Function1) TextSavers.fontWeightSaver.restore).invoke(fontWeightValue);
+               em2 fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (em2) ((Function1) TypeSpecs.fontWeightSpec.restore).invoke(fontWeightValue);
                Object fontStyleValue = list.get(3);
-               FontStyle fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyle) ((Function1) TextSavers.fontStyleSaver.restore).invoke(fontStyleValue);
+               FontStyle fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyle) ((Function1) TypeSpecs.fontStyleSpec.restore).invoke(fontStyleValue);
                Object fontSynthesisValue = list.get(4);
-               FontSynthesis fontSynthesis = Intrinsics.areEqual(fontSynthesisValue, Boolean.FALSE) || fontSynthesisValue == null ? null : (FontSynthesis) ((Function1) TextSavers.fontSynthesisSaver.restore).invoke(fontSynthesisValue);
+               FontSynthesis fontSynthesis = Intrinsics.areEqual(fontSynthesisValue, Boolean.FALSE) || fontSynthesisValue == null ? null : (FontSynthesis) ((Function1) TypeSpecs.fontSynthesisSpec.restore).invoke(fontSynthesisValue);
                Object featureSettingsValue = list.get(6);
                String fontFeatureSettings = featureSettingsValue != null ? (String) featureSettingsValue : null;
                Object letterSpacingValue = list.get(7);
                TextUnit letterSpacing = letterSpacingValue != null ? (TextUnit) textUnitRestore.invoke(letterSpacingValue) : null;
                long letterSpacingPacked = letterSpacing.packedValue;
                Object baselineShiftValue = list.get(8);
-               BaselineShift baselineShift = Intrinsics.areEqual(baselineShiftValue, Boolean.FALSE) || baselineShiftValue == null ? null : (BaselineShift) ((Function1) TextSavers.baselineShiftSaver.restore).invoke(baselineShiftValue);
+               BaselineShift baselineShift = Intrinsics.areEqual(baselineShiftValue, Boolean.FALSE) || baselineShiftValue == null ? null : (BaselineShift) ((Function1) TypeSpecs.baselineShiftSpec.restore).invoke(baselineShiftValue);
                Object transformValue = list.get(9);
-               TextGeometricTransform transform = Intrinsics.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null : (TextGeometricTransform) ((Function1) TextSavers.textGeometricTransformSaver.restore).invoke(transformValue);
+               TextGeometricTransform transform = Intrinsics.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null : (TextGeometricTransform) ((Function1) TypeSpecs.geometricTransformSpec.restore).invoke(transformValue);
                Object localeListValue = list.get(10);
-               LocaleList localeList = Intrinsics.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null : (LocaleList) ((Function1) TextSavers.localeListSaver.restore).invoke(localeListValue);
+               LocaleList localeList = Intrinsics.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null : (LocaleList) ((Function1) TypeSpecs.localeListSpec.restore).invoke(localeListValue);
                Object backgroundValue = list.get(11);
                Color background;
                if (backgroundValue != null) {
@@ -104,16 +104,16 @@ public final class SwitchFunction implements Function1 {
                }
                long backgroundLong = background.value;
                Object decorationValue = list.get(12);
-               TextDecoration decoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) ((Function1) TextSavers.textDecorationSaver.restore).invoke(decorationValue);
+               TextDecoration decoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) ((Function1) TypeSpecs.decorationSpec.restore).invoke(decorationValue);
                Object shadowValue = list.get(13);
-               Shadow shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (Shadow) ((Function1) TextSavers.shadowSaver.restore).invoke(shadowValue);
+               ShadowSpec shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (ShadowSpec) ((Function1) TypeSpecs.shadowSpec.restore).invoke(shadowValue);
                return new StyleSpec(colorLong, fontSizePacked, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingPacked, baselineShift, transform, localeList, backgroundLong, decoration, shadow, 49184);
             }
             case 5: {
                List list = (List) value;
                boolean includeFontPadding = (Boolean) list.get(0);
                Object emojiValue = list.get(1);
-               EmojiSupportMatch emojiSupportMatch = Intrinsics.areEqual(emojiValue, Boolean.FALSE) || emojiValue == null ? null : (EmojiSupportMatch) ((Function1) PlatformTextSavers.emojiSupportMatchSaver.restore).invoke(emojiValue);
+               EmojiSupportMatch emojiSupportMatch = Intrinsics.areEqual(emojiValue, Boolean.FALSE) || emojiValue == null ? null : (EmojiSupportMatch) ((Function1) ColorUtilsKt.getSecondConverterPair().backward).invoke(emojiValue);
                return new PlatformParagraphStyle(emojiSupportMatch.value, includeFontPadding);
             }
             case 6:
@@ -121,11 +121,11 @@ public final class SwitchFunction implements Function1 {
                return new EmojiSupportMatch((Integer) value);
             case 7:
                value.getClass();
-               return new LineBreak((Integer) value);
+               return new Breaking((Integer) value);
             case 8: {
                List list = (List) value;
                Object linearityValue = list.get(0);
-               TextMotionLinearity linearity = Intrinsics.areEqual(linearityValue, Boolean.FALSE) || linearityValue == null ? null : (TextMotionLinearity) ((Function1) PlatformTextSavers.linearitySaver.restore).invoke(linearityValue);
+               TextMotionLinearity linearity = Intrinsics.areEqual(linearityValue, Boolean.FALSE) || linearityValue == null ? null : (TextMotionLinearity) ((Function1) ColorUtilsKt.getFifthConverterPair().backward).invoke(linearityValue);
                int linearityMode = linearity.value;
                boolean subpixelPositioning = (Boolean) list.get(1);
                return new TextMotion(linearityMode, subpixelPositioning);
@@ -137,7 +137,7 @@ public final class SwitchFunction implements Function1 {
                DrawScope scope = (DrawScope) value;
                long size = scope.getSize();
                float strokeWidth = scope.toPx(2.0F);
-               DrawScope.drawRectDefaults(scope, Color.OUTLINE, size, 0.0F, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 104);
+               DrawScope.drawRectDefaults(scope, Color.OUTLINE, size, 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
                return Unit.INSTANCE;
             }
             case 11:
@@ -154,7 +154,7 @@ public final class SwitchFunction implements Function1 {
                return Unit.INSTANCE;
             }
             case 15:
-               ((SessionState) value).apply();
+               ((RequestOptionsScope) value).apply();
                return Unit.INSTANCE;
             case 16:
                return new IntValueHolder((Integer) value);
@@ -191,32 +191,32 @@ public final class SwitchFunction implements Function1 {
             case 23:
                return value == null;
             case 24: {
-               TypeReference type = (TypeReference) value;
-               Classifier classifier = type.getClassifier();
-               return classifier instanceof ClassReference ? "'" + ((ClassReference) classifier).getSimpleName() + "'" : "'" + type + "'";
+               kotlin.reflect.KType type = (kotlin.reflect.KType) value;
+               kotlin.reflect.KClassifier classifier = type.getClassifier();
+               return classifier instanceof kotlin.reflect.KClass ? "'" + ((kotlin.reflect.KClass) classifier).getSimpleName() + "'" : "'" + type + "'";
             }
             case 25: {
-               ClassReference type = (ClassReference) value;
-               Serializer serializer = TypeSerializers.serializerOrNull(type);
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass) value;
+               kotlinx.serialization.KSerializer serializer = TypeSerializers.serializerOrNull(type);
                if (serializer == null) {
-                  if (!JvmClasses.toJavaClass(type).isInterface()) {
+                  if (!kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface()) {
                      return null;
                   }
-                  serializer = new InterfaceSerializer(type);
+                  serializer = new kotlinx.serialization.PolymorphicSerializer(type);
                }
                return serializer;
             }
             case 26: {
-               ClassReference type = (ClassReference) value;
-               Serializer serializer = TypeSerializers.serializerOrNull(type);
+               kotlin.reflect.KClass type = (kotlin.reflect.KClass) value;
+               kotlinx.serialization.KSerializer serializer = TypeSerializers.serializerOrNull(type);
                if (serializer == null) {
-                  if (JvmClasses.toJavaClass(type).isInterface()) {
-                     serializer = new InterfaceSerializer(type);
+                  if (kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                     serializer = new kotlinx.serialization.PolymorphicSerializer(type);
                   } else {
                      serializer = null;
                   }
                }
-               return serializer != null ? SerializerWrappers.nullable(serializer) : null;
+               return serializer != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer) : null;
             }
             case 27:
                ((List) value).getClass();

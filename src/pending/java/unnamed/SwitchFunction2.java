@@ -89,7 +89,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 return unit;
             case 3:
                 LayoutNodeOwner owner2 = (LayoutNodeOwner) input;
-                return ((PropertyMatcher) obj).matches(owner2.config);
+                return ((PropertyMatcher) obj).matches(owner2.k());
             case 4:
                 return BottomSheetHelper.shouldShowError((LayoutNodeOwner) input, (Resources) obj);
             case 5:
@@ -99,8 +99,8 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
             case 6:
                 Rect2 rect2 = (Rect2) input;
                 NodeBase node = (RectRequestNode) obj;
-                if (node.attached) {
-                    ComposeHelpers2.stateInDefaults(node.getScope(), null, null, new NodeTask(node, rect2, null, 17), 3);
+                if (node.isAttached) {
+                    ComposeHelpers2.stateInDefault$default(node.getCoroutineScope(), null, null, new NodeTask(node, rect2, null, 17), 3);
                 }
                 return unit;
             case 7:
@@ -150,17 +150,17 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 ObserverHandle target = (ObserverHandle) obj;
                 return new SwitchRunnable(6, target);
             case 11:
-                return !ObjectsEquality.areEqual(input, ((StateHolder) obj).current.getValue());
+                return !ObjectsEquality.areEqual(input, ((UpdatedValueHolder) obj).current.getValue());
             case 12:
                 ((FloatSink) input).setValue(((Number) ((StateValue) obj).getValue()).floatValue());
                 return unit;
             case 13:
-                TraversableNode traversable = (TraversableNode) input;
+                TraversalEntry traversable = (TraversalEntry) input;
                 TraversalAction action;
-                if (!traversable.node.attached) {
+                if (!traversable.node.isAttached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    TraversableNode child = traversable.child;
+                    TraversalEntry child = traversable.child;
                     action = TraversalAction.ContinueTraversal;
                     if (child != null) {
                         SessionSlot sessionSlot = (SessionSlot) obj;
@@ -179,30 +179,30 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 }
                 return unit;
             case 15:
-                CanvasScope drawScope = (CanvasScope) input;
+                DrawScope drawScope = (DrawScope) input;
                 GraphicsLayerState layerState = (GraphicsLayerState) obj;
-                PathShape clip = layerState.clipPath;
+                PathHolder clip = layerState.clipPath;
                 if (layerState.clipEnabled && layerState.hasShape && clip != null) {
-                    DrawContextImpl context = drawScope.getDrawContext();
+                    CanvasDrawContext context = drawScope.getDrawContext();
                     long savedSize = context.getSize();
                     context.getCanvas().save();
                     try {
-                        ((DrawContextImpl) ((MultiHolder) context.holder).value).getCanvas().clipPath(clip);
+                        context.getCanvas().clipPath(clip);
                         layerState.draw(drawScope);
                     } finally {
-                        ExceptionFactory.restoreSize(context, savedSize);
+                        ExceptionFactory.restoreState(context, savedSize);
                     }
                 } else {
                     layerState.draw(drawScope);
                 }
                 return unit;
             case 16:
-                CanvasScope drawScope2 = (CanvasScope) input;
-                NodeLayer nodeLayer = (NodeLayer) obj;
-                CanvasHandle canvas = drawScope2.getDrawContext().getCanvas();
-                LayerRenderer renderer = nodeLayer.density;
+                DrawScope drawScope2 = (DrawScope) input;
+                GraphicsLayerNode nodeLayer = (GraphicsLayerNode) obj;
+                DrawCanvas canvas = drawScope2.getDrawContext().getCanvas();
+                DrawCallback renderer = nodeLayer.density;
                 if (renderer != null) {
-                    renderer.render(canvas, (GraphicsLayerState) drawScope2.getDrawContext().layer);
+                    renderer.invoke(canvas, (GraphicsLayerState) drawScope2.getDrawContext().layer);
                 }
                 return unit;
             case 17:
@@ -221,16 +221,16 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                     connection.closeConnection();
                     holder.connection = null;
                 }
-                ConsumerQueue queue = (ConsumerQueue) obj;
-                MutableVectorImpl pending = queue.pending;
+                ConnectionQueue queue = (ConnectionQueue) obj;
+                GrowableArray pending = queue.pending;
                 Object[] items = pending.items;
-                int count = pending.count;
+                int count = pending.size;
                 while (true) {
                     if (i >= count) {
                         i = -1;
                         break;
                     }
-                    if (ObjectsEquality.areEqual((QueueEntry) items[i], holder)) {
+                    if (ObjectsEquality.areEqual((QueuedConsumer) items[i], holder)) {
                         break;
                     }
                     i++;
@@ -238,7 +238,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 if (i >= 0) {
                     pending.removeAt(i);
                 }
-                if (pending.count == 0) {
+                if (pending.size == 0) {
                     queue.onEmpty.run();
                 }
                 return unit;

@@ -18,7 +18,7 @@ public abstract class TypeSpecs {
     public final static cu3 codecO = new cu3(28, new i95(13), new u66(10));
     public final static cu3 codecP = new cu3(28, new i95(15), new u66(11));
     public final static cu3 codecQ = new cu3(28, new i95(16), new u66(12));
-    public final static df6 pairR = new df6(t31.Z, DefaultFactory.n0);
+    public final static df6 pairR = new df6(t31.Z, u66.n0);
     public final static df6 pairS = new df6(new i95(17), new u66(13));
     public final static df6 pairT = new df6(new i95(18), new u66(15));
     public final static df6 pairU = new df6(new i95(19), new u66(16));

@@ -12,7 +12,7 @@ public abstract class ZOrderSorter {
     static {
         Comparator[] comparators = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            Mapper mapper = (i == 0) ? Mapper.LEFT : Mapper.RIGHT;
+            Comparator mapper = (i == 0) ? BoundsComparator.LEFT : BoundsComparator.RIGHT;
             MappedComparator base = new MappedComparator(mapper);
             MappedComparator reversed = new MappedComparator(3, base);
             comparators[i] = reversed;
@@ -26,10 +26,10 @@ public abstract class ZOrderSorter {
             ArrayList outputNodes,
             SwitchFunction2 filter,
             SwitchFunction2 ignoreRemoteSemantics,
-            ChildMap siblingsGroups) {
-        NodeCoordinator coordinator = layoutNode.coordinator;
-        ModifierKey key = NodeKeys.key;
-        Object val = coordinator.modifiers.get(key);
+            Pool siblingsGroups) {
+        SemanticsConfiguration coordinator = layoutNode.d.X;
+        AccessibilityKey key = NodeKeys.isTraversalGroup;
+        Object val = coordinator.g(key);
         if (val == null) {
             val = false;
         }
@@ -58,9 +58,9 @@ public abstract class ZOrderSorter {
             SwitchFunction2 filter,
             SwitchFunction2 ignoreRemoteSemantics,
             List children) {
-        ChildMap emptyMap = NodeMaps.EMPTY;
+        Pool emptyMap = Pools.shared;
         int reverse = parent.layout.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
-        ChildMap siblingsGroups = new ChildMap();
+        Pool siblingsGroups = new Pool();
         ArrayList flattenedNodes = new ArrayList();
 
         // Flatten all nodes into a single list
@@ -124,7 +124,7 @@ public abstract class ZOrderSorter {
         }
 
         // Sort vertically top to bottom
-        ListSorter.sortWith(verticalGroups, Mapper.TOP);
+        ListSorter.sortWith(verticalGroups, BoundsComparator.TOP);
 
         // Sort within each vertical group horizontally and rebuild order
         ArrayList result = new ArrayList();

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's LookaheadDelegate (under a name of its own: LookaheadDelegate names the lookahead pass
+// delegate, Node an xmlutil node) as DbChannelUtils uses it: the lookahead side of a coordinator.
+package unnamed;
+
+public final class LookaheadMeasureDelegate {
+    public final Coordinator coordinator;
+
+    public LookaheadMeasureDelegate(Coordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+}
