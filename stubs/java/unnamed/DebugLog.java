@@ -10,6 +10,11 @@ public final class DebugLog {
         throw new IllegalStateException(message);
     }
 
+    // the same, under the name NodeCoordinates calls (Compose's checkPrecondition message)
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // the same, under the name MultiRoleHandler.kt calls
     public static void report(String message) {
         throw new IllegalStateException(message);

@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface DrawScope extends Density {
+    // a painter drawn in SelectionPainter's draw scope with its defaults mask; what it draws is in no file
+    static void drawPainter$default(CanvasScope scope, Painter painter, long size, long topLeft, float alpha, ColorFilterSpec colorFilter, int blendMode, int mask) {
+        throw new UnsupportedOperationException("DrawScope.drawPainter$default: in no file of the first commit");
+    }
+
     long getSize();
 
     long getCenter();

@@ -40,6 +40,16 @@ public final class Effects {
         effect.invoke();
     }
 
+    // SideEffect(effect) for an effect of the plain () -> Object type
+    public static void sideEffect(ap2 effect, Composer composer) {
+        effect.invoke();
+    }
+
+    // DisposableEffect(key1, effect)
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
+
     // rememberCoroutineScope's scope (its caller remembers it): effects here run undispatched, as above
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());

@@ -31,6 +31,15 @@ public final class IntBounds {
         return this.right - this.left;
     }
 
+    public final int height() {
+        return this.bottom - this.top;
+    }
+
+    // IntRect's width, as ColumnDrawer calls it
+    public final int size() {
+        return this.width();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class LineHeightStyle {
+    // LineHeightStyle.Default: Alignment.Proportional (-1), Trim.Both (0x11), Mode.Fixed (0)
+    public static final LineHeightStyle DEFAULT = new LineHeightStyle(-1.0F, 17, 0);
+
     public final float alignment;
     public final int trim;
     public final int mode;

@@ -13,4 +13,9 @@ public final class LocalLayoutDirection {
     // the local ExposedDropdownMenuBox (LinkUtils.ConfigurationRow) reads and hands to its scope, in the place of
     // LocalSoftwareKeyboardController, whose default is null; nothing provides it here
     public static final ContextKey localValue = new ContextKey(1, () -> null);
+
+    // what KindComposable's kind 1 composes with a layout direction and content: in no file of the first commit
+    public static void provide(DirectionSource source, LayoutDirection direction, JsonCodec content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LocalLayoutDirection.provide: in no file of the first commit");
+    }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.Locale;
 
 public final class LocaleList {
+    // a list of no locales, read by ValueMapper
+    public static final LocaleList EMPTY = new LocaleList(java.util.Collections.emptyList());
+
     public final List<Locale> localeList;
 
     public LocaleList(List<Locale> localeList) {

@@ -19,6 +19,9 @@ public final class NodeKeys {
     // the property at index 12 of the semantics delegated properties, set to a pair of value lambdas (FunctionDispatcher
     // case 27); no file shows which property it is, so it has a key of its own
     public static final AccessibilityKey valuePair = new AccessibilityKey("valuePair");
+    // a Unit-valued (flag) property that a semantics block sets (SwitchFunction case 18); no file shows which property
+    // it is, so it has a key of its own
+    public static final AccessibilityKey FLAG_PROPERTY = new AccessibilityKey("FLAG_PROPERTY");
 
     // SemanticsProperties keys under the shrunk names BottomSheetHelper reads (the accessibility state description)
     public static final AccessibilityKey a = new AccessibilityKey("ContentDescription");

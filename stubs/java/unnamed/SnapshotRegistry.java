@@ -11,4 +11,9 @@ public final class SnapshotRegistry {
 
     private SnapshotRegistry() {
     }
+
+    // advanceGlobalSnapshot(): applies the writes the global snapshot holds; here a state write takes effect at once
+    // (no global snapshot holds it back), so there is none to apply
+    public static void advanceGlobalSnapshot() {
+    }
 }

@@ -8,11 +8,21 @@ public final class Transition {
     public final MutableState targetState;
     // the transition's TransitionState: its current state
     public final CurrentState transitionState;
+    // transitionState under the name KindComposable reads
+    public final CurrentState source;
+    // isSeeking: whether it is being seeked (set by whoever seeks it; nothing does here)
+    public boolean isSeeking;
 
     public Transition(Object initialState) {
         this.state = new MutableState(initialState, null);
         this.targetState = this.state;
         this.transitionState = new CurrentState(initialState);
+        this.source = this.transitionState;
+    }
+
+    // isSeeking under the name KindComposable calls
+    public final boolean isDerived() {
+        return this.isSeeking;
     }
 
     // segment: from the current state to the target state
@@ -30,6 +40,11 @@ public final class Transition {
 
         public final Object getCurrentState() {
             return this.currentState.getValue();
+        }
+
+        // getCurrentState under the name KindComposable calls
+        public final Object current() {
+            return this.getCurrentState();
         }
     }
 }

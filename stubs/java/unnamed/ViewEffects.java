@@ -12,4 +12,9 @@ public final class ViewEffects {
     public static void attach(Object key1, Object key2, Callback effect, Composer composer) {
         Effects.disposableEffect(new Object[]{key1, key2}, effect, composer);
     }
+
+    // LaunchedEffect(key, block) in the form KindComposable calls it
+    public static void attach(Composable block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

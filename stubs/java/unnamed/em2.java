@@ -4,6 +4,8 @@ package unnamed;
 
 public final class em2 implements Comparable<em2> {
     public static final em2 i0 = new em2(700);
+    // FontWeight.Normal (W400), read by ValueMapper
+    public static final em2 NORMAL = new em2(400);
 
     public final int weight;
 

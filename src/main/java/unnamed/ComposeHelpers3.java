@@ -16,6 +16,8 @@ import java.util.Locale;
 public abstract class ComposeHelpers3 {
     public static final ComposableContent FIRST_CONTENT;
     public static final ComposableContent SECOND_CONTENT;
+    // the exit animation spec ComposeHelpers5 remembers; its value is in no file of the first commit
+    public static final Spec EXIT_SPEC = null;
 
     static {
         StaticContentLambda first = new StaticContentLambda(0);

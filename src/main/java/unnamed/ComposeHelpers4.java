@@ -17,6 +17,11 @@ public abstract class ComposeHelpers4 {
 
     public static PaintSpec localsProvider;
 
+    // remember(spec) of ComposeHelpers5.SharedElementContent; what it makes of the spec is in no file
+    public static Spec rememberSpec(Spec spec, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers4.rememberSpec: in no file of the first commit");
+    }
+
     public static final void AssignmentItem(AivClazzAssignmentDetailsViewModel aivClazzAssignmentDetailsViewModel, Composer composer, int i) {
         composer.startRestartGroup(13740414);
         int i2 = (composer.changed(aivClazzAssignmentDetailsViewModel) ? 4 : 2) | i;

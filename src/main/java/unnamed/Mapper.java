@@ -14,6 +14,10 @@ public final class Mapper implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
+        if (this.kind == 23) {
+            // PriorityRowSolver.addVariable: the goal row's variables by id
+            return ((RowVariable) first).id - ((RowVariable) second).id;
+        }
         if (this.kind != 24) {
             throw new UnsupportedOperationException("Mapper kind " + this.kind + ": in no file of the first commit");
         }

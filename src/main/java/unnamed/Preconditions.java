@@ -10,6 +10,11 @@ public abstract class Preconditions {
         throw new IllegalStateException(str);
     }
 
+    // require's message alone (Compose's throwIllegalArgumentException), as ColumnDrawer calls it
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
     // require's message built from its parts: prefix, the value, the rest ("Key " + key + " was used multiple times ")
     public static final void fail(Object value, String rest, String prefix) {
         throw new IllegalArgumentException(prefix + value + rest);

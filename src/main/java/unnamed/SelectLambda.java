@@ -2,7 +2,7 @@ package unnamed;
 
 // Click handlers selecting a value into a state, merged; kind selects the body (LazyComposeLambda case 10 makes case
 // 1). No file shows the bodies: running one fails, naming its case.
-public final class SelectLambda implements Producer {
+public final class SelectLambda implements Producer, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object value;
     public final MutableValue selection;
     public final int kind;
@@ -20,6 +20,12 @@ public final class SelectLambda implements Producer {
 
     @Override
     public final Object invoke() {
+        throw new UnsupportedOperationException("SelectLambda case " + this.kind + ": in no file of the first commit");
+    }
+
+    // the form ComposeUiHelpers gives Modifier.pointerInput (the tooltip anchor's gesture blocks, cases 0 and 1)
+    @Override
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("SelectLambda case " + this.kind + ": in no file of the first commit");
     }
 }

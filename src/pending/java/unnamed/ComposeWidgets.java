@@ -87,11 +87,11 @@ public abstract class ComposeWidgets {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ObjectPoolHolder.POOL;
          if (itemChanged || remembered == empty) {
-            remembered = new SelectionState(item, contentAlignment);
+            remembered = new ContentTransitionScope(item, contentAlignment);
             composer.updateRememberedValue(remembered);
          }
 
-         SelectionState state = (SelectionState)remembered;
+         ContentTransitionScope state = (ContentTransitionScope)remembered;
          boolean itemChangedForList = itemFlags == 4;
          Object rememberedList = composer.rememberedValue();
          if (itemChangedForList || rememberedList == empty) {
@@ -301,8 +301,8 @@ public abstract class ComposeWidgets {
 
          Modifiers base = Modifiers.companion;
          ModifierElement rowModifier = SizeModifiers.height(SizeModifiers.width(base, 64.0F), height);
-         VerticalAlignment rowAlignment = CameraSizeResolver.ROW_ALIGNMENT;
-         RowPolicy rowPolicy = ChartStateFactory.create(ChartKind.ARRANGEMENT, rowAlignment, composer, 54);
+         VerticalBiasAlignment rowAlignment = CameraSizeResolver.CENTER_EDGE;
+         RowPolicy rowPolicy = ChartStateFactory.rowPolicy(ChartKind.start, rowAlignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositionKey);
          CompositionScope locals = composer.currentScope();
          ModifierElement rowMaterialized = LayoutModifiers.modifierFor(composer, rowModifier);
@@ -327,7 +327,7 @@ public abstract class ComposeWidgets {
          NodeSetter setModifier = NodeComponents.SET_MODIFIER;
          NodeSetter.update(setModifier, composer, rowMaterialized);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.BOX_ALIGNMENT, false);
+         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.CENTER, false);
          int boxHashCode = Long.hashCode(composer.compositionKey);
          CompositionScope boxLocals = composer.currentScope();
          ModifierElement boxMaterialized = LayoutModifiers.modifierFor(composer, weight);
@@ -343,8 +343,8 @@ public abstract class ComposeWidgets {
          HashCombiner.update(boxHashCode, composer, setKeyHash, composer, reconcile);
          NodeSetter.update(setModifier, composer, boxMaterialized);
          ModifierElement rotated = RotateModifiers.rotate(base, -90.0F);
-         TextStyle style = ((ThemeData)composer.consume(LocalTypography.LOCAL)).typography;
-         Text.show(text, rotated, 0L, 0L, null, 0L, new TextLayoutCallback(5), 0L, 2, false, 2, 0, style, composer, dirty3 & 0xe, 24960, 109564);
+         TextStyleSpec style = ((TextStyleHolder)composer.consume(TypographyLocals.LOCAL)).labelLarge;
+         Text.show(text, rotated, 0L, 0L, null, 0L, new StyleObject(5), 0L, 2, false, 2, 0, style, composer, dirty3 & 0xe, 24960, 109564);
          composer.endGroup(true);
          if (currentItem != null) {
             composer.startReplaceGroup(1072447221);
@@ -363,7 +363,7 @@ public abstract class ComposeWidgets {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabelBlock(text, currentItem, height, changed, defaults);
+         scope.block = new TextContent(text, currentItem, height, changed, defaults);
       }
 
    }
@@ -494,8 +494,8 @@ public abstract class ComposeWidgets {
       return holder;
    }
 
-   public static final SlideState createSelectionState(SelectionContext enter, SelectionOptions exit) {
-      NodeWrapper sizeSpec = NodeWrapper.SIZE_SPEC;
+   public static final SlideState createSelectionState(EnterAnimation enter, ExitAnimation exit) {
+      Object sizeSpec = MutableHolder.SIZE_SPEC;
       MutableHolder holder = new MutableHolder(sizeSpec);
       return new SlideState(enter, exit, 0.0F, holder);
    }

@@ -8,7 +8,7 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 	public final Object second;
 	public final Object third;
 
-	public KindComposable(StateHolder state, ValueFactory composable, Object descriptor) {
+	public KindComposable(Transition state, AnimationSpec composable, Object descriptor) {
 		super(2);
 		JsonCodec defaultContent = ComposableConstants.emptyContent;
 		this.kind = 2;
@@ -68,25 +68,25 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 			case 2: {
 				Composer composer = (Composer) object;
 				if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
-					StateHolder holder = (StateHolder) first;
-					ValueHolder valueHolder = new ValueHolder(1, (ValueFactory) second);
+					Transition holder = (Transition) first;
+					SpecLambda valueHolder = new SpecLambda(1, (AnimationSpec) second);
 					boolean isDerived2 = holder.isDerived();
-					ValueSource source = holder.source;
+					Transition.CurrentState source = holder.source;
 					Object value3;
 					if (!isDerived2) {
 						composer.startReplaceableGroup(1666573488);
 						boolean changed = composer.changed(holder);
 						value3 = composer.rememberedValue();
 						if (changed || value3 == empty) {
-							TraceToken entry = Tracing.startTracing();
+							by6 entry = w29.d();
 							if (entry != null) {
-								cp = entry.getOnExit();
+								cp = (Callback) entry.e();
 							}
-							TraceToken entry2 = Tracing.enterTracing(entry);
+							by6 entry2 = w29.e(entry);
 							try {
 								value3 = source.current();
 							} finally {
-								Tracing.exitTracing(entry, entry2, cp);
+								w29.g(entry, entry2, cp);
 							}
 							composer.updateRememberedValue(value3);
 						}
@@ -104,7 +104,7 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 					eq = composer.changed(holder);
 					Object value2 = composer.rememberedValue();
 					if (eq || value2 == empty) {
-						value2 = DerivedStates.derivedStateOf(new ValueProvider6(holder, 0));
+						value2 = StateFactory.derivedState(new ValueProvider6(holder, 0));
 						composer.updateRememberedValue(value2);
 					}
 					Object value3x = ((StateValue) value2).getValue();
@@ -116,11 +116,11 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 					eq = composer.changed(holder);
 					Object value4 = composer.rememberedValue();
 					if (eq || value4 == empty) {
-						value4 = DerivedStates.derivedStateOf(new ValueProvider6(holder, 1));
+						value4 = StateFactory.derivedState(new ValueProvider6(holder, 1));
 						composer.updateRememberedValue(value4);
 					}
 					Object value5 = ((StateValue) value4).getValue();
-					AnimatedState animatedState = AnimationUtils.animate(holder, to, to2, (ValueFactory) valueHolder.resolve(value5, composer, 0), CodecUtils.PAIR_A, composer, 0);
+					TransitionAnimation animatedState = AnimationUtils.updateTransition(holder, to, to2, (AnimationSpec) valueHolder.resolve(value5, composer, 0), CodecUtils.PAIR_A, composer, 0);
 					eq = composer.changed(animatedState);
 					Object value6 = composer.rememberedValue();
 					if (eq || value6 == empty) {
@@ -128,11 +128,11 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 						composer.updateRememberedValue(value6);
 					}
 					Callback cp2 = (Callback) value6;
-					ModifierElement modifier = ModifierUtils.compose(Modifiers.DEFAULT, cp2);
+					ModifierElement modifier = Layers.graphicsLayer(Modifiers.DEFAULT, cp2);
 					JsonCodec content = ComposableConstants.emptyContent;
 					ModifierElement mod = modifier;
 					JsonCodec jsonCodec = content;
-					Alignment alignment = BoxLayouts.measurePolicy(CameraSizeResolver.TOP_LEFT, false);
+					MeasurePolicy alignment = BoxLayouts.boxMeasurePolicy(CameraSizeResolver.TOP_LEFT, false);
 					int hash = Long.hashCode(composer.currentCompoundKeyHash);
 					CompositionScope scope = composer.currentCompositionLocalScope();
 					ModifierElement modifier2 = LayoutModifiers.modifierFor(composer, mod);
@@ -159,7 +159,7 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 				Composer composer = (Composer) object;
 				if (composer.shouldExecute(value & 1, (value & 3) != 2)) {
 					CompositionOwner owner = (CompositionOwner) first;
-					ViewHandle view = owner.view;
+					OwnerView view = owner.view;
 					boolean changed = composer.changedInstance(owner);
 					Object value7 = composer.rememberedValue();
 					if (changed || value7 == empty) {

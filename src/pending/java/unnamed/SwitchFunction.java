@@ -32,25 +32,25 @@ public final class SwitchFunction implements Function1 {
                // A saved Boolean.FALSE marks a value that was not set.
                List list = (List) value;
                Object textAlignValue = list.get(0);
-               StyleObject textAlign = textAlignValue != null ? (StyleObject) TypeSpecs.alignSpec.restore.invoke(textAlignValue) : null;
+               StyleObject textAlign = textAlignValue != null ? (StyleObject) TextSavers.alignSpec.restore.invoke(textAlignValue) : null;
                int textAlignMode = textAlign.value;
                Object textDirectionValue = list.get(1);
-               TextDirection textDirection = textDirectionValue != null ? (TextDirection) TypeSpecs.directionSpec.restore.invoke(textDirectionValue) : null;
+               TextDirection textDirection = textDirectionValue != null ? (TextDirection) TextSavers.directionSpec.restore.invoke(textDirectionValue) : null;
                int textDirectionMode = textDirection.value;
                Object lineHeightValue = list.get(2);
-               TextUnit lineHeight = lineHeightValue != null ? (TextUnit) TypeSpecs.textUnitSpec.restore.invoke(lineHeightValue) : null;
+               TextUnit lineHeight = lineHeightValue != null ? (TextUnit) TextSavers.textUnitSpec.restore.invoke(lineHeightValue) : null;
                long lineHeightPacked = lineHeight.packedValue;
                Object textIndentValue = list.get(3);
-               TextIndent textIndent = Intrinsics.areEqual(textIndentValue, Boolean.FALSE) || textIndentValue == null ? null : (TextIndent) ((Function1) TypeSpecs.indentSpec.restore).invoke(textIndentValue);
+               TextIndent textIndent = Intrinsics.areEqual(textIndentValue, Boolean.FALSE) || textIndentValue == null ? null : (TextIndent) ((Function1) TextSavers.indentSpec.restore).invoke(textIndentValue);
                Object platformStyleValue = list.get(4);
                PlatformParagraphStyle platformStyle = Intrinsics.areEqual(platformStyleValue, Boolean.FALSE) || platformStyleValue == null ? null : (PlatformParagraphStyle) ((Function1) ColorUtilsKt.getFirstConverterPair().backward).invoke(platformStyleValue);
                Object lineHeightStyleValue = list.get(5);
-               LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null : (LineHeightStyle) ((Function1) TypeSpecs.lineHeightStyleSpec.restore).invoke(lineHeightStyleValue);
+               LineHeightStyle lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, Boolean.FALSE) || lineHeightStyleValue == null ? null : (LineHeightStyle) ((Function1) TextSavers.lineHeightStyleSpec.restore).invoke(lineHeightStyleValue);
                Object lineBreakValue = list.get(6);
                Breaking lineBreak = Intrinsics.areEqual(lineBreakValue, Boolean.FALSE) || lineBreakValue == null ? null : (Breaking) ((Function1) ColorUtilsKt.getThirdConverterPair().backward).invoke(lineBreakValue);
                int lineBreakMask = lineBreak.value;
                Object hyphensValue = list.get(7);
-               Hyphens hyphens = hyphensValue != null ? (Hyphens) TypeSpecs.hyphensSpec.restore.invoke(hyphensValue) : null;
+               Hyphens hyphens = hyphensValue != null ? (Hyphens) TextSavers.hyphensSpec.restore.invoke(hyphensValue) : null;
                int hyphensMode = hyphens.value;
                Object textMotionValue = list.get(8);
                TextMotion textMotion = Intrinsics.areEqual(textMotionValue, Boolean.FALSE) || textMotionValue == null ? null : (TextMotion) ((Function1) ColorUtilsKt.getFourthConverterPair().backward).invoke(textMotionValue);
@@ -70,27 +70,27 @@ public final class SwitchFunction implements Function1 {
                   color = null;
                }
                long colorLong = color.value;
-               Function1 textUnitRestore = TypeSpecs.textUnitSpec.restore;
+               Function1 textUnitRestore = TextSavers.textUnitSpec.restore;
                Object fontSizeValue = list.get(1);
                TextUnit fontSize = fontSizeValue != null ? (TextUnit) textUnitRestore.invoke(fontSizeValue) : null;
                long fontSizePacked = fontSize.packedValue;
                Object fontWeightValue = list.get(2);
-               em2 fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (em2) ((Function1) TypeSpecs.fontWeightSpec.restore).invoke(fontWeightValue);
+               em2 fontWeight = Intrinsics.areEqual(fontWeightValue, Boolean.FALSE) || fontWeightValue == null ? null : (em2) ((Function1) TextSavers.fontWeightSpec.restore).invoke(fontWeightValue);
                Object fontStyleValue = list.get(3);
-               FontStyle fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyle) ((Function1) TypeSpecs.fontStyleSpec.restore).invoke(fontStyleValue);
+               FontStyle fontStyle = Intrinsics.areEqual(fontStyleValue, Boolean.FALSE) || fontStyleValue == null ? null : (FontStyle) ((Function1) TextSavers.fontStyleSpec.restore).invoke(fontStyleValue);
                Object fontSynthesisValue = list.get(4);
-               FontSynthesis fontSynthesis = Intrinsics.areEqual(fontSynthesisValue, Boolean.FALSE) || fontSynthesisValue == null ? null : (FontSynthesis) ((Function1) TypeSpecs.fontSynthesisSpec.restore).invoke(fontSynthesisValue);
+               FontSynthesis fontSynthesis = Intrinsics.areEqual(fontSynthesisValue, Boolean.FALSE) || fontSynthesisValue == null ? null : (FontSynthesis) ((Function1) TextSavers.fontSynthesisSpec.restore).invoke(fontSynthesisValue);
                Object featureSettingsValue = list.get(6);
                String fontFeatureSettings = featureSettingsValue != null ? (String) featureSettingsValue : null;
                Object letterSpacingValue = list.get(7);
                TextUnit letterSpacing = letterSpacingValue != null ? (TextUnit) textUnitRestore.invoke(letterSpacingValue) : null;
                long letterSpacingPacked = letterSpacing.packedValue;
                Object baselineShiftValue = list.get(8);
-               BaselineShift baselineShift = Intrinsics.areEqual(baselineShiftValue, Boolean.FALSE) || baselineShiftValue == null ? null : (BaselineShift) ((Function1) TypeSpecs.baselineShiftSpec.restore).invoke(baselineShiftValue);
+               BaselineShift baselineShift = Intrinsics.areEqual(baselineShiftValue, Boolean.FALSE) || baselineShiftValue == null ? null : (BaselineShift) ((Function1) TextSavers.baselineShiftSpec.restore).invoke(baselineShiftValue);
                Object transformValue = list.get(9);
-               TextGeometricTransform transform = Intrinsics.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null : (TextGeometricTransform) ((Function1) TypeSpecs.geometricTransformSpec.restore).invoke(transformValue);
+               TextGeometricTransform transform = Intrinsics.areEqual(transformValue, Boolean.FALSE) || transformValue == null ? null : (TextGeometricTransform) ((Function1) TextSavers.geometricTransformSpec.restore).invoke(transformValue);
                Object localeListValue = list.get(10);
-               LocaleList localeList = Intrinsics.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null : (LocaleList) ((Function1) TypeSpecs.localeListSpec.restore).invoke(localeListValue);
+               LocaleList localeList = Intrinsics.areEqual(localeListValue, Boolean.FALSE) || localeListValue == null ? null : (LocaleList) ((Function1) TextSavers.localeListSpec.restore).invoke(localeListValue);
                Object backgroundValue = list.get(11);
                Color background;
                if (backgroundValue != null) {
@@ -104,9 +104,9 @@ public final class SwitchFunction implements Function1 {
                }
                long backgroundLong = background.value;
                Object decorationValue = list.get(12);
-               TextDecoration decoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) ((Function1) TypeSpecs.decorationSpec.restore).invoke(decorationValue);
+               TextDecoration decoration = Intrinsics.areEqual(decorationValue, Boolean.FALSE) || decorationValue == null ? null : (TextDecoration) ((Function1) TextSavers.decorationSpec.restore).invoke(decorationValue);
                Object shadowValue = list.get(13);
-               ShadowSpec shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (ShadowSpec) ((Function1) TypeSpecs.shadowSpec.restore).invoke(shadowValue);
+               ShadowSpec shadow = Intrinsics.areEqual(shadowValue, Boolean.FALSE) || shadowValue == null ? null : (ShadowSpec) ((Function1) TextSavers.shadowSpec.restore).invoke(shadowValue);
                return new StyleSpec(colorLong, fontSizePacked, fontWeight, fontStyle, fontSynthesis, null, fontFeatureSettings, letterSpacingPacked, baselineShift, transform, localeList, backgroundLong, decoration, shadow, 49184);
             }
             case 5: {

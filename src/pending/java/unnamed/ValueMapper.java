@@ -37,73 +37,73 @@ public final class ValueMapper implements Composable {
             }
             case 2: {
                 SaveScope scope = (SaveScope) obj;
-                return ((LineMode) obj2).value;
+                return ((LineHeightTrim) obj2).value;
             }
             case 3: {
                 SaveScope scope = (SaveScope) obj;
-                return ((MotionMode) obj2).value;
+                return ((VerbatimTtsAnnotation) obj2).verbatim;
             }
             case 4: {
                 Object[] values = new Object[9];
                 SaveScope scope = (SaveScope) obj;
-                ParagraphAttributes paragraph = (ParagraphAttributes) obj2;
-                int alignment = paragraph.alignment;
-                values[0] = TypeSpecs.resolveOrFalse(new AlignCode(alignment), TypeSpecs.alignSpec, scope);
-                int direction = paragraph.direction;
-                values[1] = TypeSpecs.resolveOrFalse(new DirectionCode(direction), TypeSpecs.directionSpec, scope);
-                long lineHeight = paragraph.lineHeight;
-                values[2] = TypeSpecs.resolveOrFalse(new TextUnitValue(lineHeight), TypeSpecs.textUnitSpec, scope);
-                TextIndentValue indent = paragraph.indent;
-                TextIndentValue noIndent = TextIndentValue.NONE;
-                values[3] = TypeSpecs.resolveOrFalse(indent, TypeSpecs.indentSpec, scope);
-                values[4] = TypeSpecs.resolveOrFalse(paragraph.platformStyle, ColorUtils.smallIconSpec, scope);
-                LineHeightStyleValue lineHeightStyle = paragraph.lineHeightStyle;
-                LineHeightStyleValue defaultLineHeightStyle = LineHeightStyleValue.DEFAULT;
-                values[5] = TypeSpecs.resolveOrFalse(lineHeightStyle, TypeSpecs.lineHeightStyleSpec, scope);
-                int lineBreak = paragraph.lineBreak;
-                values[6] = TypeSpecs.resolveOrFalse(new LineBreakCode(lineBreak), ColorUtils.largeIconSpec, scope);
-                int hyphens = paragraph.hyphens;
-                values[7] = TypeSpecs.resolveOrFalse(new HyphensCode(hyphens), TypeSpecs.hyphensSpec, scope);
-                values[8] = TypeSpecs.resolveOrFalse(paragraph.motion, ColorUtils.xLargeIconSpec, scope);
+                ParagraphData paragraph = (ParagraphData) obj2;
+                int alignment = paragraph.indent;
+                values[0] = TypeSpecs.resolveOrFalse(new StyleObject(alignment), TextSavers.alignSpec, scope);
+                int direction = paragraph.hyphens;
+                values[1] = TypeSpecs.resolveOrFalse(new TextDirection(direction), TextSavers.directionSpec, scope);
+                long lineHeight = paragraph.height;
+                values[2] = TypeSpecs.resolveOrFalse(new TextUnit(lineHeight), TextSavers.textUnitSpec, scope);
+                TextIndent indent = paragraph.textIndent;
+                TextIndent noIndent = TextIndent.None;
+                values[3] = TypeSpecs.resolveOrFalse(indent, TextSavers.indentSpec, scope);
+                values[4] = TypeSpecs.resolveOrFalse(paragraph.lineBreak, ColorUtilsKt.getFirstConverterPair(), scope);
+                LineHeightStyle lineHeightStyle = paragraph.textDirection;
+                LineHeightStyle defaultLineHeightStyle = LineHeightStyle.DEFAULT;
+                values[5] = TypeSpecs.resolveOrFalse(lineHeightStyle, TextSavers.lineHeightStyleSpec, scope);
+                int lineBreak = paragraph.breaking;
+                values[6] = TypeSpecs.resolveOrFalse(new Breaking(lineBreak), ColorUtilsKt.getThirdConverterPair(), scope);
+                int hyphens = paragraph.wrap;
+                values[7] = TypeSpecs.resolveOrFalse(new Hyphens(hyphens), TextSavers.hyphensSpec, scope);
+                values[8] = TypeSpecs.resolveOrFalse(paragraph.motion, ColorUtilsKt.getFourthConverterPair(), scope);
                 return CollectionUtils.arrayListOf(values);
             }
             case 5: {
                 SaveScope scope = (SaveScope) obj;
-                return ((CodeValue) obj2).value;
+                return ((UrlAnnotation) obj2).url;
             }
             case 6: {
                 Object[] values = new Object[14];
                 SaveScope scope = (SaveScope) obj;
-                SpanAttributes span = (SpanAttributes) obj2;
-                long color = span.foreground.packedValue();
-                ColorValue colorValue = new ColorValue(color);
-                df6 colorSpec = TypeSpecs.colorSpec;
+                StyleSpec span = (StyleSpec) obj2;
+                long color = span.color;
+                Color colorValue = new Color(color);
+                df6 colorSpec = TextSavers.colorSpec;
                 Object savedColor = TypeSpecs.resolveOrFalse(colorValue, colorSpec, scope);
                 long fontSize = span.fontSize;
-                TextUnitValue fontSizeValue = new TextUnitValue(fontSize);
-                df6 textUnitSpec = TypeSpecs.textUnitSpec;
+                TextUnit fontSizeValue = new TextUnit(fontSize);
+                df6 textUnitSpec = TextSavers.textUnitSpec;
                 Object savedFontSize = TypeSpecs.resolveOrFalse(fontSizeValue, textUnitSpec, scope);
-                FontWeightValue fontWeight = span.fontWeight;
-                FontWeightValue normalWeight = FontWeightValue.NORMAL;
-                Object savedFontWeight = TypeSpecs.resolveOrFalse(fontWeight, TypeSpecs.fontWeightSpec, scope);
-                Object savedFontStyle = TypeSpecs.resolveOrFalse(span.fontStyle, TypeSpecs.fontStyleSpec, scope);
-                Object savedFontSynthesis = TypeSpecs.resolveOrFalse(span.fontSynthesis, TypeSpecs.fontSynthesisSpec, scope);
+                em2 fontWeight = (em2) span.fontWeight;
+                em2 normalWeight = em2.NORMAL;
+                Object savedFontWeight = TypeSpecs.resolveOrFalse(fontWeight, TextSavers.fontWeightSpec, scope);
+                Object savedFontStyle = TypeSpecs.resolveOrFalse(span.fontStyle, TextSavers.fontStyleSpec, scope);
+                Object savedFontSynthesis = TypeSpecs.resolveOrFalse(span.fontSynthesis, TextSavers.fontSynthesisSpec, scope);
                 // slot 5 is always stored as -1
                 Integer placeholder = -1;
                 String fontFeatureSettings = span.fontFeatureSettings;
                 long letterSpacing = span.letterSpacing;
-                Object savedLetterSpacing = TypeSpecs.resolveOrFalse(new TextUnitValue(letterSpacing), textUnitSpec, scope);
-                Object savedBaselineShift = TypeSpecs.resolveOrFalse(span.baselineShift, TypeSpecs.baselineShiftSpec, scope);
-                Object savedTransform = TypeSpecs.resolveOrFalse(span.geometricTransform, TypeSpecs.geometricTransformSpec, scope);
-                LocaleListValue localeList = span.localeList;
-                LocaleListValue emptyLocales = LocaleListValue.EMPTY;
-                Object savedLocaleList = TypeSpecs.resolveOrFalse(localeList, TypeSpecs.localeListSpec, scope);
+                Object savedLetterSpacing = TypeSpecs.resolveOrFalse(new TextUnit(letterSpacing), textUnitSpec, scope);
+                Object savedBaselineShift = TypeSpecs.resolveOrFalse(span.baselineShift, TextSavers.baselineShiftSpec, scope);
+                Object savedTransform = TypeSpecs.resolveOrFalse(span.textGeometricTransform, TextSavers.geometricTransformSpec, scope);
+                LocaleList localeList = (LocaleList) span.localeList;
+                LocaleList emptyLocales = LocaleList.EMPTY;
+                Object savedLocaleList = TypeSpecs.resolveOrFalse(localeList, TextSavers.localeListSpec, scope);
                 long background = span.background;
-                Object savedBackground = TypeSpecs.resolveOrFalse(new ColorValue(background), colorSpec, scope);
-                Object savedDecoration = TypeSpecs.resolveOrFalse(span.decoration, TypeSpecs.decorationSpec, scope);
-                ShadowValue shadow = span.shadow;
-                ShadowValue noShadow = ShadowValue.NONE;
-                Object savedShadow = TypeSpecs.resolveOrFalse(shadow, TypeSpecs.shadowSpec, scope);
+                Object savedBackground = TypeSpecs.resolveOrFalse(new Color(background), colorSpec, scope);
+                Object savedDecoration = TypeSpecs.resolveOrFalse(span.textDecoration, TextSavers.decorationSpec, scope);
+                ShadowSpec shadow = (ShadowSpec) span.shadow;
+                ShadowSpec noShadow = ShadowSpec.NONE;
+                Object savedShadow = TypeSpecs.resolveOrFalse(shadow, TextSavers.shadowSpec, scope);
                 values[0] = savedColor;
                 values[1] = savedFontSize;
                 values[2] = savedFontWeight;
@@ -124,7 +124,7 @@ public final class ValueMapper implements Composable {
                 Object[] values = new Object[4];
                 SaveScope scope = (SaveScope) obj;
                 StyleSet styles = (StyleSet) obj2;
-                SpanAttributes style = styles.style;
+                StyleSpec style = styles.style;
                 cu3 spanSpec = TypeSpecs.codecI;
                 values[0] = TypeSpecs.resolveOrFalse(style, spanSpec, scope);
                 values[1] = TypeSpecs.resolveOrFalse(styles.focusedStyle, spanSpec, scope);
@@ -135,33 +135,33 @@ public final class ValueMapper implements Composable {
             case 8: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) obj;
-                TaggedValue tagged = (TaggedValue) obj2;
-                values[0] = tagged.tag;
-                cu3 annotatedSpec = TypeSpecs.annotatedTextSpec;
-                int kind = tagged.kind;
-                values[1] = TypeSpecs.resolveOrFalse(new KindCode(kind), ColorUtils.mediumIconSpec, scope);
+                PlatformParagraphStyle tagged = (PlatformParagraphStyle) obj2;
+                values[0] = tagged.includeFontPadding;
+                cu3 annotatedSpec = TextSavers.annotatedTextSpec;
+                int kind = tagged.emojiSupportMatch;
+                values[1] = TypeSpecs.resolveOrFalse(new EmojiSupportMatch(kind), ColorUtilsKt.getSecondConverterPair(), scope);
                 return CollectionUtils.arrayListOf(values);
             }
             case 9: {
                 SaveScope scope = (SaveScope) obj;
-                return ((KindCode) obj2).value;
+                return ((EmojiSupportMatch) obj2).value;
             }
             case 10: {
                 SaveScope scope = (SaveScope) obj;
-                return ((LineBreakCode) obj2).value;
+                return ((Breaking) obj2).value;
             }
             case 11: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) obj;
-                CodedEntry entry = (CodedEntry) obj2;
-                int code = entry.code;
-                values[0] = TypeSpecs.resolveOrFalse(new EntryCode(code), ColorUtils.compactIconSpec, scope);
-                values[1] = entry.payload;
+                TextMotion entry = (TextMotion) obj2;
+                int code = entry.linearity;
+                values[0] = TypeSpecs.resolveOrFalse(new TextMotionLinearity(code), ColorUtilsKt.getFifthConverterPair(), scope);
+                values[1] = entry.subpixelTextPositioning;
                 return CollectionUtils.arrayListOf(values);
             }
             case 12: {
                 SaveScope scope = (SaveScope) obj;
-                return ((EntryCode) obj2).value;
+                return ((TextMotionLinearity) obj2).value;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -213,16 +213,16 @@ public final class ValueMapper implements Composable {
             }
             case 20: {
                 SaveScope scope = (SaveScope) obj;
-                ScrollPosition position = (ScrollPosition) obj2;
-                return CollectionUtils.listOf(position.offset.value(), (Orientation) position.orientation.getValue() == Orientation.Vertical);
+                OrientedFloat position = (OrientedFloat) obj2;
+                return CollectionUtils.listOf(position.offset, position.orientation == Orientation.Vertical);
             }
             case 21: {
                 Object[] values = new Object[2];
                 SaveScope scope = (SaveScope) obj;
-                TextFieldState fieldState = (TextFieldState) obj2;
-                values[0] = TypeSpecs.resolveOrFalse(fieldState.text, TypeSpecs.annotatedTextSpec, scope);
+                TextFieldValue fieldState = (TextFieldValue) obj2;
+                values[0] = TypeSpecs.resolveOrFalse(fieldState.annotated, TextSavers.annotatedTextSpec, scope);
                 long selection = fieldState.selection;
-                values[1] = TypeSpecs.resolveOrFalse(new SelectionRange(selection), TypeSpecs.rangeSpec, scope);
+                values[1] = TypeSpecs.resolveOrFalse(new PackedRange(selection), TextSavers.rangeSpec, scope);
                 return CollectionUtils.arrayListOf(values);
             }
             case 22: {
@@ -277,10 +277,10 @@ public final class ValueMapper implements Composable {
                 return str;
             }
             default: {
-                MeasureTarget target = (MeasureTarget) obj;
+                Measurable target = (Measurable) obj;
                 int intValue = (Integer) obj2;
                 target.getClass();
-                return target.measure(EnumEntriesList.open(0, intValue, 0, 0, 13));
+                return target.measure(d91.b(0, intValue, 0, 0, 13));
             }
         }
     }

@@ -1,0 +1,6 @@
+// Stands in for an R8-shrunk Compose animation spec as ComposeHelpers5 uses it: remembered by ComposeHelpers4.rememberSpec
+// and provided to a composition local; none of its members is read in the files.
+package unnamed;
+
+public final class Spec {
+}
