@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ActionTarget {
     void perform();
+
+    // what DispatchedAction's bound reference calls on its receiver; its work is in no file
+    static void dispatch(ActionTarget target) {
+        throw new UnsupportedOperationException("ActionTarget.dispatch: in no file of the first commit");
+    }
 }

@@ -28,4 +28,7 @@ public final class CacheFactory {
     public CacheFactory(long initialIncrementId) {
         this.incrementId = new AtomicLong(initialIncrementId);
     }
+
+    // selectableMap: the subscribed selectables by id (nothing here subscribes one)
+    public final java.util.Map selectables = new java.util.HashMap();
 }

@@ -10,4 +10,10 @@ public class ChangeDispatcher {
     public boolean hasPendingChanges() {
         throw new UnsupportedOperationException("ChangeDispatcher.hasPendingChanges: in no file of the first commit");
     }
+
+    // observeReads(scope, onValueChangedForScope, block): runs the block; the stand-in records no reads, so
+    // onValueChangedForScope is never called back
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -6,6 +6,8 @@ public final class Color {
     public static final long BLACK = Black.VALUE;
     public static final long UNSPECIFIED = Black.UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
+    // the 2 dp outline SwitchFunction case 10 draws: no file shows its colour, black is chosen
+    public static final long OUTLINE = Black.VALUE;
     // read by callers before they use a companion constant
     public static final int companionKey = 0;
 

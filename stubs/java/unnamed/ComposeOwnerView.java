@@ -6,8 +6,15 @@ package unnamed;
 import android.content.Context;
 
 public abstract class ComposeOwnerView extends OwnerView {
+    // snapshotObserver, under the getter AccessibilityLambda calls
+    public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
+
     public ComposeOwnerView(Context context) {
         super(context);
+    }
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        return this.snapshotObserver;
     }
 
     public FocusManager getFocusOwner() {

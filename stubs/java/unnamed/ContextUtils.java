@@ -6,6 +6,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    // resolve, under the name DispatchFunction calls
+    public static Object read(CompositionScope scope, ContextKey key) {
+        return scope.get(key);
+    }
+
     public static Object resolve(CompositionScope scope, ContextKey key) {
         return scope.get(key);
     }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class DestinationNavigator {
+    // Navigator.state (its NavigatorState), under the name AsyncSuspendLambda calls
+    public final NavigatorState state = new NavigatorState();
+
+    public NavigatorState store() {
+        return this.state;
+    }
 }

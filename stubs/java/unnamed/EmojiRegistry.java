@@ -2,7 +2,12 @@
 // failed (LOAD_STATE_FAILED): text is left as it is and init callbacks are not called.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public final class EmojiRegistry {
     public static final int LOAD_STATE_LOADING = 0;
@@ -13,6 +18,13 @@ public final class EmojiRegistry {
     private static final EmojiRegistry INSTANCE = new EmojiRegistry();
 
     public final ArrayList<EmojiFilterDelegate> initCallbacks = new ArrayList<>();
+    // EmojiCompat.mLoadState (see state()), mInitLock (a ReentrantReadWriteLock) and mMainHandler
+    public int state = LOAD_STATE_FAILED;
+    public final Object lock = new ReentrantReadWriteLock();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    // EmojiCompat.mSpanFactory and mGlyphChecker: from the EmojiCompat.Config, which no file shows
+    public final Object callbacks = null;
+    public final Object options = null;
     // EmojiCompat.mHelper (CompatInternal19), which holds the EmojiProcessor
     public final Internal internal = new Internal();
 
@@ -25,7 +37,26 @@ public final class EmojiRegistry {
     }
 
     public int state() {
-        return LOAD_STATE_FAILED;
+        ((ReadWriteLock) this.lock).readLock().lock();
+        try {
+            return this.state;
+        } finally {
+            ((ReadWriteLock) this.lock).readLock().unlock();
+        }
+    }
+
+    // EmojiCompat.onMetadataLoadFailed: the load has failed; the waiting init callbacks are told on the main thread
+    public void onError(Throwable throwable) {
+        ArrayList<EmojiFilterDelegate> callbacks = new ArrayList<>();
+        ((ReadWriteLock) this.lock).writeLock().lock();
+        try {
+            this.state = LOAD_STATE_FAILED;
+            callbacks.addAll(this.initCallbacks);
+            this.initCallbacks.clear();
+        } finally {
+            ((ReadWriteLock) this.lock).writeLock().unlock();
+        }
+        this.handler.post(new PendingUpdate(callbacks, this.state, throwable));
     }
 
     // EmojiCompat.isConfigured()

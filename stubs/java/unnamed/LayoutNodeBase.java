@@ -32,6 +32,9 @@ public class LayoutNodeBase implements UiNode {
     // semanticsId and nodes (its modifier node chain) under the shrunk names ClazzComposables reads
     public final int Y = SemanticsModifiers.lastIdentifier.addAndGet(1);
     public final bj0 J0 = new bj0(this);
+    // Y and J0 under the names ComposeAccessibilityDelegate reads (semanticsId, nodes)
+    public final int semanticsId = this.Y;
+    public final bj0 nodes = this.J0;
     // LayoutNode.layoutDirection, LayoutNode's default (ZOrderSorter reads it)
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     // layoutDelegate, and whether its z-sorted children and its layer must be worked out again (as LayoutPassAction
@@ -39,6 +42,8 @@ public class LayoutNodeBase implements UiNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     public boolean zSortedChildrenInvalidated;
     public boolean layerInvalidated;
+    // isDeactivated (U0), as DispatchFunction case 18 reads it; the stand-in nodes are never deactivated
+    public boolean U0;
 
     // _children: the children, as a MutableVector
     public final NodeVector childrenVector() {

@@ -12,6 +12,8 @@ public final class LayoutNodeOwner {
     // layoutInfo (the layout node, where it is a stand-in node) and id (its semantics id) as ZOrderSorter reads them
     public final LayoutNodeBase layout;
     public final int nodeKey;
+    // id, as ComposeAccessibilityDelegate reads it of the root node
+    public final int id;
 
     public LayoutNodeOwner(Object outerSemanticsNode, boolean mergingEnabled, Object layoutNode, SemanticsConfig unmergedConfig) {
         this.a = outerSemanticsNode;
@@ -20,6 +22,7 @@ public final class LayoutNodeOwner {
         this.d = unmergedConfig;
         this.layout = layoutNode instanceof LayoutNodeBase ? (LayoutNodeBase) layoutNode : null;
         this.nodeKey = this.layout != null ? this.layout.Y : 0;
+        this.id = this.nodeKey;
     }
 
     // boundsInWindow: the stand-in layout nodes are not placed
@@ -38,6 +41,11 @@ public final class LayoutNodeOwner {
             return this.d;
         }
         throw new UnsupportedOperationException("LayoutNodeOwner.k: in no file of the first commit");
+    }
+
+    // config, under the name DispatchFunction calls
+    public final SemanticsConfig getConfiguration() {
+        return this.k();
     }
 
     public final boolean p() {

@@ -9,6 +9,8 @@ public final class ModifierTable {
     public static final ModifierArray[] ITEMS = new ModifierArray[32];
     // the same table under the name FunctionDispatcher reads
     public static final ModifierArray[] properties = ITEMS;
+    // and under the name DispatchFunction reads
+    public static final ModifierArray[] entries = ITEMS;
 
     private static final AccessibilityKey LIVE_REGION = new AccessibilityKey("LiveRegion");
     private static final AccessibilityKey TEST_TAG = new AccessibilityKey("TestTag");

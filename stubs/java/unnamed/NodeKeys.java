@@ -23,6 +23,12 @@ public final class NodeKeys {
     // it is, so it has a key of its own
     public static final AccessibilityKey FLAG_PROPERTY = new AccessibilityKey("FLAG_PROPERTY");
 
+    // the property whose presence DispatchFunction cases 1 and 3 test, and the two Unit-valued (flag) properties its
+    // cases 4 and 7 set; no file shows which properties they are, so each has a key of its own
+    public static final AccessibilityKey queriedKey = new AccessibilityKey("queriedKey");
+    public static final AccessibilityKey markerKey = new AccessibilityKey("markerKey");
+    public static final AccessibilityKey otherMarkerKey = new AccessibilityKey("otherMarkerKey");
+
     // SemanticsProperties keys under the shrunk names BottomSheetHelper reads (the accessibility state description)
     public static final AccessibilityKey a = new AccessibilityKey("ContentDescription");
     public static final AccessibilityKey b = new AccessibilityKey("StateDescription");

@@ -15,6 +15,24 @@ public abstract class OwnerView extends ViewGroup {
 
     public abstract NoopHandler getPlacementScope();
 
+    // accessibilityDelegate and androidViewsHandler, as ComposeAccessibilityDelegate reads them
+    public final SemanticsAccessibilityDelegate accessibilityDelegate = new SemanticsAccessibilityDelegate();
+    public final wh androidViewsHandler = new wh();
+
+    public wh getAndroidViewsHandler$ui() {
+        return this.androidViewsHandler;
+    }
+
+    // semanticsOwner: its root semantics node is built from the owner's root layout node, which the stand-in lacks
+    public SemanticsOwner getSemanticsOwner() {
+        throw new UnsupportedOperationException("OwnerView.getSemanticsOwner: in no file of the first commit");
+    }
+
+    // accessibilityDelegate.addExtraDataToAccessibilityNodeInfoHelper(virtualId, info, extraDataKey, null)
+    public void addExtraData(int virtualId, android.view.accessibility.AccessibilityNodeInfo info, String extraDataKey) {
+        throw new UnsupportedOperationException("OwnerView.addExtraData: in no file of the first commit");
+    }
+
     // AndroidComposeView.view: the view itself
     public View getView() {
         return this;

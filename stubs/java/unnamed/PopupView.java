@@ -11,4 +11,12 @@ public class PopupView extends AbstractComposeView {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
+
+    // canCalculatePosition: whether its parent's coordinates and its content's size are known, so it can be placed
+    // (ContentLambda4 shows the content only then); nothing here learns them
+    public boolean canCalculatePosition;
+
+    public final boolean getCanCalculatePosition() {
+        return this.canCalculatePosition;
+    }
 }

@@ -4,12 +4,16 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.future.FutureKt;
 
 public final class RequestController {
     public final cp2 predicate;
     public final Integer maxFrames;
     public final Long timeoutNanos;
     public final CompletableFuture deferred = new CompletableFuture();
+    // the outcome as camera-pipe hands it out (Result3AStateListenerImpl.result, a Deferred); cancelling it cancels deferred
+    public final Deferred result = FutureKt.asDeferred(this.deferred);
     public FrameTime firstFrame;
     public Long firstTimestamp;
     public FrameCounter frameCounter;

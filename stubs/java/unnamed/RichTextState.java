@@ -41,4 +41,48 @@ public final class RichTextState {
     // updateSelectionToolbar: no toolbar is shown by the stand-in
     public final void update() {
     }
+
+    // What a selection handle's drag observer (SelectionDragObserver kind 0) reads and sets: showToolbar (isStopped),
+    // the handle being dragged (cursor, draggingHandle), the drag position (currentDragPosition), where the drag began
+    // and how far it went (dragBeginPosition, dragDelta: dragTotalDistance), and the handles' positions.
+    public boolean isStopped;
+    public final MutableState cursor = new MutableState(null, null);
+    public final MutableState dragPosition = new MutableState(null, null);
+    public final MutableState dragBeginPosition = new MutableState(new Offset(0L), null);
+    public final MutableState dragDelta = new MutableState(new Offset(0L), null);
+    public final MutableState startHandlePosition = new MutableState(null, null);
+    public final MutableState endHandlePosition = new MutableState(null, null);
+
+    // updateSelectionToolbar under the name SelectionDragObserver calls
+    public final void refreshSelection() {
+        this.update();
+    }
+
+    // draggingHandle, under the name SelectionDragObserver calls: null while no handle is dragged
+    public final PointerIcon currentSelectionLayout() {
+        return (PointerIcon) this.cursor.getValue();
+    }
+
+    public final TextSelection currentSelection() {
+        return this.selection();
+    }
+
+    // getAnchorSelectable: the registered selectable of the anchor's id
+    public final Selectable getSelectableFor(SelectionAnchor anchor) {
+        return (Selectable) this.registrar.selectables.get(anchor.selectableId);
+    }
+
+    // requireContainerCoordinates
+    public final LayoutCoordinates rootLayout() {
+        LayoutCoordinates coordinates = this.containerCoordinates;
+        if (coordinates == null) {
+            throw new IllegalArgumentException("null coordinates");
+        }
+        return coordinates;
+    }
+
+    // updateSelection(newPosition, previousPosition, isStartHandle, adjustment): whether the drag moved the selection
+    public final boolean adjustSelection(long newPosition, long previousPosition, boolean isStartHandle, Object adjustment) {
+        throw new UnsupportedOperationException("RichTextState.adjustSelection: in no file of the first commit");
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ScopeEntry {
+    // the use case's attached session config (getSessionConfig())
+    public UseCaseSessionConfig node;
 }

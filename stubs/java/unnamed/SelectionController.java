@@ -105,4 +105,10 @@ public class SelectionController {
         Bounds cursor = layout.result.layout.getCursorRect(this.offsetMapping.originalToTransformed(offset));
         return Offset.pack(cursor.left, cursor.bottom);
     }
+
+    // updateSelection(value, currentPosition, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection,
+    // and a callback): as a handle's drag observer (SelectionDragObserver kind 1) calls it
+    public final long applySelection(TextFieldValue value, long currentPosition, boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBasedSelection, Object callback) {
+        throw new UnsupportedOperationException("SelectionController.applySelection: in no file of the first commit");
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class SemanticsConfig implements ModifierScope {
     public final SemanticsConfiguration X = new SemanticsConfiguration();
     public boolean Z;
+    // X under the name DispatchFunction reads
+    public final SemanticsConfiguration properties = this.X;
 
     @Override
     public void set(AccessibilityKey key, Object value) {

@@ -15,6 +15,11 @@ public final class SemanticsConfiguration {
         return this.values.containsKey(key);
     }
 
+    // contains, under the name DispatchFunction calls
+    public final boolean contains(AccessibilityKey key) {
+        return this.c(key);
+    }
+
     public final void set(AccessibilityKey key, Object value) {
         this.values.put(key, value);
     }

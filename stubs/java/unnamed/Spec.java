@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class Spec {
+    // The int SharedConstants.DefaultSpec is built with (8); no file reads it back.
+    public final int value;
+
+    public Spec() {
+        this.value = 0;
+    }
+
+    public Spec(int value) {
+        this.value = value;
+    }
 }

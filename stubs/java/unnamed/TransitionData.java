@@ -17,4 +17,19 @@ public final class TransitionData {
         this.scale = scale;
         this.effects = effects;
     }
+
+    // the parts of first, each missing one taken from second; the effects of both (as a map, first's winning)
+    public static TransitionData merge(TransitionData first, TransitionData second) {
+        Object effects;
+        if (first.effects instanceof java.util.Map && second.effects instanceof java.util.Map) {
+            java.util.Map merged = new java.util.LinkedHashMap((java.util.Map) second.effects);
+            merged.putAll((java.util.Map) first.effects);
+            effects = merged;
+        } else {
+            effects = first.effects != null ? first.effects : second.effects;
+        }
+        return new TransitionData(first.fade != null ? first.fade : second.fade, first.slide != null ? first.slide : second.slide,
+                first.changeSize != null ? first.changeSize : second.changeSize, first.scale != null ? first.scale : second.scale,
+                effects, 0);
+    }
 }

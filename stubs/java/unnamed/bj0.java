@@ -14,4 +14,9 @@ public final class bj0 {
         this.f.layoutNode = layoutNode;
         this.g = this.f;
     }
+
+    // has(type): whether a node of the kind (its mask) is in the chain, from the head's aggregate child kind set
+    public final boolean hasKind(int mask) {
+        return (this.g.h0 & mask) != 0;
+    }
 }

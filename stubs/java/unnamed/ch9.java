@@ -12,6 +12,11 @@ public final class ch9 {
         return PaddingModifiers.padding((ModifierElement) modifier, all);
     }
 
+    // padding(paddingValues) (ys0)
+    public static ec4 g(ec4 modifier, cz4 padding) {
+        return PaddingModifiers.paddingValues((ModifierElement) modifier, (PaddingValues) padding);
+    }
+
     public static ec4 i(ec4 modifier, float horizontal, float vertical) {
         return PaddingModifiers.symmetricPadding((ModifierElement) modifier, horizontal, vertical);
     }

@@ -6,6 +6,11 @@ public final class k99 {
     private k99() {
     }
 
+    // the function DispatchFunction case 24 hands its argument to; no file shows what it does
+    public static Object a(Object value) {
+        throw new UnsupportedOperationException("k99.a: in no file of the first commit");
+    }
+
     public static PaintSpec b() {
         throw new UnsupportedOperationException("k99.b: the icon's path is in no file of the first commit");
     }

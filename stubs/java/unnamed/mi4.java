@@ -3,6 +3,9 @@
 package unnamed;
 
 public class mi4 {
+    // the destination's id (NavDestination.id) as NotContainedKeyFilter reads it through an entry (th4.Y)
+    public int a;
+
     public Object a(Object arguments) {
         throw new UnsupportedOperationException("mi4.a: in no file of the first commit");
     }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /*
  * The app's Koin module, which the first commit's start block (TaskInvoker case 24) loads: DiBindings' module, with
  * the two definitions that its consumers take and no line of it names (AccountManager and TokenStore take the app's
- * Preferences and a Json).
+ * Preferences and a Json), and the session bindings (SessionBindings.kt).
  */
 public final class AppModule {
     public static final Module module = DiBindings.bindings;
@@ -22,6 +22,7 @@ public final class AppModule {
     static {
         single(module, Preferences.class, new Provider(0));
         single(module, Json.class, new Provider(1));
+        module.includes(SessionBindingsKt.getSessionBindings());
     }
 
     private AppModule() {
@@ -33,7 +34,7 @@ public final class AppModule {
         builder.indexPrimaryType(factory);
     }
 
-    /* The definitions: the app's preferences (SharedPreferences) and kotlinx's default Json. */
+    /* The definitions: the app's preferences (SharedPreferences) and the app's Json (SessionBindings.kt). */
     public static final class Provider implements Function2 {
         public final int kind;
 
@@ -48,7 +49,7 @@ public final class AppModule {
                 case 0:
                     return new SharedPreferencesStore(ContextHelper.requireContext(scope));
                 default:
-                    return Json.Default;
+                    return SessionBindingsKt.getAppJson();
             }
         }
     }

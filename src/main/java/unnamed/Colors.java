@@ -42,6 +42,8 @@ public final class Colors {
     public static final Lazy subtitle = LazyKt.lazyOf(new StringResource("string:subtitle", SetsKt.emptySet()));
     public static final Lazy requiredLabel = LazyKt.lazyOf(new StringResource("string:required_label", SetsKt.emptySet()));
     public static final Lazy label = LazyKt.lazyOf(new StringResource("string:label", SetsKt.emptySet()));
+    // the content description of ComposeWidgets.labelWithIcon's icon; no file shows its key: the field's name in snake case
+    public static final Lazy ICON_LABEL = LazyKt.lazyOf(new StringResource("string:icon_label", SetsKt.emptySet()));
 
     // the Palette that MultiCaseFunction case 4 reads; no file shows it
     public static final Lazy lazyPalette = LazyKt.lazy(() -> {

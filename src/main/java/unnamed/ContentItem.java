@@ -3,7 +3,8 @@ package unnamed;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
-// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri, urlString, sourceKey).
+// A URL: Ktor's io.ktor.http.Url, with its string under the names the files read (l0, value, uri, urlString, sourceKey,
+// icon: the image URL that ComposeWidgets.labelWithIcon loads).
 public final class ContentItem {
     public final Url url;
     public final String l0;
@@ -11,6 +12,7 @@ public final class ContentItem {
     public final String uri;
     public final String urlString;
     public final String sourceKey;
+    public final String icon;
     public final Scheme scheme;
     public final String username;
     public final String password;
@@ -32,6 +34,7 @@ public final class ContentItem {
         this.uri = urlString;
         this.urlString = urlString;
         this.sourceKey = urlString;
+        this.icon = urlString;
         this.scheme = new Scheme(url.getProtocol().getName());
         this.username = url.getUser();
         this.password = url.getPassword();

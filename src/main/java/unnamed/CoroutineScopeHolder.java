@@ -33,4 +33,18 @@ public final class CoroutineScopeHolder {
         this.primary = LazyKt.lazy(initializer);
         this.secondary = null;
     }
+
+    // CameraX camera-pipe's extension session listener (ExtensionSessionStateCallback): told of the camera (ea.Z) when
+    // its session closes (p), fails to configure (q) or is configured (r); what it does then is in no file
+    public final void p(Object camera) {
+        throw new UnsupportedOperationException("CoroutineScopeHolder.p: in no file of the first commit");
+    }
+
+    public final void q(Object camera) {
+        throw new UnsupportedOperationException("CoroutineScopeHolder.q: in no file of the first commit");
+    }
+
+    public final void r(Object camera) {
+        throw new UnsupportedOperationException("CoroutineScopeHolder.r: in no file of the first commit");
+    }
 }

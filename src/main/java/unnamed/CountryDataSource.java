@@ -8,4 +8,10 @@ public final class CountryDataSource {
     public CountryDataSource(CountryTable table) {
         this.table = table;
     }
+
+    // a phone number (with its + and country code) parsed; how it parses is in no file (AsyncSuspendLambda case 1
+    // falls back to the default country code when it fails)
+    public final PhoneParseResult parse(String number) {
+        throw new UnsupportedOperationException("CountryDataSource.parse: in no file of the first commit");
+    }
 }

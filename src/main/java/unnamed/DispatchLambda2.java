@@ -672,6 +672,9 @@ public final class DispatchLambda2 implements Callback {
                 NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination59.class), screen);
                 screen = new ComposableLambdaImpl(1320559625, new ViewModelProviderFunction(function13, providerHost, 16), true);
                 NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(PlaceholderRoutes.Destination60.class), screen);
+                // the login route (ScreenViewModel.onSchoolSelected) and the home route (LoginLambda.kt), whose destinations no line shows
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(LoginScreenRoute.class), new ComposableLambdaImpl(-1571840004, new LoginScreen.Destination(function13, providerHost), true));
+                NavigationRoot.register(navigationRoot, Reflection.getOrCreateKotlinClass(HomeScreen.class), new ComposableLambdaImpl(-1571840005, new PlaceholderScreens.NoScreen("HomeScreen"), true));
                 return Unit.INSTANCE;
             }
             case 3: {

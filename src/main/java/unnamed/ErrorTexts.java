@@ -1,11 +1,12 @@
 package unnamed;
 
-// The text a failure shows (null: the caller's own text); no file shows which failures have one.
+// The text a failure shows (null: the caller's own text); no file shows which failures have one, so each caller
+// shows its own.
 public final class ErrorTexts {
     private ErrorTexts() {
     }
 
     public static UiText fromThrowable(Throwable error) {
-        throw new UnsupportedOperationException("ErrorTexts.fromThrowable: in no file of the first commit");
+        return null;
     }
 }

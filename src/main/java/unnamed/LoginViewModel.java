@@ -39,6 +39,19 @@ public final class LoginViewModel extends BaseViewModel {
         } while (!this.uiState.compareAndSet(value, LoginUiState.copyDefault(value, null, secondary, null, null, null, 29)));
     }
 
+    // the login screen's handlers (LoginScreen): the username and the password typed, and the login button
+    public final void onUsernameChanged(String username) {
+        updatePrimary(username);
+    }
+
+    public final void onPasswordChanged(String password) {
+        updateSecondary(password);
+    }
+
+    public final void onClickLogin() {
+        BaseViewModel.launch(this, null, new SubmitLambda(this, null), 3);
+    }
+
     // asked before a saved credential is looked for: false stops the login (no file shows what asks)
     public interface Confirmation {
         boolean confirm();

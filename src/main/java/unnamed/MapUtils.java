@@ -21,4 +21,13 @@ public final class MapUtils {
     public static Map toMutableMap(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    // mapOf(vararg pairs), the pairs as ValuePair
+    public static Map mapOf(ValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
 }

@@ -8,6 +8,21 @@ package unnamed;
    classes of their own. */
 public final class PlaceholderScreens {
 
+    // The screen of a destination that no file shows and that needs no view model (HomeScreen's): one line saying so.
+    public static final class NoScreen implements ContentRenderer {
+        public final String route;
+
+        public NoScreen(String route) {
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            ContentRendererHelper.Text(this.route + ": no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // ViewModelProviderFunction case 5
     public static final class HomeViewModel extends BaseViewModel {
         public HomeViewModel(StateHandle savedStateHandle) {

@@ -34,6 +34,11 @@ public final class SerializationChecks {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
+    // the same, under the obfuscated name XapiLaunchParams calls
+    public static void g(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
     // Compose's invalidateSemantics(node) under this name, as TaskDispatcher case 26 calls it
     public static void invalidate(Object node) {
         throw new UnsupportedOperationException("SerializationChecks.invalidate: in no file of the first commit");

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-// The login view model's submit coroutine, launched when a saved username and password fill in the form; its body
-// is in no file.
+// The login view model's submit coroutine, launched when a saved username and password fill in the form or the login
+// button is clicked; its body is in no file: LoginSubmit.kt writes it.
 public final class SubmitLambda implements Function2 {
     public final LoginViewModel viewModel;
     public final Continuation completion;
@@ -16,6 +16,6 @@ public final class SubmitLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SubmitLambda.invoke: in no file of the first commit");
+        return LoginSubmitKt.submitLogin(this.viewModel, (Continuation) continuation);
     }
 }

@@ -24,8 +24,9 @@ public final class ViewModelScopes {
 
     public static final void bind(ProviderHost navController, Flow navCommands, Composer composer, int changed) {
         composer.startRestartGroup(-1308170399);
+        boolean flowChanged = composer.changed(navCommands);
         Object effect = composer.rememberedValue();
-        if (composer.changed(navCommands) || effect == ComposerSentinels.EMPTY) {
+        if (flowChanged || effect == ComposerSentinels.EMPTY) {
             effect = new EffectTask(navCommands, (Callback) command -> {
                 if (command instanceof NavigateBack) {
                     if (navController instanceof ActivityContextHolder) {

@@ -104,7 +104,7 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 					eq = composer.changed(holder);
 					Object value2 = composer.rememberedValue();
 					if (eq || value2 == empty) {
-						value2 = StateFactory.derivedState(new ValueProvider6(holder, 0));
+						value2 = StateFactory.derivedState(new TransitionValueReader(holder, 0));
 						composer.updateRememberedValue(value2);
 					}
 					Object value3x = ((StateValue) value2).getValue();
@@ -116,7 +116,7 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 					eq = composer.changed(holder);
 					Object value4 = composer.rememberedValue();
 					if (eq || value4 == empty) {
-						value4 = StateFactory.derivedState(new ValueProvider6(holder, 1));
+						value4 = StateFactory.derivedState(new TransitionValueReader(holder, 1));
 						composer.updateRememberedValue(value4);
 					}
 					Object value5 = ((StateValue) value4).getValue();

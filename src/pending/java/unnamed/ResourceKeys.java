@@ -11,7 +11,7 @@ public abstract class ResourceKeys {
     static {
         localOne = new ContextKey(0, DefaultValueFactory.forLocalOne);
         localTwo = new ContextKey(1, DefaultValueFactory.forLocalTwo);
-        localThree = new SourceFlowAdapter(DispatchFunction.forLocalThree);
+        localThree = new SourceFlowAdapter(DispatchFunction.DISPATCH_2);
         localFour = new ContextKey(1, DefaultValueFactory.forLocalFour);
         localFive = new ContextKey(1, DefaultValueFactory.forLocalFive);
         localSix = new ContextKey(1, DefaultValueFactory.forLocalSix);

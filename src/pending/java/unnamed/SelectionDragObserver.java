@@ -21,7 +21,7 @@ public final class SelectionDragObserver implements SelectionListener {
     public final void onCancel() {
         switch (this.mode) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) this.target;
+                RichTextState selectionManager = (RichTextState) this.target;
                 selectionManager.isStopped = true;
                 selectionManager.refreshSelection();
                 selectionManager.cursor.setValue(null);
@@ -38,7 +38,7 @@ public final class SelectionDragObserver implements SelectionListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                RichTextState selectionManager = (RichTextState) obj;
                 selectionManager.isStopped = true;
                 selectionManager.refreshSelection();
                 selectionManager.cursor.setValue(null);
@@ -59,7 +59,7 @@ public final class SelectionDragObserver implements SelectionListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                RichTextState selectionManager = (RichTextState) obj;
                 selectionManager.isStopped = true;
                 selectionManager.refreshSelection();
                 selectionManager.cursor.setValue(null);
@@ -80,7 +80,7 @@ public final class SelectionDragObserver implements SelectionListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                RichTextState selectionManager = (RichTextState) obj;
                 MutableState mutableState = selectionManager.dragBeginPosition;
                 MutableState mutableState2 = selectionManager.dragDelta;
                 if (selectionManager.currentSelectionLayout() != null) {
@@ -116,7 +116,7 @@ public final class SelectionDragObserver implements SelectionListener {
         Object obj = this.target;
         switch (i2) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                RichTextState selectionManager = (RichTextState) obj;
                 if ((this.isStartHandle ? (Offset) selectionManager.startHandlePosition.getValue() : (Offset) selectionManager.endHandlePosition.getValue()) != null) {
                     TextSelection selection = selectionManager.currentSelection();
                     if (selection != null) {
@@ -128,7 +128,7 @@ public final class SelectionDragObserver implements SelectionListener {
                                 if ((9223372034707292159L & handlePosition) != 9205357640488583168L) {
                                     long adjusted = SelectionHandleUtils.adjustSecondComponent(handlePosition);
                                     LayoutCoordinates rootLayout = selectionManager.rootLayout();
-                                    long rootPosition = rootLayout.mapFrom(layoutCoordinates, adjusted);
+                                    long rootPosition = rootLayout.mapFrom((LayoutCoordinates) layoutCoordinates, adjusted);
                                     selectionManager.dragPosition.setValue(new Offset(rootPosition));
                                     selectionManager.cursor.setValue(handle);
                                     selectionManager.isStopped = false;
@@ -175,7 +175,7 @@ public final class SelectionDragObserver implements SelectionListener {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                SelectionManager selectionManager = (SelectionManager) obj;
+                RichTextState selectionManager = (RichTextState) obj;
                 if (selectionManager.currentSelectionLayout() != null) {
                     TextSelection selection = selectionManager.currentSelection();
                     selection.getClass();
@@ -188,7 +188,7 @@ public final class SelectionDragObserver implements SelectionListener {
                             if ((9223372034707292159L & handlePosition) != 9205357640488583168L) {
                                 long adjusted = SelectionHandleUtils.adjustSecondComponent(handlePosition);
                                 LayoutCoordinates rootLayout = selectionManager.rootLayout();
-                                long rootPosition = rootLayout.mapFrom(layoutCoordinates, adjusted);
+                                long rootPosition = rootLayout.mapFrom((LayoutCoordinates) layoutCoordinates, adjusted);
                                 selectionManager.dragBeginPosition.setValue(new Offset(rootPosition));
                                 MutableState mutableState = selectionManager.dragDelta;
                                 mutableState.setValue(new Offset(0L));
@@ -197,11 +197,11 @@ public final class SelectionDragObserver implements SelectionListener {
                             return;
                         }
                         SelectionLog.logError("Current selectable should have layout coordinates.");
-                        ExceptionsKt.throwDefaultError();
+                        Failures.throwDefaultError();
                         return;
                     }
                     SelectionLog.logError("SelectionRegistrar should contain the current selection's selectableIds");
-                    ExceptionsKt.throwDefaultError();
+                    Failures.throwDefaultError();
                     return;
                 }
                 return;
@@ -210,7 +210,7 @@ public final class SelectionDragObserver implements SelectionListener {
         }
     }
 
-    public SelectionDragObserver(boolean z, SelectionManager selectionManager) {
+    public SelectionDragObserver(boolean z, RichTextState selectionManager) {
         this.mode = 0;
         this.isStartHandle = z;
         this.target = selectionManager;

@@ -18,6 +18,6 @@ public final class SuspendStateMachine2 extends ContinuationImpl5 {
     public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         this.labelBits |= 0x80000000;
-        return SuspendRunner.run(null, null, null, 0, this);
+        return TextDragGestures.run(null, null, null, 0, this);
     }
 }

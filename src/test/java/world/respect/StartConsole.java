@@ -33,6 +33,8 @@ public class StartConsole {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        // the runner's main-thread pool and the HTTP client's threads would keep the JVM (and exec:java) waiting
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -59,12 +61,16 @@ public class StartConsole {
         controller.pause().stop().destroy();
     }
 
-    // runs what the main looper has queued and recomposes until nothing changes
-    static void settle(MainActivity activity) {
-        for (int i = 0; i < 100; i++) {
+    // runs what the main looper has queued and recomposes until nothing changes for a second (work that the app
+    // hands to other threads, such as its HTTP calls, changes the screen when it ends)
+    static void settle(MainActivity activity) throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        for (int i = 0; i < 200 && System.currentTimeMillis() - quietSince < 1000; i++) {
             ShadowLooper.idleMainLooper();
-            if (activity.composer == null || !activity.composer.recompose()) {
-                return;
+            if (activity.composer != null && activity.composer.recompose()) {
+                quietSince = System.currentTimeMillis();
+            } else {
+                Thread.sleep(50);
             }
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import unnamed.ChildViews;
+import unnamed.ItemAnimator;
 import unnamed.ItemHolder;
 import unnamed.ItemLayoutParams;
 import unnamed.NodeInfoWrapper;
@@ -26,6 +27,14 @@ public class RecyclerView extends ViewGroup {
     public final State j1 = new State();
     public boolean m1;
     public boolean n1;
+    // the state RecyclerViewRunnable reads: whether the first layout is done and the view attached, whether layout is
+    // suppressed (and a layout was deferred meanwhile), the item animator and whether its runner is posted
+    public boolean mFirstLayoutComplete;
+    public boolean mIsAttached;
+    public boolean mLayoutSuppressed;
+    public boolean mLayoutWasDefered;
+    public ItemAnimator mItemAnimator;
+    public boolean mPostedAnimatorRunner;
 
     public RecyclerView(Context context) {
         super(context);
@@ -89,6 +98,23 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.mFirstLayoutComplete = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.mIsAttached = true;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.mIsAttached = false;
+    }
+
+    // this stand-in applies adapter changes at once, so no update operations are ever pending
+    public void consumePendingUpdateOperations() {
     }
 
     // RecyclerView.State: what a layout pass knows of the items (this stand-in keeps only mStructureChanged)
