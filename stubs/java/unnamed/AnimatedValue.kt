@@ -62,6 +62,11 @@ class AnimatedValue(initialValue: Any?, val typeConverter: Any?) {
 object AnimationSpecs {
     @JvmField
     val defaultSpec: AnimationSpec = SpringAnimSpec(1.0f, 1500.0f, null)
+
+    // tween(durationMillis) with the delay and easing left to their defaults (mask 6: no delay, FastOutSlowInEasing)
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: EasingCurve?): AnimationSpec =
+        ElevationSpec(durationMillis, 0, if (easing == null || (mask and 4) != 0) CubicBezierEasing.FAST_OUT_SLOW_IN else easing)
 }
 
 // The owner of a drag's two animations as the fling lambda reads it: the animation that settles the drag, the one

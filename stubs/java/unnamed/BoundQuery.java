@@ -11,4 +11,9 @@ public final class BoundQuery {
         this.sql = sql;
         this.binder = binder;
     }
+
+    // the binder, under the name the paged-range loader reads it
+    public final Function1 getArgs() {
+        return this.binder;
+    }
 }

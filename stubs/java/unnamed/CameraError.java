@@ -8,6 +8,11 @@ public final class CameraError {
         this.value = value;
     }
 
+    // the code, as the camera-state collector reads it
+    public final int getCode() {
+        return this.value;
+    }
+
     public static CameraError box(int value) {
         return new CameraError(value);
     }

@@ -12,6 +12,15 @@ public final class CameraLog {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
+    // Log.debugEnabled under the name ResourceCloseContinuation calls it by
+    public static boolean isDebugEnabled(String tag) {
+        return Log.isLoggable(tag, Log.DEBUG);
+    }
+
+    public static boolean isWarnEnabled() {
+        return Log.isLoggable("CXCP", Log.WARN);
+    }
+
     // the name of an image format (android.graphics.ImageFormat), as StreamFormat.name gives it
     public static String formatName(int format) {
         switch (format) {

@@ -7,6 +7,11 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
+    // Color(argb: Long): an sRGB color from its 32-bit ARGB value
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static long create(float red, float green, float blue, float alpha, BaseColorSpace colorSpace) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));
         if (colorSpace.id == 0) {

@@ -10,6 +10,9 @@ public final class ColorValues {
     public static final long backgroundColor = 0xFFFFFFFFL << 32;
     public static final long colorValue = 0xFFCCCCCCL << 32;
 
+    // Color.Transparent
+    public static final long clear = 0L;
+
     private ColorValues() {
     }
 }

@@ -344,6 +344,11 @@ public class Composer {
         return this.defaultsInvalid;
     }
 
+    // the same, under the call form some Kotlin files use
+    public final boolean isDefaultsInvalid() {
+        return this.defaultsInvalid;
+    }
+
     // whether a restartable function's body runs: its parameters changed, or it is not skipping
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !this.skipping;

@@ -13,6 +13,11 @@ public final class DrawCacheScope implements Density {
         this.cacheParams = cacheParams;
     }
 
+    // the draw context: the draw scope of the build params (its layout direction, size)
+    public final DrawScope getDrawContext() {
+        return this.cacheParams;
+    }
+
     public final Function1 onDrawWithContent(Function1 block) {
         this.drawResult = block;
         return block;

@@ -11,6 +11,11 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
+    // the future a FutureSource gives, as ResourceCloseContinuation case 3 waits on it (no file shows a wrapping): as is
+    public static com.google.common.util.concurrent.ListenableFuture wrap(com.google.common.util.concurrent.ListenableFuture future) {
+        return future;
+    }
+
     public static void propagate(Deferred source, CompletableDeferred destination) {
         source.invokeOnCompletion(throwable -> {
             if (throwable == null) {

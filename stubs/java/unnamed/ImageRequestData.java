@@ -8,6 +8,8 @@ public final class ImageRequestData {
     public final Context context;
     // the request's extras (ExtraKey to value): none set unless given
     public final java.util.Map extras = new java.util.HashMap();
+    // the request's target (none set here)
+    public Object c;
 
     public ImageRequestData(Object data) {
         this(data, null);

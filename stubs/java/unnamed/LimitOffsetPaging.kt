@@ -29,6 +29,9 @@ object QueryContextRunner {
 // The source's convertRows: runs a LIMIT/OFFSET form of its query and turns its rows into values
 class RowMapper(val convert: suspend (SourceQuery, Int) -> List<Any>) {
     suspend fun convertRows(limitOffsetQuery: SourceQuery, itemCount: Int): List<Any> = convert(limitOffsetQuery, itemCount)
+
+    // the same under the name the paged-range loader calls
+    suspend fun loadRows(limitOffsetQuery: SourceQuery, itemCount: Int): List<Any> = convertRows(limitOffsetQuery, itemCount)
 }
 
 // LimitOffsetPagingSource: the query's rows paged by position; itemCount is -1 until the first load counted them

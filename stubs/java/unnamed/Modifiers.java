@@ -8,6 +8,7 @@ public final class Modifiers implements ModifierElement, bc4, EmptyModifier {
     public static final Modifiers Default = INSTANCE;
     public static final Modifiers EMPTY = INSTANCE;
     public static final Modifiers empty = INSTANCE;
+    public static final Modifiers instance = INSTANCE;
     public static final Modifiers b = INSTANCE;
     public static final Modifiers base = INSTANCE;
     public static final Modifiers companion = INSTANCE;

@@ -13,6 +13,11 @@ public class Node2 extends MutableState {
         return (Integer) super.getValue();
     }
 
+    // intValue = value
+    public final void setInt(int value) {
+        this.setValue(Integer.valueOf(value));
+    }
+
     // intValue
     public final int currentIndex() {
         return ((Integer) this.getValue()).intValue();

@@ -29,6 +29,7 @@ public class NodeComponents {
     public static final NodeSetter measurePolicySetter = new NodeSetter("measurePolicy");
     public static final NodeSetter measurePolicyKey = new NodeSetter("measurePolicy");
     public static final NodeSetter SET_POLICY = new NodeSetter("measurePolicy");
+    public static final NodeSetter setPolicy = new NodeSetter("measurePolicy");
     public static final NodeSetter setLayoutPolicy = new NodeSetter("measurePolicy");
     public static final NodeSetter SET_ROOT = new NodeSetter("measurePolicy");
     public static final NodeSetter f = new NodeSetter("measurePolicy");

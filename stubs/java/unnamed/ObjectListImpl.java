@@ -15,4 +15,15 @@ public final class ObjectListImpl {
         }
         this.content[this.size++] = element;
     }
+
+    public final boolean remove(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                System.arraycopy(this.content, i + 1, this.content, i, this.size - i - 1);
+                this.content[--this.size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -10,6 +10,8 @@ public final class PointerInputNode extends ElementNode {
     public Object key2;
     public PointerInputEventHandler handler;
     public Job pointerInputJob;
+    // the node's measured size, a packed IntSize (0 until measured)
+    public long boundsSize;
 
     public PointerInputNode(Object key1, Object key2, PointerInputEventHandler handler) {
         this.key1 = key1;

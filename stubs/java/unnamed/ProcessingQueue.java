@@ -11,4 +11,13 @@ public final class ProcessingQueue {
     public ProcessingQueue(ea0 channel) {
         this.i0 = channel;
     }
+
+    // the processing loop has ended (SuspendBlock2 case 1; cause null on cancellation): no more items come in, and
+    // the waiting ones are dropped
+    public final void l(Throwable cause) {
+        if (this.i0 instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel) this.i0).close(cause);
+        }
+        this.j0.clear();
+    }
 }

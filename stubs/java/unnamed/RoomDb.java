@@ -15,6 +15,7 @@ public abstract class RoomDb extends ShapeModel {
     public final kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     // the context of the suspending transaction running on this thread, if any
     public final ThreadLocal<kotlin.coroutines.CoroutineContext> suspendingTransactionContext = new ThreadLocal<>();
+    private InvalidationTracker invalidationTracker;
 
     protected RoomDb(Context context, String name) {
         if (name == null) {
@@ -86,6 +87,14 @@ public abstract class RoomDb extends ShapeModel {
         if (android.os.Looper.getMainLooper().getThread() == Thread.currentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
+    }
+
+    // RoomDatabase.getInvalidationTracker under the shrunk name g, made on first use
+    public final synchronized InvalidationTracker g() {
+        if (this.invalidationTracker == null) {
+            this.invalidationTracker = new InvalidationTracker(this);
+        }
+        return this.invalidationTracker;
     }
 
     public final boolean isOpen() {

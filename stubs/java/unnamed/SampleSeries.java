@@ -18,6 +18,11 @@ public final class SampleSeries {
         this.filled[this.index] = true;
     }
 
+    // addDataPoint under the name SegmentTracker.kt calls
+    public final void accept(float dataPoint, long timeMillis) {
+        this.a(dataPoint, timeMillis);
+    }
+
     // calculateVelocity(maximumVelocity): the velocity (units per second) of the recent samples, by the library's
     // default strategy (a least-squares fit of degree 2), within plus or minus maximumVelocity
     public final float calculate(float maximumVelocity) {

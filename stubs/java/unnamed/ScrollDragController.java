@@ -38,4 +38,31 @@ public final class ScrollDragController {
     public final boolean getEnabled() {
         return this.pressed;
     }
+
+    // the position now and consume(), as ScopedActionCoroutine calls them
+    public final long getPosition() {
+        return this.start;
+    }
+
+    public final void consume() {
+        this.consumed = true;
+    }
+
+    // the change's time, scroll delta (a packed Offset) and earlier samples, under the names SegmentTracker.kt reads
+    // (idTime, startTime, points)
+    public long uptimeMillis;
+    public long scrollDelta;
+    public java.util.List<HistoricalChange> historical;
+
+    public final long getIdTime() {
+        return this.uptimeMillis;
+    }
+
+    public final long getStartTime() {
+        return this.scrollDelta;
+    }
+
+    public final java.util.List<HistoricalChange> getPoints() {
+        return this.historical;
+    }
 }

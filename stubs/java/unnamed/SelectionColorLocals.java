@@ -4,6 +4,7 @@ package unnamed;
 
 public final class SelectionColorLocals {
     public static final ContextKey local = new ContextKey(0, () -> DefaultColors.defaultColor);
+    public static final ContextKey colors = local;
 
     private SelectionColorLocals() {
     }

@@ -54,6 +54,14 @@ public final class TableTracker {
         }
     }
 
+    // refreshInvalidation under the shrunk name c: the connection reports each write as it happens, so a refresh
+    // finds no invalidation pending (false); the callbacks are run around it
+    public final Object c(String[] tables, kotlin.jvm.functions.Function0 onRefreshScheduled, kotlin.jvm.functions.Function0 onRefreshCompleted, Object continuation) {
+        onRefreshScheduled.invoke();
+        onRefreshCompleted.invoke();
+        return Boolean.FALSE;
+    }
+
     // Room's ObservedTableStates: how many observers each table has, under the lock
     public static final class ObservedStates {
         public final ReentrantLock lock = new ReentrantLock();

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface TransactionRunner {
@@ -11,5 +12,15 @@ public interface TransactionRunner {
     // the same, for frames that pass their continuation by hand (Object: Kotlin sees no suspend fun)
     default Object dispatch(TransactionMode mode, Function2 block, Object continuation) {
         return withTransaction(mode, block, (Continuation) continuation);
+    }
+
+    // the same, for a block that does not suspend: it is handed the transaction's scope
+    default Object dispatch(TransactionMode mode, Function1 block, Continuation continuation) {
+        return withTransaction(mode, new Function2() {
+            @Override
+            public Object invoke(Object scope, Object blockContinuation) {
+                return block.invoke(scope);
+            }
+        }, continuation);
     }
 }

@@ -12,6 +12,8 @@ public final class Transition {
     public final CurrentState source;
     // isSeeking: whether it is being seeked (set by whoever seeks it; nothing does here)
     public boolean isSeeking;
+    // totalDurationNanos: no animation runs here, so it stays 0
+    public final MutableState totalDurationNanos = new MutableState(0L, null);
 
     public Transition(Object initialState) {
         this.state = new MutableState(initialState, null);

@@ -22,4 +22,13 @@ public final class dz0 {
     public static java.util.List h0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // plus: a collection's items followed by another's
+    public static java.util.ArrayList T(java.util.Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object item : more) {
+            result.add(item);
+        }
+        return result;
+    }
 }

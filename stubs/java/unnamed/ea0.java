@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ea0 {
     Object g(Object element);
+
+    // the channel's onReceive clause (SuspendBlock2 case 1 selects on it)
+    default kotlinx.coroutines.selects.SelectClause1 m() {
+        return ((kotlinx.coroutines.channels.ReceiveChannel) this).getOnReceive();
+    }
 }

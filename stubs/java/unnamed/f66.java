@@ -7,4 +7,9 @@ public final class f66 {
     public f66(Object value) {
         this.X = value;
     }
+
+    // Result.exceptionOrNull of a boxed result (SuspendBlock2 case 12)
+    public static Throwable a(Object result) {
+        return result instanceof e66 ? ((e66) result).a : null;
+    }
 }

@@ -19,6 +19,12 @@ public final class h39 {
     private h39() {
     }
 
+    // snapshotFlow, as SuspendBlock2 case 18 collects it (ObservedFlows: the block's value, once)
+    public static wh2 f(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = ObservedFlows.of(block);
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
+
     public static wf4 b(StateFlow flow, CoroutineContext context, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {

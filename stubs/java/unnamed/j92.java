@@ -27,6 +27,15 @@ public final class j92 {
         return AnimationUtils2.createFloatAnimatable(animationSpec, mask);
     }
 
+    // fadeIn and fadeOut under the names some Kotlin files call
+    public static EnterAnimation enter(d07 animationSpec, int mask) {
+        return c(animationSpec, mask);
+    }
+
+    public static ExitAnimation exit(d07 animationSpec, int mask) {
+        return d(animationSpec, mask);
+    }
+
     // Start is CenterStart, End CenterEnd, any other Center
     private static Alignment boxAlignment(u40 horizontal) {
         if (ObjectsEquality.areEqual(horizontal, d42.q0)) {

@@ -10,6 +10,11 @@ public final class m19 {
     private m19() {
     }
 
+    // the same, under the name some Kotlin files call
+    public static JsonCodec of(ec4 modifier) {
+        return d(modifier);
+    }
+
     public static JsonCodec d(ec4 modifier) {
         Function3 block = (updater, composer, changed) -> {
             ModifierElement materialized = LayoutModifiers.materialize((Composer) composer, (ModifierElement) modifier);

@@ -6,6 +6,11 @@ public final class ue9 {
     private ue9() {
     }
 
+    // kotlinx.coroutines' CoroutineScope.isActive, as SuspendBlock2's loops call it
+    public static boolean h(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
     public static boolean k(al2 root, al2 focusedItem, int direction, mh onFound) {
         throw new UnsupportedOperationException("ue9.k: in no file of the first commit");
     }

@@ -24,6 +24,24 @@ public final class wg4 {
         composer.endGroup(false);
     }
 
+    // the same, with the content as a composable lambda of another name (a Kotlin caller's)
+    public static void animated(boolean visible, ec4 modifier, EnterAnimation enter, ExitAnimation exit, String label, JsonCodec content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204553962);
+        if (visible) {
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeComponents.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter.set(NodeComponents.SET_MODIFIER, composer, modifier == null ? Modifiers.INSTANCE : modifier);
+            content.e(new VisibilityScope(), composer, 0);
+            composer.endNode(true);
+        }
+        composer.endGroup(false);
+    }
+
     public static final class VisibilityScope implements AnimatedScope {
     }
 }

@@ -52,6 +52,11 @@ public abstract class BaseViewModel extends ViewModelBase2 {
         return job;
     }
 
+    // what launchWithLoadingIndicator's coroutine (SuspendBlock2 case 9) sets around its block
+    public final void setLoadingState(LoadingStatus status) {
+        setLoadingState(this, status);
+    }
+
     private static void setLoadingState(BaseViewModel viewModel, LoadingStatus status) {
         MutableStateFlow state = viewModel.appUiState;
         Object value;

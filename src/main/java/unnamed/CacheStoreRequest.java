@@ -6,8 +6,15 @@ import okhttp3.Request;
 // StoreCacheEntryTask); no file shows more of it.
 public final class CacheStoreRequest {
     public final Request request;
+    // the cache entry the store queue writes for it (SuspendBlock2's last case); none for a body-store request
+    public final Object entry;
 
     public CacheStoreRequest(Request request) {
+        this(request, null);
+    }
+
+    public CacheStoreRequest(Request request, Object entry) {
         this.request = request;
+        this.entry = entry;
     }
 }

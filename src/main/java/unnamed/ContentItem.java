@@ -44,6 +44,11 @@ public final class ContentItem {
         this(URLUtilsKt.Url(urlString));
     }
 
+    // its serializer (ManifestLinkCollector.kt): the URL's string
+    public static kotlinx.serialization.KSerializer<ContentItem> serializer() {
+        return ContentItemSerializer.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ContentItem && this.url.equals(((ContentItem) other).url));

@@ -8,6 +8,11 @@ public final class DataReadyState<T> extends DataLoadState<T> {
         this.data = data;
     }
 
+    // with the meta info of the HTTP answer that carried the data (checkNotModified); no file reads it back
+    public DataReadyState(T data, Object metaInfo) {
+        this(data);
+    }
+
     // Kotlin's default-arguments constructor as DetailActionLambda.kt calls it (the data, then the other arguments
     // left at their defaults: no file shows them)
     public DataReadyState(T data, Object defaulted, int defaults) {

@@ -11,4 +11,9 @@ public final class JobChecks {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    // CoroutineContext.isActive: whether the context's job (if any) is still active
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
 }

@@ -25,6 +25,11 @@ public final class NoDataLoadedState<T> extends DataLoadState<T> {
         this.reason = reason;
     }
 
+    // with the meta info of the HTTP answer (checkNotModified: not modified); no file reads it back
+    public NoDataLoadedState(LookupStatus reason, Object metaInfo) {
+        this.reason = reason;
+    }
+
     public static <T> NoDataLoadedState<T> notFound() {
         return new NoDataLoadedState<>(LookupStatus.NOT_FOUND, null, 14);
     }

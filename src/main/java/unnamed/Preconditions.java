@@ -6,6 +6,11 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    // check(condition) failed, with its default message
+    public static final void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }

@@ -9,6 +9,11 @@ public final class ProfileViewModel extends BaseViewModel {
     // the screen's state (DetailActionLambda cases 24 and 25); its first value is chosen: nothing picked, no notice
     public final MutableStateFlow<ProfileUiState> uiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null));
 
+    // the session key the screen follows (ProfileInitLambda.kt sets it, then collects it); unset at first
+    public final MutableStateFlow<String> _sessionFlow = StateFlowKt.MutableStateFlow(null);
+    // the role rules (a plain service)
+    public final kotlin.Lazy<RoleSets> roleSetsState = kotlin.LazyKt.lazy(RoleSets::new);
+
     public ProfileViewModel(StateHandle savedStateHandle) {
         super(savedStateHandle);
     }
@@ -16,5 +21,26 @@ public final class ProfileViewModel extends BaseViewModel {
     // the form its Koin provider builds it in (ComponentFactory2 case 8); no file shows what it does with the services
     public ProfileViewModel(StateHandle savedStateHandle, ItemRepository itemRepository, AccountManager accountManager, ProvidedServices.ProfileRepository profileRepository) {
         this(savedStateHandle);
+    }
+
+    // the services and launch parameters ProfileInitLambda.kt reads; no file shows where the view model gets them
+    public final ProfileAccounts getAccountRepository() {
+        throw new UnsupportedOperationException("ProfileViewModel.getAccountRepository: in no file of the first commit");
+    }
+
+    public final ProfileLaunchParams getLaunchParams() {
+        throw new UnsupportedOperationException("ProfileViewModel.getLaunchParams: in no file of the first commit");
+    }
+
+    public final ProfileFileTask getPrimaryFileTask() {
+        throw new UnsupportedOperationException("ProfileViewModel.getPrimaryFileTask: in no file of the first commit");
+    }
+
+    public final ProfileFileTask getSecondaryFileTask() {
+        throw new UnsupportedOperationException("ProfileViewModel.getSecondaryFileTask: in no file of the first commit");
+    }
+
+    public final kotlin.Lazy<ProfilePathResolver> getPathResolver() {
+        throw new UnsupportedOperationException("ProfileViewModel.getPathResolver: in no file of the first commit");
     }
 }

@@ -8,4 +8,9 @@ public final class Reflections {
     public static KClass classOf(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    // typeOf<T>() of a class without type arguments
+    public static kotlin.reflect.KType typeOf(Class cls) {
+        return Reflection.typeOf(cls);
+    }
 }

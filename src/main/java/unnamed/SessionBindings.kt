@@ -21,10 +21,11 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 
 /*
  * The bindings that the first commit's consumers take and no line of DiBindings names (AppModule adds them to its
- * module): the HTTP client, the device info sent with each sign-in, the login screen's view model, what a school's
+ * module): the HTTP client, the device info sent with each sign-in, the school's named endpoints (SchoolEndpoints.kt),
+ * the login screen's view model, what a school's
  * scope ("s:<school link>") gives AccountManager.login (the password authenticator, AuthRequester at the school link)
  * and what an account's scope ("a:<guid>@<school link>") gives AccountManager.activate (the school's data as the
- * school database holds it).
+ * school database holds it, and the account's token for the school's API).
  */
 val sessionBindings = module {
     single<HttpClient> {
@@ -33,6 +34,7 @@ val sessionBindings = module {
         }
     }
     single<DeviceInfoSource> { AndroidDeviceInfoSource(ContextHelper.requireContext(this)) }
+    single<EndpointResolver> { SchoolEndpointResolver(get()) }
     factory { params ->
         val handle = params.get<StateHandle>()
         LoginViewModel(handle, j80.f(handle, LoginScreenRoute::class) as LoginScreenRoute, get(), null)
@@ -43,6 +45,10 @@ val sessionBindings = module {
         }
     }
     scope<AccountRef> {
+        scoped<AuthTokenProvider> {
+            val account = AccountRefSerializer.fromText(id.substringAfter(":"))
+            AccountTokenProvider(get(), account)
+        }
         scoped<RespectSchoolDataSource> {
             val owner = ScopeOwner(id.substringAfter(":"))
             val schoolLink = id.substringAfter("@")
@@ -64,10 +70,9 @@ object AccountRefSerializer : KSerializer<AccountRef> {
     override fun serialize(encoder: Encoder, value: AccountRef) =
         encoder.encodeString(value.userGuid + "@" + value.school.self)
 
-    override fun deserialize(decoder: Decoder): AccountRef {
-        val text = decoder.decodeString()
-        return AccountRef(text.substringBefore("@"), SchoolDirectoryEntry(Url(text.substringAfter("@"))))
-    }
+    override fun deserialize(decoder: Decoder): AccountRef = fromText(decoder.decodeString())
+
+    fun fromText(text: String) = AccountRef(text.substringBefore("@"), SchoolDirectoryEntry(Url(text.substringAfter("@"))))
 }
 
 // The device the app runs on, as the auth request's device-info header gives it (ram in MB).

@@ -15,6 +15,15 @@ public final class SignupDetails {
             this.school = school;
             this.accountUrl = accountUrl;
         }
+
+        // read by MultiStepSuspendTask.kt's signup step; no file shows them
+        public final AccountProfile getProfile() {
+            throw new UnsupportedOperationException("SignupDetails.Args.profile: in no file of the first commit");
+        }
+
+        public final Object getServerUrl() {
+            throw new UnsupportedOperationException("SignupDetails.Args.serverUrl: in no file of the first commit");
+        }
     }
 
     public static final class School {

@@ -17,6 +17,12 @@ public final class SignupUiState {
         this.errorMessage = errorMessage;
     }
 
+    // Kotlin's copy with default arguments as MultiStepSuspendTask.kt's signup step calls it (mask 119: only the error
+    // message and a flag this class does not keep are given)
+    public static SignupUiState copyWith(SignupUiState state, Object first, Object second, Object third, UiText errorMessage, Object fifth, boolean sixth, boolean seventh, int mask) {
+        return new SignupUiState(state.password, state.passwordError, (mask & 8) != 0 ? state.errorMessage : errorMessage);
+    }
+
     // All arguments defaulted: an empty password, no errors.
     public SignupUiState() {
         this("", null, null);

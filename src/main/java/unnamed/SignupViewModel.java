@@ -22,6 +22,39 @@ public final class SignupViewModel extends BaseViewModel {
         throw new UnsupportedOperationException("SignupViewModel.args: in no file of the first commit");
     }
 
+    // read by MultiStepSuspendTask.kt's signup step (continuation passed by hand); no file shows where they come from
+    public final Object fetchIdentity(Object continuation) {
+        throw new UnsupportedOperationException("SignupViewModel.fetchIdentity: in no file of the first commit");
+    }
+
+    // a ClientConfig
+    public final AwaitableValue getConfigValue() {
+        throw new UnsupportedOperationException("SignupViewModel.configValue: in no file of the first commit");
+    }
+
+    public final SignupService getSignupService() {
+        throw new UnsupportedOperationException("SignupViewModel.signupService: in no file of the first commit");
+    }
+
+    // a Boolean
+    public final AwaitableValue getFeatureEnabled() {
+        throw new UnsupportedOperationException("SignupViewModel.featureEnabled: in no file of the first commit");
+    }
+
+    public final AccountRegistry getAccounts() {
+        throw new UnsupportedOperationException("SignupViewModel.accounts: in no file of the first commit");
+    }
+
+    // an OnboardingHandler
+    public final kotlin.Lazy getOnboarding() {
+        throw new UnsupportedOperationException("SignupViewModel.onboarding: in no file of the first commit");
+    }
+
+    // the view model's navigator: its navigation commands
+    public final NavCommandSender getNavigator() {
+        return this.navCommands;
+    }
+
     public final kotlin.Lazy<SignupDetails.UsernameSuggester> getUsernameSuggester() {
         throw new UnsupportedOperationException("SignupViewModel.usernameSuggester: in no file of the first commit");
     }

@@ -19,6 +19,11 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    // the frame's coroutine context, as the hand-written state machines read it
+    public final kotlin.coroutines.CoroutineContext currentContext() {
+        return this.getContext();
+    }
+
     // createCoroutineUnintercepted(receiver, completion) of a suspend lambda: a new frame of it
     public final Continuation createCoroutine(Continuation completion, Object receiver) {
         return this.create(receiver, completion);

@@ -15,6 +15,15 @@ public final class f17 implements MutableStateFlow, wh2 {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private f17(MutableStateFlow flow, boolean wrap) {
+        this.flow = flow;
+    }
+
+    // an existing state flow (a view model's appUiState) under this name
+    public static f17 over(MutableStateFlow flow) {
+        return new f17(flow, true);
+    }
+
     // compareAndSet
     public final boolean l(Object expect, Object update) {
         return this.flow.compareAndSet(expect, update);

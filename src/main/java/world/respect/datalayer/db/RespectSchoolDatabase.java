@@ -7,6 +7,10 @@ import unnamed.ClassEntityDao;
 import unnamed.ClassPermissionEntityDao;
 import unnamed.EnrollmentEntityDao;
 import unnamed.InviteEntityDao;
+import unnamed.XapiActivityEntityDao;
+import unnamed.XapiActivityExtensionEntityDao;
+import unnamed.XapiActivityInteractionEntityDao;
+import unnamed.XapiActivityLangMapEntryDao;
 import unnamed.PersonPasswordDao;
 import unnamed.QueueTag;
 import unnamed.ShapeBinding;
@@ -84,6 +88,23 @@ public class RespectSchoolDatabase extends RoomDb {
 
     public final InviteEntityDao inviteEntityDao() {
         return new InviteEntityDao(this);
+    }
+
+    // the xAPI activity DAOs, under the names ContentEntryCollector calls
+    public final XapiActivityEntityDao getContentEntityDao() {
+        return new XapiActivityEntityDao(this);
+    }
+
+    public final XapiActivityInteractionEntityDao getContentInteractionEntityDao() {
+        return new XapiActivityInteractionEntityDao(this);
+    }
+
+    public final XapiActivityLangMapEntryDao getContentLangMapEntityDao() {
+        return new XapiActivityLangMapEntryDao(this);
+    }
+
+    public final XapiActivityExtensionEntityDao getContentEntryImageRefDao() {
+        return new XapiActivityExtensionEntityDao(this);
     }
 
     @Override

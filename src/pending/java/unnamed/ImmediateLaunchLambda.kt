@@ -1,9 +1,0 @@
-package unnamed
-
-internal suspend fun immediateLaunchFirst(self: DispatchScope, tabs: List<StaticTab>, shared: AppComponent) {
-    self.dispatch(DispatchMode.IMMEDIATE) { tabs.forEach { shared.cast() } }
-}
-
-internal suspend fun immediateLaunchSecond(self: DispatchScope, tabs: List<StaticTab>, shared: AppComponent) {
-    self.dispatch(DispatchMode.IMMEDIATE) { tabs.forEach { shared.cast() } }
-}

@@ -1,0 +1,5 @@
+// Stands in for Compose resources' DrawableResource as the image loader resolves it.
+package unnamed;
+
+public interface AssetSource {
+}

@@ -1,0 +1,10 @@
+// Stands in for CameraX camera2-pipe's CaptureSessionState's states.
+package unnamed;
+
+public enum CameraSessionState {
+    PENDING,
+    CREATING,
+    CREATED,
+    CLOSING,
+    CLOSED
+}
