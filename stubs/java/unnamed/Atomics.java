@@ -5,6 +5,10 @@ public final class Atomics {
     private Atomics() {
     }
 
+    public static AtomicValue ref(Object initial) {
+        return new AtomicValue(initial);
+    }
+
     public static AtomicFlag atomicFlag(boolean initial) {
         return new AtomicFlag(initial);
     }

@@ -46,6 +46,13 @@ public final class ComposeSpacing {
         return applyPadding(modifier, padding);
     }
 
+    // PaddingValues(start, top, end, bottom) (DirectionalLayouts: Material 3's AlertDialog paddings); the arguments
+    // marked in the mask are 0
+    public static PaddingValues of(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
     public static ModifierElement paddingWithDefaults(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEach(modifier, start, top, end, bottom, mask);
     }

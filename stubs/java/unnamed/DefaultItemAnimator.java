@@ -16,6 +16,7 @@ public class DefaultItemAnimator extends ItemAnimator {
     public long mRemoveDuration = 120;
     public long mMoveDuration = 250;
     public long mChangeDuration = 250;
+    public static android.animation.TimeInterpolator sDefaultInterpolator;
 
     public final ArrayList mPendingRemovals = new ArrayList();
     public final ArrayList mPendingAdditions = new ArrayList();
@@ -161,5 +162,45 @@ public class DefaultItemAnimator extends ItemAnimator {
                 DefaultItemAnimator.this.dispatchFinishedWhenDone();
             }
         }).start();
+    }
+
+    // the pending remove and add lists under the names DispatchingAdapter.kt reads (pendingRemovals, pendingAdditions)
+    public final ArrayList getPendingRemovals() {
+        return this.mPendingRemovals;
+    }
+
+    public final ArrayList getPendingAdditions() {
+        return this.mPendingAdditions;
+    }
+
+    // resetAnimation: the view's animator gets the default interpolator back and the holder's animation is ended
+    public final void resetAnimation(ItemHolder holder) {
+        if (sDefaultInterpolator == null) {
+            sDefaultInterpolator = new android.animation.ValueAnimator().getInterpolator();
+        }
+        holder.itemView.animate().setInterpolator(sDefaultInterpolator);
+        this.endAnimation(holder);
+    }
+
+    // animateMove: the view is put back where it was (by translation) and a move to the new place is kept pending
+    public boolean animateMove(ItemHolder holder, int fromX, int fromY, int toX, int toY) {
+        View view = holder.itemView;
+        fromX += (int) view.getTranslationX();
+        fromY += (int) view.getTranslationY();
+        this.resetAnimation(holder);
+        int deltaX = toX - fromX;
+        int deltaY = toY - fromY;
+        if (deltaX == 0 && deltaY == 0) {
+            this.dispatchAnimationFinished(holder);
+            return false;
+        }
+        if (deltaX != 0) {
+            view.setTranslationX((float) (-deltaX));
+        }
+        if (deltaY != 0) {
+            view.setTranslationY((float) (-deltaY));
+        }
+        this.mPendingMoves.add(new MoveInfo(holder, fromX, fromY, toX, toY));
+        return true;
     }
 }

@@ -49,6 +49,11 @@ public class ItemHolder {
         }
     }
 
+    // setIsRecyclable under the name DispatchingAdapter.kt calls
+    public final void setRecyclable(boolean recyclable) {
+        this.setIsRecyclable(recyclable);
+    }
+
     public final boolean isTmpDetached() {
         return (this.flags & FLAG_TMP_DETACHED) != 0;
     }

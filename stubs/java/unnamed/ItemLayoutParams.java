@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
     public ItemHolder viewHolder;
     public boolean insetsDirty = true;
+    // mDecorInsets: the space item decorations take around the child
+    public final android.graphics.Rect decorInsets = new android.graphics.Rect();
 
     public ItemLayoutParams(int width, int height) {
         super(width, height);

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LookaheadMeasureDelegate {
     public final Coordinator coordinator;
+    // the placement scope its lookahead placement blocks run in (ResultRoute reads it)
+    public NoopHandler placementScope;
 
     public LookaheadMeasureDelegate(Coordinator coordinator) {
         this.coordinator = coordinator;

@@ -10,6 +10,11 @@ public final class NodeUtils {
         throw new UnsupportedOperationException("NodeUtils.h: in no file of the first commit");
     }
 
+    // LayoutModifierNode.invalidateMeasurement, as OffsetLayoutModifier calls it
+    public static void invalidate(ModifierNodeBase node) {
+        node.invalidate();
+    }
+
     // DelegatableNode.requireLayoutNode (ViewTransitionElement): a Modifier.Node here keeps no link to its layout node
     public static LayoutNodeBase requireLayoutNode(ModifierNode node) {
         throw new UnsupportedOperationException("NodeUtils.requireLayoutNode: in no file of the first commit");

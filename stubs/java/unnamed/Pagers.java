@@ -10,7 +10,7 @@ public final class Pagers {
 
     public static void horizontalPager(float pageSpacing, int changed, int changed1, Object option1, Object option2,
             JsonCodec pageContent, Composer composer, ModifierElement modifier, Object option3, PaddingValues contentPadding,
-            PagerPageSize pageSize, PagerStateHolder state, Object option4, Object option5, boolean flag) {
+            PagerPageSize pageSize, PagerModel state, Object option4, Object option5, boolean flag) {
         composer.startRestartGroup(1870896258);
         composer.startNode();
         if (composer.inserting) {
@@ -28,5 +28,14 @@ public final class Pagers {
         }
         composer.endNode(true);
         composer.endRestartGroup();
+    }
+
+    // Compose foundation's internal Pager, which HorizontalPager calls, with the same arguments (MapOverlayLambda case 0
+    // restarts it): horizontalPager above does its work here, so it hands on to it.
+    public static void pager(float pageSpacing, int changed, int changed1, Object option1, Object option2,
+            JsonCodec pageContent, Composer composer, ModifierElement modifier, Object option3, PaddingValues contentPadding,
+            PagerPageSize pageSize, PagerModel state, Object option4, Object option5, boolean flag) {
+        horizontalPager(pageSpacing, changed, changed1, option1, option2, pageContent, composer, modifier, option3,
+                contentPadding, pageSize, state, option4, option5, flag);
     }
 }

@@ -7,6 +7,11 @@ import android.os.Parcelable;
 public final class ParcelUtils {
     public static int parcelVersion = 0;
 
+    // writeTypedObject under the name DispatchingAdapter.kt calls
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        writeTypedObject(parcel, value);
+    }
+
     // writeTypedObject: a 0 int for null, else 1 followed by the object
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
         if (value == null) {

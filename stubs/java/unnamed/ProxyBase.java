@@ -33,6 +33,15 @@ public abstract class ProxyBase implements IInterface {
         }
     }
 
+    // obtainData and the one-way transact under the names DispatchingAdapter.kt calls
+    public final android.os.Parcel obtainRequest() {
+        return this.obtainData();
+    }
+
+    public final void transactOneWay(android.os.Parcel data, int code) {
+        this.transact(data, code);
+    }
+
     @Override
     public final IBinder asBinder() {
         return this.remote;

@@ -1,6 +1,7 @@
 // Stands in for a merged (Object) -> Object lambda of the first commit's older copy of xmlutil's descriptor classes
 // (an older version than the served one; the served one is sealed) over a descriptor, told apart by kind: kind 2 the
-// decoder-properties provider that RootElement gives its copy. Its body is in no file.
+// decoder-properties provider that RootElement gives its copy, which hands on the copied descriptor's decoder
+// properties (SelectorFunction, the first commit's class of these lambdas, shows it).
 package unnamed;
 
 public final class ResolvedChildCopier implements cp2 {
@@ -14,6 +15,9 @@ public final class ResolvedChildCopier implements cp2 {
 
     @Override
     public final Object invoke(Object descriptor) {
+        if (this.kind == 2) {
+            return ((Selector) this.original).child;
+        }
         throw new UnsupportedOperationException("ResolvedChildCopier kind " + this.kind + ": in no file of the first commit");
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScreenDensity extends Density {
+    // getDensity under the name DispatchingAdapter.kt calls
+    default float density() {
+        return this.getDensity();
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ScrollScopeHandle {
+    // scrollBy: scrolls by the pixels given, returning how many were consumed
+    float scrollBy(float pixels);
 }

@@ -36,6 +36,9 @@ public abstract class Selector {
     public final List elements;
     // the type descriptor under the name MultiTask reads it
     public final rj8 descriptorInfo;
+    // the decoder properties (xmlutil's _decoderProperties, a Lazy), which a copy takes from the descriptor it copies
+    // through propertiesProvider (SelectorFunction reads them as child); what they hold is in no file
+    public final Lazy child;
 
     public Selector(h78 context, td6 serializerParent, td6 tagParent) {
         this(serializerParent, tagParent, serializerParent.getScopeRef(), serializerParent.getTypeRef(),
@@ -58,6 +61,12 @@ public abstract class Selector {
         this.elements = namespaces;
         this.descriptorInfo = typeDescriptor;
         this.tagNameLazy = nameProvider != null ? LazyKt.lazy(() -> ((Lazy) nameProvider.invoke(this)).getValue()) : LazyKt.lazy(this::defaultTagName);
+        this.child = LazyKt.lazy(() -> {
+            if (propertiesProvider == null) {
+                throw new UnsupportedOperationException("Selector.child: in no file of the first commit");
+            }
+            return ((Lazy) propertiesProvider.invoke(this)).getValue();
+        });
     }
 
     // the type descriptor: the overridden serializer's, else the one of the use

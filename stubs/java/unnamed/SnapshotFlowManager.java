@@ -19,4 +19,17 @@ public abstract class SnapshotFlowManager {
     public abstract void commit();
 
     public abstract void dispose();
+
+    // register, clearPending and commit under the names DispatchingAdapter.kt's runAndWatch calls
+    public final Callback readObserverFor(Subscription subscription) {
+        return this.register(subscription);
+    }
+
+    public final void startObserving(Subscription subscription) {
+        this.clearPending(subscription);
+    }
+
+    public final void commitObservations() {
+        this.commit();
+    }
 }

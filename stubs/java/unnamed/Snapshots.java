@@ -13,6 +13,11 @@ public final class Snapshots {
     public static List applyObservers = new ArrayList();
     public static final Function1 NO_OP = invalid -> Unit.INSTANCE;
 
+    // Snapshot.current: the snapshot this thread is in
+    public static final StateSnapshot current() {
+        return StateSnapshot.current();
+    }
+
     public static final Object advanceGlobal(Function1 block) {
         synchronized (LOCK) {
             SnapshotRegistry.advanceGlobalSnapshot();

@@ -127,6 +127,21 @@ public final class TextFields {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, null, composer, changed, changed1, defaults);
     }
+
+    // textField as PrimaryNotEditableField calls it: the label and the supporting text come as plain composables
+    public static void textField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
+            boolean readOnly, TextStyleSpec textStyle, kotlin.jvm.functions.Function2 label, JsonCodec placeholder,
+            JsonCodec leadingIcon, JsonCodec trailingIcon, kotlin.jvm.functions.Function2 supportingText, boolean isError,
+            VisualTransformation visualTransformation, TextOptions keyboardOptions, ActionSet keyboardActions,
+            boolean singleLine, int maxLines, int minLines, InteractionTracker interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        JsonCodec labelContent = label == null || label instanceof JsonCodec ? (JsonCodec) label : new JsonCodec(-1921164574, label, false);
+        JsonCodec supporting = supportingText == null || supportingText instanceof JsonCodec
+                ? (JsonCodec) supportingText : new JsonCodec(-1921164575, supportingText, false);
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, labelContent, placeholder, leadingIcon,
+                trailingIcon, supporting, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
+    }
     // OutlinedTextField with a TextFieldValue as CountryCodePicker's number field calls it (value, onValueChange,
     // modifier, readOnly, label, leadingIcon, placeholder, trailingIcon, isError, visualTransformation, keyboardOptions,
     // keyboardActions, singleLine, maxLines, minLines, interactionSource, shape): composed as outlinedTextField with

@@ -27,6 +27,11 @@ public final class UrlEncoding {
     private UrlEncoding() {
     }
 
+    // Ktor's encodeURLParameter (spaceToPlus: a space becomes '+', as in a parameter value)
+    public static String encodeParameter(String value, boolean spaceToPlus) {
+        return io.ktor.http.CodecsKt.encodeURLParameter(value, spaceToPlus);
+    }
+
     public static String percentEncode(byte value) {
         int code = value & 0xff;
         return "%" + Character.toUpperCase(Character.forDigit(code >> 4, 16)) + Character.toUpperCase(Character.forDigit(code & 0x0f, 16));

@@ -19,6 +19,11 @@ public final class ViewRecycler {
         this.attachedScrap.remove(holder);
     }
 
+    // unscrapView under its shrunk name (k)
+    public final void k(ItemHolder holder) {
+        this.unscrapView(holder);
+    }
+
     // keeps a valid, recyclable holder among the cached views (two at most, the oldest dropped first); any other
     // leaves its RecyclerView
     public final void recycleViewHolderInternal(ItemHolder holder) {

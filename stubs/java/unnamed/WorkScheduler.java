@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface WorkScheduler {
+    void schedule(BackendContext context, int attemptNumber, boolean force);
 }

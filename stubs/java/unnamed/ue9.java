@@ -11,6 +11,12 @@ public final class ue9 {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
+    // kotlinx.coroutines' CoroutineScope(context), as PagerDefaults calls it: the real factory's scope (a Job added
+    // where the context has none)
+    public static qc0 a(kotlin.coroutines.CoroutineContext context) {
+        return new qc0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     public static boolean k(al2 root, al2 focusedItem, int direction, mh onFound) {
         throw new UnsupportedOperationException("ue9.k: in no file of the first commit");
     }

@@ -9,4 +9,14 @@ public final class vr7 implements g38 {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public final int d(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.d(density, layoutDirection), this.second.d(density, layoutDirection));
+    }
+
+    @Override
+    public final int b(Density density, LayoutDirection layoutDirection) {
+        return Math.max(this.first.b(density, layoutDirection), this.second.b(density, layoutDirection));
+    }
 }

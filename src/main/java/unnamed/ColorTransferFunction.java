@@ -43,6 +43,11 @@ public final class ColorTransferFunction implements SurfaceRequestHandler, Trans
 		throw new IllegalStateException(message.toString());
 	}
 
+	// protobuf-lite's builder: "Default instance must be immutable."
+	public static void fail(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
 	public static void throwArgumentMessage(String message) {
 		throw new IllegalArgumentException(message);
 	}

@@ -88,6 +88,11 @@ public abstract class ComposeHelpers3 {
         return map;
     }
 
+    // kotlin's lazy(mode, initializer) under the other name SerializerHolder8 calls
+    public static Lazy lazy(LazyThreadSafetyMode mode, NullaryFunction initializer) {
+        return createDispatcher(mode, initializer);
+    }
+
     public static Lazy createDispatcher(LazyThreadSafetyMode mode, NullaryFunction initializer) {
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();

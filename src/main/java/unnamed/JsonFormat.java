@@ -8,6 +8,8 @@ import kotlinx.serialization.json.Json;
 public final class JsonFormat {
     // Json.Default
     public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
+    // the same under its shrunk name, as SerializedTag reads it
+    public static final JsonFormat d = DEFAULT;
     public final Json json;
 
     public JsonFormat(Json json) {
@@ -15,6 +17,11 @@ public final class JsonFormat {
     }
 
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return this.json.decodeFromString(deserializer, string);
+    }
+
+    // decodeFromString under its shrunk name, as SerializedTag calls it
+    public final Object b(DeserializationStrategy deserializer, String string) {
         return this.json.decodeFromString(deserializer, string);
     }
 

@@ -19,6 +19,15 @@ public final class SingleSubscriptionManager extends SnapshotFlowManager {
         observerHandle = new ApplyObserverHandle(20, applyObserver);
     }
 
+    // the one subscription managed and the committed reads, as DispatchingAdapter.kt's runAndWatch reads them
+    public final Subscription getChannel() {
+        return this.subscription;
+    }
+
+    public final ChangeSet getSubscriptions() {
+        return this.currentChanges;
+    }
+
     @Override
     public final Callback register(Subscription subscription) {
         Subscription current = this.subscription;

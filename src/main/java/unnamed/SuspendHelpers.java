@@ -19,4 +19,10 @@ public final class SuspendHelpers {
     public static Object resumeCall(Object first, Object second, Continuation continuation) {
         throw new UnsupportedOperationException("SuspendHelpers.resumeCall: in no file of the first commit");
     }
+
+    /* The one-argument suspend function that SuspendContinuation resumes (it keeps an event source and an
+       ActionDispatcher2 collector); no file shows it. */
+    public static Object run(Object source, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendHelpers.run: in no file of the first commit");
+    }
 }

@@ -17,20 +17,20 @@ public abstract class DirectionalLayouts {
         localComposer.startReplaceGroup(-917637668);
         int flags = (localComposer.changed(maxHeight) ? 32 : 16) | maxHeightDp;
         if (localComposer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            DeferredValueNode directionKey = LocalLayoutDirection.key;
-            Direction direction = (Direction) density.consume(directionKey);
+            ContextKey directionKey = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
+            LayoutDirection direction = (LayoutDirection) density.consume(directionKey);
             int ordinal = direction.ordinal();
-            Direction flipped;
+            LayoutDirection flipped;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Unreachable.fail();
                     return;
                 }
-                flipped = Direction.Ltr;
+                flipped = LayoutDirection.Ltr;
             } else {
-                flipped = Direction.Rtl;
+                flipped = LayoutDirection.Rtl;
             }
-            LocalProviders.provide(directionKey.create(flipped), TypeSerializers.rememberNode(-1986402020, new DirectionalLambda(maxWidth, maxHeight, direction, content), density), density, 56);
+            CompositionLocals.provide(directionKey.create(flipped), TypeSerializers.rememberNode(-1986402020, new DirectionalLambda(maxWidth, maxHeight, direction, content), density), density, 56);
         } else {
             density.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class DirectionalLayouts {
         } else {
             ModifierElement defaultModifier = (defaultMask & 2) != 0 ? Modifiers.DEFAULT : horizontalAlignment;
             ModeFlags computeModifier = arrangementDefault != 0 ? new ModeFlags(7) : verticalArrangement;
-            ((ContentHost) localComposer.consume(cachedStyle)).provide(new ProvidedValueContext(band, defaultModifier, computeModifier, content, 4), localComposer, 0);
+            ((BasicAlertDialogOverride) localComposer.consume(cachedStyle)).provide(new ProvidedValueContext(band, defaultModifier, computeModifier, content, 4), localComposer, 0);
             horizontalAlignment = defaultModifier;
             verticalArrangement = computeModifier;
         }

@@ -87,6 +87,25 @@ public class RecyclerView extends ViewGroup {
         return holder.position;
     }
 
+    // addAnimatingView (f): a holder's view that animates away stays a child of this view until its animation ends
+    public void f(ItemHolder holder) {
+        View view = holder.itemView;
+        boolean alreadyParented = view.getParent() == this;
+        this.mRecycler.unscrapView(H(view));
+        if (!alreadyParented) {
+            this.addView(view);
+        }
+    }
+
+    // postAnimationRunner (R): the item animator's runner is posted once while attached
+    public void R() {
+        if (!this.mPostedAnimatorRunner && this.mIsAttached) {
+            // mItemAnimatorRunner: RecyclerViewRunnable kind 1 runs the pending animations
+            this.postOnAnimation(new unnamed.RecyclerViewRunnable(this, 1));
+            this.mPostedAnimatorRunner = true;
+        }
+    }
+
     public dt5 getAdapter() {
         return this.mAdapter;
     }
@@ -142,6 +161,23 @@ public class RecyclerView extends ViewGroup {
         }
 
         public void Z(int from, int to) {
+        }
+
+        // getPaddingLeft, getPaddingRight, getWidth and getChildAt under the names DispatchingAdapter.kt calls
+        public int leftPadding() {
+            return this.b != null ? this.b.getPaddingLeft() : 0;
+        }
+
+        public int rightPadding() {
+            return this.b != null ? this.b.getPaddingRight() : 0;
+        }
+
+        public int getLayoutWidth() {
+            return this.b != null ? this.b.getWidth() : 0;
+        }
+
+        public View childAt(int index) {
+            return this.b != null ? this.b.getChildAt(index) : null;
         }
     }
 }
