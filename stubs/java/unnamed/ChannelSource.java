@@ -8,6 +8,8 @@ public class ChannelSource implements ScrollModel {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public ListLayout layoutInfo = new ListLayout(Collections.emptyList(), 0);
+    // scrollableState: whether a scroll is in progress (KeyEventHandler)
+    public final ScrollProgress channel = new ScrollProgress();
 
     public final ListLayout layoutInfo() {
         return this.layoutInfo;

@@ -12,6 +12,16 @@ public final class ColorFactory {
         return (argb & 0xffffffffL) << 32;
     }
 
+    // Color(color: Int): an sRGB color from its 32-bit ARGB value
+    public static long fromInt(int argb) {
+        return fromArgb(argb);
+    }
+
+    // Color(color: Long): the same, from the ARGB value in a long's low 32 bits
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
+
     public static long create(float red, float green, float blue, float alpha, BaseColorSpace colorSpace) {
         float a = Math.max(0.0f, Math.min(alpha, 1.0f));
         if (colorSpace.id == 0) {

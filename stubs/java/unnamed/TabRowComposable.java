@@ -40,6 +40,12 @@ public final class TabRowComposable {
         ListItems.listItem(headlineContent, modifier, overlineContent, supportingContent, trailingContent, colors, composer, changed, defaults);
     }
 
+    // the R8-shrunk Material 3 composable (color, state, content) that ComposeLambda4 case 2 restarts: its body is in
+    // no file of the first commit
+    public static void render(long color, TabRowState state, BinaryFunction content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TabRowComposable.render: in no file of the first commit");
+    }
+
     public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append('?');

@@ -178,6 +178,11 @@ public abstract class ComposeHelpers2 {
       return stateInScope(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? StartMode.DEFAULT : started, block);
    }
 
+   // launch$default under the name KeyEventHandler and ScreenViewModel3 call
+   public static CoroutineJob stateInDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart started, Function2 block, int mask) {
+      return stateInDefault$default(scope, context, started, block, mask);
+   }
+
    public static final Flow produceChannel(Function2 block) {
       ChannelProducer producer = new ChannelProducer(block, null, 2);
       return FlowKt.buffer(new FlowOperator(4, producer), -2, BufferOverflow.SUSPEND);

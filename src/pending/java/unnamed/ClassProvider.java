@@ -3,9 +3,9 @@ package unnamed;
 public final class ClassProvider implements Producer {
 
     public final int classIndex;
-    public final ProviderHolder owner;
+    public final ValueProvider5 owner;
 
-    public ClassProvider(final ProviderHolder owner, final int classIndex) {
+    public ClassProvider(final ValueProvider5 owner, final int classIndex) {
         this.classIndex = classIndex;
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypedReferenceFactory implements Producer {
-  public final ei3 provider;
+  public final ValueProvider5 provider;
     public final int kind;
     @Override
     public final Object invoke() {
@@ -15,7 +15,7 @@ public final class TypedReferenceFactory implements Producer {
         }
     }
 
-  public TypedReferenceFactory(ei3 provider, int kind) {
+  public TypedReferenceFactory(ValueProvider5 provider, int kind) {
       this.kind = kind;
       this.provider = provider;
   }

@@ -33,13 +33,13 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return result;
             }
             case 1: {
-                BorderBrush brush = (BorderBrush) holder;
+                ContentScopeSpec brush = (ContentScopeSpec) holder;
                 ContentFunction width = (ContentFunction) block;
                 int changed = (Integer) msg;
                 if (c.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextStyleSpec nBrush = ((TypographySet) c.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).contentStyle;
-                    JsonCodec node = AppKodeinRegistry.rememberNode(417635459, new ContentLambda(15, brush, width), c);
-                    StyledContent.render(this.key, nBrush, node, c, 384);
+                    JsonCodec node = ComposableLambdaFactory.rememberNode(417635459, new StyledContentLambda(15, brush, width), c);
+                    ButtonBar.show(this.key, nBrush, node, c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -70,10 +70,10 @@ public final class ComposeLambda4 implements BinaryFunction {
                 return result;
             }
             case 5: {
-                NodeHolder nodeHolder = (NodeHolder) holder;
+                SnackbarData nodeHolder = (SnackbarData) holder;
                 String nodeId = (String) block;
                 if (c.shouldExecute(1 & (Integer) msg, ((Integer) msg & 3) != 2)) {
-                    ColorSet stored = ColorSets.forColor(this.key, c);
+                    ButtonColors stored = ColorSets.forColor(this.key, c);
                     boolean shouldCreate = c.changed(nodeHolder);
                     Object nextState = c.rememberedValue();
                     // Reuse the remembered click handler unless the holder changed or nothing was stored yet.
@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                         nextState = new NodeHolderLambda(nodeHolder, 1);
                         c.updateRememberedValue(nextState);
                     }
-                    ButtonComposables.button((Producer) nextState, null, false, null, stored, null, null, AppKodeinRegistry.rememberNode(521110564, new LabelLambda(nodeId, 4), c), c, 805306368, 494);
+                    e29.c((Producer) nextState, null, false, null, stored, null, null, ComposableLambdaFactory.rememberNode(521110564, new SnackbarActionLabel(nodeId, 4), c), c, 805306368, 494);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 TextStyleSpec theme = (TextStyleSpec) holder;
                 BinaryFunction content = (BinaryFunction) block;
                 if (c.shouldExecute(1 & (Integer) msg, ((Integer) msg & 3) != 2)) {
-                    ThemedContent.render(this.key, theme, content, c, 0);
+                    ButtonBar.show(this.key, theme, content, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

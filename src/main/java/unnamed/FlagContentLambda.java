@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class FlagContentLambda implements ContentFunction {
@@ -23,7 +24,7 @@ public final class FlagContentLambda implements ContentFunction {
             Composer composer = (Composer) second;
             ((Integer) third).getClass();
             composer.startReplaceGroup(-196777734);
-            long color = ((ContentColor) composer.consume(ContentColorLocals.CURRENT)).value;
+            long color = ((Black) composer.consume(ColorDefaults.DEFAULT)).value;
             boolean changed = composer.changed(color) | composer.changed(producer) | composer.changed(this.flag);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -31,7 +32,8 @@ public final class FlagContentLambda implements ContentFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ModifierElement result = DrawModifiers.withDrawCallback(modifier, (Function1) remembered);
+            // no file shows whether the block draws behind the content or with it: drawWithContent is chosen
+            ModifierElement result = DrawContentModifiers.drawWithContent(modifier, (Function1) remembered);
             composer.endGroup(false);
             return result;
          }
@@ -44,7 +46,7 @@ public final class FlagContentLambda implements ContentFunction {
                content.invoke(composer, 0);
                float spacing = Dimensions.SPACING;
                Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, spacing));
-               PaintSpec icon = AppIcons.arrowIcon();
+               PaintSpec icon = fd2.dropDown();
                String description;
                if (this.flag) {
                   composer.startReplaceGroup(1509384391);
@@ -56,7 +58,7 @@ public final class FlagContentLambda implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               Icon.show(icon, description, TransformModifiers.rotate(EmptyModifier.INSTANCE, this.flag ? 180.0F : 0.0F), 0L, composer, 0, 8);
+               Icon.show(icon, description, RotateModifiers.rotate(EmptyModifier.INSTANCE, this.flag ? 180.0F : 0.0F), 0L, composer, 0, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -74,11 +76,11 @@ public final class FlagContentLambda implements ContentFunction {
                boolean inputsChanged = composer.changed(this.flag) | composer.changed(onFlagChanged);
                Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
-                  remembered = new FlashToggleAction(onFlagChanged, this.flag);
+                  remembered = new BooleanToggleAction((Callback) onFlagChanged, this.flag);
                   composer.updateRememberedValue(remembered);
                }
 
-               Buttons.iconButton((Producer) remembered, null, false, null, null, TypeSerializers.rememberLambda(-623727096, new FlashIcon(this.flag), composer), composer, 1572864, 62);
+               kd9.b((Producer) remembered, null, false, null, null, TypeSerializers.rememberLambda(-623727096, new FlashIconPainter(this.flag), composer), composer, 1572864, 62);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();

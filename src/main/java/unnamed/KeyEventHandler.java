@@ -11,7 +11,7 @@ public final class KeyEventHandler implements Callback
     public final Object target;
     public final Object scope;
 
-    public KeyEventHandler(final KeyboardController state, final boolean reverse, final ChannelSource target, final CoroutineScope scope) {
+    public KeyEventHandler(final FocusManager state, final boolean reverse, final ChannelSource target, final CoroutineScope scope) {
         this.kind = 0;
         this.state = state;
         this.reverse = reverse;
@@ -27,12 +27,12 @@ public final class KeyEventHandler implements Callback
                 final MutableValue mutableValue = (MutableValue)this.scope;
                 final EditableTarget target = (EditableTarget)this.target;
                 final String s = (String)this.state;
-                if (Repository.getAction(keyEvent) == 1
-                        && (KeyEventChecks.isSelectKey(keyEvent) || KeyMasks.matches(KeyCodes.toKeyMask(keyEvent.getKeyCode()), KeyMasks.COMMIT_MASK))) {
+                if (KeyEvents.type(keyEvent) == 1
+                        && (LinkUtils.isNavigationKey(keyEvent) || KeyMasks.matches(KeyCodes.toKeyMask(keyEvent.getKeyCode()), KeyMasks.COMMIT_MASK))) {
                     if (!s.equals("PrimaryEditable")) {
                         target.commit();
                     }
-                    else if (KeyEventChecks.isSelectKey(keyEvent)) {
+                    else if (LinkUtils.isNavigationKey(keyEvent)) {
                         target.commit();
                         return Boolean.TRUE;
                     }
@@ -55,14 +55,14 @@ public final class KeyEventHandler implements Callback
                 final KeyEvent keyEvent2 = ((KeyEventWrapper)o).event;
                 final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                 final ChannelSource channelSource = (ChannelSource)this.target;
-                final State state = channelSource.channel;
-                final KeyboardController keyboardController = (KeyboardController)this.state;
+                final ScrollProgress state = channelSource.channel;
+                final FocusManager keyboardController = (FocusManager)this.state;
                 final boolean directionKey = KeyPredicates.isDirectionKey(keyEvent2);
                 Boolean invoke;
                 if (directionKey) {
-                    final KeyboardControllerImpl controller = (KeyboardControllerImpl)keyboardController;
-                    if (controller.navigate(6, true)) {
-                        controller.navigate(this.reverse ? 3 : 4, true);
+                    final FocusManager controller = (FocusManager)keyboardController;
+                    if (controller.moveFocus(6, true)) {
+                        controller.moveFocus(this.reverse ? 3 : 4, true);
                     }
                     else if (!state.isBusy()) {
                         ComposeHelpers2.stateInDefaults(coroutineScope, null, null, new IndexedUpdateContinuation(channelSource, 1, keyboardController, 1, null), 3);
@@ -77,7 +77,7 @@ public final class KeyEventHandler implements Callback
                     invoke = Boolean.TRUE;
                 }
                 else if (this.reverse ? KeyPredicates.isNextKey(keyEvent2) : KeyPredicates.isPrevKey(keyEvent2)) {
-                    ((KeyboardControllerImpl)keyboardController).navigate(2, true);
+                    ((FocusManager)keyboardController).moveFocus(2, true);
                     invoke = Boolean.TRUE;
                 }
                 else {

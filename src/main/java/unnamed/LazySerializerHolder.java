@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
-public final class LazySerializerHolder implements SerializerProvider {
+public final class LazySerializerHolder implements SerializerSource {
    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
    public static final Lazy lazySerializer;
    
@@ -18,6 +18,6 @@ public final class LazySerializerHolder implements SerializerProvider {
    }
    
    static {
-      lazySerializer = ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerLambdas(9));
+      lazySerializer = ComposeHelpers3.createDispatcher(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9));
    }
 }

@@ -8,11 +8,11 @@ public final class ByNameFinder {
         return ValueItemSerializer.INSTANCE;
     }
 
-    public static ValueItem findByName(String name) {
-        final Alignment entries = ValueItem.entries;
+    public static SeriesRef findByName(String name) {
+        final kotlin.enums.EnumEntries entries = SeriesRefs.entries;
         ArrayIterator arrayIterator = new ArrayIterator(0, entries);
         while(arrayIterator.hasNext()) {
-            final ValueItem next = (ValueItem) arrayIterator.next();
+            final SeriesRef next = (SeriesRef) arrayIterator.next();
             if(next.key.equals(name)) return next;
         }
         Unreachable.fail("Collection contains no element matching the predicate.");
