@@ -15,5 +15,7 @@ public enum ColorSchemeKey {
     SecondaryContainer,
     OnSecondaryContainer,
     // SurfaceTokens' outline
-    OutlineVariant
+    OutlineVariant,
+    // the list row's container (ThemeColors)
+    Surface
 }

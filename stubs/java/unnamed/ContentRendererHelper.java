@@ -58,4 +58,9 @@ public final class ContentRendererHelper {
     public static void content(Object style, JsonCodec content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    // ProvideTextStyle(value, content) as ComposableSwitchLambda case 13 restarts it: composes the content likewise
+    public static void provideTextStyle(TextStyleSpec style, Composable content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

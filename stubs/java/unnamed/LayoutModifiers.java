@@ -30,6 +30,10 @@ public final class LayoutModifiers {
         return modifier.then(new ComposedElement(factory));
     }
 
+    public static ec4 create(ec4 modifier, Function3 factory) {
+        return modify((ModifierElement) modifier, factory);
+    }
+
     public static ModifierElement attach(ModifierElement modifier, Function3 factory) {
         return modify(modifier, factory);
     }

@@ -39,6 +39,8 @@ public final class PaletteResolver {
                 return palette.onSecondaryContainer;
             case OutlineVariant:
                 return palette.outlineVariant;
+            case Surface:
+                return palette.surface;
             default:
                 throw new IllegalArgumentException("PaletteResolver: no color for " + key);
         }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class StateFactory {
+    // as DefaultsHolder calls it: a state made from a default-value factory
+    public static SnapshotState create(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new SnapshotState(defaultFactory);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value, null);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface StateOwner {
+    // a composable member of the owner given a value, as ComposableSwitchLambda case 14 restarts it
+    void render(Object value, Composer composer, int changed);
 }

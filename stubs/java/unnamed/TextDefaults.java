@@ -81,6 +81,11 @@ public final class TextDefaults {
         return stringResource(resource, composer, changed);
     }
 
+    // the suspend function whose frame is SuspendingContinuation7 (its three arguments and its body are in no file)
+    public static Object process(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TextDefaults.process: in no file of the first commit");
+    }
+
     // The report options screen's composable singletons that UiComponents reads under this name: PLACEHOLDER the
     // label of ValueRow's text field, TEXT_LABEL the label of each unit it offers, LABEL Caption's label. Their
     // contents (and group keys) are in no file.

@@ -51,6 +51,11 @@ public final class ez0 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    // throwCountOverflow, as HeaderListContent's average uses it
+    public static void r() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     // listOf(element), as StateHolder.kt uses it
     public static List m(Object element) {
         return Collections.singletonList(element);

@@ -9,4 +9,9 @@ public final class ClassReferences {
 
     private ClassReferences() {
     }
+
+    // Reflection.getOrCreateKotlinClass: the KClass of a Java class (Double::class, String::class)
+    public static kotlin.reflect.KClass of(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
 }

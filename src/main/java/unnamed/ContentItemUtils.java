@@ -12,4 +12,9 @@ public final class ContentItemUtils {
     public static ResolvedContentItem resolve(ContentItem baseItem, String path) {
         return new ResolvedContentItem(new ContentItem(URLParserKt.takeFrom(URLUtilsKt.URLBuilder(baseItem.url), path).build()));
     }
+
+    // the same resolving, as ThemeColors.ContentPanel calls it for a publication's first image
+    public static ContentItem withName(ContentItem baseItem, String path) {
+        return resolve(baseItem, path).contentItemId;
+    }
 }

@@ -10,4 +10,9 @@ public final class FieldViews {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("FieldViews.field: in no file of the first commit");
     }
+
+    // the composable of a FieldState and a modifier, which ComposableSwitchLambda case 12 restarts; its body is in no file
+    public static void render(FieldState state, ModifierElement modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FieldViews.render: in no file of the first commit");
+    }
 }

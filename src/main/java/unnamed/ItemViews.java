@@ -17,4 +17,9 @@ public final class ItemViews {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ItemViews.Item: in no file of the first commit");
     }
+
+    // the composable of an ItemState and its style, which ComposableSwitchLambda case 4 restarts; its body is in no file
+    public static void render(ItemState state, ItemStyle style, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemViews.render: in no file of the first commit");
+    }
 }

@@ -10,6 +10,8 @@ public final class ReportOptions {
     public final List allSeries;
     // read by TaskDispatcher case 0; no file shows its value
     public ReportSettings settings;
+    // the period the x axis groups by, read by FormatterFactory; no file shows its value
+    public ReportSubGroup period;
 
     public ReportOptions() {
         this.seriesData = new ReportSeriesData(kotlin.collections.EmptyList.INSTANCE);

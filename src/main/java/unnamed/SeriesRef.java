@@ -9,10 +9,13 @@ public enum SeriesRef {
     // the option's label and description as a list of y-axis options shows them (ListItemContent case 6)
     public final String label;
     public final String description;
+    // the kind of value plotted, which FormatterFactory checks for "DURATION"
+    public final String valueType;
 
-    SeriesRef(String key, String label, String description) {
+    SeriesRef(String key, String label, String description, String valueType) {
         this.key = key;
         this.label = label;
         this.description = description;
+        this.valueType = valueType;
     }
 }

@@ -185,6 +185,11 @@ public final class StringUtils {
         return ((Scope) scope).get(kClass, qualifier, parameters);
     }
 
+    // Compose's collectAsState(initial, context) of the files' flow (SuspendBlock), as ThemeColors.ContentPanel calls it
+    public static StateValue rememberState(SuspendBlock flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return ComposeHelpers3.collectAsStateFrom(new SuspendBlockFlow(flow), initial, context, composer, changed, defaults);
+    }
+
     public static Object create(Class type, Object scope, Object qualifierOrParameters) {
         return resolve(type, scope, qualifierOrParameters);
     }

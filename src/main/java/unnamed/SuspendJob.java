@@ -16,4 +16,9 @@ public interface SuspendJob {
     Source getContext();
 
     boolean isDone();
+
+    // the suspend function whose frame is CoroutineStateMachine (its three arguments and its body are in no file)
+    static Object process(Object first, Object second, Object third, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendJob.process: in no file of the first commit");
+    }
 }

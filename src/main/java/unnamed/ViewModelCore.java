@@ -6,10 +6,21 @@ package unnamed;
 public final class ViewModelCore extends BaseViewModel {
     // the screen's state (ViewState), read by PasskeyScreens.a; it starts with nothing loaded (the initial values are
     // in no file)
-    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+    public final StateCell state = new StateCell(
             new ViewState(null, null, false, false, false, null, null, new DataLoadingState(), new DataLoadingState()));
+    // the same state flow, as a StateCell above (ViewStateUpdater updates it under that name)
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state.flow;
+
+    // the url ViewStateUpdater case 0 hands to openLink with a scanned link; no file sets it
+    public String currentUrl;
 
     public ViewModelCore(StateHandle savedStateHandle) {
         super(savedStateHandle);
+    }
+
+    // what ViewStateUpdater case 0 does with a link given back to the screen (a navigation result) and currentUrl;
+    // its body is in no file
+    public final Object openLink(kotlin.coroutines.Continuation continuation, String link, String currentUrl) {
+        throw new UnsupportedOperationException("ViewModelCore.openLink: in no file of the first commit");
     }
 }

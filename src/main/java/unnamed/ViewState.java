@@ -32,6 +32,14 @@ public final class ViewState {
         this.streamEntry = streamEntry;
     }
 
+    // copy as ViewStateUpdater calls it: its arguments take mask bits 2 to 512 in order (the passkey count, a flag, the
+    // username, a DataLoadState, one more, a ListSelection, whether the person is eligible, a DataLoadState, a flag), so
+    // the class has ten fields that do not line up with the nine members above; no file shows it, so it is not worked out
+    public static ViewState copy(ViewState state, Integer passkeyCount, boolean second, String username, DataLoadState fourth, Object fifth,
+            ListSelection selection, boolean eligible, DataLoadState eighth, boolean ninth, int mask) {
+        throw new UnsupportedOperationException("ViewState.copy: in no file of the first commit");
+    }
+
     public final String getLabel() {
         throw new UnsupportedOperationException("ViewState.getLabel: in no file of the first commit");
     }

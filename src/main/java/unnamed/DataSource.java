@@ -1,0 +1,5 @@
+package unnamed;
+
+/* The data source SuspendableRunContinuation's frame keeps; no file calls a member of it. */
+public final class DataSource {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class DefaultsHolder implements StateOwner {
-    public static final SnapshotState defaultSupplier = StateFactory.create(new DefaultValueFactory(0));
-}

@@ -1,0 +1,7 @@
+// Stands in for an R8-shrunk Compose interface as ScopedTransformer uses it: turns a modifier and its content
+// function into a new modifier.
+package unnamed;
+
+public interface Transformer {
+    ec4 transform(ec4 modifier, qp2 content);
+}
