@@ -3,7 +3,7 @@ package unnamed;
 /* The screens of the nav destinations that no file shows, and their view models, under the placeholder names the two
    screen providers give them (ViewModelProviderFunction, ViewModelScreenProvider; PlaceholderRoutes names their routes).
    Each view model is only the app's BaseViewModel (the providers read its appUiState and navCommandFlow); no module
-   binds one. Each screen throws: what it shows is in no file. The view models that other files also use
+   binds one. Each screen shows one line saying that no file shows it. The view models that other files also use
    (CatalogViewModel, SearchViewModel, ChartViewModel, LibraryViewModel, ProfileViewModel, UsernameViewModel) are
    classes of their own. */
 public final class PlaceholderScreens {
@@ -110,126 +110,126 @@ public final class PlaceholderScreens {
     // ViewModelProviderFunction case 1
     public static final class SettingsScreens {
         public static final void SettingsSection(SettingsViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("SettingsScreens.SettingsSection: in no file of the first commit");
+            ContentRendererHelper.Text("SettingsScreens.SettingsSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 2
     public static final class LibraryScreens {
         public static final void LibrarySection(LibraryViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("LibraryScreens.LibrarySection: in no file of the first commit");
+            ContentRendererHelper.Text("LibraryScreens.LibrarySection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 3
     public static final class CatalogScreens {
         public static final void CatalogSection(CatalogViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("CatalogScreens.CatalogSection: in no file of the first commit");
+            ContentRendererHelper.Text("CatalogScreens.CatalogSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 4
     public static final class ReaderScreens {
         public static final void ReaderSection(ReaderViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ReaderScreens.ReaderSection: in no file of the first commit");
+            ContentRendererHelper.Text("ReaderScreens.ReaderSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 5
     public static final class HomeScreens {
         public static final void HomeSection(HomeViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("HomeScreens.HomeSection: in no file of the first commit");
+            ContentRendererHelper.Text("HomeScreens.HomeSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 6
     public static final class SearchScreens {
         public static final void SearchSection(SearchViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("SearchScreens.SearchSection: in no file of the first commit");
+            ContentRendererHelper.Text("SearchScreens.SearchSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 7
     public static final class DownloadScreens {
         public static final void DownloadSection(DownloadViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("DownloadScreens.DownloadSection: in no file of the first commit");
+            ContentRendererHelper.Text("DownloadScreens.DownloadSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 8
     public static final class ProfileScreens {
         public static final void ProfileSection(ProfileViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ProfileScreens.ProfileSection: in no file of the first commit");
+            ContentRendererHelper.Text("ProfileScreens.ProfileSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 9
     public static final class NotesScreens {
         public static final void NotesSection(NotesViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("NotesScreens.NotesSection: in no file of the first commit");
+            ContentRendererHelper.Text("NotesScreens.NotesSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 10
     public static final class SyncScreens {
         public static final void SyncSection(SyncViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("SyncScreens.SyncSection: in no file of the first commit");
+            ContentRendererHelper.Text("SyncScreens.SyncSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 11
     public static final class UsernameScreens {
         public static final void UsernameSection(UsernameViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("UsernameScreens.UsernameSection: in no file of the first commit");
+            ContentRendererHelper.Text("UsernameScreens.UsernameSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 13
     public static final class ShelfScreens {
         public static final void ShelfSection(ShelfViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ShelfScreens.ShelfSection: in no file of the first commit");
+            ContentRendererHelper.Text("ShelfScreens.ShelfSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 14
     public static final class ErrorScreens {
         public static final void ErrorSection(ErrorViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ErrorScreens.ErrorSection: in no file of the first commit");
+            ContentRendererHelper.Text("ErrorScreens.ErrorSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 15
     public static final class CoverScreens {
         public static final void CoverSection(CoverViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("CoverScreens.CoverSection: in no file of the first commit");
+            ContentRendererHelper.Text("CoverScreens.CoverSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 16
     public static final class ChartScreens {
         public static final void ChartSection(ChartViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ChartScreens.ChartSection: in no file of the first commit");
+            ContentRendererHelper.Text("ChartScreens.ChartSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 19
     public static final class FeedScreens {
         public static final void FeedSection(FeedViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("FeedScreens.FeedSection: in no file of the first commit");
+            ContentRendererHelper.Text("FeedScreens.FeedSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 23
     public static final class ListScreens {
         public static final void ListSection(ListViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ListScreens.ListSection: in no file of the first commit");
+            ContentRendererHelper.Text("ListScreens.ListSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 25
     public static final class ScreenScreens {
         public static final void ScreenSection(ScreenSectionViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ScreenScreens.ScreenSection: in no file of the first commit");
+            ContentRendererHelper.Text("ScreenScreens.ScreenSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
@@ -237,14 +237,14 @@ public final class PlaceholderScreens {
     // (the assignment screen's preview sample) has no such function
     public static final class AssignmentPreviewScreens {
         public static final void preview(AssignmentPreviewViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("AssignmentPreviews.preview: in no file of the first commit");
+            ContentRendererHelper.Text("AssignmentPreviews.preview: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelProviderFunction case 17 (its own constructor's selector)
     public static final class RootScreens {
         public static final void RootSection(ProviderHost navHost, Callback appUiStateCallback, Composer composer, int changed) {
-            throw new UnsupportedOperationException("RootScreens.RootSection: in no file of the first commit");
+            ContentRendererHelper.Text("RootScreens.RootSection: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
@@ -418,161 +418,161 @@ public final class PlaceholderScreens {
     // ViewModelScreenProvider case 0
     public static final class Route0ScreenKt {
         public static final void Route0Screen(Route0ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route0ScreenKt.Route0Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route0ScreenKt.Route0Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 1
     public static final class Route1ScreenKt {
         public static final void Route1Screen(Route1ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route1ScreenKt.Route1Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route1ScreenKt.Route1Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 2
     public static final class Route2ScreenKt {
         public static final void Route2Screen(Route2ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route2ScreenKt.Route2Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route2ScreenKt.Route2Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 3
     public static final class Route3ScreenKt {
         public static final void Route3Screen(Route3ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route3ScreenKt.Route3Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route3ScreenKt.Route3Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 5
     public static final class Route5ScreenKt {
         public static final void Route5Screen(Route5ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route5ScreenKt.Route5Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route5ScreenKt.Route5Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 6
     public static final class Route6ScreenKt {
         public static final void Route6Screen(Route6ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route6ScreenKt.Route6Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route6ScreenKt.Route6Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 7
     public static final class Route7ScreenKt {
         public static final void Route7Screen(Route7ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route7ScreenKt.Route7Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route7ScreenKt.Route7Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 9
     public static final class Route9ScreenKt {
         public static final void Route9Screen(Route9ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route9ScreenKt.Route9Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route9ScreenKt.Route9Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 10
     public static final class Route10ScreenKt {
         public static final void Route10Screen(Route10ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route10ScreenKt.Route10Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route10ScreenKt.Route10Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 12
     public static final class ViewModelSupport {
         public static final void Route12Screen(Route12ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("ViewModelSupport.Route12Screen: in no file of the first commit");
+            ContentRendererHelper.Text("ViewModelSupport.Route12Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 14
     public static final class Route14ScreenKt {
         public static final void Route14Screen(Route14ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route14ScreenKt.Route14Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route14ScreenKt.Route14Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 15
     public static final class Route15ScreenKt {
         public static final void Route15Screen(Route15ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route15ScreenKt.Route15Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route15ScreenKt.Route15Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 16
     public static final class Route16ScreenKt {
         public static final void Route16Screen(Route16ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route16ScreenKt.Route16Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route16ScreenKt.Route16Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 18
     public static final class Route18ScreenKt {
         public static final void Route18Screen(Route18ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route18ScreenKt.Route18Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route18ScreenKt.Route18Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 19
     public static final class Route19ScreenKt {
         public static final void Route19Screen(Route19ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route19ScreenKt.Route19Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route19ScreenKt.Route19Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 20
     public static final class Route20ScreenKt {
         public static final void Route20Screen(Route20ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route20ScreenKt.Route20Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route20ScreenKt.Route20Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 22
     public static final class Route22ScreenKt {
         public static final void Route22Screen(Route22ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route22ScreenKt.Route22Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route22ScreenKt.Route22Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 24
     public static final class Route24ScreenKt {
         public static final void Route24Screen(Route24ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route24ScreenKt.Route24Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route24ScreenKt.Route24Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 25
     public static final class Route25ScreenKt {
         public static final void Route25Screen(Route25ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route25ScreenKt.Route25Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route25ScreenKt.Route25Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 26
     public static final class Route26ScreenKt {
         public static final void Route26Screen(Route26ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route26ScreenKt.Route26Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route26ScreenKt.Route26Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 27
     public static final class Route27ScreenKt {
         public static final void Route27Screen(Route27ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route27ScreenKt.Route27Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route27ScreenKt.Route27Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider case 28
     public static final class Route28ScreenKt {
         public static final void Route28Screen(Route28ViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("Route28ScreenKt.Route28Screen: in no file of the first commit");
+            ContentRendererHelper.Text("Route28ScreenKt.Route28Screen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
     // ViewModelScreenProvider's default case (29)
     public static final class DefaultRouteScreenKt {
         public static final void DefaultRouteScreen(DefaultRouteViewModel viewModel, Composer composer, int changed) {
-            throw new UnsupportedOperationException("DefaultRouteScreenKt.DefaultRouteScreen: in no file of the first commit");
+            ContentRendererHelper.Text("DefaultRouteScreenKt.DefaultRouteScreen: no file of the first commit shows this screen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }
