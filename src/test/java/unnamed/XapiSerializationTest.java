@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import kotlinx.serialization.SerializationException;
@@ -116,6 +117,27 @@ public class XapiSerializationTest {
             fail();
         } catch (kotlinx.serialization.MissingFieldException e) {
             assertEquals("world.respect.lib.xapi.model.XapiActivity.Interaction", e.getSerialName());
+        }
+    }
+
+    // The viewer's launch parameters (XapiLaunchParams, what a WebView launch hands the content): all five fields
+    // come back from their JSON form; one missing is refused.
+    @Test
+    public void launchParamsDecodeAndNeedAllFields() {
+        String json = "{\"activityId\":\"https://example.org/fractions\",\"endpoint\":\"https://school.example.org/api/xapi/\","
+                + "\"actor\":{\"objectType\":\"Agent\",\"name\":\"Amina\"},\"auth\":\"Basic abc\","
+                + "\"registration\":\"0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b\"}";
+        XapiLaunchParams params = (XapiLaunchParams) Json.Default.decodeFromString(XapiLaunchParams.Companion.serializer(), json);
+        assertEquals("https://example.org/fractions", params.activityId);
+        assertEquals("Amina", params.actor.name);
+        assertEquals("0f3a1c2e-5b6d-4e7f-8a9b-0c1d2e3f4a5b", params.registration.toString());
+        assertEquals(params, Json.Default.decodeFromString(XapiLaunchParams.Companion.serializer(),
+                Json.Default.encodeToString(XapiLaunchParams.Companion.serializer(), params)));
+        try {
+            Json.Default.decodeFromString(XapiLaunchParams.Companion.serializer(), json.replace("\"auth\":\"Basic abc\",", ""));
+            fail();
+        } catch (kotlinx.serialization.MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("auth"));
         }
     }
 }
