@@ -1,10 +1,25 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.ContextBoundTransform as CloseableHolder
+import unnamed.SuspendBlock
+import unnamed.SuspendBlock as SourceFlow
+import kotlin.jvm.internal.Ref.BooleanRef as Box
+import unnamed.PressOffsetMapper as Delegate
+import unnamed.SuspendBlock as SuspendHandler
+import unnamed.SchoolDataSource as StreamPayload
+import unnamed.SuspendBlock as FlowOperator
+import unnamed.SchoolDataSource as Listener
+import unnamed.RecordDataSource as SyncItem
+import unnamed.ChartViewModel as Subscription
+import unnamed.TrendChartViewModel as Notification
+import unnamed.NavResultCollector as RouteHandler
+import unnamed.MappingContext as SchoolDirectory
 
 // label selects which of the merged flow operators this instance runs
 class SuspendLambdaInvoker(val block: SuspendBlock, val payload: Any , val label :Int) : SuspendBlock{
-    override suspend fun invoke(collector: SuspendTransform) : Any? = when(label){
+    override suspend fun collect(collector: SuspendTransform) { invoke(collector) }
+    suspend operator fun invoke(collector: SuspendTransform) : Any? = when(label){
         0->{
             val w=payload as SuspendCollector
             try {
@@ -18,7 +33,7 @@ class SuspendLambdaInvoker(val block: SuspendBlock, val payload: Any , val label
             try{
                 w(e,null)
             } finally {
-                e.close()
+                e.release()
             }
             Unit
         }

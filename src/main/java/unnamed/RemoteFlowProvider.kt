@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.HttpClient as RequestScope
+import io.ktor.util.reflect.TypeInfo as ResponseType
+import kotlin.reflect.KType as TypeRef
+import unnamed.Reflections as Reflect
+
 class RemoteFlowProvider(
     val scope: RequestScope,
     val dispatcher: MultiRoleHandler,
