@@ -1,14 +1,7 @@
 package unnamed
 
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.URLBuilder
 import io.ktor.http.Url
-import io.ktor.http.appendPathSegments
-import io.ktor.http.isSuccess
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import world.respect.datalayer.db.RespectSchoolDatabase
 
@@ -57,12 +50,7 @@ class SchoolPersonDataSourceDb(private val db: RespectSchoolDatabase, private va
 // app's own): a school is found at its link by the school document it serves there (RespectSchoolPaths).
 class SchoolDirectoryHttpSource(private val httpClient: HttpClient) : SchoolDirectoryDataSource {
     override suspend fun getSchoolByUrl(url: Url): DataLoadState<SchoolDirectoryEntry> {
-        val documentUrl = URLBuilder(url).appendPathSegments(RespectSchoolPaths.RESPECT_SCHOOL_JSON_PATH).build()
-        val response = httpClient.get(documentUrl)
-        if (!response.status.isSuccess()) {
-            return NoDataLoadedState()
-        }
-        val document = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+        val document = loadSchoolDocument(httpClient, url) ?: return NoDataLoadedState()
         return DataReadyState(SchoolDirectoryEntry(url, document["rpId"]?.jsonPrimitive?.content))
     }
 }

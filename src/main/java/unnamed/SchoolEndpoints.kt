@@ -10,6 +10,7 @@ import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -25,15 +26,22 @@ class SchoolEndpointResolver(private val httpClient: HttpClient) : EndpointResol
     }
 
     private suspend fun loadRespectExt(schoolUrl: Url): Url {
-        val documentUrl = URLBuilder(schoolUrl).appendPathSegments(RespectSchoolPaths.RESPECT_SCHOOL_JSON_PATH).build()
-        val response = httpClient.get(documentUrl)
-        if (!response.status.isSuccess()) {
-            throw IllegalStateException("$documentUrl: ${response.status.description}")
-        }
-        val respectExt = Json.parseToJsonElement(response.bodyAsText()).jsonObject["respectExt"]?.jsonPrimitive?.content
-            ?: throw IllegalStateException("$documentUrl: no respectExt")
+        val document = loadSchoolDocument(httpClient, schoolUrl)
+            ?: throw IllegalStateException("$schoolUrl: no school document")
+        val respectExt = document["respectExt"]?.jsonPrimitive?.content
+            ?: throw IllegalStateException("$schoolUrl: no respectExt")
         return URLBuilder(schoolUrl).takeFrom(respectExt).build()
     }
+}
+
+// The school document served at a school link (RespectSchoolPaths), null when the link serves none.
+suspend fun loadSchoolDocument(httpClient: HttpClient, schoolUrl: Url): JsonObject? {
+    val documentUrl = URLBuilder(schoolUrl).appendPathSegments(RespectSchoolPaths.RESPECT_SCHOOL_JSON_PATH).build()
+    val response = httpClient.get(documentUrl)
+    if (!response.status.isSuccess()) {
+        return null
+    }
+    return Json.parseToJsonElement(response.bodyAsText()).jsonObject
 }
 
 // The token of the account signed in at the school: AccountManager keeps it in TokenStore under the account's scope id.
