@@ -1,5 +1,5 @@
-/* Stand-in for a RESPECT school server: the school document, password sign-in, the personqrbadge endpoint and the
- * school's static files (OPDS feeds, publication manifests and their items), on the JDK's HTTP server. */
+/* Stand-in for a RESPECT school server: the school document, password sign-in, the personqrbadge endpoint, the
+ * end-to-end artifact upload and the school's static files (OPDS feeds, publication manifests and their items), on the JDK's HTTP server. */
 package schoolserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,7 +39,7 @@ import unnamed.RespectPasswordCredentialSerializer;
 /*
  * Start (Java 21 or later, after mvn -B compile): java -cp target/classes:$(cat target/classpath.txt) schoolserver.SchoolServer PORT [DATA_FOLDER]
  * (port also as -Dschoolserver.port; the data folder, default stubs/java/schoolserver, holds school.json and www/).
- * The school link is http://localhost:PORT/. What is sent (sign-ins, badges) is kept in memory for the run.
+ * The school link is http://localhost:PORT/. What is sent (sign-ins, badges, artifacts) is kept in memory for the run.
  * JSON bodies go through the app's own serializers.
  */
 public final class SchoolServer implements HttpHandler {
@@ -56,6 +56,8 @@ public final class SchoolServer implements HttpHandler {
     final Map<String, String> tokens = new HashMap<>();
     // person guid -> the person's QR badge, as last sent
     final Map<String, PersonQrBadge> badges = new LinkedHashMap<>();
+    // end-to-end test artifacts as uploaded: name -> bytes, as last sent
+    final Map<String, byte[]> artifacts = new LinkedHashMap<>();
 
     public SchoolServer(Path dataFolder) throws IOException {
         this.dataFolder = dataFolder;
@@ -110,6 +112,9 @@ public final class SchoolServer implements HttpHandler {
                 authWithPassword(exchange);
             } else if (path.equals(API + "personqrbadge") && (method.equals("GET") || method.equals("POST"))) {
                 personQrBadge(exchange, method);
+            } else if (path.equals("/api/e2e-artifact-upload/receive") && method.equals("POST")) {
+                this.artifacts.put(query(exchange.getRequestURI().getRawQuery()).get("name"), exchange.getRequestBody().readAllBytes());
+                send(exchange, 204, null, "");
             } else if (method.equals("GET")) {
                 staticFile(exchange, path);
             } else {
