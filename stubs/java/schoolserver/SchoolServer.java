@@ -1,5 +1,6 @@
-/* Stand-in for a RESPECT school server: the school document, password sign-in, the personqrbadge endpoint, the
- * end-to-end artifact upload and the school's static files (OPDS feeds, publication manifests and their items), on the JDK's HTTP server. */
+/* Stand-in for a RESPECT school server: the school document, password sign-in, the personqrbadge and invite
+ * endpoints, the end-to-end artifact upload and the school's static files (OPDS feeds, publication manifests and their
+ * items), on the JDK's HTTP server. */
 package schoolserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -39,7 +41,7 @@ import unnamed.RespectPasswordCredentialSerializer;
 /*
  * Start (Java 21 or later, after mvn -B compile): java -cp target/classes:$(cat target/classpath.txt) schoolserver.SchoolServer PORT [DATA_FOLDER]
  * (port also as -Dschoolserver.port; the data folder, default stubs/java/schoolserver, holds school.json and www/).
- * The school link is http://localhost:PORT/. What is sent (sign-ins, badges, artifacts) is kept in memory for the run.
+ * The school link is http://localhost:PORT/. What is sent (sign-ins, badges, invites, artifacts) is kept in memory for the run.
  * JSON bodies go through the app's own serializers.
  */
 public final class SchoolServer implements HttpHandler {
@@ -112,6 +114,8 @@ public final class SchoolServer implements HttpHandler {
                 authWithPassword(exchange);
             } else if (path.equals(API + "personqrbadge") && (method.equals("GET") || method.equals("POST"))) {
                 personQrBadge(exchange, method);
+            } else if (path.equals(API + "invite") && (method.equals("GET") || method.equals("POST"))) {
+                invite(exchange, method);
             } else if (path.equals("/api/e2e-artifact-upload/receive") && method.equals("POST")) {
                 this.artifacts.put(query(exchange.getRequestURI().getRawQuery()).get("name"), exchange.getRequestBody().readAllBytes());
                 send(exchange, 204, null, "");
@@ -156,10 +160,29 @@ public final class SchoolServer implements HttpHandler {
                 JSON.encodeToString(AccountAuthResponseSerializer.INSTANCE, new AccountAuthResponse(token, person)));
     }
 
+    // GET ?inviteCode=: the invites with that code (a person not signed in yet looks a code up); POST, by a signed-in
+    // person: a list of invites, kept by code. No file shows the app's serial form of an invite, so invites are kept and
+    // answered as the JSON objects the data file holds or a client sends.
+    void invite(HttpExchange exchange, String method) throws IOException {
+        if (method.equals("POST")) {
+            if (!signedIn(exchange)) {
+                send(exchange, 401, "text/plain", "Unauthorized");
+                return;
+            }
+            for (JsonElement entry : JsonElementKt.getJsonArray(JSON.parseToJsonElement(body(exchange)))) {
+                JsonObject invite = JsonElementKt.getJsonObject(entry);
+                this.invitesByCode.put(text(invite, "code"), invite);
+            }
+            send(exchange, 204, null, "");
+            return;
+        }
+        JsonObject found = this.invitesByCode.get(query(exchange.getRequestURI().getRawQuery()).get("inviteCode"));
+        send(exchange, 200, "application/json", new JsonArray(found == null ? List.of() : List.of(found)).toString());
+    }
+
     // GET ?guid=&qrCodeUrl=: the badges that match the given parameters; POST: a list of badges, kept by person
     void personQrBadge(HttpExchange exchange, String method) throws IOException {
-        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        if (authorization == null || !this.tokens.containsKey(authorization.replaceFirst("^Bearer ", ""))) {
+        if (!signedIn(exchange)) {
             send(exchange, 401, "text/plain", "Unauthorized");
             return;
         }
@@ -183,6 +206,12 @@ public final class SchoolServer implements HttpHandler {
         }
         send(exchange, 200, "application/json",
                 JSON.encodeToString(BuiltinSerializersKt.ListSerializer(PersonQrBadgeSerializer.INSTANCE), found));
+    }
+
+    // whether the request carries a bearer token given at sign-in
+    boolean signedIn(HttpExchange exchange) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        return authorization != null && this.tokens.containsKey(authorization.replaceFirst("^Bearer ", ""));
     }
 
     // A file under the data folder's www/ (a folder gives its index.html)
