@@ -41,7 +41,8 @@ import unnamed.RespectPasswordCredentialSerializer;
 /*
  * Start (Java 21 or later, after mvn -B compile): java -cp target/classes:$(cat target/classpath.txt) schoolserver.SchoolServer PORT [DATA_FOLDER]
  * (port also as -Dschoolserver.port; the data folder, default stubs/java/schoolserver, holds school.json and www/).
- * The school link is http://localhost:PORT/. What is sent (sign-ins, badges, invites, artifacts) is kept in memory for the run.
+ * The school link is http://localhost:PORT/. What is sent (sign-ins, badges, invites, artifacts) is kept in memory for
+ * the run.
  * JSON bodies go through the app's own serializers.
  */
 public final class SchoolServer implements HttpHandler {

@@ -21,8 +21,4 @@ public abstract class BoundFunctionReference extends CallableReference {
     protected KCallable computeReflected() {
         return this;
     }
-
-    public int getArity() {
-        return this.arity;
-    }
 }
