@@ -10,7 +10,7 @@ public final class MetricsValueProvider implements FilterCallback {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         Metrics metrics = this.$metrics;
         switch (this.$id) {
             case 0:

@@ -292,7 +292,7 @@ public final class SwitchFunction2 extends ConditionalLambdaBase implements Call
                 ModifierTable.applyText((ModifierScope) input, (String) obj);
                 return unit;
             default:
-                ((List) input).add((Float) ((MetricsValueProvider) obj).getValue());
+                ((List) input).add((Float) ((FilterCallback) obj).invoke());
                 return true;
         }
     }
