@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X): get() is the icon ComposableRenderer draws; no file
-// shows which icon it is or its path.
+// shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class ActionIcon {
@@ -7,6 +7,6 @@ public final class ActionIcon {
     }
 
     public static PaintSpec get() {
-        throw new UnsupportedOperationException("ActionIcon.get: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("ActionIcon.get", PlaceholderIcons.SQUARE, 0xFF00639BL << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.X.Y): icon() is the icon that LogSinkConfig case 17 (described by FormStrings.actionDescription)
-// draws; no file shows which icon it is or its path.
+// draws; no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class ActionIconHolder {
@@ -7,6 +7,6 @@ public final class ActionIconHolder {
     }
 
     public static PaintSpec icon() {
-        throw new UnsupportedOperationException("ActionIconHolder.icon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("ActionIconHolder.icon", PlaceholderIcons.TRIANGLE, 0xFF00639BL << 32);
     }
 }

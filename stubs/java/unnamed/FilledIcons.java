@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X) that ComposableLambdaDispatcher shows; no file shows
-// which icon it is or its path.
+// which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class FilledIcons {
@@ -7,6 +7,6 @@ public final class FilledIcons {
     }
 
     public static PaintSpec defaultIcon() {
-        throw new UnsupportedOperationException("FilledIcons.defaultIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("FilledIcons.defaultIcon", PlaceholderIcons.CIRCLE, 0xFF00639BL << 32);
     }
 }

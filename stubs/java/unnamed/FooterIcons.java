@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X) that LazyComposeLambda case 1 draws; no file shows
-// which icon it is or its path.
+// which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class FooterIcons {
@@ -7,6 +7,6 @@ public final class FooterIcons {
     }
 
     public static PaintSpec sourceIcon() {
-        throw new UnsupportedOperationException("FooterIcons.sourceIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("FooterIcons.sourceIcon", PlaceholderIcons.SQUARE, 0xFF386A20L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X) that LazyComposeLambda case 1 draws; no file shows
-// which icon it is or its path.
+// which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class HeaderIcons {
@@ -7,6 +7,6 @@ public final class HeaderIcons {
     }
 
     public static PaintSpec titleIcon() {
-        throw new UnsupportedOperationException("HeaderIcons.titleIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("HeaderIcons.titleIcon", PlaceholderIcons.TRIANGLE, 0xFF6750A4L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.X.Y): icon() is the icon that LogSinkConfig case 12 (described by FormStrings.iconDescription)
-// draws; no file shows which icon it is or its path.
+// draws; no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class IconHolder {
@@ -7,6 +7,6 @@ public final class IconHolder {
     }
 
     public static PaintSpec icon() {
-        throw new UnsupportedOperationException("IconHolder.icon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("IconHolder.icon", PlaceholderIcons.CIRCLE, 0xFF386A20L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Default.X): defaultIcon is the icon of ContentLambda6 case 2's
-// icon button; no file shows which icon it is or its path.
+// icon button; no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class IconVectors {
@@ -7,6 +7,6 @@ public final class IconVectors {
     }
 
     public static PaintSpec defaultIcon() {
-        throw new UnsupportedOperationException("IconVectors.defaultIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("IconVectors.defaultIcon", PlaceholderIcons.TRIANGLE, 0xFF625B71L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X): get() is the icon ComposableRenderer draws; no file
-// shows which icon it is or its path.
+// shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class Icons {
@@ -7,11 +7,11 @@ public final class Icons {
     }
 
     public static PaintSpec get() {
-        throw new UnsupportedOperationException("Icons.get: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("Icons.get", PlaceholderIcons.DIAMOND, 0xFF386A20L << 32);
     }
 
     // the icon SwitchedLambda case 18 draws as a clickable image
     public static PaintSpec primaryIcon() {
-        throw new UnsupportedOperationException("Icons.primaryIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("Icons.primaryIcon", PlaceholderIcons.CIRCLE, 0xFF6750A4L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X): get() is the icon ComposableRenderer draws; no file
-// shows which icon it is or its path.
+// shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class IndicatorIcon {
@@ -7,6 +7,6 @@ public final class IndicatorIcon {
     }
 
     public static PaintSpec get() {
-        throw new UnsupportedOperationException("IndicatorIcon.get: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("IndicatorIcon.get", PlaceholderIcons.TRIANGLE, 0xFFB3261EL << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (a search icon, by its name) that ComposableLambdaDispatcher case 19
-// shows; no file shows its path.
+// shows; no file shows its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class SearchIcons {
@@ -7,6 +7,6 @@ public final class SearchIcons {
     }
 
     public static PaintSpec icon() {
-        throw new UnsupportedOperationException("SearchIcons.icon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("SearchIcons.icon", PlaceholderIcons.DIAMOND, 0xFF625B71L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X): getIcon() is an icon IconComposable case 26 draws;
-// no file shows which icon it is or its path.
+// no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class SecondaryIcons {
@@ -7,6 +7,6 @@ public final class SecondaryIcons {
     }
 
     public static PaintSpec getIcon() {
-        throw new UnsupportedOperationException("SecondaryIcons.getIcon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("SecondaryIcons.getIcon", PlaceholderIcons.DIAMOND, 0xFF00639BL << 32);
     }
 }

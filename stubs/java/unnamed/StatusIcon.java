@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter (Icons.Filled.X): get() is the icon ComposableRenderer draws; no file
-// shows which icon it is or its path.
+// shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class StatusIcon {
@@ -7,6 +7,6 @@ public final class StatusIcon {
     }
 
     public static PaintSpec get() {
-        throw new UnsupportedOperationException("StatusIcon.get: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("StatusIcon.get", PlaceholderIcons.CIRCLE, 0xFF6750A4L << 32);
     }
 }

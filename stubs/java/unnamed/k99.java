@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter under its shrunk name: b() is an icon shown beside Add (Icons.Filled.Add,
-// hr9.b()) as its toggled form; no file shows which icon it is or its path.
+// hr9.b()) as its toggled form; no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class k99 {
@@ -12,6 +12,6 @@ public final class k99 {
     }
 
     public static PaintSpec b() {
-        throw new UnsupportedOperationException("k99.b: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("k99.b", PlaceholderIcons.CIRCLE, 0xFFB3261EL << 32);
     }
 }

@@ -19,8 +19,8 @@ public final class ps8 {
         composer.endNode(true);
     }
 
-    // ContentLambdas case 16's icon for an option of the second kind: no file shows which icon it is or its path
+    // ContentLambdas case 16's icon for an option of the second kind: no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons)
     public static PaintSpec c() {
-        throw new UnsupportedOperationException("ps8.c: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("ps8.c", PlaceholderIcons.DIAMOND, 0xFF7D5260L << 32);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose material-icons getter under its shrunk name: d() is an icon shown with a description; no file
-// shows which icon it is or its path.
+// shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
 package unnamed;
 
 public final class va9 {
@@ -7,7 +7,7 @@ public final class va9 {
     }
 
     public static PaintSpec d() {
-        throw new UnsupportedOperationException("va9.d: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("va9.d", PlaceholderIcons.SQUARE, 0xFF6750A4L << 32);
     }
 
     // ContentLambdas case 9: the composable that case restarts with its state; no file shows its body

@@ -7,14 +7,14 @@ public final class ErrorMapper {
     }
 
     // Compose material-icons' error icon getter (the same obfuscated class holds it), drawn beside the error icon's
-    // description (ComposableRenderer case 1); no file shows which icon it is or its path.
+    // description (ComposableRenderer case 1); no file shows which icon it is or its path: it is one solid shape (PlaceholderIcons).
     public static PaintSpec get() {
-        throw new UnsupportedOperationException("ErrorMapper.get: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("ErrorMapper.get", PlaceholderIcons.CIRCLE, 0xFFB3261EL << 32);
     }
 
-    // another icon getter of the same class, the second icon SwitchedLambda case 19 draws; no file shows its path
+    // another icon getter of the same class, the second icon SwitchedLambda case 19 draws; no file shows its path: a solid shape
     public static PaintSpec icon() {
-        throw new UnsupportedOperationException("ErrorMapper.icon: the icon's path is in no file of the first commit");
+        return PlaceholderIcons.shape("ErrorMapper.icon", PlaceholderIcons.TRIANGLE, 0xFF00639BL << 32);
     }
 
     // Kotlin's Iterable.toList() under the same shrunk class, as LinkUtils.filterChildLinks calls it

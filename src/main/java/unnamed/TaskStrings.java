@@ -18,7 +18,7 @@ public final class TaskStrings {
     public static final JsonCodec addUnitIcon = new JsonCodec(-1409000005, new AddIcon(), false);
     public static final Lazy learningUnitsHeading = LazyKt.lazyOf(new StringResource("string:learning_units", SetsKt.emptySet()));
     public static final Lazy emptyMessage = LazyKt.lazyOf(new StringResource("string:no_learning_units", SetsKt.emptySet()));
-    public static final Lazy emptyIllustration = LazyKt.lazyOf(new ImageResource("drawable:empty_list", SetsKt.emptySet()));
+    public static final Lazy emptyIllustration = LazyKt.lazyOf(new ImageResource("drawable:empty_list", HashCombiner.resourceItems(-1L, -1L, "composeResources/world.respect.shared.generated.resources/drawable/empty_list.png")));
 
     private TaskStrings() {
     }

@@ -16,6 +16,7 @@ import org.koin.core.scope.Scope;
 import unnamed.AndroidScopeComponent;
 import unnamed.AppRoot;
 import unnamed.Composer;
+import unnamed.HostLocals;
 import unnamed.KoinAndroid;
 import unnamed.LayoutNodeBase;
 import unnamed.ModelProvider;
@@ -49,6 +50,7 @@ public final class MainActivity extends Activity implements AndroidScopeComponen
         getScope();
         // setContent { AppRoot() }
         this.composer = Composer.compose(this.rootNode, (c, changed) -> {
+            HostLocals.provide((Composer) c, this);
             AppRoot.show((UiComposer) c, 0);
             return Unit.INSTANCE;
         });
