@@ -110,7 +110,7 @@ public final class CacheRunnable implements Runnable {
                     throw th;
                 } finally {
                     ((okhttp3.Response) this.second).close();
-                    if (file.exists()) {
+                    if (file.exists() && (metadataFile == null || !metadataFile.exists())) {
                         file.delete();
                     }
                 }
