@@ -102,15 +102,14 @@ public abstract class ComposeHelpersKt2 {
 
     public static final DropdownState rememberDropdownState(String str, Composer composer) {
         str.getClass();
-        ViewState2 viewState2 = new ViewState2();
-        Shapes shapes = new Shapes();
-        Motion motion = new Motion();
-        Dimensions dimensions = new Dimensions();
-        boolean z = composer.changedInstance(viewState2) | composer.changedInstance(shapes) | composer.changedInstance(motion) | composer.changedInstance(dimensions);
         DropdownMode dropdownMode = DropdownMode.Auto;
-        boolean z1 = z | composer.changed(dropdownMode.ordinal()) | composer.changed(false) | composer.changed(1.0f);
+        boolean z1 = composer.changed(dropdownMode.ordinal()) | composer.changed(false) | composer.changed(1.0f);
         Object objRememberedValue = composer.rememberedValue();
         if (z1 || objRememberedValue == ObjectPoolHolder.POOL) {
+            ViewState2 viewState2 = new ViewState2();
+            Shapes shapes = new Shapes();
+            Motion motion = new Motion();
+            Dimensions dimensions = new Dimensions();
             objRememberedValue = new DropdownStateHolder(viewState2, shapes, motion, dimensions, dropdownMode);
             composer.updateRememberedValue(objRememberedValue);
         }
