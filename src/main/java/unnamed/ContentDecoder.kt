@@ -37,7 +37,7 @@ public class ContentDecoder(private val config: TextFormat) {
     ): Any? {
         val channel = content.readRemaining()
         for (converter in converters) {
-            val value = converter.deserialize(charset, typeInfo, PacketChannel(channel))
+            val value = converter.deserialize(charset, typeInfo, PacketChannel(channel.peek()))
             if (value != null) return value
         }
 
