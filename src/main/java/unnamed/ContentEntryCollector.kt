@@ -90,7 +90,7 @@ class ContentEntryCollector(
             if (result == null) continue
 
             val existing = context.db.getContentEntityDao().findByUid(ver)
-            if (existing == null || version < existing.lastModified) {
+            if (existing == null || version > existing.lastModified) {
                 context.db.getContentEntityDao().upsert(result.entity)
                 context.db.getContentInteractionEntityDao().deleteByContentUid(ver)
                 context.db.getContentInteractionEntityDao().upsertList(result.interactionEntities)
