@@ -50,15 +50,14 @@ class CredentialFactory(environment: Environment, tokenProvider: TokenProvider, 
             frame.userHandle = userHandle
             frame.serviceName = serviceName
             frame.label = 1
-            // The provider's result is not used; the party id is the fixed "FFS".
-            tokenProvider.invoke(frame)
+            // The provider's result is the party id.
+            val providerResult = tokenProvider.invoke(frame)
             val suspended: Any = pd1.COROUTINE_SUSPENDED
-            val fixedId: Any = "FFS"
-            if (fixedId === suspended) {
+            if (providerResult === suspended) {
                 return suspended
             }
             owner = user
-            result = "FFS"
+            result = providerResult
         }
         val partyId = result as String
         val party = RelyingParty(partyId, serviceName)
