@@ -151,7 +151,7 @@ public abstract class CredentialUtils {
                         Bundle bundle = new Bundle();
                         bundle.putString("androidx.credentials.BUNDLE_KEY_RESPONSE_JSON", string);
 
-                        jf1 digitalCredential = new jf1();
+                        jf1 digitalCredential = new jf1(bundle);
 
                         if (string.length() != 0) {
                             try {
