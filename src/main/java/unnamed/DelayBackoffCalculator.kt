@@ -13,6 +13,6 @@ class DelayBackoffCalculator(
             beforeRandomFactorIncrease.combinedWith(secondRandomFactorIncrease),
             secondRandomFactorIncrease)
 
-        return initialDelay.combinedWith(secondRandomFactorIncrease.combinedWith(secondRandomIncreaseInDelay))
+        return beforeRandomFactorIncrease.combinedWith(secondRandomFactorIncrease.combinedWith(secondRandomIncreaseInDelay))
     }
 }
