@@ -101,10 +101,10 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
             if (!fitsSystemWindows) {
                 maxHeight = heightSize + 1;
             } else {
-                if (Build.VERSION.SDK_INT < 30) {
-                    maxHeight = InsetsApi30.INSTANCE.getHeight(window);
-                } else if (Build.VERSION.SDK_INT < 32) {
+                if (Build.VERSION.SDK_INT >= 32) {
                     maxHeight = InsetsApi32.INSTANCE.getHeight(window);
+                } else if (Build.VERSION.SDK_INT >= 30) {
+                    maxHeight = InsetsApi30.INSTANCE.getHeight(window);
                 }
             }
         }
@@ -164,6 +164,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
         if (fitsSystemWindows) return insets;
         else {
             View child = getChildAt(0);
+            if (child == null) return insets;
             int left = Math.max(0, child.getLeft());
             int top = Math.max(0, child.getTop());
             int right = Math.max(0, getWidth() - child.getRight());
