@@ -698,17 +698,18 @@ public final class DispatchLambda2 implements Callback {
                 listScope2.items(size3, dispatchingKeyListener3, indexedListAccessor3, new ComposableLambdaImpl(2039820996, listItemContent3, true));
                 for (OpdsGroup group : (List<OpdsGroup>) multiSection.groups) {
                     FactoryDispatcher keyFunction4 = new FactoryDispatcher(11, (byte) 0);
-                    List list4 = multiSection.navigation;
+                    List list4 = group.navigation != null ? group.navigation : EmptyList.INSTANCE;
                     int size4 = list4.size();
                     DispatchingKeyListener dispatchingKeyListener4 = new DispatchingKeyListener(5, keyFunction4, list4);
                     IndexedListAccessor indexedListAccessor4 = new IndexedListAccessor(5, list4);
                     ListItemContent listItemContent4 = new ListItemContent(list4, function14, 4);
                     listScope2.items(size4, dispatchingKeyListener4, indexedListAccessor4, new ComposableLambdaImpl(2039820996, listItemContent4, true));
                     FactoryDispatcher keyFunction5 = new FactoryDispatcher(12, (byte) 0);
-                    int size5 = list3.size();
-                    DispatchingKeyListener dispatchingKeyListener5 = new DispatchingKeyListener(6, keyFunction5, list3);
-                    IndexedListAccessor indexedListAccessor5 = new IndexedListAccessor(6, list3);
-                    ListItemContent listItemContent5 = new ListItemContent(list3, function15, 5);
+                    List groupPublications = group.publications != null ? group.publications : EmptyList.INSTANCE;
+                    int size5 = groupPublications.size();
+                    DispatchingKeyListener dispatchingKeyListener5 = new DispatchingKeyListener(6, keyFunction5, groupPublications);
+                    IndexedListAccessor indexedListAccessor5 = new IndexedListAccessor(6, groupPublications);
+                    ListItemContent listItemContent5 = new ListItemContent(groupPublications, function15, 5);
                     listScope2.items(size5, dispatchingKeyListener5, indexedListAccessor5, new ComposableLambdaImpl(2039820996, listItemContent5, true));
                 }
                 return Unit.INSTANCE;
