@@ -435,7 +435,7 @@ public final class DispatchLambda3 implements Function1 {
 					if (cacheEntry.getValueByName("age") == null) {
 						final long nowMillis = TimeProvider.SYSTEM.now().toEpochMilliseconds();
 						final long lastModified = new File(path.toString()).lastModified();
-						final long age = nowMillis - lastModified;
+						final long age = (nowMillis - lastModified) / 1000L;
 
 						builder.add("Age", String.valueOf(age));
 					}
