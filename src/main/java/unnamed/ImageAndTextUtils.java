@@ -94,9 +94,9 @@ public abstract class ImageAndTextUtils {
             return PackedRange.b;
         }
         int startHigh = (int) (startOffset >> 32);
-        int minHigh = Math.min(startHigh, startHigh);
+        int minHigh = Math.min(startHigh, (int) (endOffset >> 32));
         int endLow = (int) (endOffset & 0xffffffffL);
-        return PackedRange.range(minHigh, Math.max(endLow, endLow));
+        return PackedRange.range(minHigh, Math.max(endLow, (int) (startOffset & 0xffffffffL)));
     }
 
     public static final boolean isWordBoundary(TextPosition segments, int i) {
