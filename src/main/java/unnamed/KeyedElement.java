@@ -24,6 +24,9 @@ final class KeyedElement<S> extends NodeElement {
         if (!other.identity.equals(this.identity)) {
             return false;
         }
+        if (!ObjectsEquality.areEqual(other.owner, this.owner)) {
+            return false;
+        }
         return true;
     }
 
