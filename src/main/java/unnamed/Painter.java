@@ -30,7 +30,7 @@ public abstract class Painter {
                     if (paint != null) {
                         paint.setAlpha(alpha2);
                     }
-                    this.useLayer = false;
+                    this.useLayer = this.colorFilter != null;
                 } else {
                     if (paint == null) {
                         paint = PaintFactory.create();
@@ -49,7 +49,7 @@ public abstract class Painter {
                     if (paint2 != null) {
                         paint2.setColorFilter(null);
                     }
-                    this.useLayer = false;
+                    this.useLayer = this.alpha != 1.0f;
                 } else {
                     if (paint2 == null) {
                         paint2 = PaintFactory.create();
