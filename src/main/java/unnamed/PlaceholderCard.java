@@ -14,7 +14,7 @@ public final class PlaceholderCard {
     }
 
     public final void Content(ModifierElement modifier, float width, float height, ShapeSpec property, long coords, UiComposer scope, int i) {
-        scope.startReplaceGroup(-1364277227);
+        scope.startRestartGroup(-1364277227);
         int bitmap = i | 0x25b6;
         if (scope.shouldExecute(bitmap & 1, (bitmap & 0x2493) != 9362)) {
             scope.startDefaults();
