@@ -47,7 +47,7 @@ public abstract class RandomSource {
     }
 
     public long nextLong() {
-        return nextMillis();
+        return nextRaw64();
     }
 
     public long nextMillis() {
