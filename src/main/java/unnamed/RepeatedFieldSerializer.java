@@ -34,7 +34,7 @@ public abstract class RepeatedFieldSerializer extends RepeatedWriter {
     public final void serialize(Encoder encoder, Object value) {
         int size = collectionSize(value);
         PrimitiveArrayDescriptor descriptor = this.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginCollection(descriptor, size);
         writeContents(output, value, size);
         output.endStructure(descriptor);
     }
