@@ -169,7 +169,7 @@ public final class ScreenContent implements ContentFunction {
                                             Person person = value.person;
                                             if (person != null) {
                                                 List roles = person.roles;
-                                                if (roles == null || !roles.isEmpty()) {
+                                                if (roles != null && !roles.isEmpty()) {
                                                     Iterator iterator = roles.iterator();
                                                     do {
                                                         if (!iterator.hasNext()) {
