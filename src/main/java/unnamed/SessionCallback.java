@@ -35,7 +35,7 @@ public final class SessionCallback implements Callback {
          case 2:
             String value2 = (String)object;
             if (this.session != null) {
-               cp.invoke(SessionDetails.copy(this.session, null, null, null, value2, 15));
+               cp.invoke(SessionDetails.copy(this.session, null, null, null, value2, 23));
             }
 
             return unit;
