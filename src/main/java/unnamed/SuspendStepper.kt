@@ -323,11 +323,11 @@ class SuspendStepper(
                                 if (intersection != loaded) {
                                     val exception = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var cancelIdx = parent.size - 1
-                                    if (cancelIdx <= idx) {
+                                    if (idx <= cancelIdx) {
                                         while (true) {
-                                            (parent.content[idx] as ViewRequest).continuation.cancel(exception)
+                                            (parent.content[cancelIdx] as ViewRequest).continuation.cancel(exception)
                                             if (cancelIdx == idx) break
-                                            cancelIdx++
+                                            cancelIdx--
                                         }
                                     }
                                 }
