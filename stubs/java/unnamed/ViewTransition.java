@@ -66,6 +66,10 @@ public class ViewTransition {
         throw new UnsupportedOperationException("ViewTransition.pause: in no file of the first commit");
     }
 
+    public void resume(View sceneRoot) {
+        throw new UnsupportedOperationException("ViewTransition.resume: in no file of the first commit");
+    }
+
     public boolean isValidTarget(View target) {
         throw new UnsupportedOperationException("ViewTransition.isValidTarget: in no file of the first commit");
     }

@@ -38,7 +38,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         if (curList != null) {
             int curSize = curList.size();
             for (int k = 0; k < curSize; k++) {
-                ((ViewTransition) curList.get(k)).pause(view);
+                ((ViewTransition) curList.get(k)).resume(view);
             }
         }
         transition.startValuesList = new ArrayList();
@@ -215,7 +215,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         if (transitions != null && transitions.size() > 0) {
             int count = transitions.size();
             for (int k = 0; k < count; k++) {
-                ((ViewTransition) transitions.get(k)).pause(sceneRoot);
+                ((ViewTransition) transitions.get(k)).resume(sceneRoot);
             }
         }
         this.transition.clearValues(true);
