@@ -295,7 +295,8 @@ case 0 : {
     collection.getClass();
         int i = this.size;
 		for (Iterator it = collection.iterator(); it.hasNext(); ) {
-			remove(it.next());
+			Object obj = it.next();
+			while (remove(obj)) { }
 		}
 		return (i != this.size);
 }
@@ -303,7 +304,8 @@ case 0 : {
 		default : {
     int i = this.size;
 		for (Iterator it = collection.iterator(); it.hasNext(); ) {
-			remove(it.next());
+			Object obj = it.next();
+			while (remove(obj)) { }
 		}
 		return (i != this.size);
 }
