@@ -36,7 +36,18 @@ public final class WrappedCollection implements Collection, KMappedMarker {
 
     @Override
     public boolean addAll(Collection collection) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        switch (kind) {
+            case 0:
+                boolean changed = false;
+                for (Object element : collection) {
+                    if (((FlatHashSet) backing).add(element)) {
+                        changed = true;
+                    }
+                }
+                return changed;
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
     }
 
     @Override
