@@ -36,7 +36,7 @@ public final class DialogLayout extends ComposeViewBase implements InsetsListene
      */
     @Override
     public final void Content(int changed, Composer composer) {
-        composer.startGroup(1735448596);
+        composer.startRestartGroup(1735448596);
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ((Composable) this.content.getValue()).invoke(composer, 0);

@@ -14,7 +14,7 @@ public abstract class DirectionalLayouts {
     // Provides the opposite layout direction to the content
     public static final void DirectionalContent(float maxWidth, float maxHeight, JsonCodec content, UiComposer density, int maxHeightDp) {
         UiComposer localComposer = density;
-        localComposer.startReplaceGroup(-917637668);
+        localComposer.startRestartGroup(-917637668);
         int flags = (localComposer.changed(maxHeight) ? 32 : 16) | maxHeightDp;
         if (localComposer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ContextKey directionKey = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
@@ -43,7 +43,7 @@ public abstract class DirectionalLayouts {
 
     public static final void DirectionalRow(Producer band, ModifierElement horizontalAlignment, ModeFlags verticalArrangement, JsonCodec content, UiComposer density, int maxHeightDp, int defaultMask) {
         UiComposer localComposer = density;
-        localComposer.startReplaceGroup(24925658);
+        localComposer.startRestartGroup(24925658);
         int maxHeightDpx = maxHeightDp;
         if ((maxHeightDp & 6) == 0) {
             maxHeightDpx |= localComposer.changedInstance(band) ? 4 : 2;
