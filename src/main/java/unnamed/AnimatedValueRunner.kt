@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.concurrent.CancellationException
 
 /**
@@ -56,7 +57,7 @@ class AnimatedValueRunner(
                     clampRef = clamp
                     label = 1
                     val outcome = AnimationRunner.animate(endState, animationSpec, startTime, frameUpdate, this)
-                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
                 }
 
                 1 -> {

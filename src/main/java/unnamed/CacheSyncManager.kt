@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import com.ustadmobile.libcache.db.UstadCacheDb
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Job as o07
@@ -53,7 +54,7 @@ class CacheSyncManager(val db: UstadCacheDb, scope: od1) {
                 val block = SyncTransactionBlock(entryList, pendingList, flags, this, null)
                 state.label = 1
                 result = ch9.m(database, block, state)
-                val pd = pd1.COROUTINE_SUSPENDED
+                val pd = COROUTINE_SUSPENDED
                 if (result == pd) {
                     return pd
                 }

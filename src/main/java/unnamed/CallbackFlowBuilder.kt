@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.Continuation5
 import unnamed.Continuation5 as ContinuationFrame
 
@@ -33,7 +34,7 @@ class CallbackFlowBuilder : ChannelFlowBase {
             frame.scope = current
             frame.label = 1
             val outcome = super.collectTo(current, frame)
-            val suspended = pd1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

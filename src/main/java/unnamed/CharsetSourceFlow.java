@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.http.ContentType;
 import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class CharsetSourceFlow implements SuspendBlock {
         Charset charset = this.charset;
         zn3 wrapper = new zn3(collector, codec, charset, sink, state);
         Object result = upstream.collect(wrapper, continuation);
-        if (result == pd1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return yr7.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.res.Configuration;
 import io.github.aakira.napier.Napier;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -237,7 +238,7 @@ public abstract class ComposeHelpers2 {
                   }
                } while(!unsafe.compareAndSwapInt(dispatched, stateOffset, 0, 1));
 
-               return pd1.COROUTINE_SUSPENDED;
+               return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
             UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, completion);

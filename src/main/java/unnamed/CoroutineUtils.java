@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpMessagePropertiesKt;
 import io.ktor.util.reflect.TypeInfo;
@@ -37,7 +38,7 @@ public final class CoroutineUtils {
                 frame.stateFlags = 1;
                 result = httpResponse.getCall().bodyNullable(
                         new TypeInfo(Reflection.getOrCreateKotlinClass(Source.class), Reflection.typeOf(Source.class)), frame);
-                if (result == pd1.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -52,7 +53,7 @@ class CredentialFactory(environment: Environment, tokenProvider: TokenProvider, 
             frame.label = 1
             // The provider's result is the party id.
             val providerResult = tokenProvider.invoke(frame)
-            val suspended: Any = pd1.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             if (providerResult === suspended) {
                 return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,7 +46,7 @@ class FlingAnimator(
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
                     val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
-                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
                 }
                 return unit
             }
@@ -63,7 +64,7 @@ class FlingAnimator(
                     val spec = if (owner.useDefaultSpec) AnimationSpecs.defaultSpec else owner.animationSpec
                     label = 1
                     val outcome = AnimatedValue.animateTo(animatable, value, spec, null, this, 12)
-                    if (outcome === pd1.COROUTINE_SUSPENDED) return outcome
+                    if (outcome === COROUTINE_SUSPENDED) return outcome
                 }
                 return unit
             }

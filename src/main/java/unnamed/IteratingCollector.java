@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,8 +42,8 @@ public final class IteratingCollector {
             frame.collector = target;
             frame.iterator = iterator;
             frame.label = 1;
-            if (target.emit(value, frame) == pd1.COROUTINE_SUSPENDED) {
-                return pd1.COROUTINE_SUSPENDED;
+            if (target.emit(value, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

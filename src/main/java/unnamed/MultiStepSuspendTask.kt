@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import unnamed.CoroutineLaunchers as Launchers
 import unnamed.Unreachable as Throwing
-import unnamed.pd1 as CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.rb9 as Timeouts
 import unnamed.XapiStatement as Statement
 import unnamed.XapiVerb as Verb
@@ -132,7 +132,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     private fun collectTimedEmulatorReport(result: Any?): Any? {
         val snapshot = lastCapture as PageSnapshot
         val step = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: MutexLock
         val holder: SnapshotStateHolder
         val scope: ProducerScopeHandle
@@ -204,7 +204,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
 
     private fun collectAppHashReport(result: Any?): Any? {
         val step = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val emitter: FlowEmitter
         val lock: MutexLock
         val holder: SnapshotStateHolder
@@ -271,7 +271,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
             receiver = null
             label = 1
             val outcome = scope.dispatch(DispatchMode.IMMEDIATE, block, this)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -303,7 +303,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         receiver = null
         label = 1
         val outcome = Awaits.awaitAll(jobs, this)
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -312,7 +312,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
 
     private fun awaitClassifierThenDelay(result: Any?): Any? {
         val step = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (step == 3) {
             ResultChecks.throwOnFailure(result)
             return result
@@ -374,7 +374,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
 
     private fun runLockedSection(result: Any?): Any? {
         val step = label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: MutexLock
         if (step == 2) {
             lock = receiver as MutexLock
@@ -424,7 +424,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (variant) {
             // These bodies never finish normally, so the caller always sees a suspension.
@@ -564,7 +564,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
         }
         val mode = DispatchMode.IMMEDIATE
         val unit = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val step = label

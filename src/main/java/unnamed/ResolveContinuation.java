@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 
@@ -25,6 +26,6 @@ public final class ResolveContinuation extends ContinuationImpl5 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         source.collect(null, this);
-        return pd1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

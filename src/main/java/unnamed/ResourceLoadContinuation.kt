@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.RoomDb as y76
@@ -26,7 +27,7 @@ class ResourceLoadContinuation(val task: TableWatcher, completion: Continuation<
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
-        val pd = pd1.COROUTINE_SUSPENDED
+        val pd = COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 if (label != 0) {

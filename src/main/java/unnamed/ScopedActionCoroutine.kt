@@ -24,7 +24,7 @@ import unnamed.TapGestures.isDownChange
 import unnamed.TapGestures.isOutsideBounds
 import unnamed.TapGestures.runAction
 import unnamed.TapGestures.waitForInPass
-import unnamed.pd1 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One class serves several suspend bodies; caseIndex selects which one runs.
 class ScopedActionCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -80,7 +80,7 @@ class ScopedActionCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrThrow()
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val callback = this.callback
         return when (caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,7 +31,7 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
         var a: Any? = yr7.a
-        val pd = pd1.COROUTINE_SUSPENDED
+        val pd = COROUTINE_SUSPENDED
         if (index == 0) {
             if (label != 0) {
                 if (label == 1) {

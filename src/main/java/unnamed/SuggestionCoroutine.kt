@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope as LaunchedScope
 import unnamed.ActionBarButtonUiState as ActionButton
@@ -65,7 +66,7 @@ class SuggestionCoroutine : SuspendBlock, Continuation2 {
     final override fun invokeSuspend(result: Any?): Any? {
         val source = this.source
         var outcome: Any? = Unit
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val viewModel = source as UsernameViewModel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -82,7 +83,7 @@ class SuspendBlock2 : y97, qp2 {
         val caseIndex = this.caseIndex
         val immediate = mm7.IMMEDIATE
         var returnValue: Any? = yr7.a
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val argument = this.argument
         when (caseIndex) {
             0 -> {
@@ -1116,7 +1117,7 @@ class SuspendBlock2 : y97, qp2 {
     }
 
     private fun refreshObserverState(result: Any?): Any? {
-        val suspended = pd1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val done = yr7.a
         val syncLock: ReentrantLock
         val states: fp4

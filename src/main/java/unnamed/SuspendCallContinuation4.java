@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation4 extends ob1 {
@@ -17,6 +18,6 @@ public final class SuspendCallContinuation4 extends ob1 {
         // Flag the label so the call resumes from its saved state.
         this.label |= 0x80000000;
         hq9.a(null, null, null, this);
-        return pd1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

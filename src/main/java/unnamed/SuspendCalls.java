@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.io.Buffer;
@@ -41,8 +42,8 @@ public final class SuspendCalls {
                 frame.context = job;
                 frame.source = buffer;
                 frame.flags = 1;
-                if (job.withSlot(1, frame) == pd1.COROUTINE_SUSPENDED) {
-                    return pd1.COROUTINE_SUSPENDED;
+                if (job.withSlot(1, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             buffer.transferFrom(job.getContext());

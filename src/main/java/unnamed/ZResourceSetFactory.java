@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.EOFException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -48,8 +49,8 @@ public final class ZResourceSetFactory {
                 frame.L$1 = packetBuffer;
                 frame.I$0 = packet;
                 frame.label = 1;
-                if (job.withSlot(1, frame) == pd1.COROUTINE_SUSPENDED) {
-                    return pd1.COROUTINE_SUSPENDED;
+                if (job.withSlot(1, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             if (job.isDone()) {

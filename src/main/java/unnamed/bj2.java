@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class bj2 implements FlowCollector {
                 frame.value = value;
                 frame.label = 1;
                 matched = this.predicate.invoke(value, frame);
-                if (matched == pd1.COROUTINE_SUSPENDED) {
+                if (matched == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return matched;
                 }
                 break;

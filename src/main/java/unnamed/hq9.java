@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,8 +26,8 @@ public final class hq9 {
                 ResultKt.throwOnFailure(outcome);
                 state.resultValue = ownershipMarker;
                 state.label = 1;
-                if (((FlowCollector) collector).emit(value, state) == pd1.COROUTINE_SUSPENDED) {
-                    return pd1.COROUTINE_SUSPENDED;
+                if (((FlowCollector) collector).emit(value, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

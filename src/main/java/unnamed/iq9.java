@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +33,8 @@ public final class iq9 {
                     state.frame = found;
                     state.owner = collector;
                     state.labelBits = 1;
-                    if (((Flow) flow).collect(collector, state) == pd1.COROUTINE_SUSPENDED) {
-                        return pd1.COROUTINE_SUSPENDED;
+                    if (((Flow) flow).collect(collector, state) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } catch (bj2.Abort abort) {
                     abort.checkOwnership(collector);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.io.ByteStringsKt;
@@ -31,7 +32,7 @@ public final class n29 {
                 frame.label = count;
                 frame.flags = 1;
                 result = job.withSlot(count, frame);
-                if (result == pd1.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

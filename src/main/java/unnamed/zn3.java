@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension;
 import io.ktor.util.reflect.TypeInfo;
@@ -44,7 +45,7 @@ public final class zn3 implements FlowCollector {
                 frame.label = 1;
                 outcome = ((KotlinxSerializationExtension) extension).serialize(this.contentType, this.charset,
                         this.typeInfo, this.value, frame);
-                if (outcome == pd1.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
                 break;
@@ -58,8 +59,8 @@ public final class zn3 implements FlowCollector {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         frame.label = 2;
-        if (this.downstream.transform(outcome, frame) == pd1.COROUTINE_SUSPENDED) {
-            return pd1.COROUTINE_SUSPENDED;
+        if (this.downstream.transform(outcome, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
     }
