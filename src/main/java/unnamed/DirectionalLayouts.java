@@ -12,13 +12,12 @@ public abstract class DirectionalLayouts {
     }
 
     // Provides the opposite layout direction to the content
-    public static final void DirectionalContent(float maxWidth, float maxHeight, JsonCodec content, UiComposer density, int maxHeightDp) {
-        UiComposer localComposer = density;
-        localComposer.startRestartGroup(-917637668);
-        int flags = (localComposer.changed(maxHeight) ? 32 : 16) | maxHeightDp;
-        if (localComposer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+    public static final void DirectionalContent(float maxWidth, float maxHeight, JsonCodec content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-917637668);
+        int flags = (composer.changed(maxHeight) ? 32 : 16) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ContextKey directionKey = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
-            LayoutDirection direction = (LayoutDirection) density.consume(directionKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
             int ordinal = direction.ordinal();
             LayoutDirection flipped;
             if (ordinal != 0) {
@@ -30,51 +29,50 @@ public abstract class DirectionalLayouts {
             } else {
                 flipped = LayoutDirection.Rtl;
             }
-            CompositionLocals.provide(directionKey.create(flipped), TypeSerializers.rememberNode(-1986402020, new DirectionalLambda(maxWidth, maxHeight, direction, content), density), density, 56);
+            CompositionLocals.provide(directionKey.create(flipped), TypeSerializers.rememberNode(-1986402020, new DirectionalLambda(maxWidth, maxHeight, direction, content), composer), composer, 56);
         } else {
-            density.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = density.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DirectionalLambdaFactory(maxWidth, maxHeight, content, maxHeightDp);
+            endRestartGroup.block = new DirectionalLambdaFactory(maxWidth, maxHeight, content, changed);
         }
     }
 
-    public static final void DirectionalRow(Producer band, ModifierElement horizontalAlignment, ModeFlags verticalArrangement, JsonCodec content, UiComposer density, int maxHeightDp, int defaultMask) {
-        UiComposer localComposer = density;
-        localComposer.startRestartGroup(24925658);
-        int maxHeightDpx = maxHeightDp;
-        if ((maxHeightDp & 6) == 0) {
-            maxHeightDpx |= localComposer.changedInstance(band) ? 4 : 2;
+    public static final void DirectionalRow(Producer band, ModifierElement modifier, ModeFlags verticalArrangement, JsonCodec content, UiComposer composer, int changed, int defaultMask) {
+        composer.startRestartGroup(24925658);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(band) ? 4 : 2;
         }
         if ((defaultMask & 2) != 0) {
-            maxHeightDpx |= 48;
-        } else if ((maxHeightDp & 48) == 0) {
-            maxHeightDpx |= localComposer.changed(horizontalAlignment) ? 32 : 16;
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int arrangementDefault = defaultMask & 4;
         if (arrangementDefault != 0) {
-            maxHeightDpx |= 384;
-        } else if ((maxHeightDp & 384) == 0) {
-            maxHeightDpx |= localComposer.changed(verticalArrangement) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(verticalArrangement) ? 256 : 128;
         }
-        if ((maxHeightDp & 3072) == 0) {
-            maxHeightDpx |= localComposer.changedInstance(content) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (!localComposer.shouldExecute(maxHeightDpx & 1, (maxHeightDpx & 1171) != 1170)) {
-            localComposer.skipToGroupEnd();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
         } else {
-            ModifierElement defaultModifier = (defaultMask & 2) != 0 ? Modifiers.DEFAULT : horizontalAlignment;
+            ModifierElement defaultModifier = (defaultMask & 2) != 0 ? Modifiers.DEFAULT : modifier;
             ModeFlags computeModifier = arrangementDefault != 0 ? new ModeFlags(7) : verticalArrangement;
-            ((BasicAlertDialogOverride) localComposer.consume(cachedStyle)).provide(new ProvidedValueContext(band, defaultModifier, computeModifier, content, 4), localComposer, 0);
-            horizontalAlignment = defaultModifier;
+            ((BasicAlertDialogOverride) composer.consume(cachedStyle)).provide(new ProvidedValueContext(band, defaultModifier, computeModifier, content, 4), composer, 0);
+            modifier = defaultModifier;
             verticalArrangement = computeModifier;
         }
 
-        ScopeUpdateRecord endRestartGroup = density.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DirectionalUpdater(band, horizontalAlignment, verticalArrangement, content, maxHeightDp, defaultMask);
+            endRestartGroup.block = new DirectionalUpdater(band, modifier, verticalArrangement, content, changed, defaultMask);
         }
     }
 }
