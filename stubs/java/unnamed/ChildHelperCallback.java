@@ -1,5 +1,5 @@
 // Stands in for the ChildHelper.Callback that androidx.recyclerview's RecyclerView gives its ChildHelper, as
-// ItemAnimator uses it: the RecyclerView, and removeViewAt (under the name ItemAnimator calls it), which drops a child.
+// ItemAnimator uses it: the RecyclerView, and removeViewAt, which drops a child.
 package unnamed;
 
 import android.view.View;
@@ -12,7 +12,7 @@ public final class ChildHelperCallback {
         this.recyclerView = recyclerView;
     }
 
-    public final void detachViewFromParent(int index) {
+    public final void removeViewAt(int index) {
         View child = this.recyclerView.getChildAt(index);
         if (child != null) {
             child.clearAnimation();

@@ -40,13 +40,13 @@ public abstract class ItemAnimator {
                 Bucket bucket = (Bucket) childHelper.mBucket;
                 ChildHelperCallback childHelperCallback = (ChildHelperCallback) childHelper.mCallback;
                 // Drop the view from the parent only if it is still hidden there
-                int indexOfChild = ((RecyclerView) childHelperCallback.recyclerView).indexOfChild(view);
+                int indexOfChild = childHelperCallback.recyclerView.indexOfChild(view);
                 if (indexOfChild == -1) {
                     childHelper.unhideViewInternal(view);
                 } else if (bucket.get(indexOfChild)) {
                     bucket.remove(indexOfChild);
                     childHelper.unhideViewInternal(view);
-                    childHelperCallback.detachViewFromParent(indexOfChild);
+                    childHelperCallback.removeViewAt(indexOfChild);
                 } else {
                     removed = false;
                 }
