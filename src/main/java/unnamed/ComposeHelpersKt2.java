@@ -103,9 +103,9 @@ public abstract class ComposeHelpersKt2 {
     public static final DropdownState rememberDropdownState(String str, Composer composer) {
         str.getClass();
         DropdownMode dropdownMode = DropdownMode.Auto;
-        boolean z1 = composer.changed(dropdownMode.ordinal()) | composer.changed(false) | composer.changed(1.0f);
+        boolean changed = composer.changed(dropdownMode.ordinal()) | composer.changed(false) | composer.changed(1.0f);
         Object objRememberedValue = composer.rememberedValue();
-        if (z1 || objRememberedValue == ObjectPoolHolder.POOL) {
+        if (changed || objRememberedValue == ObjectPoolHolder.POOL) {
             ViewState2 viewState2 = new ViewState2();
             Shapes shapes = new Shapes();
             Motion motion = new Motion();
