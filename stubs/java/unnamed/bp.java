@@ -2,6 +2,7 @@
 // CameraX's PruningProcessingQueue taking an item from its channel onto the waiting items.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class bp extends y97 implements qp2 {
@@ -24,7 +25,7 @@ public final class bp extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((bp) create(value, (Continuation) completion)).invokeSuspend(yr7.a);
+        return ((bp) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class bp extends y97 implements qp2 {
         }
         xr9.d(result);
         ((ProcessingQueue) this.a).j0.addLast(this.value);
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

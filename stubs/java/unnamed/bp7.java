@@ -3,6 +3,7 @@
 // itself (AndroidSqliteConnection.observers), so there are no triggers to change.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class bp7 extends y97 implements qp2 {
@@ -24,12 +25,12 @@ public final class bp7 extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((bp7) create(value, (Continuation) completion)).invokeSuspend(yr7.a);
+        return ((bp7) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xr9.d(result);
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // case 21): collects the flow into the collector, on the context withContext gives it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -27,7 +28,7 @@ public final class ci2 extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ci2) create(value, (Continuation) completion)).invokeSuspend(yr7.a);
+        return ((ci2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ci2 extends y97 implements qp2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

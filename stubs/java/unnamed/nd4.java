@@ -2,6 +2,7 @@
 // queue running one item (3 arguments), Coil's image loader executing a request (kind 29).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class nd4 extends y97 implements qp2 {
@@ -27,7 +28,7 @@ public final class nd4 extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((nd4) create(value, (Continuation) completion)).invokeSuspend(yr7.a);
+        return ((nd4) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

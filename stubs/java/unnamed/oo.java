@@ -2,6 +2,7 @@
 // the running job of CameraX's PruningProcessingQueue has ended, so its reference is cleared.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class oo extends y97 implements cp2 {
@@ -21,7 +22,7 @@ public final class oo extends y97 implements cp2 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((oo) create((Continuation) completion)).invokeSuspend(yr7.a);
+        return ((oo) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class oo extends y97 implements cp2 {
         }
         xr9.d(result);
         ((iu5) this.a).X = null;
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

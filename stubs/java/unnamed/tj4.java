@@ -2,6 +2,8 @@
 // callback, which keeps the item's width (the high 32 bits of the packed IntSize) in its holder.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class tj4 implements cp2 {
     public final int kind;
     public final a35 width;
@@ -17,6 +19,6 @@ public final class tj4 implements cp2 {
             throw new UnsupportedOperationException("tj4.invoke: kind " + this.kind + " in no file of the first commit");
         }
         this.width.h((int) (((Long) size).longValue() >> 32));
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

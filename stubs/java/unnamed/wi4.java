@@ -3,6 +3,7 @@
 // with the runner's cause added as suppressed) and is shut down.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class wi4 implements Function1 {
@@ -33,6 +34,6 @@ public final class wi4 implements Function1 {
             recomposer.e = cause;
             recomposer.u.setValue(os5.ShutDown);
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public abstract class AbstractValueNode extends ug8 {
          }
       }
 
-      this.defaultFlag = fg3.a(flag, Boolean.TRUE);
+      this.defaultFlag = Intrinsics.areEqual(flag, Boolean.TRUE);
       this.rawValue = declaration.j();
    }
 
@@ -35,7 +36,7 @@ public abstract class AbstractValueNode extends ug8 {
       deserializer.getClass();
       Object cached = this.cachedValue;
       or2 unset = or2.i0;
-      if (!fg3.a(cached, unset)) {
+      if (!Intrinsics.areEqual(cached, unset)) {
          return cached;
       } else {
          String raw = this.rawValue;
@@ -49,7 +50,7 @@ public abstract class AbstractValueNode extends ug8 {
             nl.adaptivity.xmlutil.serialization.OutputKind text = nl.adaptivity.xmlutil.serialization.OutputKind.Text;
             if (valueKind != text) {
                Object current = this.cachedValue;
-               if (!fg3.a(current, unset)) {
+               if (!Intrinsics.areEqual(current, unset)) {
                   return current;
                }
 
@@ -85,10 +86,10 @@ public abstract class AbstractValueNode extends ug8 {
             AbstractValueNode node = (AbstractValueNode) other;
             if (this.defaultFlag != node.defaultFlag) {
                return false;
-            } else if (!fg3.a(this.rawValue, node.rawValue)) {
+            } else if (!Intrinsics.areEqual(this.rawValue, node.rawValue)) {
                return false;
             } else {
-               return fg3.a(this.cachedValue, node.cachedValue);
+               return Intrinsics.areEqual(this.cachedValue, node.cachedValue);
             }
          }
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionBarButtonUiState {
             if (other instanceof ActionBarButtonUiState) {
                 ActionBarButtonUiState that = (ActionBarButtonUiState) other;
                 if (this.visible != that.visible
-                        || !fg3.a(this.text, that.text)
+                        || !Intrinsics.areEqual(this.text, that.text)
                         || !this.onClick.equals(that.onClick)) {
                     return false;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.CancellationSignal;
 import android.view.Surface;
 
@@ -129,7 +130,7 @@ public final class ActionDispatcher implements gr4, m97, nf0, b83, iu6
 				atomicBoolean = new AtomicBoolean(false);
 				completer.addListener(new w04(atomicBoolean, 1), directExecutor);
 				executor.execute(new r(atomicBoolean, completer, task, 19));
-				return yr7.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignedPlacement implements cp2 {
     public final nd5 basePlaceable;
     public final nd5 overlayPlaceable;
@@ -47,6 +49,6 @@ public final class AlignedPlacement implements cp2 {
         if (anchor != null) {
             scope.f(this.anchoredPlaceable, anchor.b, this.height - this.anchoredOffset.intValue(), 0.0f);
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

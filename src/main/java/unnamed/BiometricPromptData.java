@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents the data required to display a biometric prompt.
  *
@@ -22,9 +24,9 @@ public final class BiometricPromptData {
             return true;
         } else if (other instanceof BiometricPromptData) {
             BiometricPromptData that = (BiometricPromptData) other;
-            if (!fg3.a(this.title, that.title)
-                    || !fg3.a(this.subtitle, that.subtitle)
-                    || !fg3.a(this.negativeButtonText, that.negativeButtonText)) {
+            if (!Intrinsics.areEqual(this.title, that.title)
+                    || !Intrinsics.areEqual(this.subtitle, that.subtitle)
+                    || !Intrinsics.areEqual(this.negativeButtonText, that.negativeButtonText)) {
                 return false;
             }
 

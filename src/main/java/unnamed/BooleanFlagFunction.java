@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanFlagFunction implements cp2 {
     public final int mode;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class BooleanFlagFunction implements cp2 {
 
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = yr7.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxLayoutContent implements qp2 {
     public final ec4 modifier;
     public final ap2 content;
@@ -40,6 +42,6 @@ public final class BoxLayoutContent implements qp2 {
         int i = mp9.b(flags | 1);
         int i1 = mp9.b(extraFlags);
         zs0.c(modifier, content, enabled, colors, typography, containerColor, shape, border, elevation, ripple, alpha, textStyle, wq, i, i1);
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // cache database; no file shows its statements.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CacheStoreBlock extends y97 implements cp2 {
@@ -25,7 +26,7 @@ public final class CacheStoreBlock extends y97 implements cp2 {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((CacheStoreBlock) create((Continuation) completion)).invokeSuspend(yr7.a);
+        return ((CacheStoreBlock) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

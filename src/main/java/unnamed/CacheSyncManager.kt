@@ -60,6 +60,6 @@ class CacheSyncManager(val db: UstadCacheDb, scope: od1) {
                 }
             }
         }
-        return yr7.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.http.ContentType;
 import io.ktor.util.reflect.TypeInfo;
@@ -33,6 +34,6 @@ public final class CharsetSourceFlow implements SuspendBlock {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

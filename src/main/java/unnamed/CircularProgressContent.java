@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircularProgressContent implements qp2 {
 
     public final int mode;
@@ -29,7 +31,7 @@ public final class CircularProgressContent implements qp2 {
         int mode = this.mode;
 
 		long size = this.size;
-        kotlin.Unit unit = yr7.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
 		switch(mode) {
 case 0 : {

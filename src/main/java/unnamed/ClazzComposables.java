@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -245,7 +246,7 @@ public abstract class ClazzComposables {
             currentNode = null;
         }
         al2 child = (al2) boundsNode;
-        if (child == null || !fg3.a(child.Z0(), $this$visit.Z0())) {
+        if (child == null || !Intrinsics.areEqual(child.Z0(), $this$visit.Z0())) {
             ys3 bounds = $this$visit.Z0();
             if (bounds != null) {
                 switch (direction) {

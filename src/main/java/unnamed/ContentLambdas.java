@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -36,7 +38,7 @@ public final class ContentLambdas implements qp2 {
         Long retryAfterMillis = null;
         String text = null;
         Object result = null;
-        Object unit = yr7.a;
+        Object unit = Unit.INSTANCE;
         Object captured = this.payload;
         switch (this.tag) {
             case 0: {
@@ -91,7 +93,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.f, composer, measurePolicy);
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
-                    if (composer.S || !fg3.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);
@@ -125,7 +127,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.f, composer, measurePolicy);
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
-                    if (composer.S || !fg3.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);
@@ -157,7 +159,7 @@ public final class ContentLambdas implements qp2 {
                     ae9.d(s41.f, composer, measurePolicy);
                     ae9.d(s41.e, composer, locals);
                     uh setKeyHash = s41.g;
-                    if (composer.S || !fg3.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     ae9.d(s41.d, composer, materialized);

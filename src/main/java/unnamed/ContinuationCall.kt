@@ -20,9 +20,9 @@ class ContinuationCall : y97, qp2 {
         val scope = o as CoroutineScope?
         val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
-            1 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
-            else -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(yr7.a))
+            0 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(Unit))
+            1 -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion!!) as ContinuationCall).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -33,7 +33,7 @@ class ContinuationCall : y97, qp2 {
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
-        var a: Any? = yr7.a
+        var a: Any? = Unit
         val pd = COROUTINE_SUSPENDED
         when (index) {
             0 -> {

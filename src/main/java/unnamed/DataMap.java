@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ public final class DataMap {
          HashMap theirs = ((DataMap) other).values;
          HashMap own = this.values;
          Set keys = own.keySet();
-         if (!fg3.a(keys, theirs.keySet())) {
+         if (!Intrinsics.areEqual(keys, theirs.keySet())) {
             return false;
          } else {
             Iterator iterator = keys.iterator();

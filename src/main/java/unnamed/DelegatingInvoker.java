@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 public final class DelegatingInvoker implements qp2 {
@@ -54,13 +55,13 @@ public final class DelegatingInvoker implements qp2 {
         switch (this.kind) {
             case 0:
                 ContentViews.Content((Producer) this.first, this.modifier, this.enabled, (ContentStyle) this.second, (os6) this.third, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
-                return yr7.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHelpers2.ProvideLanguage((Map) this.first, (Callback1) this.second, this.modifier, this.content, (qp2) this.third, this.enabled, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
-                return yr7.a;
+                return Unit.INSTANCE;
             default: {
                 ItemViews.Item((ItemModel) this.first, (JsonCodec) this.second, (ItemStyle) this.third, this.modifier, this.enabled, this.content, (wq2) composer, BitMaskHelper.updateFlags(this.changed | 1), this.defaultFlags);
-                return yr7.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class DispatchFunction extends ConditionalLambdaBase implements Callback {
@@ -50,15 +51,15 @@ public final class DispatchFunction extends ConditionalLambdaBase implements Cal
             case 2: ContextKey localZero = CompositionLocals.localOne;
         ((CompositionScope)obj).getClass(); ContextUtils.read((CompositionScope) obj, localZero); Context context = (Context) ContextUtils.read((CompositionScope) obj, CompositionLocals.localTwo); return  context.getResources();
             case 3: return ((LayoutNodeOwner)obj).getConfiguration().properties.contains(NodeKeys.queriedKey);
-            case 4: { ModifierArray[] tables = ModifierTable.entries; ((ModifierScope)obj).set(NodeKeys.markerKey, yr7.a); return yr7.a; }
-            case 5: ((Number)obj).longValue(); return yr7.a;
-            case 6: return  yr7.a;
-            case 7: { ModifierArray[] tables = ModifierTable.entries; ((ModifierScope)obj).set(NodeKeys.otherMarkerKey, yr7.a); return yr7.a; }
-            case 8: return yr7.a;
-            case 9: ViewNode node = ((ViewNode)obj); node.getHandler().post(new PostedRunnable(4, node.callback)); return yr7.a;
-            case 10: return  yr7.a;
-            case 11: {} return yr7.a;
-            case 12: {} return yr7.a;
+            case 4: { ModifierArray[] tables = ModifierTable.entries; ((ModifierScope)obj).set(NodeKeys.markerKey, Unit.INSTANCE); return Unit.INSTANCE; }
+            case 5: ((Number)obj).longValue(); return Unit.INSTANCE;
+            case 6: return  Unit.INSTANCE;
+            case 7: { ModifierArray[] tables = ModifierTable.entries; ((ModifierScope)obj).set(NodeKeys.otherMarkerKey, Unit.INSTANCE); return Unit.INSTANCE; }
+            case 8: return Unit.INSTANCE;
+            case 9: ViewNode node = ((ViewNode)obj); node.getHandler().post(new PostedRunnable(4, node.callback)); return Unit.INSTANCE;
+            case 10: return  Unit.INSTANCE;
+            case 11: {} return Unit.INSTANCE;
+            case 12: {} return Unit.INSTANCE;
             case 13: return obj;
             case 14: boolean rv1 = ((Boolean)obj).booleanValue(); return rv1;
             case 15: boolean rv2 = ((Boolean)obj).booleanValue(); return rv2;
@@ -68,19 +69,19 @@ public final class DispatchFunction extends ConditionalLambdaBase implements Cal
         float blue = Black.blue(converted);
         float alpha = Black.alpha(converted);
         return new AnimationVector4D(alpha, red, green, blue); }
-            case 17: ((Number) obj).longValue(); return yr7.a;
+            case 17: ((Number) obj).longValue(); return Unit.INSTANCE;
             case 18: { LayoutNodeBase property = (LayoutNodeBase) obj;
         LayoutNodeBase layoutNode = property instanceof LayoutNodeBase ? (LayoutNodeBase)property : null;
         if (layoutNode != null && layoutNode.U0) {
             DebugLog.report("Apply is called on deactivated node " + property);
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
             case 19: return obj instanceof NodeMarker == false;
             case 20: ContextKey localZero1 = t51.o; ((CompositionScope)obj).getClass(); return (LocaleKey) CollectionUtils.first((Iterable) ContextUtils.read((CompositionScope) obj, localZero1));
             case 21: return obj;
-            case 22: { float[] values = ((FloatArrayHolder) obj).values; return yr7.a; }
-            case 23: { float[] values = ((FloatArrayHolder) obj).values; return yr7.a; }
+            case 22: { float[] values = ((FloatArrayHolder) obj).values; return Unit.INSTANCE; }
+            case 23: { float[] values = ((FloatArrayHolder) obj).values; return Unit.INSTANCE; }
             case 24: return k99.a(obj);
             case 25: long property1 = ((PackedFloats) obj).packed;
         return new FloatPair(Float.intBitsToFloat((int)(property1 >> 32L)), Float.intBitsToFloat((int)(property1 & 0xFFFFFFFFL)));

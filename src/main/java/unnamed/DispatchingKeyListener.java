@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -63,7 +64,7 @@ public final class DispatchingKeyListener implements Callback {
             case 8: {
                 ((Object) activeSub).getClass();
                 ((Callback) this.receiver).invoke((XapiStatement) this.extra);
-                result = yr7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -121,7 +122,7 @@ public final class DispatchingKeyListener implements Callback {
                 synchronized (registry.lock) {
                     ((ArrayList) registry.listeners).remove(listener);
                 }
-                result = yr7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -149,7 +150,7 @@ public final class DispatchingKeyListener implements Callback {
                 if (((Token) this.receiver) == holder.current) {
                     holder.current = null;
                 }
-                result = yr7.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 22: {
@@ -200,7 +201,7 @@ public final class DispatchingKeyListener implements Callback {
                 }
 
                 ((ExecutingFuture) this.extra).cancel(false);
-                result = yr7.a;
+                result = Unit.INSTANCE;
             }
         }
 

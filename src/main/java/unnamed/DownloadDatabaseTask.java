@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import io.ktor.http.Url;
@@ -68,7 +69,7 @@ public final class DownloadDatabaseTask implements cp2 {
         for (int offset = 0; offset < count; offset++) {
             scope.a(this.value + offset);
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 
     private Integer constantValue(Integer number) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualContentLambda implements qp2 {
     public final int variant;
     public final ParamsRecord params;
@@ -12,7 +14,7 @@ public final class DualContentLambda implements qp2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = variant;
-        Object unit = yr7.a;
+        Object unit = Unit.INSTANCE;
         wq2 composer = (wq2) arg1;
         ParamsRecord record = params;
         int flags = (Integer) arg2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorCallbackRunnable implements Runnable {
     public final int mode;
     public final ig1 owner;
@@ -17,7 +19,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             case 0:
                 vg1 callback = owner.e;
                 if (callback == null) {
-                    fg3.g("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.b(new af1(3, "Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
@@ -25,7 +27,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             default:
                 vg1 callback2 = owner.e;
                 if (callback2 == null) {
-                    fg3.g("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback2.b(new af1(3, "No provider data returned."));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ExpectedEventAcceptor implements yh2 {
@@ -14,7 +16,7 @@ public final class ExpectedEventAcceptor implements yh2 {
     @Override
     public final Object h(Object value, Continuation continuation) {
         int mode = this.mode;
-        kotlin.Unit unit = yr7.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ig0 owner = this.owner;
         switch (mode) {
             case 0:
@@ -28,7 +30,7 @@ public final class ExpectedEventAcceptor implements yh2 {
                     za2.s("Check failed.");
                     return null;
                 } else if (event instanceof wl0) {
-                    if (fg3.a(((wl0) event).a, config.a)) {
+                    if (Intrinsics.areEqual(((wl0) event).a, config.a)) {
                         owner.d(event);
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Environment;
 
@@ -36,7 +37,7 @@ public final class ExternalStorageFinder {
                 File ancestor = f.getAbsoluteFile();
                 File root = sdCardRootReal.getAbsoluteFile();
                 while ((ancestor = ancestor.getParentFile()) != null) {
-                    if (fg3.a(ancestor, root)) {
+                    if (Intrinsics.areEqual(ancestor, root)) {
                         sdCardCacheDirReal = f;
                         break search;
                     }
@@ -45,7 +46,7 @@ public final class ExternalStorageFinder {
         }
 
         String storageState = Environment.getExternalStorageState(sdCardRoot);
-        if (fg3.a(storageState, "mounted") && sdCardRoot != null && sdCardCacheDirReal != null) {
+        if (Intrinsics.areEqual(storageState, "mounted") && sdCardRoot != null && sdCardCacheDirReal != null) {
             return new SdCardDirs(sdCardRoot, sdCardCacheDirReal);
         }
 

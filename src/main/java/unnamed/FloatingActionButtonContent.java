@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /** Composable lambda bodies sharing one class; caseIndex selects which body runs. */
@@ -13,7 +14,7 @@ public final class FloatingActionButtonContent implements qp2 {
         Modifiers companion = Modifiers.b;
         EmptyMarker emptyMarker = ComposerEmpty.a;
         MutableValue mutableValue = this.state;
-        kotlin.Unit unit = yr7.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = null;
         PaintSpec paintSpec = null;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,6 +138,6 @@ public final class HeaderListContent implements sp2 {
         } else {
             wq.R();
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconShowcaseLambda implements qp2 {
     public final int index;
 
@@ -15,7 +17,7 @@ public final class IconShowcaseLambda implements qp2 {
         } else {
             currentComposer.R();
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeSampleContent(Object obj, Object obj2) {
@@ -26,7 +28,7 @@ public final class IconShowcaseLambda implements qp2 {
         } else {
             currentComposer.R();
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wq2 currentComposer = (wq2) composer;
@@ -50,7 +52,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wq2 currentComposer = (wq2) composer;
@@ -88,7 +90,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wq2 currentComposer = (wq2) composer;
@@ -98,7 +100,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wq2 currentComposer = (wq2) composer;
@@ -129,7 +131,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wq2 currentComposer = (wq2) composer;
@@ -139,7 +141,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wq2 currentComposer = (wq2) composer;
@@ -170,7 +172,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 wq2 currentComposer = (wq2) composer;
@@ -180,7 +182,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 wq2 currentComposer = (wq2) composer;
@@ -190,7 +192,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wq2 currentComposer = (wq2) composer;
@@ -200,7 +202,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 wq2 currentComposer = (wq2) composer;
@@ -210,7 +212,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 wq2 currentComposer = (wq2) composer;
@@ -275,7 +277,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 wq2 currentComposer = (wq2) composer;
@@ -285,7 +287,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 wq2 currentComposer = (wq2) composer;
@@ -295,7 +297,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 wq2 currentComposer = (wq2) composer;
@@ -305,7 +307,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 wq2 currentComposer = (wq2) composer;
@@ -315,7 +317,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 wq2 currentComposer = (wq2) composer;
@@ -325,7 +327,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 wq2 currentComposer = (wq2) composer;
@@ -335,7 +337,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 wq2 currentComposer = (wq2) composer;
@@ -365,7 +367,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 wq2 currentComposer = (wq2) composer;
@@ -375,7 +377,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 wq2 currentComposer = (wq2) composer;
@@ -405,7 +407,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 wq2 currentComposer = (wq2) composer;
@@ -415,7 +417,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 wq2 currentComposer = (wq2) composer;
@@ -425,7 +427,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 wq2 currentComposer = (wq2) composer;
@@ -435,7 +437,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 wq2 currentComposer = (wq2) composer;
@@ -445,7 +447,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 wq2 currentComposer = (wq2) composer;
@@ -455,7 +457,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 wq2 currentComposer = (wq2) composer;
@@ -465,7 +467,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return invokeIconContent(composer, changed);
@@ -479,7 +481,7 @@ public final class IconShowcaseLambda implements qp2 {
                 } else {
                     currentComposer.R();
                 }
-                return yr7.a;
+                return Unit.INSTANCE;
             }
         }
     }

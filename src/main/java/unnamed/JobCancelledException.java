@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CopyableThrowable;
 import kotlinx.coroutines.Job;
@@ -26,7 +27,7 @@ public final class JobCancelledException extends CancellationException implement
         if(other != this) {
             if(other instanceof JobCancelledException) {
                 JobCancelledException exception = (JobCancelledException) other;
-                if(fg3.a(exception.getMessage(), this.getMessage()) && fg3.a((exception.job == null ? NonCancellable.INSTANCE : exception.job), (this.job == null ? NonCancellable.INSTANCE : this.job)) && fg3.a(exception.getCause(), this.getCause())) {
+                if(Intrinsics.areEqual(exception.getMessage(), this.getMessage()) && Intrinsics.areEqual((exception.job == null ? NonCancellable.INSTANCE : exception.job), (this.job == null ? NonCancellable.INSTANCE : this.job)) && Intrinsics.areEqual(exception.getCause(), this.getCause())) {
                     return true;
                 }
             }

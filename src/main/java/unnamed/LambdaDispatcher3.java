@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import kotlin.time.Instant;
 import android.content.Context;
@@ -39,7 +40,7 @@ public final class LambdaDispatcher3 implements cp2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object result = yr7.a;
+        Object result = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

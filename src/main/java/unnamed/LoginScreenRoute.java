@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
@@ -29,7 +30,7 @@ public final class LoginScreenRoute implements d36 {
             return true;
         } else if (other instanceof LoginScreenRoute) {
             LoginScreenRoute that = (LoginScreenRoute) other;
-            if (!fg3.a(this.schoolUrlStr, that.schoolUrlStr)) {
+            if (!Intrinsics.areEqual(this.schoolUrlStr, that.schoolUrlStr)) {
                 return false;
             } else {
                 return true;

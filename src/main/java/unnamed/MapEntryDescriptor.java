@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import kotlin.Lazy;
@@ -55,7 +56,7 @@ public final class MapEntryDescriptor extends AbstractValueNode {
         }
         if (obj != null && MapEntryDescriptor.class == obj.getClass() && super.equals(obj)) {
             MapEntryDescriptor mapEntryDescriptor = (MapEntryDescriptor) obj;
-            if (this.kind == mapEntryDescriptor.kind && fg3.a(this.keyDescriptor.getValue(), mapEntryDescriptor.keyDescriptor.getValue()) && fg3.a(getValueDescriptor(), mapEntryDescriptor.getValueDescriptor())) {
+            if (this.kind == mapEntryDescriptor.kind && Intrinsics.areEqual(this.keyDescriptor.getValue(), mapEntryDescriptor.keyDescriptor.getValue()) && Intrinsics.areEqual(getValueDescriptor(), mapEntryDescriptor.getValueDescriptor())) {
                 return true;
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingItem {
 
     public final ImageResource onboardingImage;
@@ -22,7 +24,7 @@ public final class OnboardingItem {
                 return false;
             }
 
-            if (this.onboardingImage != other.onboardingImage || !fg3.a(this.onboardingTitle, other.onboardingTitle) || !fg3.a(this.onboardingDescription, other.onboardingDescription)) {
+            if (this.onboardingImage != other.onboardingImage || !Intrinsics.areEqual(this.onboardingTitle, other.onboardingTitle) || !Intrinsics.areEqual(this.onboardingDescription, other.onboardingDescription)) {
                 return false;
             }
         }

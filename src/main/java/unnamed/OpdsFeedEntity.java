@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.Url;
 import kotlin.time.Instant;
 
@@ -34,7 +35,7 @@ public final class OpdsFeedEntity {
             return false;
         }
         OpdsFeedEntity other = (OpdsFeedEntity)any;
-        return (this.uid == other.uid) && (this.url.equals(other.url)) && (this.urlHash == other.urlHash) && (fg3.a(this.lastModified, other.lastModified)) && (fg3.a(this.lastModifiedHeader, other.lastModifiedHeader)) && (fg3.a(this.etag, other.etag)) && (fg3.a(this.stored, other.stored));
+        return (this.uid == other.uid) && (this.url.equals(other.url)) && (this.urlHash == other.urlHash) && (Intrinsics.areEqual(this.lastModified, other.lastModified)) && (Intrinsics.areEqual(this.lastModifiedHeader, other.lastModifiedHeader)) && (Intrinsics.areEqual(this.etag, other.etag)) && (Intrinsics.areEqual(this.stored, other.stored));
     }
 
     @Override

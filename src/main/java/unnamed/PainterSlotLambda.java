@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterSlotLambda implements qp2 {
     public final PaintSpec painter;
     public final int switchIndex;
@@ -21,7 +23,7 @@ public final class PainterSlotLambda implements qp2 {
                     callback1.R();
                 }
 
-                local = yr7.a;
+                local = Unit.INSTANCE;
                 break;
             }
 
@@ -39,7 +41,7 @@ public final class PainterSlotLambda implements qp2 {
                     callback1.R();
                 }
 
-                local = yr7.a;
+                local = Unit.INSTANCE;
             }
         }
 

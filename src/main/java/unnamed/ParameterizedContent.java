@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterizedContent implements Composable {
     public final kd2 content;
     public final boolean enabled;
@@ -36,6 +38,6 @@ public final class ParameterizedContent implements Composable {
         wq2 composer = (wq2) obj;
         ((Integer) changedArg).getClass();
         this.content.a(this.enabled, this.interactionSource, this.modifier, this.state, this.selected, this.brush, this.duration, this.alpha, this.codec, composer, BitMaskHelper.b(this.changed | 1), BitMaskHelper.b(this.changed1), this.flags);
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

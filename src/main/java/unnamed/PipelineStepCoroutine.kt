@@ -18,8 +18,8 @@ class PipelineStepCoroutine(
         val scope = o as CoroutineScope?
         val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(yr7.a))
-            else -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(yr7.a))
+            0 -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion!!) as PipelineStepCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -29,7 +29,7 @@ class PipelineStepCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
-        var a: Any? = yr7.a
+        var a: Any? = Unit
         val pd = COROUTINE_SUSPENDED
         when (index) {
             0 -> {

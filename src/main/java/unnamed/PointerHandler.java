@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,6 +18,6 @@ public final class PointerHandler implements PointerInputEventHandler {
   @Override
   public final Object invoke(PointerScope scope, Continuation continuation) {
     int i = this.mode;
-    return yr7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public final class ReportScreen implements qp2 {
 	public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
 		int kind = this.kind;
 		cx7 emptyMarker = z41.a;
-		Object unit = yr7.a;
+		Object unit = Unit.INSTANCE;
 
 		if (kind == 0) {
 			wq2 composer = (wq2) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
@@ -24,6 +25,6 @@ public final class ResolveInfoLaunchAction implements cp2 {
     PackedRange timeSource = new PackedRange(timestamp);
       new SelectionActionLambda(2).invoke(context, resolveInfo, flag, label, timeSource);
     handle.close();
-    return yr7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -15,8 +15,8 @@ class ResourceLoadContinuation(val task: TableWatcher, completion: Continuation<
         val scope = o as CoroutineScope?
         val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (create(scope, completion!!) as ResourceLoadContinuation).invokeSuspend(Result.success(yr7.a))
-            else -> (create(scope, completion!!) as ResourceLoadContinuation).invokeSuspend(Result.success(yr7.a))
+            0 -> (create(scope, completion!!) as ResourceLoadContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion!!) as ResourceLoadContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -26,7 +26,7 @@ class ResourceLoadContinuation(val task: TableWatcher, completion: Continuation<
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
-        var a: Any? = yr7.a
+        var a: Any? = Unit
         val pd = COROUTINE_SUSPENDED
         when (index) {
             0 -> {

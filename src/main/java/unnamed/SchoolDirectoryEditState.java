@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SchoolDirectoryEditState {
     public final UiText errorMessage;
     public final String linkUrl;
@@ -24,7 +26,7 @@ public final class SchoolDirectoryEditState {
         if (this != obj) {
             if (obj instanceof SchoolDirectoryEditState) {
                 SchoolDirectoryEditState schoolDirectoryEditState = (SchoolDirectoryEditState) obj;
-                return this.linkUrl.equals(schoolDirectoryEditState.linkUrl) && fg3.a(this.errorMessage, schoolDirectoryEditState.errorMessage) && this.schoolDirectory.equals(schoolDirectoryEditState.schoolDirectory);
+                return this.linkUrl.equals(schoolDirectoryEditState.linkUrl) && Intrinsics.areEqual(this.errorMessage, schoolDirectoryEditState.errorMessage) && this.schoolDirectory.equals(schoolDirectoryEditState.schoolDirectory);
             }
             return false;
         }

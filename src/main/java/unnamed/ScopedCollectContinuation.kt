@@ -12,8 +12,8 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
         val scopeArg = o as CoroutineScope?
         val completion = o1 as Continuation<*>?
         return when (index) {
-            0 -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(yr7.a))
-            else -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(yr7.a))
+            0 -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(scopeArg, completion!!) as ScopedCollectContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -30,7 +30,7 @@ class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedActio
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? { val o: Any? = result.getOrThrow()
-        var a: Any? = yr7.a
+        var a: Any? = Unit
         val pd = COROUTINE_SUSPENDED
         if (index == 0) {
             if (label != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
 public abstract class SelectableItems {
@@ -149,7 +150,7 @@ public abstract class SelectableItems {
             ae9.d(s41.f, composer, boxPolicy);
             ae9.d(s41.e, composer, localMap);
             uh setCompositeKey = s41.g;
-            if (composer.S || !fg3.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ExceptionFactory.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ae9.d(s41.d, composer, materialized);
@@ -251,7 +252,7 @@ public abstract class SelectableItems {
             uh setLocalMap = s41.e;
             ae9.d(setLocalMap, composer, localMap);
             uh setCompositeKey = s41.g;
-            if (composer.S || !fg3.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ExceptionFactory.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             uh setModifier = s41.d;
@@ -272,7 +273,7 @@ public abstract class SelectableItems {
             }
             ae9.d(setMeasurePolicy, composer, iconPolicy);
             ae9.d(setLocalMap, composer, iconLocalMap);
-            if (composer.S || !fg3.a(composer.L(), iconKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iconKey)) {
                 ExceptionFactory.u(iconKey, composer, iconKey, setCompositeKey);
             }
             ae9.d(setModifier, composer, iconMaterialized);
@@ -299,7 +300,7 @@ public abstract class SelectableItems {
                 }
                 ae9.d(setMeasurePolicy, composer, labelPolicy);
                 ae9.d(setLocalMap, composer, labelLocalMap);
-                if (composer.S || !fg3.a(composer.L(), labelKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), labelKey)) {
                     ExceptionFactory.u(labelKey, composer, labelKey, setCompositeKey);
                 }
                 ae9.d(setModifier, composer, labelMaterialized);

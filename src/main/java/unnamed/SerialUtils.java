@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +98,7 @@ public abstract class SerialUtils {
    public static final void validateElement(lj3 json, rq6 descriptor) {
       descriptor.getClass();
       json.getClass();
-      fg3.a(descriptor.e(), q67.d);
+      Intrinsics.areEqual(descriptor.e(), q67.d);
    }
 
    static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SourceLambda extends y97 implements cp2 {
@@ -14,17 +15,17 @@ public final class SourceLambda extends y97 implements cp2 {
   public final java.lang.Object invoke(java.lang.Object p1) {
       switch (kind) {
           case 1 -> {
-              return ((SourceLambda) create((Continuation) p1)).invokeSuspend(yr7.a);
+              return ((SourceLambda) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
           }
           case 2 -> {
               SourceLambda lambda = (SourceLambda) create((Continuation) p1);
-              Object unit = yr7.a;
+              Object unit = Unit.INSTANCE;
               xr9.d(unit);
               return lambda.result;
           }
       }
       SourceLambda lambda = (SourceLambda) create((Continuation) p1);
-      Object unit = yr7.a;
+      Object unit = Unit.INSTANCE;
       xr9.d(unit);
       return lambda.result;
   }

@@ -284,7 +284,7 @@ class StateHolder(
 
     override fun f(a: Any?, b: Any?): Boolean {
         val keyOf = primary as nt3
-        return fg3.a(keyOf.b(a), keyOf.b(b))
+        return keyOf.b(a) == keyOf.b(b)
     }
 
     override fun i(): List<*> = secondary as List<*>
@@ -610,7 +610,7 @@ class StateHolder(
     }
 
     suspend fun prepareAndWait(coroutineScope: lq1) {
-        val result = yr7.a
+        val result = Unit
         val job: hj3 = tq8.j(
             coroutineScope.e()
         ) as wi3

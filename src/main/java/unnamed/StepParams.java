@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StepParams implements qp2 {
    public final ec4 state;
    public final long durationMs;
@@ -25,6 +27,6 @@ public final class StepParams implements qp2 {
       ((Integer) changed).getClass();
       int updatedChanged = mp9.b(1);
       wj5.a(this.state, this.durationMs, this.rate, this.delayMs, this.steps, this.offset, target, updatedChanged, this.flags);
-      return yr7.a;
+      return Unit.INSTANCE;
    }
 }

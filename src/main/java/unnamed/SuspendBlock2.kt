@@ -53,7 +53,7 @@ class SuspendBlock2 : y97, qp2 {
 
     // creates a fresh instance for the given arguments and runs it from the start
     override fun invoke(a: Any?, b: Any?): Any? {
-        return (create(a, b as Continuation<*>) as SuspendBlock2).invokeSuspend(Result.success(yr7.a))
+        return (create(a, b as Continuation<*>) as SuspendBlock2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -82,7 +82,7 @@ class SuspendBlock2 : y97, qp2 {
     override fun invokeSuspend(result: Result<Any?>): Any? { val result: Any? = result.getOrThrow()
         val caseIndex = this.caseIndex
         val immediate = mm7.IMMEDIATE
-        var returnValue: Any? = yr7.a
+        var returnValue: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         val argument = this.argument
         when (caseIndex) {
@@ -828,7 +828,7 @@ class SuspendBlock2 : y97, qp2 {
                     val next = qf7(scope, state, config, this)
                     next.j0 = input
                     next.k0 = time
-                    if (next.s(yr7.a) === suspended) {
+                    if (next.s(Unit) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -1118,7 +1118,7 @@ class SuspendBlock2 : y97, qp2 {
 
     private fun refreshObserverState(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val done = yr7.a
+        val done = Unit
         val syncLock: ReentrantLock
         val states: fp4
         var failure: Throwable? = null

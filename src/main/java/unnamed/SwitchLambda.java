@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda implements qp2 {
 
   public final int variant;
@@ -55,7 +57,7 @@ public final class SwitchLambda implements qp2 {
 
   @Override public final Object invoke(Object p0, Object p1) {
     int variant = this.variant;
-    Object unit = yr7.a;
+    Object unit = Unit.INSTANCE;
     int changed = this.changed;
     Object second = this.second;
     Object first = this.first;

@@ -56,7 +56,7 @@ public final class TaskInvoker implements cp2 {
       switch (kind) {
          case 0:
             ((a35) payload).h((int) (((PackedOffset) arg).packed >> 32));
-            return yr7.a;
+            return Unit.INSTANCE;
          case 1: {
             lk4 registry = (lk4) payload;
             th4 node = (th4) arg;
@@ -89,20 +89,20 @@ public final class TaskInvoker implements cp2 {
             List annotations = source.annotations;
             annotations.getClass();
             builder.setAnnotations(annotations);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             SemanticsModifiers.SemanticsElement owner = (SemanticsModifiers.SemanticsElement) payload;
             ModifierScope target = (ModifierScope) arg;
             target.getClass();
             owner.properties.invoke(target);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             w56 closeable = (w56) payload;
             Throwable cause = (Throwable) arg;
             closeable.close();
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Json json = ((bu4) payload).c;
@@ -136,7 +136,7 @@ public final class TaskInvoker implements cp2 {
                entry.a.a(arg, entry.b);
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             l15 owner = (l15) payload;
@@ -145,7 +145,7 @@ public final class TaskInvoker implements cp2 {
             int delta = MathKt.roundToInt(pager.p() != 0 ? floatValue / pager.p() : 0.0F);
             int target = pager.j(pager.k() + delta);
             pager.q.h(target);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             m85 model = (m85) payload;
@@ -156,7 +156,7 @@ public final class TaskInvoker implements cp2 {
                   j85.a((j85) value, update, null, false, null, false, null, null, null, null, null, false, 8189))) {
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             aa5 owner = (aa5) payload;
@@ -164,7 +164,7 @@ public final class TaskInvoker implements cp2 {
             target.getClass();
             ls9.e(target, owner.h0);
             ls9.f(target, owner.i0);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ta5 owner = (ta5) payload;
@@ -172,7 +172,7 @@ public final class TaskInvoker implements cp2 {
             target.getClass();
             ls9.e(target, owner.h0);
             ls9.f(target, owner.i0);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             SerialDescriptor descriptor = (SerialDescriptor) payload;
@@ -189,15 +189,15 @@ public final class TaskInvoker implements cp2 {
             List annotations = serializer.annotations;
             annotations.getClass();
             builder.setAnnotations(annotations);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 13:
             ((ArrayDeque) ((gz) payload).i0).addLast(arg);
-            return yr7.a;
+            return Unit.INSTANCE;
          case 14: {
             CompletableDeferred job = (CompletableDeferred) payload;
             Throwable cause = (Throwable) arg;
-            Unit done = yr7.a;
+            Unit done = Unit.INSTANCE;
             job.complete(done);
             return done;
          }
@@ -205,7 +205,7 @@ public final class TaskInvoker implements cp2 {
             i06 owner = (i06) payload;
             Throwable cause = (Throwable) arg;
             CompletableDeferred job = owner.b;
-            Unit done = yr7.a;
+            Unit done = Unit.INSTANCE;
             job.complete(done);
             return done;
          }
@@ -216,11 +216,11 @@ public final class TaskInvoker implements cp2 {
             ProcessingQueue queue = owner.e;
             g06 wrapper = new g06(action);
             ((ea0) queue.i0).g(wrapper);
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 17:
             ((ArrayDeque) ((ProcessingQueue) payload).j0).addLast(arg);
-            return yr7.a;
+            return Unit.INSTANCE;
          case 18: {
             fp5 channel = (fp5) payload;
             Throwable cause = (Throwable) arg;
@@ -241,7 +241,7 @@ public final class TaskInvoker implements cp2 {
                }
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             ExpiringCache owner = (ExpiringCache) payload;
@@ -261,14 +261,14 @@ public final class TaskInvoker implements cp2 {
 
                owner.accessQueue.remove(first);
                owner.publishEvent(new xd0(first.a, first.b.a));
-               result = yr7.a;
+               result = Unit.INSTANCE;
             }
 
             return result;
          }
          case 20:
             ((o51) payload).y(arg);
-            return yr7.a;
+            return Unit.INSTANCE;
          case 21: {
             rs5 recomposer = (rs5) payload;
             Throwable cause = (Throwable) arg;
@@ -292,11 +292,11 @@ public final class TaskInvoker implements cp2 {
                }
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 22:
             ((us5) payload).a((EditCommand) arg);
-            return yr7.a;
+            return Unit.INSTANCE;
          case 23: {
             ey5 model = (ey5) payload;
             DataLoadState update = (DataLoadState) arg;
@@ -313,7 +313,7 @@ public final class TaskInvoker implements cp2 {
                }
             } while (!stateFlow.l(current, zx5.a(state, details, null, null, 30)));
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             RespectApp app = (RespectApp) payload;
@@ -349,12 +349,12 @@ public final class TaskInvoker implements cp2 {
                container.loadModules(modules, true, false);
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             bi4 source = (bi4) payload;
             gj4 builder = (gj4) arg;
-            Unit done = yr7.a;
+            Unit done = Unit.INSTANCE;
             builder.getClass();
             xh4 options = (xh4) source;
             boolean flag = options.f;
@@ -397,7 +397,7 @@ public final class TaskInvoker implements cp2 {
             ro2 value = (ro2) arg;
             value.getClass();
             owner.i = value;
-            return yr7.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ge6 handler = ((ee6) payload).Z;
@@ -412,7 +412,7 @@ public final class TaskInvoker implements cp2 {
             while (!stateFlow.l(value = stateFlow.getValue(), qf6.a((qf6) value, update, false, 2))) {
             }
 
-            return yr7.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements ContentFunction {
     public final int caseIndex;
     public final DateStateHolder dateState;
@@ -60,7 +62,7 @@ public final class ThemedContentLambda implements ContentFunction {
                 } else {
                     composer.R();
                 }
-                result = yr7.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -75,7 +77,7 @@ public final class ThemedContentLambda implements ContentFunction {
                     c.R();
                 }
 
-                result = yr7.a;
+                result = Unit.INSTANCE;
             }
         }
 

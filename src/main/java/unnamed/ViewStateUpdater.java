@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class ViewStateUpdater implements SuspendTransform {
     @Override
     public final Object transform(Object value, Continuation continuation) {
         int kind = this.kind;
-        kotlin.Unit unit = yr7.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ViewModelCore vmCore = this.viewModel;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -105,7 +106,7 @@ case 0 :
 case 0 : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) return true;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return true;
 		}
 		return false;
 }
@@ -113,7 +114,7 @@ case 0 : {
 		default : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) return true;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return true;
 		}
 		return false;
 }
@@ -173,7 +174,7 @@ case 0 :
 case 0 : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) return i - offset;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return i - offset;
 		}
 		return -1;
 }
@@ -181,7 +182,7 @@ case 0 : {
 		default : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) return i - offset;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return i - offset;
 		}
 		return -1;
 }
@@ -225,13 +226,13 @@ case 0 :
         switch(kind) {
 case 0 :
     for (int i = size - 1; offset <= i; i--) {
-			if (fg3.a(backing.get(i), obj)) return i - offset;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return i - offset;
 		}
 		return -1;
 
 		default :
     for (int i = size - 1; offset <= i; i--) {
-			if (fg3.a(backing.get(i), obj)) return i - offset;
+			if (Intrinsics.areEqual(backing.get(i), obj)) return i - offset;
 		}
 		return -1;
 
@@ -261,7 +262,7 @@ case 0 :
 case 0 : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) {
+			if (Intrinsics.areEqual(backing.get(i), obj)) {
 				backing.remove(i);
 				this.size--;
 				return true;
@@ -273,7 +274,7 @@ case 0 : {
 		default : {
     int size = this.size;
 		for (int i = offset; i < size; i++) {
-			if (fg3.a(backing.get(i), obj)) {
+			if (Intrinsics.areEqual(backing.get(i), obj)) {
 				backing.remove(i);
 				this.size--;
 				return true;

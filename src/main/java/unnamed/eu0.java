@@ -1,6 +1,7 @@
 // A Room DAO's transaction block (a suspend lambda on the connection) as SuspendBlock2 runs it with IMMEDIATE; no file shows its statements.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class eu0 extends y97 implements qp2 {
@@ -20,7 +21,7 @@ public final class eu0 extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (((eu0) create(value, (Continuation) completion)).invokeSuspend(yr7.a));
+        return (((eu0) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override

@@ -1,6 +1,7 @@
 // A Room DAO's transaction block (a suspend lambda on the connection) as SuspendBlock2 runs it with IMMEDIATE; no file shows its statements.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class yd extends y97 implements qp2 {
@@ -22,7 +23,7 @@ public final class yd extends y97 implements qp2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return (((yd) create(value, (Continuation) completion)).invokeSuspend(yr7.a));
+        return (((yd) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ys0 implements qp2 {
     public final float X;
     public final cz4 Y;
@@ -49,7 +52,7 @@ public final class ys0 implements qp2 {
             uh setLocalMap = s41.e;
             ae9.d(setLocalMap, composer, localMap);
             uh setKeyHash = s41.g;
-            if (composer.S || !fg3.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ExceptionFactory.u(keyHash, composer, keyHash, setKeyHash);
             }
             uh setModifier = s41.d;
@@ -72,7 +75,7 @@ public final class ys0 implements qp2 {
             }
             ae9.d(setMeasurePolicy, composer, labelMeasurePolicy);
             ae9.d(setLocalMap, composer, labelLocalMap);
-            if (composer.S || !fg3.a(composer.L(), labelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), labelKeyHash)) {
                 ExceptionFactory.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             ae9.d(setModifier, composer, labelMaterialized);
@@ -85,6 +88,6 @@ public final class ys0 implements qp2 {
         } else {
             composer.R();
         }
-        return yr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 extends ConditionalLambdaBase implements Composable {
 
     public final int switchIndex;
@@ -16,7 +18,7 @@ public final class ComposableLambda2 extends ConditionalLambdaBase implements Co
     @Override
     public final Object n(Object arg1, Object arg2) {
         int i = this.switchIndex;
-        yr7 unit = yr7.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {
