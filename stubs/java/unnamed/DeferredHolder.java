@@ -2,6 +2,8 @@
 // invalid (its SnapshotIdSet), and its read and write observers (nothing here applies it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredHolder implements by6 {
     public final long id;
     public final Object invalid;
@@ -16,7 +18,7 @@ public final class DeferredHolder implements by6 {
     }
 
     @Override
-    public final cp2 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 }

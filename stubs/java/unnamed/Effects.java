@@ -5,6 +5,7 @@
    key changes, after disposing what its previous run returned. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class Effects {
     }
 
     // SideEffect(effect) for an effect of the plain () -> Object type
-    public static void sideEffect(ap2 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         effect.invoke();
     }
 

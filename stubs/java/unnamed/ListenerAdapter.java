@@ -2,6 +2,8 @@
 // success result to its callback, kind 4 closes its ManifestReader once the task completes.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListenerAdapter extends s59 implements dr4 {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ListenerAdapter extends s59 implements dr4 {
     @Override
     public final void onSuccess(Object result) {
         if (this.kind == 3) {
-            ((cp2) this.h0).invoke(result);
+            ((Function1) this.h0).invoke(result);
         }
     }
 

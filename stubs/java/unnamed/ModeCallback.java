@@ -2,7 +2,9 @@
 // CandidateRepository's task; its body is in no file of the first commit.
 package unnamed;
 
-public final class ModeCallback implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ModeCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -2,6 +2,7 @@
 // what it records of the window insets (its insetsListener), getPlacementScope the scope its layouts place in.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public abstract class OwnerView extends ViewGroup {
     }
 
     // setOnViewTreeOwnersAvailable(callback): the stand-in keeps no view tree owners to hand on
-    public void setOnReadyForComposition(cp2 callback) {
+    public void setOnReadyForComposition(Function1 callback) {
         throw new UnsupportedOperationException("OwnerView.setOnReadyForComposition: in no file of the first commit");
     }
 }

@@ -3,7 +3,9 @@
 // observes their lifecycle and sets the content. Its body is in no file.
 package unnamed;
 
-public final class ReadyCallback implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadyCallback implements Function1<Object, Object> {
     public final int kind;
     // the wrapped composition (CompositionOwner)
     public final Object owner;

@@ -3,12 +3,13 @@
 // deferred completes with the outcome. Results of requests before the first one it saw are ignored (CaptureDispatcher).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CompletableFuture;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.future.FutureKt;
 
 public final class RequestController {
-    public final cp2 predicate;
+    public final Function1 predicate;
     public final Integer maxFrames;
     public final Long timeoutNanos;
     public final CompletableFuture deferred = new CompletableFuture();
@@ -18,7 +19,7 @@ public final class RequestController {
     public Long firstTimestamp;
     public FrameCounter frameCounter;
 
-    public RequestController(cp2 predicate, Integer maxFrames, Long timeoutNanos) {
+    public RequestController(Function1 predicate, Integer maxFrames, Long timeoutNanos) {
         this.predicate = predicate;
         this.maxFrames = maxFrames;
         this.timeoutNanos = timeoutNanos;

@@ -4,7 +4,9 @@
 // properties (SelectorFunction, the first commit's class of these lambdas, shows it).
 package unnamed;
 
-public final class ResolvedChildCopier implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ResolvedChildCopier implements Function1<Object, Object> {
     public final Object original;
     public final int kind;
 

@@ -3,13 +3,14 @@
 // holds its transformer and content, and what it composes is in no file.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScopedLambda implements Function3 {
     public final Transformer owner;
-    public final qp2 content;
+    public final Function2 content;
 
-    public ScopedLambda(Transformer owner, qp2 content) {
+    public ScopedLambda(Transformer owner, Function2 content) {
         this.owner = owner;
         this.content = content;
     }

@@ -2,7 +2,9 @@
 // upToDate is whether its selectables are sorted, onPositionChange the callback told of the moved selectable's id.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionRegistrar {
     public boolean upToDate;
-    public cp2 onPositionChange;
+    public Function1 onPositionChange;
 }

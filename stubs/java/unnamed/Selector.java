@@ -5,6 +5,7 @@
 // each descriptor overrides one name of the pair.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -27,7 +28,7 @@ public abstract class Selector {
     public final List namespaces;
     public final Lazy tagNameLazy;
     // the decoder properties' provider that a copy hands on (the descriptor of which it is a copy)
-    public final cp2 propertiesProvider;
+    public final Function1 propertiesProvider;
     // the same values under the names RootElement reads them
     public final td6 primaryConfig;
     public final td6 secondaryConfig;
@@ -46,7 +47,7 @@ public abstract class Selector {
     }
 
     // a copy: nameProvider gives the copy's tag name (a Lazy of its QName) from the copy
-    public Selector(td6 serializerParent, td6 tagParent, hm3 serializer, mj8 useNameInfo, rj8 typeDescriptor, List namespaces, cp2 nameProvider, cp2 propertiesProvider) {
+    public Selector(td6 serializerParent, td6 tagParent, hm3 serializer, mj8 useNameInfo, rj8 typeDescriptor, List namespaces, Function1 nameProvider, Function1 propertiesProvider) {
         this.serializerParent = serializerParent;
         this.tagParent = tagParent;
         this.serializer = serializer;

@@ -9,6 +9,7 @@
 // outlinedTextField), composed the same.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -106,8 +107,8 @@ public final class TextFields {
     // outlinedTextField with the full parameter list as ComposeHelpers2.ProvideLanguage calls it: the label and the
     // supporting text come as plain composables
     public static void render(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled,
-            boolean readOnly, TextStyleSpec textStyle, qp2 label, JsonCodec placeholder, JsonCodec leadingIcon,
-            JsonCodec trailingIcon, qp2 supportingText, boolean isError, VisualTransformation visualTransformation,
+            boolean readOnly, TextStyleSpec textStyle, Function2 label, JsonCodec placeholder, JsonCodec leadingIcon,
+            JsonCodec trailingIcon, Function2 supportingText, boolean isError, VisualTransformation visualTransformation,
             TextOptions keyboardOptions, ActionSet keyboardActions, boolean singleLine, int maxLines, int minLines,
             InteractionTracker interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         JsonCodec labelContent = label == null || label instanceof JsonCodec ? (JsonCodec) label : new JsonCodec(-1921164573, label, false);

@@ -2,6 +2,8 @@
 // function into a new modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Transformer {
-    ec4 transform(ec4 modifier, qp2 content);
+    ec4 transform(ec4 modifier, Function2 content);
 }

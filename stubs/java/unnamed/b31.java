@@ -2,7 +2,9 @@
 // (composer, changed), e as (p1, composer, changed).
 package unnamed;
 
-public final class b31 extends JsonCodec implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b31 extends JsonCodec implements Function2<Object, Object, Object> {
     public b31(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

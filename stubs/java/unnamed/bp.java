@@ -2,10 +2,11 @@
 // CameraX's PruningProcessingQueue taking an item from its channel onto the waiting items.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class bp extends y97 implements qp2 {
+public final class bp extends y97 implements Function2<Object, Object, Object> {
     public final Object a;
     public final int kind;
     public Object value;

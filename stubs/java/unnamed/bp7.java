@@ -3,10 +3,11 @@
 // itself (AndroidSqliteConnection.observers), so there are no triggers to change.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class bp7 extends y97 implements qp2 {
+public final class bp7 extends y97 implements Function2<Object, Object, Object> {
     public final ep4[] a;
     public final cp7 b;
     public final Object c;

@@ -2,11 +2,13 @@
 // it (d); handed on to SaveableHelpers.rememberSaved.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class bq9 {
     private bq9() {
     }
 
-    public static Object d(Object[] inputs, StateSaver saver, ap2 init, Composer composer, int changed) {
+    public static Object d(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changed) {
         return SaveableHelpers.rememberSaved(inputs, saver, init::invoke, composer, changed);
     }
 }

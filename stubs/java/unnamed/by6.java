@@ -1,6 +1,8 @@
 // Stands in for Jetpack Compose's androidx.compose.runtime.snapshots.Snapshot: e() is its read observer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface by6 {
-    cp2 e();
+    Function1 e();
 }

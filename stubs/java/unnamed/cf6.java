@@ -2,7 +2,9 @@
 // Modifier.semantics { selectableGroup() } on the navigation bar's row.
 package unnamed;
 
-public final class cf6 implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class cf6 implements Function1<Object, Object> {
     public static final AccessibilityKey SELECTABLE_GROUP = new AccessibilityKey("SelectableGroup");
 
     public final int kind;

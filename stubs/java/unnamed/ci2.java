@@ -2,13 +2,14 @@
 // case 21): collects the flow into the collector, on the context withContext gives it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ci2 extends y97 implements qp2 {
+public final class ci2 extends y97 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int kind;

@@ -2,7 +2,9 @@
 // which is in no file.
 package unnamed;
 
-public final class fi3 implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class fi3 implements Function2<Object, Object, Object> {
     public final int kind;
     public final b74 ripple;
 

@@ -2,6 +2,8 @@
 // menuBounds), the point of the menu (as fractions of its size) it grows from, toward its anchor.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g99 {
     private g99() {
     }
@@ -35,7 +37,7 @@ public final class g99 {
     }
 
     // DropdownMenuItemContent(text, onClick, modifier, enabled, colors, contentPadding): its body is in no file
-    public static void b(b31 text, ap2 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 contentPadding,
+    public static void b(b31 text, Function0 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 contentPadding,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("g99.b: in no file of the first commit");
     }

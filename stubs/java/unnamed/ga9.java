@@ -2,12 +2,14 @@
 // (0xAARRGGBB) packed as an sRGB Color (see Black).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ga9 {
     private ga9() {
     }
 
     // DisposableEffect(key1, effect) under the same shrunk name (see Effects.disposableEffect)
-    public static void e(Object key, cp2 effect, Composer composer) {
+    public static void e(Object key, Function1 effect, Composer composer) {
         Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 

@@ -2,9 +2,10 @@
 // the next context of a context chain, a ContextWrapper's base context (null at the end of the chain).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContextWrapper;
 
-public final class h34 implements cp2 {
+public final class h34 implements Function1<Object, Object> {
     public final int kind;
 
     public h34(int kind) {

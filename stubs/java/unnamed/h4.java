@@ -2,11 +2,12 @@
 // two callbacks, three states, a yi5 and a list. No file shows its body.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class h4 implements cp2 {
-    public final cp2 first;
-    public final cp2 second;
+public final class h4 implements Function1<Object, Object> {
+    public final Function1 first;
+    public final Function1 second;
     public final by3 third;
     public final wf4 fourth;
     public final wf4 fifth;
@@ -14,7 +15,7 @@ public final class h4 implements cp2 {
     public final yi5 seventh;
     public final List eighth;
 
-    public h4(cp2 first, cp2 second, by3 third, wf4 fourth, wf4 fifth, wf4 sixth, yi5 seventh, List eighth) {
+    public h4(Function1 first, Function1 second, by3 third, wf4 fourth, wf4 fifth, wf4 sixth, yi5 seventh, List eighth) {
         this.first = first;
         this.second = second;
         this.third = third;

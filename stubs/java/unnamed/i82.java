@@ -2,7 +2,9 @@
 // 18 disposes a LazyLayoutPinnableItem (wt3), releasing its pins. The other kinds are in no file.
 package unnamed;
 
-public final class i82 implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class i82 implements Function1<Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -2,11 +2,13 @@
 // c(size, content, composer, changed). No file shows its body.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i99 {
     private i99() {
     }
 
-    public static void c(long size, qp2 content, wq2 composer, int changed) {
+    public static void c(long size, Function2 content, wq2 composer, int changed) {
         throw new UnsupportedOperationException("i99.c: in no file of the first commit");
     }
 }

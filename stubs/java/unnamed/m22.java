@@ -3,12 +3,14 @@
 // placing is in no file.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m22 implements PopupPositioner {
     public final long contentOffset;
     public final fu1 density;
-    public final qp2 onPositionCalculated;
+    public final Function2 onPositionCalculated;
 
-    public m22(long contentOffset, fu1 density, qp2 onPositionCalculated) {
+    public m22(long contentOffset, fu1 density, Function2 onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
         this.onPositionCalculated = onPositionCalculated;

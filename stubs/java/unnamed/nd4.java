@@ -2,10 +2,11 @@
 // queue running one item (3 arguments), Coil's image loader executing a request (kind 29).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class nd4 extends y97 implements qp2 {
+public final class nd4 extends y97 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int kind;

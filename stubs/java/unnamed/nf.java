@@ -2,11 +2,13 @@
 // Popups.popup.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class nf {
     private nf() {
     }
 
-    public static void a(PopupPositioner positionProvider, ap2 onDismissRequest, IconConfig properties, JsonCodec content,
+    public static void a(PopupPositioner positionProvider, Function0 onDismissRequest, IconConfig properties, JsonCodec content,
             Composer composer, int changed, int defaults) {
         Producer dismiss = onDismissRequest == null ? null : onDismissRequest::invoke;
         Popups.popup(positionProvider, dismiss, properties, content, composer, changed, defaults);

@@ -2,10 +2,11 @@
 // the running job of CameraX's PruningProcessingQueue has ended, so its reference is cleared.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class oo extends y97 implements cp2 {
+public final class oo extends y97 implements Function1<Object, Object> {
     public final Object a;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // remembers it: makes the LazyGridState (ns3) at the first visible item and offset it holds.
 package unnamed;
 
-public final class os3 implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class os3 implements Function0<Object> {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

@@ -2,7 +2,9 @@
 // block, which is in no file; kinds 3 and 4 (ys0) a chip's leading and trailing icon slot content, in no file either.
 package unnamed;
 
-public final class p3 implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p3 implements Function1<Object, Object> {
     public final int kind;
 
     // the colour ys0 (Material 3's chip content) gives its icon slots' content (kinds 3 and 4)

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class qg implements cp2 {
+public final class qg implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

@@ -3,6 +3,7 @@
 // it with what the block throws.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class r implements Runnable {
@@ -27,7 +28,7 @@ public final class r implements Runnable {
             return;
         }
         try {
-            this.completer.set(((ap2) this.block).invoke());
+            this.completer.set(((Function0) this.block).invoke());
         } catch (Throwable t) {
             this.completer.setException(t);
         }

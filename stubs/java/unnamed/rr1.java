@@ -2,10 +2,12 @@
 // as ComposeModeFunction remembers it: it holds the delta consumer that scrolling hands each delta to.
 package unnamed;
 
-public final class rr1 implements ScrollModel {
-    public final cp2 onDelta;
+import kotlin.jvm.functions.Function1;
 
-    public rr1(cp2 onDelta) {
+public final class rr1 implements ScrollModel {
+    public final Function1 onDelta;
+
+    public rr1(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

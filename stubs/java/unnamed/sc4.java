@@ -2,7 +2,9 @@
 // override local (DefaultNavigationBarOverride), which no file shows.
 package unnamed;
 
-public final class sc4 implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class sc4 implements Function0<Object> {
     public final int kind;
 
     public sc4(int kind) {

@@ -2,11 +2,13 @@
 // its body.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t54 {
     private t54() {
     }
 
-    public static void a(cp2 first, ec4 modifier, cp2 second, Object fourth, Composer composer, int changed, int defaults) {
+    public static void a(Function1 first, ec4 modifier, Function1 second, Object fourth, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("t54.a: in no file of the first commit");
     }
 }

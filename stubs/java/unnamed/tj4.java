@@ -2,9 +2,10 @@
 // callback, which keeps the item's width (the high 32 bits of the packed IntSize) in its holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class tj4 implements cp2 {
+public final class tj4 implements Function1<Object, Object> {
     public final int kind;
     public final a35 width;
 

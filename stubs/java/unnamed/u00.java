@@ -2,11 +2,13 @@
 // item's label (its alpha by the label's progress), which is in no file.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u00 implements Callback {
     public final boolean alwaysShowLabel;
-    public final ap2 progress;
+    public final Function0 progress;
 
-    public u00(boolean alwaysShowLabel, ap2 progress) {
+    public u00(boolean alwaysShowLabel, Function0 progress) {
         this.alwaysShowLabel = alwaysShowLabel;
         this.progress = progress;
     }

@@ -6,6 +6,7 @@
 // pair. Chosen: h is isNullable and r isInline (both are false in every file that overrides them).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class ug8 extends Selector {
         this.j0 = this.namespaces;
     }
 
-    public ug8(td6 serializerParent, td6 tagParent, hm3 serializer, mj8 useNameInfo, rj8 typeDescriptor, List namespaces, cp2 nameProvider, cp2 propertiesProvider) {
+    public ug8(td6 serializerParent, td6 tagParent, hm3 serializer, mj8 useNameInfo, rj8 typeDescriptor, List namespaces, Function1 nameProvider, Function1 propertiesProvider) {
         super(serializerParent, tagParent, serializer, useNameInfo, typeDescriptor, namespaces, nameProvider, propertiesProvider);
         this.X = serializerParent;
         this.Y = tagParent;

@@ -2,7 +2,9 @@
 // Modifier.semantics { paneTitle = description } on the alert dialog's box.
 package unnamed;
 
-public final class v30 implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v30 implements Function1<Object, Object> {
     public final String description;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // w0 after it (each a suspending block, or none).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ve7 {
-    public cp2 v0;
-    public cp2 w0;
+    public Function1 v0;
+    public Function1 w0;
 }

@@ -2,6 +2,8 @@
 // made current without read observation (e) and restored (g).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w29 {
     private static final ThreadLocal<by6> CURRENT = new ThreadLocal<>();
 
@@ -19,7 +21,7 @@ public final class w29 {
         return previous;
     }
 
-    public static void g(by6 snapshot, by6 previous, cp2 readObserver) {
+    public static void g(by6 snapshot, by6 previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

@@ -2,7 +2,9 @@
 // which is in no file.
 package unnamed;
 
-public final class xq2 implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class xq2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final c17 progress;
     public final sj4 colors;

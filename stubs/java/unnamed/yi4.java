@@ -2,7 +2,9 @@
 // (a float state) for the item layout.
 package unnamed;
 
-public final class yi4 implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class yi4 implements Function0<Object> {
     public final c17 progress;
     public final int kind;
 

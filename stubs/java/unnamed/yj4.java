@@ -2,16 +2,18 @@
 // which is in no file.
 package unnamed;
 
-public final class yj4 implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class yj4 implements Function2<Object, Object, Object> {
     public final sj4 colors;
     public final boolean selected;
     public final boolean enabled;
     public final d07 spec;
-    public final qp2 label;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
     public final b31 icon;
 
-    public yj4(sj4 colors, boolean selected, boolean enabled, d07 spec, qp2 label, boolean alwaysShowLabel, b31 icon) {
+    public yj4(sj4 colors, boolean selected, boolean enabled, d07 spec, Function2 label, boolean alwaysShowLabel, b31 icon) {
         this.colors = colors;
         this.selected = selected;
         this.enabled = enabled;

@@ -2,14 +2,16 @@
 // icon and label by the label's animation progress; its measuring is in no file.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class zj4 implements r84 {
-    public final ap2 animationProgress;
-    public final qp2 label;
+    public final Function0 animationProgress;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
 
-    public zj4(ap2 animationProgress, qp2 label, boolean alwaysShowLabel) {
+    public zj4(Function0 animationProgress, Function2 label, boolean alwaysShowLabel) {
         this.animationProgress = animationProgress;
         this.label = label;
         this.alwaysShowLabel = alwaysShowLabel;

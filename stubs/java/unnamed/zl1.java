@@ -4,11 +4,13 @@
 // picked (the text field is not drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class zl1 {
     private zl1() {
     }
 
-    public static void a(Long selectedDateMillis, cp2 onDateSelectionChange, CalendarModel calendarModel, xe3 yearRange,
+    public static void a(Long selectedDateMillis, Function1 onDateSelectionChange, CalendarModel calendarModel, xe3 yearRange,
             DateFormatter dateFormatter, DateSelection selectableDates, gm1 colors, FocusRequester focusRequester,
             Composer composer, int changed) {
         composer.startRestartGroup(-1287412367);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +24,7 @@ public abstract class AbstractValueNode extends ug8 {
       this.rawValue = declaration.j();
    }
 
-   public AbstractValueNode(AbstractValueNode original, td6 parent, td6 declaration, hm3 serializer, rj8 mode, List annotations, bg6 options, cp2 callback, boolean defaultFlag, String rawValue) {
+   public AbstractValueNode(AbstractValueNode original, td6 parent, td6 declaration, hm3 serializer, rj8 mode, List annotations, bg6 options, Function1 callback, boolean defaultFlag, String rawValue) {
       super(parent, declaration, serializer, original.h0, mode, annotations, options, callback);
       this.defaultFlag = defaultFlag;
       this.rawValue = rawValue;

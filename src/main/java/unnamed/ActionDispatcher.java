@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.CancellationSignal;
 import android.view.Surface;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements gr4, m97, nf0, b83, iu6
 			default:
 			{
 				Executor executor = (Executor)source;
-				ap2 task = (ap2)target;
+				Function0 task = (Function0)target;
 				atomicBoolean = new AtomicBoolean(false);
 				completer.addListener(new w04(atomicBoolean, 1), directExecutor);
 				executor.execute(new r(atomicBoolean, completer, task, 19));

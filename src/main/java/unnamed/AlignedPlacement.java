@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class AlignedPlacement implements cp2 {
+public final class AlignedPlacement implements Function1<Object, Object> {
     public final nd5 basePlaceable;
     public final nd5 overlayPlaceable;
     public final nd5 centeredPlaceable;

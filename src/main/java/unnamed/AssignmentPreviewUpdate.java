@@ -2,7 +2,11 @@
 // assignmentScreen, with the caller's changed flags.
 package unnamed;
 
-public final class AssignmentPreviewUpdate implements qp2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AssignmentPreviewUpdate implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,8 +25,8 @@ public final class AssignmentPreviewUpdate implements qp2 {
         this.changed = changed;
     }
 
-    public AssignmentPreviewUpdate(AssignmentScreenModel screenModel, cp2 onStatusFilterChanged, cp2 onClickTask, ap2 onToggleFullscreen,
-            qp2 onClickScoreCell, int changed, int kind) {
+    public AssignmentPreviewUpdate(AssignmentScreenModel screenModel, Function1 onStatusFilterChanged, Function1 onClickTask, Function0 onToggleFullscreen,
+            Function2 onClickScoreCell, int changed, int kind) {
         this.kind = kind;
         this.first = screenModel;
         this.second = onStatusFilterChanged;
@@ -38,8 +42,8 @@ public final class AssignmentPreviewUpdate implements qp2 {
         if (this.kind == 9) {
             AssignmentPreviews.assignmentViewModelScreen((AssignmentDetailViewModel) this.first, (wq2) composer, flags);
         } else {
-            AssignmentPreviews.assignmentScreen((AssignmentScreenModel) this.first, (cp2) this.second, (cp2) this.third,
-                    (ap2) this.fourth, (qp2) this.fifth, (wq2) composer, flags);
+            AssignmentPreviews.assignmentScreen((AssignmentScreenModel) this.first, (Function1) this.second, (Function1) this.third,
+                    (Function0) this.fourth, (Function2) this.fifth, (wq2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

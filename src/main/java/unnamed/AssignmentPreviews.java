@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 
 public abstract class AssignmentPreviews {
@@ -54,7 +57,7 @@ public abstract class AssignmentPreviews {
                 $composer.i0(reference);
                 remembered = reference;
             }
-            cp2 onStatusFilterChanged = (cp2) remembered;
+            Function1 onStatusFilterChanged = (Function1) remembered;
             boolean invalid2 = viewModelDirty == 4 || $composer.h(viewModel);
             Object remembered2 = $composer.L();
             if (invalid2 || remembered2 == empty) {
@@ -63,7 +66,7 @@ public abstract class AssignmentPreviews {
                 $composer.i0(reference);
                 remembered2 = reference;
             }
-            cp2 onClickTask = (cp2) remembered2;
+            Function1 onClickTask = (Function1) remembered2;
             boolean invalid3 = viewModelDirty == 4 || $composer.h(viewModel);
             Object remembered3 = $composer.L();
             if (invalid3 || remembered3 == empty) {
@@ -71,7 +74,7 @@ public abstract class AssignmentPreviews {
                 $composer.i0(reference);
                 remembered3 = reference;
             }
-            ap2 onToggleFullscreen = (ap2) remembered3;
+            Function0 onToggleFullscreen = (Function0) remembered3;
             boolean invalid4 = viewModelDirty == 4 || $composer.h(viewModel);
             Object remembered4 = $composer.L();
             if (invalid4 || remembered4 == empty) {
@@ -79,7 +82,7 @@ public abstract class AssignmentPreviews {
                         "onClickScoreCell(Ljava/lang/String;Lworld/respect/lib/xapi/model/XapiActor;)V", 0, 0);
                 $composer.i0(remembered4);
             }
-            AssignmentPreviews.assignmentScreen(screenModel, onStatusFilterChanged, onClickTask, onToggleFullscreen, (qp2) remembered4, $composer, 0);
+            AssignmentPreviews.assignmentScreen(screenModel, onStatusFilterChanged, onClickTask, onToggleFullscreen, (Function2) remembered4, $composer, 0);
         } else {
             $composer.R();
         }
@@ -89,9 +92,9 @@ public abstract class AssignmentPreviews {
         }
     }
 
-    public static final void assignmentScreen(AssignmentScreenModel screenModel, cp2 onStatusFilterChanged, cp2 onClickTask,
-                                              ap2 onToggleFullscreen,
-                                              qp2 onClickScoreCell, wq2 $composer, int $changed) {
+    public static final void assignmentScreen(AssignmentScreenModel screenModel, Function1 onStatusFilterChanged, Function1 onClickTask,
+                                              Function0 onToggleFullscreen,
+                                              Function2 onClickScoreCell, wq2 $composer, int $changed) {
         DataLoadState list = screenModel.list;
         $composer.Z(1028318219);
         int $dirty = $changed

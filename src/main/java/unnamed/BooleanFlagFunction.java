@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanFlagFunction implements cp2 {
+public final class BooleanFlagFunction implements Function1<Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final Object target;

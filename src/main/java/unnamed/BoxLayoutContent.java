@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class BoxLayoutContent implements qp2 {
+public final class BoxLayoutContent implements Function2<Object, Object, Object> {
     public final ec4 modifier;
-    public final ap2 content;
+    public final Function0 content;
     public final boolean enabled;
     public final b31 colors;
     public final wh7 typography;
@@ -18,7 +20,7 @@ public final class BoxLayoutContent implements qp2 {
     public final int flags;
     public final int extraFlags;
 
-    public BoxLayoutContent(ec4 modifier, ap2 content, boolean enabled, b31 colors, wh7 typography, long containerColor, os6 shape, ms0 border, qs0 elevation, x70 ripple, float alpha, cz4 textStyle, int flags, int extraFlags) {
+    public BoxLayoutContent(ec4 modifier, Function0 content, boolean enabled, b31 colors, wh7 typography, long containerColor, os6 shape, ms0 border, qs0 elevation, x70 ripple, float alpha, cz4 textStyle, int flags, int extraFlags) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;

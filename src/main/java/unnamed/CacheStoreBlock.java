@@ -2,10 +2,11 @@
 // cache database; no file shows its statements.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CacheStoreBlock extends y97 implements cp2 {
+public final class CacheStoreBlock extends y97 implements Function1<Object, Object> {
     public final CacheStoreQueue queue;
     public final Object entries;
     public final Object updates;

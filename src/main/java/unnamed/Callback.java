@@ -1,5 +1,7 @@
 package unnamed;
 
-/* Kotlin's function type (Object) -> Object; the same type as cp2, so either name takes the other's lambdas. */
-public interface Callback extends cp2 {
+import kotlin.jvm.functions.Function1;
+
+/* Kotlin's function type (Object) -> Object; the same type as Function1, so either name takes the other's lambdas. */
+public interface Callback extends Function1<Object, Object> {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CircularProgressContent implements qp2 {
+public final class CircularProgressContent implements Function2<Object, Object, Object> {
 
     public final int mode;
 
@@ -13,7 +14,7 @@ public final class CircularProgressContent implements qp2 {
 
 
     // always uses mode 0, whatever mode is passed
-    public CircularProgressContent(long size, qp2 content, int mode) {
+    public CircularProgressContent(long size, Function2 content, int mode) {
         this.mode = 0;
         this.size = size;
         this.content = content;
@@ -35,7 +36,7 @@ public final class CircularProgressContent implements qp2 {
 
 		switch(mode) {
 case 0 : {
-    qp2 composable = (qp2) content;
+    Function2 composable = (Function2) content;
         wq2 composer = (wq2) obj;
 		((Integer) obj2).getClass();
         i99.c(size, composable, composer, mp9.b(1));
@@ -43,7 +44,7 @@ case 0 : {
 }
 
 		case 1 : {
-    qp2 composable = (qp2) content;
+    Function2 composable = (Function2) content;
         wq2 composer = (wq2) obj;
 		int intValue = ((Integer) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) i99.c(size, composable, composer, 0);
@@ -52,7 +53,7 @@ case 0 : {
 }
 
 		case 2 : {
-    qp2 composable = (qp2) content;
+    Function2 composable = (Function2) content;
         wq2 composer = (wq2) obj;
 		int intValue = ((Integer) obj2).intValue();
         if (composer.O(intValue & 1, (intValue & 3) != 2)) i99.c(size, composable, composer, 0);

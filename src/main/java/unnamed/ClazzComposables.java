@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -7,7 +9,7 @@ import java.util.Map;
 
 public abstract class ClazzComposables {
 
-    public static final void ClazzCard(ClazzEditUiState clazzEditUiState, cp2 onClazzNameChange, ap2 onDismissError, wq2 composer, int i) {
+    public static final void ClazzCard(ClazzEditUiState clazzEditUiState, Function1 onClazzNameChange, Function0 onDismissError, wq2 composer, int i) {
         DataLoadState uiStateVal = clazzEditUiState.clazz;
         composer.Z(-747818556);
         int i2 = i | (composer.h(clazzEditUiState) ? 4 : 2) | (composer.h(onClazzNameChange) ? 32 : 16)
@@ -47,7 +49,7 @@ public abstract class ClazzComposables {
                 tempResult = new NameChangeLambda(clazzVal, clazzEditUiState, onDismissError, onClazzNameChange);
                 composer.i0(tempResult);
             }
-            cp2 callback = (cp2) tempResult;
+            Function1 callback = (Function1) tempResult;
 
             b31 errorContent = as8.f(-806671199, new UiStateContent(22, clazzEditUiState), composer);
 
@@ -86,7 +88,7 @@ public abstract class ClazzComposables {
                 tempResultDesc = new IndexedLambda(15, clazzVal, onClazzNameChange);
                 composer.i0(tempResultDesc);
             }
-            cp2 callbackDesc = (cp2) tempResultDesc;
+            Function1 callbackDesc = (Function1) tempResultDesc;
 
             kg9.b(
                 descriptionVal,
@@ -140,7 +142,7 @@ public abstract class ClazzComposables {
                 composer.i0(entityChangedRef);
                 tempResult = entityChangedRef;
             }
-            cp2 onEntityChanged = (cp2) tempResult;
+            Function1 onEntityChanged = (Function1) tempResult;
             boolean changed2 = holderBits == 4 || composer.h(clazzEntityHolder);
             Object tempResult2 = composer.L();
             if (changed2 || tempResult2 == z41.a) {
@@ -148,7 +150,7 @@ public abstract class ClazzComposables {
                 composer.i0(tempResult2);
             }
 
-            ClazzCard(clazzEditUiStateE, onEntityChanged, (ap2) tempResult2, composer, 8);
+            ClazzCard(clazzEditUiStateE, onEntityChanged, (Function0) tempResult2, composer, 8);
         } else {
             composer.R();
         }
@@ -164,7 +166,7 @@ public abstract class ClazzComposables {
         AccessibilityKey action = ActionKeys.getTextLayoutResult;
         LabeledAction matchFunc = (LabeledAction) $this$firstMatchingElement.X.g(action);
         if (matchFunc != null) {
-            cp2 predicateFromTree = (cp2) matchFunc.action;
+            Function1 predicateFromTree = (Function1) matchFunc.action;
             if (predicateFromTree != null && (Boolean) predicateFromTree.invoke(list)) {
                 return (TextPosition) list.get(0);
             }
@@ -178,7 +180,7 @@ public abstract class ClazzComposables {
         return new kotlin.reflect.KTypeProjection(variance, type);
     }
 
-    public static final Object visitBeyondBounds(al2 $this$visit, int direction, cp2 part) {
+    public static final Object visitBeyondBounds(al2 $this$visit, int direction, Function1 part) {
         if (!$this$visit.X.r0) {
             za2.s("visitAncestors called on an unattached node");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposableSingletons {
     public static u83 localState;
 
@@ -64,7 +66,7 @@ public abstract class ComposableSingletons {
             f32 local = ad5.a;
             wt3 parent = (wt3) composer.j(local);
             by6 snapshot = w29.d();
-            cp2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -101,7 +103,7 @@ public abstract class ComposableSingletons {
                 composer.i0(disposable);
             }
 
-            ga9.e(item, (cp2) disposable, composer);
+            ga9.e(item, (Function1) disposable, composer);
             nc9.a(local.a(item), composable, composer, (dirty >> 6 & 112) | 8);
         } else {
             composer.R();

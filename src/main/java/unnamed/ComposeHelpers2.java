@@ -36,13 +36,13 @@ public abstract class ComposeHelpers2 {
       EmptyLambda = new JsonCodec(-407952755, body, false);
    }
 
-   public static final void ProvideLanguage(Map languages, Callback1 onLanguageChange, ModifierElement modifier, qp2 leadingIcon, qp2 trailingIcon, boolean readOnly, UiComposer composer, int changed, int defaults) {
+   public static final void ProvideLanguage(Map languages, Callback1 onLanguageChange, ModifierElement modifier, Function2 leadingIcon, Function2 trailingIcon, boolean readOnly, UiComposer composer, int changed, int defaults) {
       Map availableLanguages = languages;
       composer.startRestartGroup(-1689749187);
       int languagesDirty = (composer.changed(languages) ? 4 : 2) | changed;
       int dirty = ((changed & 0x30) == 0 ? languagesDirty | (composer.changedInstance(onLanguageChange) ? 32 : 16) : languagesDirty) | (composer.changed(modifier) ? 256 : 128);
       int trailingDefault = defaults & 0x10;
-      qp2 trailing;
+      Function2 trailing;
       if (trailingDefault != 0) {
          dirty |= 0x6000;
          trailing = trailingIcon;
@@ -100,7 +100,7 @@ public abstract class ComposeHelpers2 {
             composer.updateRememberedValue(effect);
          }
 
-         Effects.launchedEffectTwoKeys(selectedCode, languages, (qp2)effect, composer);
+         Effects.launchedEffectTwoKeys(selectedCode, languages, (Function2)effect, composer);
          String selectedLanguageName = (String)languages.get((String)selectedLanguageCode.getValue());
          if (selectedLanguageName == null) {
             selectedLanguageName = "";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeModeFunction implements Function3 {
@@ -72,7 +73,7 @@ public final class ComposeModeFunction implements Function3 {
                     composer.i0(remembered);
                 }
 
-                wf4 lambdaState = m39.d((cp2) remembered, composer);
+                wf4 lambdaState = m39.d((Function1) remembered, composer);
                 Object rememberedScrollable = composer.L();
                 if (rememberedScrollable == empty) {
                     qg lambda = new qg(lambdaState, 18);

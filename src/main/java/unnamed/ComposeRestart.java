@@ -2,9 +2,10 @@
 // same arguments. Written here (in no file); it waits beside LinkUtils.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeRestart implements qp2 {
+public final class ComposeRestart implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Callback onExpandedChange;
     public final ModifierElement modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
 
 import world.respect.app.domain.e2eartifactupload.E2EArtifactUploadActivity;
 
-public final class ContentLambdas implements qp2 {
+public final class ContentLambdas implements Function2<Object, Object, Object> {
     public final int tag;
 
     public final Object payload;
@@ -78,7 +79,7 @@ public final class ContentLambdas implements qp2 {
                         semantics = new v30(description, 12);
                         composer.i0(semantics);
                     }
-                    ec4 boxModifier = sizedModifier.e(ip6.a(modifier, false, (cp2) semantics));
+                    ec4 boxModifier = sizedModifier.e(ip6.a(modifier, false, (Function1) semantics));
                     r84 measurePolicy = s80.c(d42.X, true);
                     int keyHash = zb9.a(composer);
                     d65 locals = composer.l();

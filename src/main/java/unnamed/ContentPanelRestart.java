@@ -1,7 +1,9 @@
 // ThemeColors.ContentPanel's restart lambda (kind 2): re-runs the row with the caller's changed flags.
 package unnamed;
 
-public final class ContentPanelRestart implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentPanelRestart implements Function2<Object, Object, Object> {
     public final ContentEntryRecord item;
     public final ContentHost section;
     public final Callback resolveContentFn;

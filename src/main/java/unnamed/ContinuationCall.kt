@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ContinuationCall : y97, qp2 {
+class ContinuationCall : y97, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val index: Int
     val source: SourceValue

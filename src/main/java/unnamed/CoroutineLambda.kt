@@ -9,7 +9,7 @@ typealias TaskContinuation = Continuation<Any?>
 
 // Kotlin's (Any?, Any?) -> Any? as the files' suspend lambdas implement it (a suspend lambda of one parameter is a
 // function of it and its continuation)
-typealias Action2 = qp2
+typealias Action2 = Function2<Any?, Any?, Any?>
 
 // Kotlin's (Any?) -> Any? as the files implement and pass it (a suspend lambda of no parameter is a function of its
 // continuation); an interface, as Java files name it too

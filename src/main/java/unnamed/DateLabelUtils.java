@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
@@ -16,7 +18,7 @@ public abstract class DateLabelUtils {
       String timeZoneId,
       ec4 command,
       boolean autoFocus,
-      final cp2 event,
+      final Function1 event,
       final Composable textField,
       TextOptions options,
       ActionSet modifiers,
@@ -102,7 +104,7 @@ public abstract class DateLabelUtils {
         rememberedChange = new l3(formatter, event, textState, 25);
         composer.i0(rememberedChange);
       }
-      cp2 onValueChange = (cp2) rememberedChange;
+      Function1 onValueChange = (Function1) rememberedChange;
       b31 trailingContent = as8.f(561909018, new fe(pickerShown, 9), composer);
       int shifted = dirty4 >> 3;
       kg9.b(value, onValueChange, command, true, false, null, produceDate, null, null, trailingContent, textField, false,
@@ -116,7 +118,7 @@ public abstract class DateLabelUtils {
           rememberedDismiss = new pg(pickerShown, 23);
           composer.i0(rememberedDismiss);
         }
-        lm1.a((ap2) rememberedDismiss, as8.f(-491712240, new ContentComposable(scope, event, pickerShown, 0), composer), null,
+        lm1.a((Function0) rememberedDismiss, as8.f(-491712240, new ContentComposable(scope, event, pickerShown, 0), composer), null,
             as8.f(-891218670, new fe(pickerShown, 10), composer), null, null, null,
             as8.f(1216126631, new ThemedContentLambda(scope, 0), composer), composer, 100666422);
         composer.p(false);

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class DetailActionLambda(
     private val receiver: Any?,
     private val caseIndex: Int
-) : cp2 {
+) : Function1<Any?, Any?> {
 
     // the form of a Kotlin function reference, as the Java callers make it (arity, bound receiver, owner class, name
     // and JVM signature of the function, flags, then the case)

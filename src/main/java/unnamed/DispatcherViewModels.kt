@@ -83,12 +83,12 @@ fun textOf(resource: Any?): UiText = t57(resource as StringResource)
 fun <T> DataLoadState<T>.orNull(): T? = dataOrNull()
 
 // kotlinx.coroutines' Flow.collectLatest with the files' suspend lambda (a function of the value and its continuation)
-suspend fun collectLatest(flow: Flow<*>, action: qp2) {
+suspend fun collectLatest(flow: Flow<*>, action: Function2<Any?, Any?, Any?>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> LatestCollectors.collectLatest(flow, action, continuation) }
 }
 
 // kotlinx.coroutines' Flow.collect with the files' suspend lambda
-suspend fun collectUpdates(flow: Flow<*>, action: qp2) {
+suspend fun collectUpdates(flow: Flow<*>, action: Function2<Any?, Any?, Any?>) {
     flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) } }
 }
 
@@ -242,7 +242,7 @@ interface ContentDatabase {
 data class ContentUiState(val hasData: Boolean = false)
 
 // the coroutine that collects an entry into the view model (LoadStateAction); its body is in no file
-class ContentLoadCollector(val viewModel: ContentViewModel, val completion: Continuation<Any?>?) : qp2 {
+class ContentLoadCollector(val viewModel: ContentViewModel, val completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = missing("ContentLoadCollector.invoke")
 }
 
@@ -327,7 +327,7 @@ fun AccountUiState.copy(isMember: Boolean = this.isMember, displayName: String =
 fun accountFilter(member: UserAccount, options: Any?): Any? = missing("accountFilter")
 
 // the coroutine that collects the accounts into the view model (kind 3); its body is in no file
-class AccountsCollector(val viewModel: AccountViewModel, val completion: Continuation<Any?>?, val kind: Int) : qp2 {
+class AccountsCollector(val viewModel: AccountViewModel, val completion: Continuation<Any?>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = missing("AccountsCollector.invoke")
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,7 +9,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-public final class DownloadDatabaseTask implements cp2 {
+public final class DownloadDatabaseTask implements Function1<Object, Object> {
   public final int value;
     public final int kind;
 
@@ -59,7 +60,7 @@ public final class DownloadDatabaseTask implements cp2 {
 
     private Object requestIndices(yt3 scope) {
         by6 snapshot = w29.d();
-        cp2 observer = snapshot != null ? snapshot.e() : null;
+        Function1 observer = snapshot != null ? snapshot.e() : null;
         w29.g(snapshot, w29.e(snapshot), observer);
         int count = 2;
         int requested = scope.a;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* The composable parts of ThemeColors.ContentPanel's row, told apart by kind: 11 the headline (the activity's name,
    an AttributeMap), 12 the list item's fifth slot (the ContentHost). Their bodies are in no file. */
-public final class DraftRouter implements qp2 {
+public final class DraftRouter implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 

@@ -8,7 +8,7 @@ import unnamed.DataLoadParams as ObserveRequest
 import unnamed.FormViewModel as ScreenViewModel
 import unnamed.AppUiState as ScreenUiState
 
-class EnabledStateContinuation(val owner: ScreenViewModel, completion: Continuation<*>?, val index: Int) : y97(2, completion), qp2 {
+class EnabledStateContinuation(val owner: ScreenViewModel, completion: Continuation<*>?, val index: Int) : y97(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 
 /** Composable lambda bodies sharing one class; caseIndex selects which body runs. */
-public final class FloatingActionButtonContent implements qp2 {
+public final class FloatingActionButtonContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableValue state;
 
@@ -203,7 +204,7 @@ public final class FloatingActionButtonContent implements qp2 {
                         ExceptionFactory.u(compositeKeyHash, composer6, compositeKeyHash, block2);
                     }
                     NodeSetter.d(NodeComponents.d, composer6, materializedModifier);
-                    ((qp2) stateValue4.getValue()).invoke(composer6, 0);
+                    ((Function2) stateValue4.getValue()).invoke(composer6, 0);
                     composer6.p(true);
                     break;
                 } else {

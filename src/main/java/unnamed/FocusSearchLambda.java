@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusSearchLambda extends ConditionalLambdaBase implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchLambda extends ConditionalLambdaBase implements Function1<Object, Object> {
   public final int adjustPan;
   public final al2 requester;
   public final al2 root;

@@ -2,7 +2,9 @@
 // receiver, owner, name, signature, flags, case). The view model's function is in no file of the first commit.
 package unnamed;
 
-public final class FullscreenReference implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FullscreenReference implements Function0<Object> {
     public final Object receiver;
     public final int caseIndex;
 

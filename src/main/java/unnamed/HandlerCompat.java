@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -25,7 +27,7 @@ public abstract class HandlerCompat {
         return density;
     }
 
-    public static final void showPagerContent(List itemList, cp2 onButtonClick, ap2 labels, wq2 composer, int i) {
+    public static final void showPagerContent(List itemList, Function1 onButtonClick, Function0 labels, wq2 composer, int i) {
         composer.Z(-689574852);
         int i2 = i | (composer.f(itemList) ? 4 : 2) | (composer.h(onButtonClick) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 147) != 146)) {

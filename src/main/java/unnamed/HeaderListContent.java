@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +10,9 @@ public final class HeaderListContent implements sp2 {
     public final List items;
     public final float spacing;
     public final ml6 layoutSpec;
-    public final qp2 itemContent;
+    public final Function2 itemContent;
 
-    public HeaderListContent(List list, float heavyWeight, ml6 columnLayout, qp2 itemContent) {
+    public HeaderListContent(List list, float heavyWeight, ml6 columnLayout, Function2 itemContent) {
         this.items = list;
         this.spacing = heavyWeight;
         this.layoutSpec = columnLayout;
@@ -87,14 +89,14 @@ public final class HeaderListContent implements sp2 {
 
             for (GridCell e : (Iterable<GridCell>)textNode) {
                 ec4 modifier2 = kw6.l(base, 64.0f);
-                qp2 composable2 = this.itemContent;
+                Function2 composable2 = this.itemContent;
                 boolean z = wq.f(composable2) | wq.h(e) | wq.h(element);
                 Object remembered = wq.L();
                 if (z || remembered == z41.a) {
                     remembered = new CellClickAction(composable2, e, element);
                     wq.i0(remembered);
                 }
-                GridCellView.show(e, modifier2, (ap2)remembered, wq, 48, 0);
+                GridCellView.show(e, modifier2, (Function0)remembered, wq, 48, 0);
             }
 
             wq.p(false);

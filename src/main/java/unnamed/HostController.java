@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class HostController {
         host.controller.n(destination, null);
     }
 
-    public final void emit(cp2 optionsBuilder, Object route) {
+    public final void emit(Function1 optionsBuilder, Object route) {
         route.getClass();
         ei4 controller = this.controller;
         controller.getClass();

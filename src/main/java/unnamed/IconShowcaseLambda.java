@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class IconShowcaseLambda implements qp2 {
+public final class IconShowcaseLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public IconShowcaseLambda(int i) {

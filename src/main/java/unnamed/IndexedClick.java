@@ -2,7 +2,9 @@
 // kind 1 move up).
 package unnamed;
 
-public final class IndexedClick implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedClick implements Function0<Object> {
     public final Callback callback;
     public final int index;
     public final int kind;

@@ -2,6 +2,7 @@
 // over the first group's items; its body is in no file of the first commit.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 public final class ItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final AssignmentScreenModel model;
-    public final cp2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ItemLambda(List items, AssignmentScreenModel model, cp2 onClick, int kind) {
+    public ItemLambda(List items, AssignmentScreenModel model, Function1 onClick, int kind) {
         this.items = items;
         this.model = model;
         this.onClick = onClick;

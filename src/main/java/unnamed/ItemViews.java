@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The item composable of ContentLambda6 case 7's menu (label, click handler, modifier, a flag, an icon, style). Its
 // body is in no file.
 public final class ItemViews {
@@ -13,7 +15,7 @@ public final class ItemViews {
 
     // the item composable whose restart block is DelegatingInvoker's last case (item, label, style, modifier, enabled,
     // content); its body is in no file
-    public static void Item(ItemModel item, JsonCodec label, ItemStyle style, ModifierElement modifier, boolean enabled, qp2 content,
+    public static void Item(ItemModel item, JsonCodec label, ItemStyle style, ModifierElement modifier, boolean enabled, Function2 content,
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ItemViews.Item: in no file of the first commit");
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class JsonCodecHolder {
     public static final IconConfig defaultSpacing = new IconConfig(true, ComputeMode.Inherit, true, 0);
 
-    public static final void menu(boolean expanded, ap2 onDismiss, ModifierElement modifier, long offset, ml6 scrollState,
+    public static final void menu(boolean expanded, Function0 onDismiss, ModifierElement modifier, long offset, ml6 scrollState,
             IconConfig properties, os6 shape, long color, float elevation, b31 content, Composer composer, int changed) {
         composer.Z(1725609375);
         int dirty = changed | (composer.g(expanded) ? 4 : 2) | 0x364b2d80;
@@ -88,7 +90,7 @@ public abstract class JsonCodecHolder {
         }
     }
 
-    public static final void menuItem(b31 text, ap2 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 padding,
+    public static final void menuItem(b31 text, Function0 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 padding,
             Composer composer, int changed, int defaults) {
         composer.Z(-532959117);
         int dirty = changed | (composer.h(onClick) ? 32 : 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class KindComposable extends ConditionalLambdaBase implements Composable {
@@ -127,8 +128,8 @@ public final class KindComposable extends ConditionalLambdaBase implements Compo
 						value6 = new SwitchFunction2(12, animatedState);
 						composer.updateRememberedValue(value6);
 					}
-					Callback cp2 = (Callback) value6;
-					ModifierElement modifier = Layers.graphicsLayer(Modifiers.DEFAULT, cp2);
+					Callback Function1 = (Callback) value6;
+					ModifierElement modifier = Layers.graphicsLayer(Modifiers.DEFAULT, Function1);
 					JsonCodec content = ComposableConstants.emptyContent;
 					ModifierElement mod = modifier;
 					JsonCodec jsonCodec = content;

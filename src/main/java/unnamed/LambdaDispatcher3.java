@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.app.PendingIntent;
 import kotlin.time.Instant;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
-public final class LambdaDispatcher3 implements cp2 {
+public final class LambdaDispatcher3 implements Function1<Object, Object> {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -86,7 +87,7 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 2: {
                 AssignmentScreenModel firstArg = (AssignmentScreenModel) this.firstArg;
-                cp2 onClick = (cp2) this.secondArg;
+                Function1 onClick = (Function1) this.secondArg;
                 ListScope scope = (ListScope) obj;
                 scope.getClass();
 
@@ -173,7 +174,7 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 6: {
                 Object previousSnapshot = this.firstArg;
-                cp2 onSnapshotChange = (cp2) this.secondArg;
+                Function1 onSnapshotChange = (Function1) this.secondArg;
                 Object currentSnapshot = obj;
 
                 if (!ObjectsCompare.equal(previousSnapshot, currentSnapshot)) {
@@ -313,7 +314,7 @@ public final class LambdaDispatcher3 implements cp2 {
             }
             case 15: {
                 CameraStateFlow stateFlow = (CameraStateFlow) this.firstArg;
-                cp2 onCodeScanned = (cp2) this.secondArg;
+                Function1 onCodeScanned = (Function1) this.secondArg;
                 String codeResult = (String) obj;
                 codeResult.getClass();
 
@@ -547,7 +548,7 @@ public final class LambdaDispatcher3 implements cp2 {
                 return result;
             }
             case 26: {
-                cp2 transform = (cp2) this.firstArg;
+                Function1 transform = (Function1) this.firstArg;
                 RequestContext list = (RequestContext) this.secondArg;
                 DataReadyState resultWrapper = (DataReadyState) obj;
                 resultWrapper.getClass();

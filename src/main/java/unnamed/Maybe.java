@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The app's DataLoadState extensions: the data of a ready state (else null) under the names the files use,
 // and whether a state is ready or still loading.
 public final class Maybe {
@@ -50,7 +52,7 @@ public final class Maybe {
 
     // the metadata a state carries, mapped with the state's transform as LambdaDispatcher3 case 26 passes it on; no
     // file shows what it maps
-    public static AssignmentList map(AssignmentList metadata, cp2 transform) {
+    public static AssignmentList map(AssignmentList metadata, Function1 transform) {
         throw new UnsupportedOperationException("Maybe.map: in no file of the first commit");
     }
 }

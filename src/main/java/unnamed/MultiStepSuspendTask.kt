@@ -25,7 +25,6 @@ import unnamed.TransactionRunner as ModalScope
 import unnamed.AnimatedValue as AnimatedValueHolder
 import unnamed.AnimationSpec as AnimationSpecValue
 import unnamed.MutableState as MutableStateHolder
-import unnamed.cp2 as OneArgFunction
 import unnamed.ContentItem as ServerUrl
 import unnamed.ProducerHandle as ProducerScopeHandle
 import unnamed.ApiServiceProvider as ServiceProvider
@@ -609,7 +608,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 val callbackState = lastCapture as MutableStateHolder
-                val callback = callbackState.getValue() as OneArgFunction?
+                val callback = callbackState.getValue() as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(holder.current())
                 }

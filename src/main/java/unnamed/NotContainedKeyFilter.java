@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotContainedKeyFilter implements cp2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainedKeyFilter implements Function1<Object, Object> {
   public final ei4 owner;
     public final int kind;
     @Override

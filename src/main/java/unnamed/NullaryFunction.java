@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kotlin's function type () -> R (kotlin.jvm.functions.Function0) under the name these files use
-public interface NullaryFunction extends ap2 {
+public interface NullaryFunction extends Function0<Object> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +185,7 @@ public final class PageListSection implements ContentFunction {
             }
             ModifierElement m3 = SizeModifiers.size(p, 24.0f);
 
-            kd9.b((ap2) rememberedValue2, m3, enabled, null, null, PageSectionContent.addIcon, composer, 1572912, 56);
+            kd9.b((Function0) rememberedValue2, m3, enabled, null, null, PageSectionContent.addIcon, composer, 1572912, 56);
             composer.endGroup(true);
 
             ModifierElement modifierElement4 = ComposeSpacing.paddingSides(SizeModifiers.fillMaxWidth(p, 1.0f), 32f, 0.0f, 24f, 0.0f, 10);
@@ -210,7 +211,7 @@ public final class PageListSection implements ContentFunction {
                 rememberedValue3 = new IndexedClick(onMoveUp, index, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            e29.c((ap2) rememberedValue3, SizeModifiers.fillMaxWidth(p, 1.0f), enabled, null, null, null, null, PageSectionContent.moveUpContent, composer, 805306416, 504);
+            e29.c((Function0) rememberedValue3, SizeModifiers.fillMaxWidth(p, 1.0f), enabled, null, null, null, null, PageSectionContent.moveUpContent, composer, 805306416, 504);
 
             composer.endGroup(true);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class PagerDefaults {
     public static final es3 defaultConfig;
 
@@ -24,6 +26,6 @@ public abstract class PagerDefaults {
             remembered = new os3(initialPage, 0);
             composer.i0(remembered);
         }
-        return (ns3) bq9.d(inputs, saver, (ap2) remembered, composer, 0);
+        return (ns3) bq9.d(inputs, saver, (Function0) remembered, composer, 0);
     }
 }

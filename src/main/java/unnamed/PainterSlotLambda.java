@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PainterSlotLambda implements qp2 {
+public final class PainterSlotLambda implements Function2<Object, Object, Object> {
     public final PaintSpec painter;
     public final int switchIndex;
 

@@ -2,7 +2,9 @@
 // (arity, bound receiver, owner, name, signature, flags, case). The view model's function is in no file.
 package unnamed;
 
-public final class ParameterizedReference implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ParameterizedReference implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int caseIndex;
 

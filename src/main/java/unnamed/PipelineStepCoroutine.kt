@@ -11,7 +11,7 @@ class PipelineStepCoroutine(
     val secondFlow: FlowStage,
     completion: Continuation<*>?,
     val index: Int,
-) : y97(2, completion), qp2 {
+) : y97(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

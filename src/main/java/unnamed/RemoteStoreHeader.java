@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* A composable part of ThemeColors.ContentPanel's row (kind 1, the list item's fourth slot): it gets the URL resolved
    from the content's first image (a ContentItem, or null). Its body is in no file. */
-public final class RemoteStoreHeader implements qp2 {
+public final class RemoteStoreHeader implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 

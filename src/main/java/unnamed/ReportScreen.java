@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
-public final class ReportScreen implements qp2 {
+public final class ReportScreen implements Function2<Object, Object, Object> {
 	// selects which composable body n() renders
 	public final int kind;
 	public final Object state;
@@ -16,7 +19,7 @@ public final class ReportScreen implements qp2 {
 	public final Object inner;
 	public final Object scope;
 
-	public ReportScreen(AssignmentScreenModel text, cp2 onAction, XapiStatement icon, String iconContentDescription, cp2 iconAction, ml6 responseCollectionView, qp2 largeScore, ap2 result) {
+	public ReportScreen(AssignmentScreenModel text, Function1 onAction, XapiStatement icon, String iconContentDescription, Function1 iconAction, ml6 responseCollectionView, Function2 largeScore, Function0 result) {
 		this.kind = 0;
 		this.state = text;
 		this.onAction = onAction;
@@ -28,7 +31,7 @@ public final class ReportScreen implements qp2 {
 		this.scope = result;
 	}
 
-	public ReportScreen(cp2 onScreenSelect, cp2 onAction, by3 selectedAction, wf4 screenTitle, wf4 screenJson, wf4 screenNotes, yi5 json, List cameras) {
+	public ReportScreen(Function1 onScreenSelect, Function1 onAction, by3 selectedAction, wf4 screenTitle, wf4 screenJson, wf4 screenNotes, yi5 json, List cameras) {
 		this.kind = 1;
 		this.state = cameras;
 		this.report = screenTitle;
@@ -40,7 +43,7 @@ public final class ReportScreen implements qp2 {
 		this.scope = screenNotes;
 	}
 
-	public ReportScreen(Long cameraMessageId, cp2 onAction, CalendarModel onSelectScreen, xe3 onAddMessage, DateFormatter messageText, DateSelection currentMessageInput, gm1 engine, FocusRequester json, int i) {
+	public ReportScreen(Long cameraMessageId, Function1 onAction, CalendarModel onSelectScreen, xe3 onAddMessage, DateFormatter messageText, DateSelection currentMessageInput, gm1 engine, FocusRequester json, int i) {
 		this.kind = 2;
 		this.state = cameraMessageId;
 		this.onAction = onAction;
@@ -52,7 +55,7 @@ public final class ReportScreen implements qp2 {
 		this.scope = json;
 	}
 
-	public ReportScreen(ap2 route, b31 context, ec4 onClick, qp2 onPageSelect, os6 content, gm1 content2, yv1 content3, b31 result, int i) {
+	public ReportScreen(Function0 route, b31 context, ec4 onClick, Function2 onPageSelect, os6 content, gm1 content2, yv1 content3, b31 result, int i) {
 		this.kind = 3;
 		this.scope = route;
 		this.state = context;
@@ -75,13 +78,13 @@ public final class ReportScreen implements qp2 {
 			int intValue = (Integer) p2;
 			if (composer.O(intValue & 1, (intValue & 3) != 2)) {
 				AssignmentScreenModel data = (AssignmentScreenModel) state;
-				cp2 onClick = (cp2) onAction;
+				Function1 onClick = (Function1) onAction;
 				XapiStatement icon = (XapiStatement) report;
 				String iconContentDescription = (String) title;
-				cp2 iconAction = (cp2) onSelect;
+				Function1 iconAction = (Function1) onSelect;
 				ml6 responseCollectionView = (ml6) theme;
-				qp2 largeScore = (qp2) inner;
-				ap2 result = (ap2) scope;
+				Function2 largeScore = (Function2) inner;
+				Function0 result = (Function0) scope;
 				vf2 fillModifier = kw6.c;
 				r84 rootPolicy = s80.c(d42.X, false);
 				int i = Long.hashCode(composer.T);
@@ -315,7 +318,7 @@ public final class ReportScreen implements qp2 {
 						remembered = new k3(7, iconAction, tab);
 						composer.i0(remembered);
 					}
-					ap2 onClick2 = (ap2) remembered;
+					Function0 onClick2 = (Function0) remembered;
 					b31 label = as8.f(-439251431, new d2(tab, tabCount, 1), composer);
 					t86 shape = u86.a;
 					PercentCornerSize pill = new PercentCornerSize(50.0f);
@@ -335,7 +338,7 @@ public final class ReportScreen implements qp2 {
 						composer.i0(layoutCallback);
 						remembered2 = layoutCallback;
 					}
-					cp2 onLayoutApplied = (cp2) remembered2;
+					Function1 onLayoutApplied = (Function1) remembered2;
 					t29.a(listModifier, null, null, null, null, null, false, null, onLayoutApplied, composer, 6, 510);
 					composer.p(false);
 				} else {
@@ -387,9 +390,9 @@ public final class ReportScreen implements qp2 {
 				List cameras = (List) state;
 				wf4 screenTitle = (wf4) report;
 				yi5 json = (yi5) title;
-				cp2 onScreenSelect = (cp2) onAction;
+				Function1 onScreenSelect = (Function1) onAction;
 				by3 selectedAction = (by3) theme;
-				cp2 onAction2 = (cp2) onSelect;
+				Function1 onAction2 = (Function1) onSelect;
 				wf4 screenJson = (wf4) inner;
 				wf4 screenNotes = (wf4) scope;
 				wq2 composer2 = composer;
@@ -406,21 +409,21 @@ public final class ReportScreen implements qp2 {
 					composer2.i0(nextCallback);
 					rememberedNext = nextCallback;
 				}
-				cp2 onNext = (cp2) rememberedNext;
+				Function1 onNext = (Function1) rememberedNext;
 				boolean changed4 = composer2.h(json);
 				Object rememberedInvalidate = composer2.L();
 				if (changed4 || rememberedInvalidate == emptyMarker) {
 					rememberedInvalidate = new bg6(0, json);
 					composer2.i0(rememberedInvalidate);
 				}
-				cp2 onInvalidateCache = (cp2) rememberedInvalidate;
+				Function1 onInvalidateCache = (Function1) rememberedInvalidate;
 				t54.a(onNext, modifier, onInvalidateCache, null, composer2, 48, 20);
 			} else {
 				composer.R();
 			}
 		} else if (kind == 2) {
 			Long cameraMessageId = (Long) state;
-			cp2 onModuleSelected = (cp2) onAction;
+			Function1 onModuleSelected = (Function1) onAction;
 			CalendarModel onSelectScreen = (CalendarModel) onSelect;
 			xe3 onAddMessage = (xe3) report;
 			DateFormatter messageText = (DateFormatter) title;
@@ -430,10 +433,10 @@ public final class ReportScreen implements qp2 {
 			wq2 composer = (wq2) p1;
 			zl1.a(cameraMessageId, onModuleSelected, onSelectScreen, onAddMessage, messageText, currentMessageInput, engine, json, composer, mp9.b(1));
 		} else {
-			ap2 route = (ap2) scope;
+			Function0 route = (Function0) scope;
 			b31 context = (b31) state;
 			ec4 onClick = (ec4) onAction;
-			qp2 onPageSelect = (qp2) inner;
+			Function2 onPageSelect = (Function2) inner;
 			os6 content = (os6) onSelect;
 			gm1 content2 = (gm1) report;
 			yv1 content3 = (yv1) title;

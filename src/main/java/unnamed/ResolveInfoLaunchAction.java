@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ResolveInfoLaunchAction implements cp2 {
+public final class ResolveInfoLaunchAction implements Function1<Object, Object> {
     public final boolean flag;
   public final Context context;
     public final CharSequence label;

@@ -8,7 +8,7 @@ import unnamed.PagingInvalidationCollector as ActionDispatcher2
 
 import java.util.Arrays
 
-class ResourceLoadContinuation(val task: TableWatcher, completion: Continuation<*>?, val index: Int) : y97(2, completion), qp2 {
+class ResourceLoadContinuation(val task: TableWatcher, completion: Continuation<*>?, val index: Int) : y97(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

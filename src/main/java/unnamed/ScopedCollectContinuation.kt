@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedAction, completion: Continuation<*>?, val index: Int) : y97(2, completion), qp2 {
+class ScopedCollectContinuation(val scope: ScopedSource, val action: ScopedAction, completion: Continuation<*>?, val index: Int) : y97(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var coroutineScope: Any? = null
 

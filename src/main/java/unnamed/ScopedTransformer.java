@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedTransformer implements Transformer {
     public final MultiRoleHandler delegate;
 
@@ -8,7 +10,7 @@ public final class ScopedTransformer implements Transformer {
     }
 
     @Override
-    public final ec4 transform(ec4 modifier, qp2 content) {
+    public final ec4 transform(ec4 modifier, Function2 content) {
         modifier.getClass();
         content.getClass();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class ScreenLambda implements BiCallback {
@@ -38,7 +40,7 @@ public final class ScreenLambda implements BiCallback {
                Callback1 first = (Callback1) content;
                Callback1 second = (Callback1) modifier;
                Callback0 action = (Callback0) onAction;
-               qp2 dismiss = (qp2) onDismiss;
+               Function2 dismiss = (Function2) onDismiss;
                UiComposer composer = (UiComposer) composerObject;
                AssignmentPreviews.assignmentScreen(state, first, second, action, dismiss, (wq2) composer, ChangedFlags.update(1));
                return unit;
@@ -170,7 +172,7 @@ public final class ScreenLambda implements BiCallback {
             {
                MutableValue expanded = (MutableValue) scope;
                List items = (List) modifier;
-               cp2 onSelect = (cp2) content;
+               Function1 onSelect = (Function1) content;
                MutableValue firstValue = (MutableValue) onAction;
                MutableValue secondValue = (MutableValue) onDismiss;
                UiComposer composer = (UiComposer) composerObject;
@@ -209,7 +211,7 @@ public final class ScreenLambda implements BiCallback {
       }
    }
 
-   public ScreenLambda(cp2 onSelect, MutableValue expanded, MutableValue firstValue, MutableValue secondValue, List items) {
+   public ScreenLambda(Function1 onSelect, MutableValue expanded, MutableValue firstValue, MutableValue secondValue, List items) {
       this.kind = 7;
       this.scope = expanded;
       this.modifier = items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.WeakHashMap;
 
@@ -49,7 +52,7 @@ public abstract class SelectableItems {
         }
     }
 
-    public static final void ToggleChipContent(l96 scope, boolean selected, ap2 leadingIcon, b31 icon, ec4 modifier, boolean enabled, qp2 label, boolean alwaysShowLabel, sj4 colors, wq2 composer, int changed) {
+    public static final void ToggleChipContent(l96 scope, boolean selected, Function0 leadingIcon, b31 icon, ec4 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, sj4 colors, wq2 composer, int changed) {
         sj4 resolvedColors;
         composer.Z(974293026);
         // Change flags for each parameter, as tracked by the composer.
@@ -134,7 +137,7 @@ public abstract class SelectableItems {
                 sizeBlock = new tj4(0, itemWidth);
                 composer.i0(sizeBlock);
             }
-            ec4 sizedModifier = mg9.b(clickableModifier, (cp2) sizeBlock);
+            ec4 sizedModifier = mg9.b(clickableModifier, (Function1) sizeBlock);
             r84 boxPolicy = s80.c(d42.i0, true);
             int compositeKey = zb9.a(composer);
             d65 localMap = composer.l();
@@ -177,14 +180,14 @@ public abstract class SelectableItems {
                 leadingIconLayer = new yi4(selectionProgress, 1);
                 composer.i0(leadingIconLayer);
             }
-            ap2 progressReader = (ap2) leadingIconLayer;
+            Function0 progressReader = (Function0) leadingIconLayer;
             boolean fastChanged = composer.f(fastProgress);
             Object iconSlot = composer.L();
             if (fastChanged || iconSlot == empty) {
                 iconSlot = new yi4(fastProgress, 2);
                 composer.i0(iconSlot);
             }
-            IconLabelLayout(rippleContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progressReader, (ap2) iconSlot, composer, defaultsDirty >> 9 & 0xe000 | 0x1b6);
+            IconLabelLayout(rippleContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progressReader, (Function0) iconSlot, composer, defaultsDirty >> 9 & 0xe000 | 0x1b6);
             composer.p(true);
         } else {
             composer.R();
@@ -197,7 +200,7 @@ public abstract class SelectableItems {
         }
     }
 
-    public static final void IconLabelLayout(b31 indicatorRipple, b31 indicator, b31 icon, qp2 label, boolean alwaysShowLabel, ap2 leadingIconSlot, ap2 trailingIconSlot, wq2 composer, int changed) {
+    public static final void IconLabelLayout(b31 indicatorRipple, b31 indicator, b31 icon, Function2 label, boolean alwaysShowLabel, Function0 leadingIconSlot, Function0 trailingIconSlot, wq2 composer, int changed) {
         composer.Z(-1019541078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,7 +290,7 @@ public abstract class SelectableItems {
                     labelBlock = new u00(alwaysShowLabel, leadingIconSlot);
                     composer.i0(labelBlock);
                 }
-                ec4 labelLayer = cd9.e(labelModifier, (cp2) labelBlock);
+                ec4 labelLayer = cd9.e(labelModifier, (Function1) labelBlock);
                 r84 labelPolicy = s80.c(center, false);
                 int labelKey = zb9.a(composer);
                 d65 labelLocalMap = composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class SelectionStaticTextModifier extends tt1 implements MeasuringNode, DrawModifierNode, PositionedNode {
@@ -43,7 +44,7 @@ public final class SelectionStaticTextModifier extends tt1 implements MeasuringN
             SelectionRegistrar registrar = controller.registrar;
             long selectableId = controller.selectableId;
             registrar.upToDate = false;
-            cp2 callback = registrar.onPositionChange;
+            Function1 callback = registrar.onPositionChange;
             if (callback != null) {
                 callback.invoke(selectableId);
             }

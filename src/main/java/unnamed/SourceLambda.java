@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SourceLambda extends y97 implements cp2 {
+public final class SourceLambda extends y97 implements Function1<Object, Object> {
   public final int kind;
   public final ContentItem result;
   public SourceLambda(ContentItem segmentViewModelData, Continuation continuation, int kind) {

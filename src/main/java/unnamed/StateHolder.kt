@@ -138,7 +138,7 @@ class StateHolder(
         return (secondary as d35).value as r84
     }
 
-    fun launchReplacing(key: String, block: cp2) {
+    fun launchReplacing(key: String, block: Function1<Any?, Any?>) {
         val jobs = secondary as LinkedHashMap<String, Any?>
         val previousJob = jobs[key] as ui3?
         previousJob?.cancel(null)
@@ -248,7 +248,7 @@ class StateHolder(
         if (type == null) {
             // A failure is cached as well, so it is not retried
             val result: Any = try {
-                (primary as qp2).n(kClass, list) as hm3
+                (primary as Function2<Any?, Any?, Any?>).invoke(kClass, list) as hm3
             } catch (e: Throwable) {
                 e66(e)
             }
@@ -264,7 +264,7 @@ class StateHolder(
         val key = kr8.e(kClass)
         var value = cache[key]
         if (value == null) {
-            val newValue = ld0((primary as cp2).invoke(kClass) as hm3)
+            val newValue = ld0((primary as Function1<Any?, Any?>).invoke(kClass) as hm3)
             val mapResult = cache.putIfAbsent(key, newValue)
             value = mapResult ?: newValue
         }
@@ -741,7 +741,7 @@ class StateHolder(
         secondary = boundary!! as Rect
     }
 
-    constructor(factory: cp2) : this(
+    constructor(factory: Function1<Any?, Any?>) : this(
         1,
         factory,
         ConcurrentHashMap<Any, Any>()
@@ -751,7 +751,7 @@ class StateHolder(
         vo4.a
     }
 
-    constructor(factory: qp2) : this(
+    constructor(factory: Function2<Any?, Any?, Any?>) : this(
         2,
         factory,
         ConcurrentHashMap<Any, Any>()

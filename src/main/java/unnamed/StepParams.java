@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StepParams implements qp2 {
+public final class StepParams implements Function2<Object, Object, Object> {
    public final ec4 state;
    public final long durationMs;
    public final float rate;

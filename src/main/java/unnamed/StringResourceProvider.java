@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider implements ap2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider implements Function0<Object> {
     public final int index;
 
     public StringResourceProvider(int o) {

@@ -9,10 +9,9 @@ import unnamed.CoroutineLambda as SuspendBlock
 import unnamed.DataLoadState as Outcome
 import unnamed.PersonNames as PersonFields
 import unnamed.h2 as FunctionRef
-import unnamed.qp2 as Continuation2
 
 // One class carries three coroutine bodies; kind picks the body that runs.
-class SuggestionCoroutine : SuspendBlock, Continuation2 {
+class SuggestionCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     val source: Any?

@@ -21,7 +21,7 @@ import unnamed.LoadingStatus as LoadingState
 import unnamed.TransactionMode as mm7
 
 // Suspending lambda taking two arguments; caseIndex picks which of the merged bodies runs
-class SuspendBlock2 : y97, qp2 {
+class SuspendBlock2 : y97, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
     @JvmField
@@ -372,7 +372,7 @@ class SuspendBlock2 : y97, qp2 {
                 return returnValue
             }
             9 -> {
-                val onError = argument as cp2?
+                val onError = argument as Function1<Any?, Any?>?
                 val host = savedA as LoadingIndicatorHost
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -389,7 +389,7 @@ class SuspendBlock2 : y97, qp2 {
                     xr9.d(result)
                     host.setLoadingState(LoadingState.LOADING)
                     try {
-                        val block = savedB as cp2
+                        val block = savedB as Function1<Any?, Any?>
                         label = 1
                         if (block.invoke(this) === suspended) {
                             return suspended
@@ -469,11 +469,11 @@ class SuspendBlock2 : y97, qp2 {
                     xr9.d(result)
                     val scope = savedA as CoroutineScope?
                     deferred = savedB as v11
-                    val block = argument as qp2
+                    val block = argument as Function2<Any?, Any?, Any?>
                     outcome = try {
                         savedA = deferred
                         label = 1
-                        val value = block.n(scope, this)
+                        val value = block.invoke(scope, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -594,10 +594,10 @@ class SuspendBlock2 : y97, qp2 {
                     val current = savedA as kl6?
                     val node = savedB as nm6
                     node.k = current
-                    val block = argument as qp2
+                    val block = argument as Function2<Any?, Any?, Any?>
                     val target = node.l
                     label = 1
-                    if (block.n(target, this) === suspended) {
+                    if (block.invoke(target, this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -638,9 +638,9 @@ class SuspendBlock2 : y97, qp2 {
                     val scope = savedA as CoroutineScope?
                     val channel = savedB as ea0?
                     val producerScope = lv6(scope, channel)
-                    val block = argument as qp2
+                    val block = argument as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (block.n(producerScope, this) === suspended) {
+                    if (block.invoke(producerScope, this) === suspended) {
                         returnValue = suspended
                     }
                 }
@@ -699,7 +699,7 @@ class SuspendBlock2 : y97, qp2 {
                         return returnValue
                     }
                     try {
-                        val block = argument as cp2
+                        val block = argument as Function1<Any?, Any?>
                         savedA = job
                         label = 2
                         if (block.invoke(this) === suspended) {
@@ -857,10 +857,10 @@ class SuspendBlock2 : y97, qp2 {
                         return suspended
                     }
                 }
-                val block = argument as qp2
+                val block = argument as Function2<Any?, Any?, Any?>
                 savedA = null
                 label = 2
-                if (block.n(scope, this) !== suspended) {
+                if (block.invoke(scope, this) !== suspended) {
                     return returnValue
                 }
                 return suspended

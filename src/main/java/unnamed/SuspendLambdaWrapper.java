@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SuspendLambdaWrapper implements qp2 {
+public final class SuspendLambdaWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Producer context;
     public final ModifierElement source;

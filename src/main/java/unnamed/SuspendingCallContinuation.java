@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingCallContinuation extends ob1 {
     public String name;
-    public cp2 function;
+    public Function1 function;
     public Object result;
     public int label;
     public final e45 outer;

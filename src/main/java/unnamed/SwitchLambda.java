@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SwitchLambda implements qp2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
 
   public final int variant;
 
@@ -22,7 +24,7 @@ public final class SwitchLambda implements qp2 {
 
   public final ad interaction;
 
-  public final cp2 callback;
+  public final Function1 callback;
 
   public final int changed;
 
@@ -37,7 +39,7 @@ public final class SwitchLambda implements qp2 {
       FlingContext changeHandler,
       boolean z,
       ad interactionSource,
-      cp2 function1,
+      Function1 function1,
       int i43,
       int i44,
       int variant) {

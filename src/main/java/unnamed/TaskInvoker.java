@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.hardware.camera2.CaptureResult;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.koin.core.module.Module;
 import world.respect.RespectApp;
 
-public final class TaskInvoker implements cp2 {
+public final class TaskInvoker implements Function1<Object, Object> {
    public final int kind;
    public final Object payload;
 

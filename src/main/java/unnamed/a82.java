@@ -2,15 +2,16 @@
 // runs for its key is in no file.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a82 implements Function2 {
     public final Object owner;
-    public final cp2 block;
+    public final Function1 block;
     public final String key;
     public final int kind;
 
-    public a82(Object owner, cp2 block, String key, Object continuation, int kind) {
+    public a82(Object owner, Function1 block, String key, Object continuation, int kind) {
         this.owner = owner;
         this.block = block;
         this.key = key;

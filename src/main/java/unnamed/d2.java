@@ -2,7 +2,9 @@
 // status filter chip, over its filter and its count. No file shows its body.
 package unnamed;
 
-public final class d2 implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d2 implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int count;
     public final int kind;

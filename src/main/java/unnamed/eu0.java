@@ -1,10 +1,11 @@
 // A Room DAO's transaction block (a suspend lambda on the connection) as SuspendBlock2 runs it with IMMEDIATE; no file shows its statements.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class eu0 extends y97 implements qp2 {
+public final class eu0 extends y97 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
 

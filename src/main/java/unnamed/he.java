@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The restart block of JsonCodecHolder.menu (Material 3's DropdownMenu): runs it again with the same arguments.
 public final class he implements Function2 {
     public final boolean expanded;
-    public final ap2 onDismiss;
+    public final Function0 onDismiss;
     public final ModifierElement modifier;
     public final long offset;
     public final ml6 scrollState;
@@ -17,7 +18,7 @@ public final class he implements Function2 {
     public final b31 content;
     public final int changed;
 
-    public he(boolean expanded, ap2 onDismiss, ModifierElement modifier, long offset, ml6 scrollState, IconConfig properties,
+    public he(boolean expanded, Function0 onDismiss, ModifierElement modifier, long offset, ml6 scrollState, IconConfig properties,
             os6 shape, long color, float elevation, b31 content, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // The restart block of JsonCodecHolder.menuItem (Material 3's DropdownMenuItem): runs it again with the same arguments.
 public final class ie implements Function2 {
     public final b31 text;
-    public final ap2 onClick;
+    public final Function0 onClick;
     public final ModifierElement modifier;
     public final boolean enabled;
     public final h94 colors;
@@ -14,7 +15,7 @@ public final class ie implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ie(b31 text, ap2 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 padding, int changed,
+    public ie(b31 text, Function0 onClick, ModifierElement modifier, boolean enabled, h94 colors, cz4 padding, int changed,
             int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // The app's one-argument lambdas merged in one class, kind selecting the body. Kind 25 is the onValueChange of
 // DateLabelUtils.DateLabel's text field, made for the field's date format, its date callback and its text state; no
 // file shows its body, so running it fails, naming its kind.
-public final class l3 implements cp2 {
+public final class l3 implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

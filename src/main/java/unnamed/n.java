@@ -2,7 +2,9 @@
 // fullscreen toggle button, over the screen model. No file shows its body.
 package unnamed;
 
-public final class n implements qp2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -2,22 +2,23 @@
 // (Material 3's NavigationBarItem): runs it again with its arguments, forced to recompose.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class uj4 implements Function2 {
     public final l96 scope;
     public final boolean selected;
-    public final ap2 leadingIcon;
+    public final Function0 leadingIcon;
     public final b31 icon;
     public final ec4 modifier;
     public final boolean enabled;
-    public final qp2 label;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
     public final sj4 colors;
     public final int changed;
 
-    public uj4(l96 scope, boolean selected, ap2 leadingIcon, b31 icon, ec4 modifier, boolean enabled, qp2 label, boolean alwaysShowLabel, sj4 colors, int changed) {
+    public uj4(l96 scope, boolean selected, Function0 leadingIcon, b31 icon, ec4 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, sj4 colors, int changed) {
         this.scope = scope;
         this.selected = selected;
         this.leadingIcon = leadingIcon;

@@ -2,6 +2,7 @@
 // (the navigation bar item's layout): runs it again with its arguments, forced to recompose.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ public final class wr0 implements Function2 {
     public final b31 indicatorRipple;
     public final b31 indicator;
     public final b31 icon;
-    public final qp2 label;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
-    public final ap2 leadingIconSlot;
-    public final ap2 trailingIconSlot;
+    public final Function0 leadingIconSlot;
+    public final Function0 trailingIconSlot;
     public final int changed;
 
-    public wr0(b31 indicatorRipple, b31 indicator, b31 icon, qp2 label, boolean alwaysShowLabel, ap2 leadingIconSlot, ap2 trailingIconSlot, int changed) {
+    public wr0(b31 indicatorRipple, b31 indicator, b31 icon, Function2 label, boolean alwaysShowLabel, Function0 leadingIconSlot, Function0 trailingIconSlot, int changed) {
         this.indicatorRipple = indicatorRipple;
         this.indicator = indicator;
         this.icon = icon;

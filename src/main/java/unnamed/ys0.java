@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ys0 implements qp2 {
+public final class ys0 implements Function2<Object, Object, Object> {
     public final float X;
     public final cz4 Y;
     public final long Z;
