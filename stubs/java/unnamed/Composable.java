@@ -1,5 +1,5 @@
 // Stands in for a Jetpack Compose composable lambda: Kotlin's (Object, Object) -> Object, called with
-// (composer, changed flags) or, in fold-style callers, with two plain arguments (Function2 is the same type, shrunk).
+// (composer, changed flags) or, in fold-style callers, with two plain arguments.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
