@@ -555,12 +555,7 @@ class MultiStepSuspendTask : SuspendLambdaBase, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrElse { e ->
-            if (label == 2 && (variant == 17 || variant == 27 || variant == 28)) {
-                (receiver as MutexLock).unlock(null)
-            }
-            throw e
-        }
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrElse { Results.failure(it) }
         val mode = DispatchMode.IMMEDIATE
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED

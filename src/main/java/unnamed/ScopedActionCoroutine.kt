@@ -79,7 +79,7 @@ class ScopedActionCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrThrow()
+    override fun invokeSuspend(r: Result<Any?>): Any? { val result: Any? = r.getOrElse { Results.failure(it) }
         val coroutine_suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val callback = this.callback

@@ -79,7 +79,7 @@ class SuspendBlock2 : y97, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? { val result: Any? = result.getOrThrow()
+    override fun invokeSuspend(result: Result<Any?>): Any? { val result: Any? = result.getOrElse { Results.failure(it) }
         val caseIndex = this.caseIndex
         val immediate = mm7.IMMEDIATE
         var returnValue: Any? = Unit
