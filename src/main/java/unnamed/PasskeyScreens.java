@@ -336,7 +336,7 @@ public abstract class PasskeyScreens {
          future.fail(e);
       }
 
-      return new FutureHandle(3);
+      return new FutureHandle(stateRef, future);
    }
 
    public static final kotlin.uuid.Uuid g() {
