@@ -180,7 +180,7 @@ public abstract class CredentialUtils {
                     throw new po2();
             }
         } catch (po2 e) {
-            jf1 fallback = new jf1();
+            jf1 fallback = new jf1(type, data);
             if (type.length() > 0) {
                 return fallback;
             } else {
